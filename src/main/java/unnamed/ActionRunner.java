@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Calls block with argument and returns Unit.INSTANCE. Every value of kind makes the same call.
+ */
+public final class ActionRunner implements Action {
+    public final int kind;
+    public final SuspendFunction1 block;
+
+    public final NavigationTarget argument;
+
+    public ActionRunner(SuspendFunction1 navigateAction, NavigationTarget navigator, int i) {
+        this.kind = i;
+        this.block = navigateAction;
+        this.argument = navigator;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.block.invoke(this.argument);
+                break;
+            default:
+                this.block.invoke(this.argument);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

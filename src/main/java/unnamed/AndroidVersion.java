@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+public abstract class AndroidVersion {
+   /**
+    * Returns true for SDK 33 and above. On SDK 32, a pre-release codename is compared with
+    * "TIRAMISU". Everything else returns false.
+    */
+   public static final boolean isAtLeastAndroid13() {
+      Integer knownIndex = 0;
+      int sdk = Build.VERSION.SDK_INT;
+      if (sdk < 33) {
+         if (sdk >= 32) {
+            String codename = Build.VERSION.CODENAME;
+            NullChecks.checkExpressionValue(codename, "CODENAME");
+            if (!"REL".equals(codename)) {
+               Locale locale = Locale.ROOT;
+               String upperCodename = codename.toUpperCase(locale);
+               NullChecks.checkExpressionValue(upperCodename, "toUpperCase(...)");
+               Integer codenameIndex;
+               // Only "BAKLAVA" has an index. Because "TIRAMISU" has none, knownIndex is always
+               // null after the next check.
+               if (upperCodename.equals("BAKLAVA")) {
+                  codenameIndex = knownIndex;
+               } else {
+                  codenameIndex = null;
+               }
+
+               String upperTarget = "Tiramisu".toUpperCase(locale);
+               NullChecks.checkExpressionValue(upperTarget, "toUpperCase(...)");
+               if (!upperTarget.equals("BAKLAVA")) {
+                  knownIndex = null;
+               }
+
+               // With knownIndex null, a "BAKLAVA" codename returns true through the last branch.
+               // Any other codename is compared as text: "TIRAMISU" passes and "SV2" fails.
+               if (codenameIndex != null && knownIndex != null) {
+                  if (codenameIndex.intValue() >= knownIndex.intValue()) {
+                     return true;
+                  }
+               } else if (codenameIndex == null && knownIndex == null) {
+                  String codenameText = codename.toUpperCase(locale);
+                  NullChecks.checkExpressionValue(codenameText, "toUpperCase(...)");
+                  String targetText = "Tiramisu".toUpperCase(locale);
+                  NullChecks.checkExpressionValue(targetText, "toUpperCase(...)");
+                  if (codenameText.compareTo(targetText) >= 0) {
+                     return true;
+                  }
+               } else if (codenameIndex != null) {
+                  return true;
+               }
+            }
+         }
+
+         return false;
+      }
+
+      return true;
+   }
+
+   static {
+      int sdk = Build.VERSION.SDK_INT;
+      if (sdk >= 30) {
+         ExtensionLevels.get(30);
+      }
+
+      if (sdk >= 30) {
+         ExtensionLevels.get(31);
+      }
+
+      if (sdk >= 30) {
+         ExtensionLevels.get(33);
+      }
+
+      if (sdk >= 30) {
+         ExtensionLevels.get(1000000);
+      }
+
+   }
+}

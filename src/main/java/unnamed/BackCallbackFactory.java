@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+public final class BackCallbackFactory extends BackCallbackHelper {
+    @Override // unnamed.BackCallbackHelper
+    public final OnBackInvokedCallback createCallback(BackCallback backCallback) {
+        return new BackCallbackWrapper(this, backCallback);
+    }
+}

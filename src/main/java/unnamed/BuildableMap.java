@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A Map that also hands out an xy2 through builder().
+ */
+public interface BuildableMap extends Map, rm1 {
+    xy2 builder();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Passes the value to the group first and then to the group's own callback, if any.
+ */
+public final class ChainedCallback extends Lambda
+    implements Function1
+{
+
+    final VectorGroup vectorGroup;
+
+    public ChainedCallback(VectorGroup vectorGroup)
+    {
+        this.vectorGroup = vectorGroup;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        // The group updates its tint first; the parent callback then gets the same holder, and
+        // only when it is non-null.
+        CallbackHolder callbackHolder = (CallbackHolder)obj;
+        vectorGroup.updateTintFrom(callbackHolder);
+        obj = vectorGroup.parent;
+        if (obj != null)
+        {
+            ((Function1) (obj)).invoke(callbackHolder);
+        }
+        return Unit.INSTANCE;
+    }
+}

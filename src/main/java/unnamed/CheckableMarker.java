@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A BaseMarker with no members of its own.
+ */
+public interface CheckableMarker extends BaseMarker {
+}

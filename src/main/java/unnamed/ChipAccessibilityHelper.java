@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.google.android.material.chip.Chip;
+import com.thirdkjh.numberfilter.R;
+
+import java.util.ArrayList;
+
+/**
+ * Exposes a chip as two virtual views: 0 for the chip body and 1 for the close icon.
+ */
+public final class ChipAccessibilityHelper extends dx0 {
+    public final Chip chip;
+
+    public ChipAccessibilityHelper(Chip chip, Chip host) {
+        this.chip = chip;
+        super(host);
+    }
+
+    @Override
+    public final int n(float x, float y) {
+        Rect rect = Chip.A;
+        Chip chip = this.chip;
+        // A point maps to the close icon only when d() is true and the point lies inside
+        // Chip.a(chip). Every other point maps to the body.
+        return (!chip.d() || !Chip.a(chip).contains(x, y)) ? 0 : 1;
+    }
+
+    @Override
+    public final void o(ArrayList arrayList) {
+        int i = 0;
+        // View 0 is always listed. View 1 is added only when d() is true, h is non-null with O
+        // set, and listener k exists.
+        arrayList.add(0);
+        Rect rect = Chip.A;
+        Chip chip = this.chip;
+        if (chip.d()) {
+            lz h = chip.h;
+            if ((h == null || !h.O) || chip.k == null) {
+                i = 0;
+            } else {
+                i = 1;
+            }
+        }
+        if (i != 0) {
+            arrayList.add(1);
+        }
+    }
+
+    @Override
+    public final boolean s(int virtualViewId, int action, Bundle arguments) {
+        boolean handled;
+        // Only ACTION_CLICK (16) is handled. Any other action reports false.
+        if (action != 16) {
+            return false;
+        }
+        Chip chip = this.chip;
+        if (virtualViewId == 0) {
+            return chip.performClick();
+        }
+        if (virtualViewId != 1) {
+            return false;
+        }
+        // The click sound plays even when no listener is set. The result is true only if k was
+        // invoked.
+        chip.playSoundEffect(0);
+        View.OnClickListener onClickListener = chip.k;
+        if (onClickListener != null) {
+            onClickListener.onClick(chip);
+            handled = true;
+        } else {
+            handled = false;
+        }
+        if (chip.w) {
+            chip.v.x(1, 1);
+        }
+        return handled;
+    }
+
+    @Override
+    public final void t(x1 nodeInfo) {
+        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.a;
+        lz h = this.chip.h;
+        accessibilityNodeInfo.setCheckable(h != null && h.U);
+        accessibilityNodeInfo.setClickable(this.chip.isClickable());
+        nodeInfo.j(this.chip.getAccessibilityClassName());
+        CharSequence text = this.chip.getText();
+        nodeInfo.p(text);
+    }
+
+    @Override
+    public final void u(int virtualViewId, x1 nodeInfo) {
+        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.a;
+        if (virtualViewId != 1) {
+            // Any id other than 1 gets an empty description and the Chip.A bounds.
+            nodeInfo.m("");
+            Rect rect = Chip.A;
+            accessibilityNodeInfo.setBoundsInParent(rect);
+            return;
+        }
+        Chip chip = this.chip;
+        CharSequence closeIconContentDescription = chip.getCloseIconContentDescription();
+        if (closeIconContentDescription != null) {
+            nodeInfo.m(closeIconContentDescription);
+        } else {
+            CharSequence text = chip.getText();
+            // Null or empty chip text becomes "". The trim then drops the whitespace that the
+            // empty name leaves in the formatted string.
+            if (TextUtils.isEmpty(text)) {
+                text = "";
+            }
+            String string = chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, text);
+            nodeInfo.m(string.trim());
+        }
+        accessibilityNodeInfo.setBoundsInParent(Chip.b(chip));
+        nodeInfo.b(s1.g);
+        accessibilityNodeInfo.setEnabled(chip.isEnabled());
+    }
+
+    @Override
+    public final void v(int virtualViewId, boolean focused) {
+        // Focus is tracked only for the close icon. The drawable state is refreshed so it redraws
+        // with the new q.
+        if (virtualViewId == 1) {
+            Chip chip = this.chip;
+            chip.q = focused;
+            chip.refreshDrawableState();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composition helpers that read the DanState provided through lLocal. Every path closes the group
+ * it opened with a matching q(false), including the early returns.
+ */
+public abstract class DanStateKt {
+    public static final ProvidedLocal lLocal = new ProvidedLocal(new DefaultFactory(6));
+
+    public static final DanMatchOptions rememberDanMatchOptions(Composer2 composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.c0(-1070704401);
+        DanState danState = (DanState) composerImpl.k(DanStateKt.lLocal);
+        DanMatchOptions options;
+        // With no DanState provided, all four flags are false and both strings are empty.
+        if (danState == null) {
+            options = new DanMatchOptions(false, false, false, false, "", "");
+            composerImpl.q(false);
+            return options;
+        } else {
+            options = (DanMatchOptions) FlowUtils.collectAsState(danState.matchOptions, composerImpl).getValue();
+            composerImpl.q(false);
+            return options;
+        }
+    }
+
+    /**
+     * Returns null when no DanState is provided or when enable is false. Bit 2 of i set means
+     * enable was left at its default, which is true.
+     */
+    public static final DanMatchResult resolveDanMatch(List danGroups, boolean enable, Composer2 composer2, int i) {
+        DanMatchResult result;
+        Intrinsics.checkNotNullParameter(danGroups, "danGroups");
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        composerImpl.c0(1897172714);
+        if ((i & 2) != 0) {
+            enable = true;
+        }
+        DanState danState = (DanState) composerImpl.k(DanStateKt.lLocal);
+        if (danState == null) {
+            composerImpl.q(false);
+            result = null;
+        } else {
+            // Both flows are collected before the enable check, so the same state reads run on
+            // every composition whatever enable is.
+            State danMatchState = FlowUtils.collectAsState(danState.matchOptions, composerImpl);
+            State filterState = FlowUtils.collectAsState(danState.viewModel.activeFilters, composerImpl);
+            if (!enable) {
+                composerImpl.q(false);
+                result = null;
+            } else {
+                // Each group contributes its words list, in the same order as danGroups.
+                boolean attr = ((DanMatchOptions) danMatchState.getValue()).attr;
+                ArrayList words = new ArrayList<>(IterableUtils.collectionSizeOrDefault(danGroups, 10));
+                Iterator danGroups2 = danGroups.iterator();
+                while (danGroups2.hasNext()) {
+                    words.add(((DanGroup) danGroups2.next()).words);
+                }
+
+                // The third argument is true only when the active filters contain SUM_VALUE.
+                result = DanMatcher.match(attr, words, ((List) filterState.getValue()).contains(Filter.SUM_VALUE), ((DanMatchOptions) danMatchState.getValue()).conditionsViewed);
+                composerImpl.q(false);
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+private suspend fun DismissCoroutine(dismissState: DismissState) {
+    dismissState.settle()
+}

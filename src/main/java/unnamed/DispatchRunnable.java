@@ -1,0 +1,354 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * One Runnable type shared by many posted tasks. plaintextMode128 picks the branch in run(), and
+ * echoTraceId must be the type that branch casts to, or run() throws ClassCastException.
+ */
+public final class DispatchRunnable implements Runnable {
+
+    public final int plaintextMode128;
+
+    public final Object echoTraceId;
+
+    public DispatchRunnable(int i, Object obj) {
+        this.plaintextMode128 = i;
+        this.echoTraceId = obj;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.plaintextMode128;
+        Object obj = this.echoTraceId;
+        // Any code outside 0–16 falls to the default branch, which treats the target as a
+        // ViewPager.
+        switch (i) {
+            case 0:
+                HostView hostView = (HostView) obj;
+                // Drops other pending posts of this same runnable, so one trigger sends at most
+                // one simulated event.
+                hostView.removeCallbacks(this);
+                MotionEvent previousMotionEvent = hostView.previousMotionEvent;
+                if (previousMotionEvent != null) {
+                    // tool type 3 is a mouse, which also ends with a hover exit
+                    boolean mouseUsed = previousMotionEvent.getToolType(0) == 3;
+                    int actionMasked = previousMotionEvent.getActionMasked();
+                    // Nothing is resent once the last event was an up (1), or for a mouse also a
+                    // hover exit (10), because the gesture has ended.
+                    if (mouseUsed ? actionMasked != 10 && actionMasked != 1 : actionMasked != 1) {
+                        // Hover move (7) and hover enter (9) are replayed as hover move 7. Any
+                        // other action is replayed as move 2.
+                        int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
+                        HostView hostView2 = (HostView) obj;
+                        hostView2.sendSimulatedEvent(previousMotionEvent, action, hostView2.simulatedEventTime, false);
+                    }
+                }
+                return;
+            case 1:
+                FlingState flingState = (FlingState) obj;
+                ScrollableView indicatorAnimations = flingState.targetView;
+                ScrollerState scrollerState = flingState.scroller;
+                if (flingState.animating) {
+                    // Restarts the scroller clock at the current animation time and clears
+                    // stopTime, so the ramp starts fresh.
+                    if (flingState.needsReset) {
+                        flingState.needsReset = false;
+                        long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
+                        scrollerState.startTime = currentAnimationTimeMillis;
+                        scrollerState.stopTime = -1L;
+                        scrollerState.lastTime = currentAnimationTimeMillis;
+                        scrollerState.stopValue = 0.5f;
+                    }
+                    // The fling continues only when shouldAnimate() agrees and either no stop time
+                    // is set or the ramp-down window after it has not passed. Otherwise animating
+                    // is cleared and the loop ends.
+                    if (scrollerState.stopTime <= 0 || AnimationUtils.currentAnimationTimeMillis() <= scrollerState.stopTime + scrollerState.rampDownDuration ? flingState.shouldAnimate() : false) {
+                        // A single ACTION_CANCEL (3) makes the target drop its own gesture before
+                        // the list is scrolled from code. The pooled event is recycled after use.
+                        if (flingState.needsCancel) {
+                            flingState.needsCancel = false;
+                            long uptimeMillis = SystemClock.uptimeMillis();
+                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            indicatorAnimations.onTouchEvent(cancelEvent);
+                            cancelEvent.recycle();
+                        }
+                        if (scrollerState.lastTime == 0) {
+                            throw new RuntimeException("Cannot compute scroll delta before calling start()");
+                        }
+                        long currentAnimationTimeMillis2 = AnimationUtils.currentAnimationTimeMillis();
+                        float value = scrollerState.getValueAt(currentAnimationTimeMillis2);
+                        // The delta is elapsed ms × (4v − 4v²) × velocity, where v is the scroller
+                        // value. The factor is 1 at v = 0.5 and 0 at v = 0 or 1. For example, 16
+                        // ms at v = 0.5 with velocity 2 gives 32. The int cast truncates toward
+                        // zero.
+                        int scrollDelta = (int) ((currentAnimationTimeMillis2 - scrollerState.lastTime) * ((value * 4.0f) + ((-4.0f) * value * value)) * scrollerState.velocity);
+                        // lastTime moves forward only after the delta is taken. Otherwise the next
+                        // frame would count the same interval twice.
+                        scrollerState.lastTime = currentAnimationTimeMillis2;
+                        flingState.listView.scrollListBy(scrollDelta);
+                        WeakHashMap weakHashMap = ViewCompat.a;
+                        // Reposts itself for the next frame, so the loop runs until the stop
+                        // branch clears animating.
+                        indicatorAnimations.postOnAnimation(this);
+                        return;
+                    }
+                    flingState.animating = false;
+                    return;
+                }
+                return;
+            case 2:
+                BottomSheetHelper bottomSheetHelper = (BottomSheetHelper) obj;
+                // Cleared before the calls below, so they can post this helper again.
+                bottomSheetHelper.isPosted = false;
+                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetHelper.behavior;
+                SheetStateController sheetStateController = bottomSheetBehavior.P;
+                // While the controller still reports settling, keep settling toward targetState.
+                // Once it stops, a behavior still in state 2 is set to targetState.
+                if (sheetStateController == null || !sheetStateController.continueSettling()) {
+                    if (bottomSheetBehavior.O == 2) {
+                        bottomSheetBehavior.J(bottomSheetHelper.targetState);
+                        return;
+                    }
+                    return;
+                }
+                bottomSheetHelper.continueSettlingToState(bottomSheetHelper.targetState);
+                return;
+            case 3:
+                AnimationEndRemover animationEndRemover = (AnimationEndRemover) obj;
+                // The view transition is ended before complete() reports the operation finished.
+                animationEndRemover.container.endViewTransition(animationEndRemover.view);
+                animationEndRemover.operation.complete();
+                return;
+            case 4:
+                DialogDismisser dialogDismisser = (DialogDismisser) obj;
+                dialogDismisser.dismissListener.onDismiss(dialogDismisser.dialog);
+                return;
+            case 5:
+                final androidx.drawerlayout.widget.a dragCallback = (androidx.drawerlayout.widget.a) obj;
+                final DrawerLayout drawerLayout = dragCallback.g;
+                final int edgeSize = dragCallback.e.o;
+                boolean leftGravity = dragCallback.d == 3;
+                View drawerView = leftGravity ? drawerLayout.d(3) : drawerLayout.d(5);
+                // A left drawer (gravity 3) targets left = −width + edgeSize, so width 300 and
+                // edge 20 give −280. A right drawer targets parent width − edgeSize. A missing
+                // left drawer gives just edgeSize.
+                final int targetLeft = leftGravity ? (drawerView != null ? -drawerView.getWidth() : 0) + edgeSize : drawerLayout.getWidth() - edgeSize;
+                if (drawerView != null) {
+                    // Acts only while the drawer is still farther off screen than the peek
+                    // position.
+                    if (!(leftGravity && drawerView.getLeft() < targetLeft) && (leftGravity || drawerView.getLeft() <= targetLeft)) {
+                        return;
+                    }
+                    if (drawerLayout.f(drawerView) != 0) {
+                        return;
+                    }
+                    DrawerLayout.LayoutParams layoutParams = (DrawerLayout.LayoutParams) drawerView.getLayoutParams();
+                    dragCallback.e.s(drawerView, targetLeft, drawerView.getTop());
+                    layoutParams.c = true;
+                    drawerLayout.invalidate();
+                    final View otherDrawer = drawerLayout.d(leftGravity ? 5 : 3);
+                    if (otherDrawer != null) {
+                        // The opposite drawer is closed so that only one drawer peeks.
+                        drawerLayout.b(otherDrawer, true);
+                    }
+                    // u makes the child cancel below happen once. It is set only after the cancel
+                    // has been sent.
+                    if (drawerLayout.u) {
+                        return;
+                    }
+                    long uptimeMillis2 = SystemClock.uptimeMillis();
+                    // A cancel (action 3) to every child ends touches already in progress under
+                    // the peeking drawer. The event is recycled afterwards.
+                    MotionEvent motionEventObtain = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, 3, 0.0f, 0.0f, 0);
+                    int childCount = drawerLayout.getChildCount();
+                    for (int childIndex = 0; childIndex < childCount; childIndex++) {
+                        drawerLayout.getChildAt(childIndex).dispatchTouchEvent(motionEventObtain);
+                    }
+                    motionEventObtain.recycle();
+                    drawerLayout.u = true;
+                    return;
+                }
+                return;
+            case 6:
+                ScrollableView scrollableView = (ScrollableView) obj;
+                scrollableView.clickAnimation = null;
+                scrollableView.drawableStateChanged();
+                return;
+            case 7:
+                ValueAnimatorHolder valueAnimatorHolder = (ValueAnimatorHolder) obj;
+                ValueAnimator valueAnimator = valueAnimatorHolder.animator;
+                int state = valueAnimatorHolder.animationState;
+                // State 1 cancels the running animator before reversing. State 2 reverses
+                // directly. Any other state is left alone.
+                if (state != 1) {
+                    if (state != 2) {
+                        return;
+                    }
+                } else {
+                    valueAnimator.cancel();
+                }
+                valueAnimatorHolder.animationState = 3;
+                // Animates from the current value down to 0 over 500 ms, and marks the holder as
+                // state 3.
+                valueAnimator.setFloatValues((Float) valueAnimator.getAnimatedValue(), 0.0f);
+                valueAnimator.setDuration(500L);
+                valueAnimator.start();
+                return;
+            case 8:
+                ((ScrollHolder) obj).update(true);
+                return;
+            case 9:
+                ViewSeeker.seek((ResultCallback) obj);
+                return;
+            case 10:
+                ((ViewGroup) obj).setNestedScrollingEnabled(true);
+                return;
+            case 11:
+                final Activity activity = (Activity) obj;
+                // Restores only when the current orientation is 1. A missing saved value becomes
+                // −1, and the saved value is cleared so it is used once.
+                if (activity.getRequestedOrientation() == 1) {
+                    Integer num = ChartComposables.lastIndex;
+                    activity.setRequestedOrientation(Integer.valueOf(num != null ? num.intValue() : -1).intValue());
+                    ChartComposables.lastIndex = null;
+                }
+                return;
+            case 12:
+                final RecyclerView recyclerView = (RecyclerView) obj;
+                if (recyclerView.L != null) {
+                    final DefaultItemAnimator defaultItemAnimator = (DefaultItemAnimator) recyclerView.L;
+                    final long removeDuration = defaultItemAnimator.d;
+                    ArrayList removals = defaultItemAnimator.h;
+                    boolean hasRemovals = !removals.isEmpty();
+                    ArrayList moves = defaultItemAnimator.j;
+                    boolean hasMoves = !moves.isEmpty();
+                    ArrayList changes = defaultItemAnimator.k;
+                    boolean hasChanges = !changes.isEmpty();
+                    ArrayList additions = defaultItemAnimator.i;
+                    boolean hasAdditions = !additions.isEmpty();
+                    // Removals start at once. Moves and changes wait for removals, and additions
+                    // wait for all three.
+                    if (hasRemovals || hasMoves || hasAdditions || hasChanges) {
+                        int removalCount = removals.size();
+                        int removalIndex = 0;
+                        while (removalIndex < removalCount) {
+                            Object item = removals.get(removalIndex);
+                            removalIndex++;
+                            final androidx.recyclerview.widget.l holder = (androidx.recyclerview.widget.l) item;
+                            final View view = holder.a;
+                            final ViewPropertyAnimator viewPropertyAnimatorAnimate = view.animate();
+                            // The holder is tracked as running before its fade starts, so the
+                            // listener can find it when the fade ends.
+                            defaultItemAnimator.q.add(holder);
+                            viewPropertyAnimatorAnimate.setDuration(removeDuration).alpha(0.0f).setListener(new RemoveAnimationListener(defaultItemAnimator, holder, viewPropertyAnimatorAnimate, view)).start();
+                        }
+                        removals.clear();
+                        if (hasMoves) {
+                            final ArrayList moveList = new ArrayList();
+                            // The runner keeps this copy because the pending list is cleared and
+                            // reused.
+                            moveList.addAll(moves);
+                            defaultItemAnimator.m.add(moveList);
+                            moves.clear();
+                            PendingAnimationRunner runnable = new PendingAnimationRunner(defaultItemAnimator, moveList, 0);
+                            // When removals run in the same pass, moves start removeDuration
+                            // later, posted on the first move's view. Otherwise they run now.
+                            if (hasRemovals) {
+                                View view2 = ((MoveInfo) moveList.get(0)).a.a;
+                                WeakHashMap weakHashMap2 = ViewCompat.a;
+                                view2.postOnAnimationDelayed(runnable, removeDuration);
+                            } else {
+                                runnable.run();
+                            }
+                        }
+                        if (hasChanges) {
+                            final ArrayList changeList = new ArrayList();
+                            changeList.addAll(changes);
+                            defaultItemAnimator.n.add(changeList);
+                            changes.clear();
+                            PendingAnimationRunner runnable2 = new PendingAnimationRunner(defaultItemAnimator, changeList, 1);
+                            if (hasRemovals) {
+                                View view3 = ((ChangeInfo) changeList.get(0)).a.a;
+                                WeakHashMap weakHashMap3 = ViewCompat.a;
+                                view3.postOnAnimationDelayed(runnable2, removeDuration);
+                            } else {
+                                runnable2.run();
+                            }
+                        }
+                        if (hasAdditions) {
+                            final ArrayList additionList = new ArrayList();
+                            additionList.addAll(additions);
+                            defaultItemAnimator.l.add(additionList);
+                            additions.clear();
+                            PendingAnimationRunner runnable3 = new PendingAnimationRunner(defaultItemAnimator, additionList, 2);
+                            if (hasRemovals || hasMoves || hasChanges) {
+                                long removeDelay = hasRemovals ? removeDuration : 0L;
+                                // Additions wait for removals plus the longer of the move and
+                                // change durations. For example, removals 120, moves 250 and
+                                // changes 180 give 370 ms.
+                                long totalDelay = removeDelay + Math.max(hasMoves ? defaultItemAnimator.e : 0L, hasChanges ? defaultItemAnimator.f : 0L);
+                                View view4 = ((androidx.recyclerview.widget.l) additionList.get(0)).a;
+                                WeakHashMap weakHashMap4 = ViewCompat.a;
+                                view4.postOnAnimationDelayed(runnable3, totalDelay);
+                            } else {
+                                runnable3.run();
+                            }
+                        }
+                    }
+                }
+                // m0 is reset whether or not an item animator is set.
+                recyclerView.m0 = false;
+                return;
+            case 13:
+                ((StaggeredGridLayoutManager) obj).C0();
+                return;
+            case 14:
+                TextInputLayout textInputLayout = (TextInputLayout) obj;
+                View endIconView = textInputLayout.f.j;
+                // jumpDrawablesToCurrentState skips the pressed-state animation that the click
+                // would otherwise show.
+                endIconView.performClick();
+                endIconView.jumpDrawablesToCurrentState();
+                return;
+            case 15:
+                Toolbar toolbar = (Toolbar) obj;
+                ActionMenuView actionMenuView = toolbar.c;
+                if (actionMenuView != null) {
+                    androidx.appcompat.widget.a presenter = actionMenuView.w;
+                    if (presenter != null) {
+                        presenter.n();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 16:
+                ((SheetStateController) obj).setDragState(0);
+                return;
+            default:
+                ((ViewPager) obj).setScrollState(0);
+                return;
+        }
+    }
+}

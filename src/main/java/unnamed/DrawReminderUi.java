@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+public abstract class DrawReminderUi {
+    public static final long GREEN;
+    public static final long AMBER;
+    public static final long VIVID_GREEN;
+
+    static {
+        pd.c(4290787627L);
+        GREEN = pd.c(4280468830L);
+        AMBER = pd.c(4294286859L);
+        VIVID_GREEN = pd.c(4278698336L);
+    }
+
+    /**
+     * Full-width card with a 16-unit corner radius and a light shadow around content.
+     */
+    public static final void ReminderHeader(s40 content, i60 composer, int changed) {
+        o60 impl = (o60) composer;
+        impl.d0(-1100893832);
+        // The low bits of changed decide whether the body composes or the group is skipped via
+        // W().
+        if (impl.T(changed & 1, (changed & 3) != 2)) {
+            b72 modifier = xp3.c(y62.a, 1.0F);
+            float cornerSize = 16;
+            sx3.a(NumberFilterUtils.applyIosCardShadow(modifier, cornerSize, 0.03F, 10, 0.0F, 0L, 56), ed3.b(cornerSize), ColorPalette.cardColor(impl), 0L, 0.0F, 0, null,
+                    pd.Q(-1353069379, new CardContentLambda(content, 2, (byte) 0), impl), impl, 12779520, 88);
+        } else {
+            impl.W();
+        }
+
+        // Registers a restart that re-invokes this call with the same arguments on recomposition.
+        b83 scope = impl.u();
+        if (scope != null) {
+            scope.d = new CardContentLambda(content, changed, 3);
+        }
+    }
+
+    public static final void DrawReminderScreen(v71 onBack, i60 composer, int changed) {
+        m5.u(onBack, "onBack");
+        o60 impl = (o60) composer;
+        impl.d0(833482263);
+        if (impl.T(changed & 1, (changed & 3) != 2)) {
+            mv3 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) impl.k(localContext);
+            // Q() returns the cached slot, and h60.a marks a first composition. Settings are read
+            // only then; later changes flow through the held state.
+            Object enabledSlot = impl.Q();
+            lw empty = h60.a;
+            if (enabledSlot == empty) {
+                LotteryDrawReminder reminder = LotteryDrawReminder.INSTANCE;
+                enabledSlot = vr3.p(LotteryDrawReminder.isEnabled(context));
+                impl.m0(enabledSlot);
+            }
+
+            xe2 enabledState = (xe2) enabledSlot;
+            Object typesSlot = impl.Q();
+            if (typesSlot == empty) {
+                LotteryDrawReminder reminder = LotteryDrawReminder.INSTANCE;
+                typesSlot = vr3.p(h10.z0(LotteryDrawReminder.getReminderTypes(context)));
+                impl.m0(typesSlot);
+            }
+
+            xe2 typesState = (xe2) typesSlot;
+            m5 contract = new m5(1);
+            // The result callback captures context, so it is rebuilt whenever context changes.
+            boolean contextChanged = impl.i(context);
+            Object resultSlot = impl.Q();
+            if (contextChanged || resultSlot == empty) {
+                resultSlot = new PermissionResultLambda(0, enabledState, context);
+                impl.m0(resultSlot);
+            }
+
+            x71 onResult = (x71) resultSlot;
+            vr3.u(contract, impl);
+            xe2 currentOnResult = vr3.u(onResult, impl);
+            Object[] inputs = new Object[0];
+            Object keySlot = impl.Q();
+            if (keySlot == empty) {
+                keySlot = new o5(1);
+                impl.m0(keySlot);
+            }
+
+            String key = (String) lf1.G(inputs, (v71) keySlot, impl, 48);
+            u5 registryOwner = (u5) impl.k(qy1.a);
+            if (registryOwner == null) {
+                impl.c0(1213380307);
+                Context current = (Context) impl.k(localContext);
+                // Walk up the context wrappers to find the registry owner.
+                while (true) {
+                    if (current instanceof ContextWrapper) {
+                        // Unwraps until a context implementing u5 is found; reaching a non-wrapper
+                        // context yields null.
+                        if (!(current instanceof u5)) {
+                            current = ((ContextWrapper) current).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        current = null;
+                    }
+
+                    registryOwner = (u5) current;
+                    break;
+                }
+            } else {
+                impl.c0(1213379439);
+            }
+
+            impl.q(false);
+            // Fails fast when neither the composition local nor the context chain provides a
+            // registry owner.
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+
+            k40 registry = registryOwner.g();
+            Object holderSlot = impl.Q();
+            if (holderSlot == empty) {
+                holderSlot = new n5();
+                impl.m0(holderSlot);
+            }
+
+            n5 holder = (n5) holderSlot;
+            Object launcherSlot = impl.Q();
+            if (launcherSlot == empty) {
+                launcherSlot = new k22(holder);
+                impl.m0(launcherSlot);
+            }
+
+            k22 launcher = (k22) launcherSlot;
+            // Registration is redone if the holder, registry, key, contract or latest callback
+            // changes.
+            boolean registerChanged = impl.i(holder) | impl.i(registry) | impl.g(key) | impl.i(contract) | impl.g(currentOnResult);
+            Object registerSlot = impl.Q();
+            if (registerChanged || registerSlot == empty) {
+                registerSlot = new r5(holder, registry, key, contract, currentOnResult, 0);
+                impl.m0(registerSlot);
+            }
+
+            x71 register = (x71) registerSlot;
+            boolean registryChanged = impl.g(registry);
+            boolean keyChanged = impl.g(key) | registryChanged;
+            boolean effectChanged = impl.g(contract) | keyChanged;
+            Object effectSlot = impl.Q();
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new im0(register);
+                impl.m0(effectSlot);
+            }
+
+            im0 effect = (im0) effectSlot;
+            PageScaffold.scaffold(null, "开奖提醒", false, onBack, null, null, null,
+                    pd.Q(-17791748, new ComposeContentLambda2(context, launcher, enabledState, typesState, 7, false), impl), impl, 12586416, 113);
+        } else {
+            impl.W();
+        }
+
+        b83 scope = impl.u();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 7, onBack);
+        }
+
+    }
+
+    /**
+     * Updates the UI state first, then the stored preference, and touches scheduling only while
+     * reminders are enabled.
+     */
+    public static final void setReminderTypeEnabled(Context context, xe2 selectedTypes, String type, boolean enabled) {
+        selectedTypes.setValue(enabled ? xm3.b0((Set) selectedTypes.getValue(), type) : xm3.Y((Set) selectedTypes.getValue(), type));
+        LotteryDrawReminder reminder = LotteryDrawReminder.INSTANCE;
+        Set types = h10.y0(LotteryDrawReminder.getReminderTypes(context));
+        if (enabled) {
+            types.add(type);
+        } else {
+            types.remove(type);
+        }
+
+        // Mode 0 is MODE_PRIVATE; apply() writes asynchronously.
+        SharedPreferences.Editor editor = context.getSharedPreferences("app_settings", 0).edit();
+        Iterable allTypes = LotteryDrawReminder.ALL_TYPES;
+        // Store the chosen types in the order of the full type list.
+        ArrayList chosen = new ArrayList<>();
+        for (Object candidate : allTypes) {
+            if (types.contains((String) candidate)) {
+                chosen.add(candidate);
+            }
+        }
+
+        // Stored joined with ","; for example, types A and C chosen out of A, B, C store "A,C".
+        editor.putString("draw_reminder_types", h10.f0(chosen, ",", null, null, null, 62)).apply();
+        // While reminders are off, only the preference changes; nothing is scheduled or cancelled.
+        if (!LotteryDrawReminder.isEnabled(context)) {
+            return;
+        }
+
+        if (enabled) {
+            LotteryDrawReminder.scheduleReminder(context, type);
+            return;
+        }
+
+        LotteryDrawReminder.cancelReminder(context, type);
+    }
+
+    public static final void setNotificationsEnabled(Context context, k22 launcher, xe2 enabledState, boolean enabled) {
+        // On Android 13+ the notification permission is requested instead of enabling right away.
+        if (enabled && Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            // The launcher must have been registered during composition; otherwise this throws.
+            q5 pending = launcher.v0.a;
+            if (pending == null) {
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+
+            k40 registry = pending.v0;
+            ArrayList launchedKeys = registry.d;
+            LinkedHashMap requestCodes = registry.b;
+            String key = pending.w0;
+            Object requestCode = requestCodes.get(key);
+            m5 contract = pending.x0;
+            if (requestCode == null) {
+                String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
+                        + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().";
+                throw new IllegalStateException(message);
+            }
+
+            int code = ((Number) requestCode).intValue();
+            // The key is marked launched before the request goes out, and the mark is undone if
+            // launching throws. The exception is then rethrown unchanged.
+            launchedKeys.add(key);
+
+            try {
+                registry.b(code, contract);
+                // The enabled state is left untouched while the permission request is pending.
+                return;
+            } catch (Exception e) {
+                launchedKeys.remove(key);
+                throw e;
+            }
+        }
+
+        // Reached when disabling, below API 33, or when the permission is already granted (0 is
+        // PERMISSION_GRANTED).
+        enabledState.setValue(enabled);
+        LotteryDrawReminder reminder = LotteryDrawReminder.INSTANCE;
+        LotteryDrawReminder.setEnabled(context, enabled);
+    }
+
+    public static final void ReminderText(int changed, long selectedColor, i60 composer, v71 onClick, String text, boolean selected) {
+        o60 impl = (o60) composer;
+        impl.d0(50421950);
+        // Each parameter takes two bits: 32/16 for selected, 256/128 for the color, 2048/1024 for
+        // onClick. The color is only compared when the caller left bits 0x180 clear.
+        int dirty = (impl.h(selected) ? 32 : 16) | changed;
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.f(selectedColor) ? 256 : 128;
+        }
+
+        int dirtyAll = dirty | (impl.i(onClick) ? 2048 : 1024);
+        // 0x493 keeps bit 0 and the low bit of each pair; 1170 is 0x492, the pattern under which
+        // the body is skipped.
+        if (impl.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            long fontSize = zs3.q(13);
+            o61 fontWeight = o61.g;
+            long textColor;
+            if (selected) {
+                impl.c0(1210860259);
+                impl.q(false);
+                textColor = selectedColor;
+            } else {
+                impl.c0(1210861448);
+                textColor = ColorPalette.mutedTextColor(impl);
+                impl.q(false);
+            }
+
+            dd3 shape = ed3.b(6);
+            c54.b(text, nb4.w(lh0.x(14, onClick, pd.r(y62.a, shape), null, selected), 8, 4), textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, impl, 1597446, 0, 262056);
+        } else {
+            impl.W();
+        }
+
+        b83 scope = impl.u();
+        if (scope != null) {
+            scope.d = new ReminderTextRestartLambda(text, selected, selectedColor, onClick, changed);
+        }
+
+    }
+
+}

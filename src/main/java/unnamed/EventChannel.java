@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EventChannel implements InteractionSource {
+
+    public final ResultBatch interactions = DialogComposable.mutableSharedFlow(1, OverflowPolicy.DROP_OLDEST);
+
+    public final Object emit(Interaction interaction, Continuation continuation) {
+        Object secondResult = interactions.emit(interaction, continuation);
+        // This returns the suspension marker when emit suspends, and otherwise Unit, whatever emit
+        // itself returned.
+        return secondResult == CoroutineSingletons.COROUTINE_SUSPENDED ? secondResult : Unit.INSTANCE;
+    }
+
+    /**
+     * This never suspends. It returns whether the flow accepted the interaction.
+     */
+    public final boolean tryEmit(Interaction interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

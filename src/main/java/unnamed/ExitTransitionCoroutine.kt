@@ -1,0 +1,8 @@
+package unnamed
+
+class ExitTransitionCoroutine(private val owner: ExitTransitionScope, private val outgoingAnimationSpec: AnimationSpec<Float>) {
+    suspend operator fun invoke(scope: CoroutineScope2) {
+        // Animates exitAnimatable down to 0 from its current value.
+        owner.exitAnimatable.animateTo(0f, outgoingAnimationSpec)
+    }
+}

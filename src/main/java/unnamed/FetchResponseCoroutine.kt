@@ -1,0 +1,25 @@
+package unnamed
+
+fun fetchTask(
+    n: Int,
+    game: LotteryGame,
+    resp: MutableValueState,
+    respPeriod: IntValueState,
+    errorMessage: MutableValueState,
+    isLoading: MutableValueState
+): suspend (JobScope) -> Unit = {
+    val result = runCatching {
+        LotteryApi.fetchOmission(n, game.apiCode)
+    }
+    result.onSuccess {
+        resp.value = it
+        // respPeriod changes only on success, so it matches the last loaded response.
+        respPeriod.intValue = n
+    }
+    result.onFailure {
+        // On failure the response is cleared. errorMessage is never reset on success.
+        resp.value = null
+        errorMessage.value = "加载失败，请检查网络后重试"
+    }
+    isLoading.value = false
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+
+class FloatAnimatable(
+    animationSpec: mi
+) {
+    val vectorizedSpec = animationSpec.a(f42.m0)
+    var lastFrameTime = Long.MIN_VALUE
+    var lastVelocity = ZERO_VALUE
+    var isRunning = false
+    var value = 0f
+
+    companion object {
+        val ZERO_VALUE = ri(0f)
+    }
+
+    suspend fun animateToZero(dataSpec: pq, callback: ro) {
+        if (isRunning) {
+            hh1.c("animateToZero called while previous animation is running")
+        }
+        // Falls back to 1.0f when the context has no at0.N element.
+        val valueFactor = (coroutineContext[at0.N] as o72?)?.s() ?: 1.0f
+        isRunning = true
+        try {
+            while (abs(value) >= 0.01f) {
+                kg1.C(coroutineContext).j(ub(this, valueFactor, dataSpec))
+                callback()
+                // With a factor of 0, exactly one frame runs and then the loop stops.
+                if (valueFactor == 0.0f) break
+            }
+            // A frame still runs for any remaining value below 0.01 that is not exactly zero.
+            if (abs(value) != 0.0f) {
+                kg1.C(coroutineContext).j(sa4(4, this, dataSpec))
+                callback()
+            }
+        } finally {
+            lastFrameTime = Long.MIN_VALUE
+            lastVelocity = ZERO_VALUE
+            isRunning = false
+        }
+    }
+}

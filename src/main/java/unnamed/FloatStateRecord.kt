@@ -1,0 +1,15 @@
+package unnamed
+
+class FloatStateRecord(
+    var value: Float,
+    id: Long,
+) : StateRecord(id) {
+    override fun assign(other: StateRecord) {
+        // Throws ClassCastException if other is not a FloatStateRecord.
+        value = (other as FloatStateRecord).value
+    }
+
+    override fun create(id: Long): StateRecord {
+        return FloatStateRecord(value, id)
+    }
+}

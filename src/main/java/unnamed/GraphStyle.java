@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to Stateful.
+ */
+public interface GraphStyle extends Stateful {}

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * When [vm] reports the collapsed state, hides the keyboard, clears focus and
+ * closes the builder.
+ */
+class HideKeyboardOnCollapse(
+    private val vm: BuilderViewModel,
+    private val keyboard: ks3?,
+    private val focusManager: h41,
+    private val builderExpanded: xe2<Boolean>,
+) {
+    operator fun invoke() {
+        if (vm.isCollapsed()) {
+            // The keyboard may be absent; focus is still cleared and the builder closed.
+            keyboard?.a()
+            h41.a(focusManager)
+            builderExpanded.value = false
+        }
+    }
+}

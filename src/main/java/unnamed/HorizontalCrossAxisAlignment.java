@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Cross-axis alignment that delegates to one horizontal aligner. Equality and hash depend only on
+ * that aligner.
+ */
+public final class HorizontalCrossAxisAlignment extends BreakIteratorBase {
+    public final HorizontalAligner horizontal;
+
+    public HorizontalCrossAxisAlignment(HorizontalAlignerImpl horizontal) {
+        this.horizontal = horizontal;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HorizontalCrossAxisAlignment)) {
+            return false;
+        }
+        HorizontalCrossAxisAlignment that = (HorizontalCrossAxisAlignment) other;
+        if (!Intrinsics.m(this.horizontal, that.horizontal)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.horizontal.hashCode();
+    }
+
+    public final int s(int size, int space, LayoutDirection layoutDirection, Placeable placeable, int i) {
+        // Passes space before size, the reverse of this method's parameter order. placeable and i
+        // are not used.
+        return this.horizontal.a(space, size, layoutDirection);
+    }
+
+    public final String toString() {
+        return "HorizontalCrossAxisAlignment(horizontal=" + this.horizontal + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * An already-initialised Lazy. getValue returns the constructor argument, which may be null.
+ */
+public final class ImmutableValue implements Lazy, Serializable {
+
+    private final Object value;
+
+    public ImmutableValue(Object obj) {
+        this.value = obj;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public interface KeyEventHandler {
+    /**
+     * Handles an Android key event. The boolean result goes back to the caller.
+     */
+    boolean onKeyEvent(KeyEvent event);
+}

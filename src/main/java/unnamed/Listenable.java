@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A BaseNode that also accepts listeners.
+ */
+public interface Listenable extends BaseNode {
+    void addListener(Listener listener);
+}

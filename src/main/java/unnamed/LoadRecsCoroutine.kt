@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+/**
+ * Fetches recommendations for the current window; failures are caught and shown as a message
+ * rather than thrown.
+ */
+private suspend fun LoadRecsCoroutine(
+    game: LotteryGame,
+    window: MutableIntState,
+    recs: MutableState<Map<String, Int>>,
+    latestIssue: MutableState<String?>,
+    errorMessage: MutableState<String?>,
+    isLoading: MutableState<Boolean>
+) {
+    runCatching { LotteryRecommendApi.fetchRecommendation(rangeDays = window.intValue, gameName = game.title) }
+        .onSuccess { result ->
+            recs.value = result.recommendations
+            latestIssue.value = result.latestIssue
+        }
+        .onFailure {
+            // Clears stale recommendations so an older list is not shown beside the error.
+            recs.value = emptyMap()
+            errorMessage.value = "加载失败，请检查网络后重试"
+        }
+
+    // Runs after either outcome, so loading ends on success and failure alike.
+    isLoading.value = false
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.content.Context
+
+class LogoutLambda(
+    private val context: Context,
+    private val toast: ClearableHolder,
+    private val mode: MutableState<*>,
+    private val account: MutableState<*>,
+    private val password: MutableState<*>,
+    private val confirm: MutableState<*>,
+    private val oldPassword: MutableState<*>,
+    private val error: MutableState<*>
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Logs out with failures mapped under the "退出失败" message. The form reset and toast follow
+        // only once this call returns.
+        AccountErrorMapper.runWithErrorMapping("退出失败", LogoutAction(context))
+        // Clears every account field and returns the form to the create case.
+        DialogComposable.resetAccountForm(mode, account, password, confirm, oldPassword, error, LogoutCase.Create)
+        toast.show("已退出登录")
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond what ViewStateListener already has.
+ */
+public interface MarkerListener extends ViewStateListener {}

@@ -1,0 +1,203 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public abstract class MathUtilsKt {
+    /**
+     * Converts 1-based to 0-based, so 3 gives 2. Zero throws NullPointerException. Negative values
+     * pass through, so -1 gives -2.
+     */
+    public static final int toZeroBased(int i) {
+        if (i != 0) {
+            return i - 1;
+        }
+        throw null;
+    }
+
+    /**
+     * Only codes 1 to 9 have names. Any other code throws NullPointerException.
+     */
+    public static String sideName(int i) {
+        switch (i) {
+            case 1:
+                return "NONE";
+            case 2:
+                return "LEFT";
+            case 3:
+                return "TOP";
+            case 4:
+                return "RIGHT";
+            case 5:
+                return "BOTTOM";
+            case 6:
+                return "BASELINE";
+            case 7:
+                return "CENTER";
+            case 8:
+                return "CENTER_X";
+            case 9:
+                return "CENTER_Y";
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * Offsets from origin f2, scales, then shifts. For example, (5 - 1) * 2 + 3 = 11.
+     */
+    public static final float scaleOffset(float f, float f2, float f3, float f4) {
+        return ((f - f2) * f3) + f4;
+    }
+
+    /**
+     * Returns the exception instead of throwing it, so the caller throws it if fail returns.
+     */
+    public static final BranchException newSpan(String message) {
+        AssertionUtils.fail(message);
+        return new BranchException(0);
+    }
+
+    /**
+     * One hash-combining step, (hash + i) * i2, with int overflow wrapping. The trailing + 0
+     * changes nothing.
+     */
+    public static final int hashFloat(int i, float f, int i2) {
+        return ((Float.hashCode(f) + i) * i2) + 0;
+    }
+
+    public static final int hashSet(Set set, int i, int i2) {
+        return ((set.hashCode() + i) * i2) + 0;
+    }
+
+    public static final PathCommands moveToPath(float f, float f2) {
+        PathCommands path = new PathCommands(20);
+        path.moveTo(f, f2);
+        return path;
+    }
+
+    public static PathCommands newLinePath(float f, float f2, float f3, float f4) {
+        PathCommands path = moveToPath(f, f2);
+        path.lineTo(f3, f4);
+        return path;
+    }
+
+    public static final void curveClosePath(PathCommands path, float f, float f2, float f3, float f4) {
+        path.lineTo(f, f2);
+        path.lineTo(f3, f4);
+        path.close();
+    }
+
+    public static final EventChannel buildMeasure(RecordingComposer composerImpl) {
+        EventChannel eventChannel = new EventChannel();
+        composerImpl.putValue(eventChannel);
+        return eventChannel;
+    }
+
+    /**
+     * getClass() throws NullPointerException for a null element. The ClassCastException is
+     * returned, not thrown.
+     */
+    public static ClassCastException castFailureAt(int i, ArrayList arrayList) {
+        arrayList.get(i).getClass();
+        return new ClassCastException();
+    }
+
+    public static ClassCastException castFailureNext(Iterator it) {
+        it.next().getClass();
+        return new ClassCastException();
+    }
+
+    /**
+     * Counts from the end, so i = 1 is the last element. Zero or a value above size throws
+     * IndexOutOfBoundsException.
+     */
+    public static Object getFromEnd(int i, ArrayList arrayList) {
+        return arrayList.get(arrayList.size() - i);
+    }
+
+    public static String concat(String str, String str2) {
+        return str + str2;
+    }
+
+    public static String concat3(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    public static final String appendFloatChar(StringBuilder sb, float f, char appendable) {
+        sb.append(f);
+        sb.append(appendable);
+        return sb.toString();
+    }
+
+    public static final String appendIntChar(StringBuilder sb, int i, char appendable) {
+        sb.append(i);
+        sb.append(appendable);
+        return sb.toString();
+    }
+
+    public static final String appendStrings(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static Iterator composeIterator(RecordingComposer composerImpl, Modifier2 modifier2, GroupKey groupKey, int i, List list) {
+        ComposerUtils.enter(composerImpl, groupKey, modifier2);
+        composerImpl.useGroup(i);
+        return list.iterator();
+    }
+
+    public static void applyKeyed(int i, RecordingComposer composerImpl, int i2, GroupKey groupKey) {
+        composerImpl.putKey(i);
+        composerImpl.bind(groupKey, i2);
+    }
+
+    public static void mapState(int i, RecordingComposer composerImpl, GroupKey groupKey, RecordingComposer composerImpl2, StateMapper stateMapper) {
+        ComposerUtils.enterAt(composerImpl, i, groupKey);
+        ComposerUtils.apply(composerImpl2, stateMapper);
+    }
+
+    public static void drawWithTime(DrawHost drawHost, long j) {
+        drawHost.target().refresh();
+        drawHost.drawAt(j);
+    }
+
+    public static void recordBooleans(RecordingComposer composerImpl, boolean z, boolean z2, boolean z3) {
+        composerImpl.putBoolean(z);
+        composerImpl.putBoolean(z2);
+        composerImpl.putBoolean(z3);
+    }
+
+    /**
+     * Closes the current subpath before starting a new one at (f, f2).
+     */
+    public static void rebuildPath(PathCommands path, float f, float f2, float f3, float f4) {
+        path.close();
+        path.moveTo(f, f2);
+        path.lineTo(f3, f4);
+    }
+
+    public static void appendMixed(StringBuilder sb, int i, String str, int i2, String str2) {
+        sb.append(i);
+        sb.append(str);
+        sb.append(i2);
+        sb.append(str2);
+    }
+
+    public static String joinStrings(String str, String str2) {
+        return new StringBuilder(str).append(str2).toString();
+    }
+
+    public static String joinStrings3(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+
+    public static void lineCubicPath(PathCommands path, float f, float f2, float f3, float f4) {
+        path.moveTo(f, f2);
+        path.horizontalTo(f3);
+        path.verticalTo(f4);
+    }
+}

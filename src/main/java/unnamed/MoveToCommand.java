@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class MoveToCommand extends PathCommand {
+   public final float pointX;
+   public final float pointY;
+
+   public MoveToCommand(float x, float y) {
+      super(3);
+      this.pointX = x;
+      this.pointY = y;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof MoveToCommand)) {
+         return false;
+      } else {
+         MoveToCommand command = (MoveToCommand)other;
+         // Float.compare treats NaN as equal to NaN and tells 0.0 from -0.0, which keeps equals
+         // consistent with Float.hashCode.
+         if (Float.compare(this.pointX, command.pointX) != 0) {
+            return false;
+         } else if (Float.compare(this.pointY, command.pointY) != 0) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int xHash = Float.hashCode(this.pointX);
+      // Computes 31 * hash(x) + hash(y).
+      return Float.hashCode(this.pointY) + xHash * 31;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("MoveTo(x=");
+      builder.append(this.pointX);
+      builder.append(", y=");
+      return SharedHelpers.appendAndClose(builder, this.pointY, ')');
+   }
+}

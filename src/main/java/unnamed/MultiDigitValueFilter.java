@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class MultiDigitValueFilter {
+    public final Set<Integer> selected;
+    public final boolean isExcluded;
+
+    public MultiDigitValueFilter(Set<Integer> selected, boolean isExcluded) {
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        this.selected = selected;
+        this.isExcluded = isExcluded;
+    }
+
+    /**
+     * Bit 1 of mask keeps the source's selected set and bit 2 its isExcluded flag, ignoring the
+     * passed values; mask 3 yields an equal copy.
+     */
+    public static MultiDigitValueFilter copy(MultiDigitValueFilter multiDigitValueFilter, Set set, boolean isExcluded, int mask) {
+        if ((mask & 1) != 0) {
+            set = multiDigitValueFilter.selected;
+        }
+
+        if ((mask & 2) != 0) {
+            isExcluded = multiDigitValueFilter.isExcluded;
+        }
+
+        Intrinsics.checkNotNullParameter(set, "selected");
+        return new MultiDigitValueFilter(set, isExcluded);
+    }
+
+    /**
+     * True when at least one value is selected, whatever isExcluded says.
+     */
+    public final boolean hasSelected() {
+        return !this.selected.isEmpty();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MultiDigitValueFilter)) return false;
+
+        MultiDigitValueFilter that = (MultiDigitValueFilter) o;
+
+        if (!selected.equals(that.selected)) return false;
+        return isExcluded == that.isExcluded;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = selected.hashCode();
+        result = 31 * result + Boolean.hashCode(isExcluded);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "MultiDigitValueFilter(selected=" + selected + ", isExcluded=" + isExcluded + ')';
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed
+
+import android.content.Context
+import android.os.SystemClock
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.json.JSONException
+import org.json.JSONObject
+
+internal class NlQueryController(
+    private val context: Context,
+    private val sessionId: String,
+    private val scope: CoroutineScope,
+) {
+    val queryText = mutableStateOf("")
+    val isLoading = mutableStateOf(false)
+    val requestStartedAt = mutableLongStateOf(0L)
+    val isDslMode = mutableStateOf(false)
+    val result = mutableStateOf<NlQueryResponse?>(null)
+    val lastSuggestion = mutableStateOf<Suggestion?>(null)
+    val resultRevision = mutableIntStateOf(0)
+    val examples = mutableStateOf<List<NlExample>>(loadInitialExamples(context))
+    val items = mutableStateOf(ItemStore.loadItems(context))
+
+    private var job: Job? = null
+    // Bumped on every new or cancelled request so that late results of older requests are ignored.
+    private var requestGeneration = 0L
+    private var currentRequest: QueryRequest? = null
+    private var examplesLoaded = false
+    private var previousResult: NlQueryResponse? = null
+    private var previousSuggestion: Suggestion? = null
+    /**
+     * Counts code points of the trimmed text, so a surrogate pair counts as 1, not 2.
+     */
+    val queryLength: Int get() = queryText.value.trim().codePointCount(0, queryText.value.trim().length)
+    val loading: Boolean get() = isLoading.value
+
+    /**
+     * With no cache or a cache missing "examples", falls back to sample prompts with ids -1, -2, …
+     */
+    private fun loadInitialExamples(context: Context): List<NlExample> = runCatching {
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
+            .getString(KEY_EXAMPLES_CACHE, null)
+            ?.let { json ->
+                val arr = JSONObject(json).jsonArrayOrNull("examples") ?: throw JSONException("examples 缺失")
+                arr.mapJsonObjects { NlQueryService.parseExample(it) } ?: emptyList()
+            }
+    }.getOrNull() ?: NlPrompts.samplePrompts.mapIndexed { index, prompt ->
+        NlExample(id = -index - 1, prompt = prompt, false, null)
+    }
+
+    suspend fun loadInitial() {
+        if (examplesLoaded) return
+        val list = try {
+            NlQueryService.fetchExamples()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return
+        }
+        // Set only after a successful fetch, so a failed call lets a later loadInitial retry.
+        examplesLoaded = true
+        examples.value = list
+        // Cache write failures are ignored; the fetched list is already shown.
+        runCatching {
+            context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
+                .edit().putString(KEY_EXAMPLES_CACHE, examplesCacheJson(list)).apply()
+        }
+    }
+
+    fun setQueryText(text: String) { queryText.value = text }
+
+    fun submitTextIfValid() {
+        // Accepts 1 to 200 code points, and never while a request is running.
+        if (queryLength <= 0 || queryLength > 200 || loading) return
+        submit(TextQueryRequest(queryText.value.trim()))
+    }
+
+    fun edit(text: String) {
+        if (loading) return
+        setQueryText(text)
+        submitTextIfValid()
+    }
+
+    fun submitDsl(dsl: NlQueryDsl, text: String) {
+        if (loading) return
+        setQueryText(text)
+        submit(DslQueryRequest(dsl, text))
+    }
+
+    private fun submit(request: QueryRequest) {
+        job?.cancel()
+        // Only snapshot when idle, so resubmitting mid-load keeps the last settled result for
+        // cancelLoading to restore, not the blank in-flight state.
+        if (!loading) {
+            previousResult = result.value
+            previousSuggestion = lastSuggestion.value
+        }
+        val generation = ++requestGeneration
+        currentRequest = request
+        isLoading.value = true
+        requestStartedAt.longValue = SystemClock.elapsedRealtime()
+        isDslMode.value = request is DslQueryRequest
+        result.value = null
+        lastSuggestion.value = null
+        job = scope.launch {
+            runCatching {
+                when (request) {
+                    is TextQueryRequest -> NlQueryService.query(request.text)
+                    is DslQueryRequest -> NlQueryService.resolveDsl(request.dsl, request.text)
+                }
+            }.onSuccess { response ->
+                if (generation != requestGeneration) return@onSuccess
+                isLoading.value = false
+                result.value = response
+                resultRevision.intValue += 1
+                // Items are rebuilt only for answers the query actually resolved; clarify,
+                // unsupported and fallback answers keep the previous items.
+                if (response.action != "unsupported" &&
+                    response.action != "clarify" &&
+                    response.engine != "fallback"
+                ) {
+                    items.value = when (request) {
+                        is TextQueryRequest -> ItemStore.buildItems(
+                            context = context,
+                            prompt = request.text,
+                            rulesJson = null,
+                            sessionId = sessionId,
+                            source = "ask",
+                        )
+                        is DslQueryRequest -> ItemStore.buildItems(
+                            context = context,
+                            prompt = request.text,
+                            rulesJson = (response.dsl ?: request.dsl).toJson().toString(),
+                            sessionId = sessionId,
+                            source = "dsl",
+                        )
+                    }
+                }
+            }.onFailure {
+                // Cancelled or superseded requests leave state alone; a real failure stops loading
+                // with result still null from submit.
+                if (it is CancellationException || generation != requestGeneration) return@onFailure
+                isLoading.value = false
+            }
+        }
+    }
+
+    fun cancelLoading() {
+        if (!loading) return
+        job?.cancel()
+        job = null
+        // Invalidates the running request's generation, so a result arriving after cancel is still
+        // dropped.
+        requestGeneration += 1
+        isLoading.value = false
+        result.value = previousResult
+        lastSuggestion.value = previousSuggestion
+        // Bumped so observers notice the restored result even when it equals the pre-cancel one.
+        resultRevision.intValue += 1
+    }
+
+
+    /**
+     * Items with a null source are visible in every session.
+     */
+    fun visibleItems(): List<FilterItem> = items.value.filter { it.source == null || it.source == sessionId }
+
+    private companion object {
+        const val PREF_NAME = "app_settings"
+        const val KEY_EXAMPLES_CACHE = "nlquery_examples_v1"
+    }
+}

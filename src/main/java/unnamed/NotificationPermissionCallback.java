@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Kind 0 handles the notification permission result; any other kind builds the dispose callback
+ * for an effect.
+ */
+public final class NotificationPermissionCallback implements x71 {
+    public final int kind;
+    public final Context context;
+    public final xe2 enabledState;
+
+    public NotificationPermissionCallback(int i, xe2 state, Context context) {
+        this.kind = i;
+        this.context = context;
+        this.enabledState = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        xe2 state = this.enabledState;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // Only a grant persists the reminder; a denial turns the state off and shows a
+                // toast without changing the saved setting.
+                if (booleanValue) {
+                    state.setValue(true);
+                    LotteryDrawReminder lotteryDrawReminder = LotteryDrawReminder.INSTANCE;
+                    LotteryDrawReminder.setReminderEnabled(context, true);
+                    return nc4.a;
+                }
+                state.setValue(false);
+                Toast.makeText(context, "未获得通知权限，无法开启开奖提醒", 0).show();
+                return nc4.a;
+            default:
+                m5.u((km0) obj, "$this$DisposableEffect");
+                // The returned callback gets the same context and state to use on dispose.
+                return new DisposeCallback(6, context, state);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class NumberSelectionDefaults {
+   /**
+    * The default state is created on first access, not when the class loads.
+    */
+   public static final LazyValue defaultState$delegate = ValueFilter.lazy(new DefaultStateFactory(8));
+}

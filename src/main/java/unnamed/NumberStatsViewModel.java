@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+public final class NumberStatsViewModel extends AndroidViewModelBase {
+    /**
+     * Fixed list of size choices, in ascending order.
+     */
+    public static final List sizeOptions = ArrayUtilsKt.asList(new Integer[]{30, 50, 100, 200, 500});
+    public final ObservableState dedupeState;
+    public final ObservableState errorState;
+    public final ObservableState filterState;
+    public final ObservableState loadingState;
+    public final SharedPreferences prefs;
+    public LaunchedTask refreshJob;
+    public final ObservableState sortState;
+    public final ObservableState textState;
+
+    public NumberStatsViewModel(Application application) {
+        super(application);
+        // Mode 0 opens the preferences file private to the app.
+        this.prefs = application.getSharedPreferences("number_stats", 0);
+        String string = this.prefs.getString("text", null);
+        // Text that was never saved starts as an empty string.
+        this.textState = FlowUtils.stateOf(string == null ? "" : string);
+        this.dedupeState = FlowUtils.stateOf(this.prefs.getBoolean("dedupe", false));
+        this.filterState = FlowUtils.stateOf(StatsSummary.EMPTY);
+        this.sortState = FlowUtils.stateOf(NoItems.INSTANCE);
+        this.loadingState = FlowUtils.stateOf(Boolean.FALSE);
+        this.errorState = FlowUtils.stateOf(null);
+        // Loads once on construction without forcing.
+        refresh(false);
+    }
+
+    @Override
+    public final void saveText() {
+        // Only the text is written here, and apply() writes it in the background.
+        this.prefs.edit().putString("text", (String) textState.getValue()).apply();
+    }
+
+    public final void refresh(boolean force) {
+        // Cancels any earlier refresh so that at most one refresh job is kept.
+        TaskHandle task = this.refreshJob;
+        if (task != null) {
+            task.cancel(null);
+        }
+        // Text and dedupe are read now, so later edits take effect only on the next refresh.
+        this.refreshJob = ComposableLambdaKt.launch(ComposeUtils.getViewModelScope(this), null, new RefreshAction(force, this, (String) textState.getValue(), ((Boolean) dedupeState.getValue()).booleanValue(), null), 3);
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loadingState.setValue(Boolean.valueOf(loading));
+    }
+}

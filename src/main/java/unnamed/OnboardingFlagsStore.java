@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OnboardingFlagsStore {
+    public final Context appContext;
+    public final MutableStateFlow2 flagsState;
+    public final ReadOnlyFlow flagsFlow;
+    public final ValueFlow stepState;
+    public final FilterViewModel viewModel;
+
+    /**
+     * Initial flags come from the "app_settings" preferences. A missing plan ID becomes "", and
+     * stepState starts as null.
+     */
+    public OnboardingFlagsStore(Context context, FilterViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        this.viewModel = viewModel;
+        Context applicationContext = context.getApplicationContext();
+        this.appContext = applicationContext;
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("app_settings", 0);
+        boolean guideActive;
+        String practicePlanId;
+        String originPlanId;
+        PlanFlags flags = new PlanFlags(sharedPreferences.getBoolean("home_guide_dismissed", false),
+                guideActive = sharedPreferences.getBoolean("homeOnboardingGuideActive", false),
+                sharedPreferences.getBoolean("homeOnboardingConditionsViewed", false),
+                sharedPreferences.getBoolean("homeOnboardingFinished", false),
+                (practicePlanId = sharedPreferences.getString("homeOnboardingPracticePlanID", null)) != null ? practicePlanId : "",
+                (originPlanId = sharedPreferences.getString("homeOnboardingOriginPlanID", null)) != null ? originPlanId : "");
+        int guideVersion = sharedPreferences.getInt("homeOnboardingGuideVersion", 0);
+        // Guides stored by an older version are restarted
+        if (guideVersion < 2 && guideActive) {
+            flags = PlanFlags.copy$default(flags, false, false, false, null, null, 59);
+        }
+        // Any store older than version 2 is written back with the possibly reset flags, even if
+        // nothing changed.
+        if (guideVersion < 2) {
+            Animator2.saveFlags(applicationContext, flags);
+        }
+        MutableStateFlow2 mutableStateFlow2 = TextField.newStateFlow(flags);
+        this.flagsState = mutableStateFlow2;
+        this.flagsFlow = new ReadOnlyFlow(mutableStateFlow2);
+        this.stepState = FlowUtils.createStateFlow(null);
+    }
+
+    /**
+     * Equal flags are a no-op, so observers get no duplicate emission and nothing is rewritten.
+     * Otherwise the in-memory state is set first, then persisted.
+     */
+    public final void update(PlanFlags planFlags) {
+        MutableStateFlow2 mutableStateFlow2 = this.flagsState;
+        if (Intrinsics.areEqual(planFlags, mutableStateFlow2.getValue())) {
+            return;
+        }
+        mutableStateFlow2.setValue(planFlags);
+        Context applicationContext = this.appContext;
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
+        Animator2.saveFlags(applicationContext, planFlags);
+    }
+
+    /**
+     * Per-group counts come from the DAN filter only when it is a GroupedNumberFilter. Any other
+     * filter or no filter gives an empty list.
+     */
+    public final OnboardingCtaConfig buildCtaConfig() {
+        boolean active = ((PlanFlags) this.flagsState.getValue()).active;
+        boolean conditionsViewed = ((PlanFlags) this.flagsState.getValue()).conditionsViewed;
+        FilterViewModel filterViewModel = this.viewModel;
+        Object filter = filterViewModel.filters.get(FilterType.DAN);
+        GroupedNumberFilter groupedNumberFilter = filter instanceof GroupedNumberFilter ? (GroupedNumberFilter) filter : null;
+        List list;
+        if (groupedNumberFilter != null) {
+            Iterable iterable = IterableUtils.copyOf(groupedNumberFilter.groups);
+            // The capacity matches the group count when it is known, or falls back to 10.
+            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            list = arrayList;
+            for (NumberGroup numberGroup : (Iterable<NumberGroup>) iterable) {
+                arrayList.add(numberGroup.counts);
+            }
+        } else {
+            list = EmptyListHolder.INSTANCE;
+        }
+        return ValueFilter.createSummary(active, list, filterViewModel.isFilterActive(FilterType.SUM_VALUE), conditionsViewed);
+    }
+
+    /**
+     * An in-progress guide is either applied to the host or has its plan IDs cleared to "". A
+     * finished guide only triggers a refresh when applyPlan is true.
+     */
+    public final void closeGuide(boolean applyPlan) {
+        PlanFlags planFlagsApplyPlanFlags = (PlanFlags) this.flagsState.getValue();
+        FilterHost sortedPositionState = this.viewModel.sortedPositionState;
+        Intrinsics.checkNotNullParameter(planFlagsApplyPlanFlags, "flags");
+        Intrinsics.checkNotNullParameter(sortedPositionState, "host");
+        if (planFlagsApplyPlanFlags.isInProgress() && applyPlan) {
+            planFlagsApplyPlanFlags = ValueFilter.applyPlanFlags(planFlagsApplyPlanFlags, sortedPositionState);
+        } else if (planFlagsApplyPlanFlags.isInProgress()) {
+            planFlagsApplyPlanFlags = PlanFlags.copy$default(planFlagsApplyPlanFlags, false, false, false, "", "", 15);
+        } else if (applyPlan) {
+            ((FilterViewModel) sortedPositionState.owner).refresh();
+        }
+        // This copy is applied in every branch, and update skips the write when the result equals
+        // the current flags.
+        update(PlanFlags.copy$default(planFlagsApplyPlanFlags, false, false, false, null, null, 55));
+    }
+
+    public final void setStep(OnboardingStep step) {
+        this.stepState.setValue(step);
+    }
+
+    /**
+     * The flags are first adjusted by copy, and the plan is applied only if the result is still in
+     * progress.
+     */
+    public final void advanceGuide() {
+        PlanFlags planFlags = (PlanFlags) this.flagsState.getValue();
+        FilterHost sortedPositionState = this.viewModel.sortedPositionState;
+        Intrinsics.checkNotNullParameter(planFlags, "flags");
+        Intrinsics.checkNotNullParameter(sortedPositionState, "host");
+        PlanFlags updated = PlanFlags.copy$default(planFlags, false, false, false, null, null, 57);
+        update(updated.isInProgress() ? ValueFilter.applyPlanFlags(updated, sortedPositionState) : updated);
+    }
+}

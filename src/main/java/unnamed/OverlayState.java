@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder for the overlay value and its dismissed flag.
+ */
+public final class OverlayState extends StateBase {
+
+    public TriState overlay;
+    public boolean dismissed;
+}

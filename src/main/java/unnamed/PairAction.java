@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Kind 0 renders through Closeables and any other kind through PointerContent; the changed
+ * argument is not used.
+ */
+public final class PairAction implements SuspendFunction2 {
+
+    public final int kind;
+
+    public final PointerManager owner;
+
+    public final ComposableLambda helper;
+
+    public final int flags;
+
+    public PairAction(PointerManager owner, ComposableLambda helper, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.helper = helper;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object changed) {
+        Composer2 composer = (Composer2) $composer;
+        switch (kind) {
+            case 0:
+                // Both branches set the lowest bit of flags before passing it through mixBits.
+                Closeables.render(owner, helper, composer, CommonUtils.mixBits(flags | 1));
+                return Unit.INSTANCE;
+            default:
+                PointerContent.render(owner, helper, composer, CommonUtils.mixBits(flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

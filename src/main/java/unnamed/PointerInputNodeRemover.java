@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PointerInputNodeRemover extends so1 implements v71 {
+    final hc1 owner;
+    final a72 pointerInputNode;
+
+    public PointerInputNodeRemover(hc1 owner, a72 pointerInputNode) {
+        super(0);
+        this.owner = owner;
+        this.pointerInputNode = pointerInputNode;
+    }
+
+    /**
+     * Hands pointerInputNode to owner and returns nc4.a.
+     */
+    @Override
+    public final Object a() {
+        this.owner.d(this.pointerInputNode);
+        return nc4.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RegisterComponentCallbacks extends so1 implements x71 {
+    final Context context;
+    final hb callbacks;
+
+    public RegisterComponentCallbacks(Context context, hb callbacks) {
+        super(1);
+        this.context = context;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        km0 scope = (km0) obj;
+        // Registration goes to the application context, not the given one. The returned object
+        // receives the same context and callbacks.
+        this.context.getApplicationContext().registerComponentCallbacks(this.callbacks);
+        return new db(1, this.context, this.callbacks);
+    }
+}

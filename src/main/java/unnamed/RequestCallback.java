@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives an ArrayBase result.
+ */
+public interface RequestCallback {
+    void onResult(ArrayBase arrayBase);
+}

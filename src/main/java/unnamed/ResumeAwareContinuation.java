@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeAwareContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final ProducerScope this$0;
+
+    public ResumeAwareContinuation(ProducerScope producerScope, Continuation continuation) {
+        this.this$0 = producerScope;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored so process can read the resumed value.
+        this.result = obj;
+        // Sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters process with this continuation, so it continues from the saved label.
+        return this.this$0.process(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Reusable {
+    /**
+     * copy() must return a Reusable.
+     */
+    Reusable copy();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RowWeightScope implements WeightedScope {
+    public static final RowWeightScope INSTANCE = new RowWeightScope();
+
+    @Override
+    public final ModifierChain weight(ModifierChain modifier, float weight, boolean fill) {
+        // The negated check also rejects NaN, which fails every comparison.
+        if (!(weight > 0.0)) {
+            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        // Positive infinity is clamped to Float.MAX_VALUE.
+        return modifier.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
+
+    public final ModifierChain align(ModifierChain modifier, VerticalAlignment alignment) {
+        return modifier.then(new AlignModifier(alignment));
+    }
+
+    public final ModifierChain defaultSize() {
+        AlignmentValue alignment = Alignment2.topCenter;
+        return new AlignmentElement(alignment);
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback with four behaviours chosen by the constructor. Kind 0 filters numbers, kind 1
+ * resets to home and may start a plan, kind 2 launches a filter job, and kind 3 loads plans once.
+ * Field roles differ per kind.
+ */
+public final class SearchLambda implements v71 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final xe2 firstState;
+    public final xe2 secondState;
+    public final xe2 thirdState;
+    public final xe2 fourthState;
+    public final xe2 fifthState;
+    public final Object fourthArg;
+    public final Object thirdArg;
+
+    /**
+     * Kind 2 constructor.
+     */
+    public SearchLambda(zb0 thirdArg, r02 secondArg, xe2 firstState, xe2 secondState, xe2 thirdState, xe2 fourthState, xe2 fifthState, xe2 fourthArg, aq2 firstArg) {
+        kind = 2;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.secondArg = secondArg;
+        this.fourthArg = fourthArg;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    Iterable numbers = (List) this.firstArg;
+                    r02 source = (r02) this.secondArg;
+                    xe2 messageState = (xe2) this.fourthArg;
+                    xe2 resultState = (xe2) this.thirdArg;
+                    Boolean falseValue = Boolean.FALSE;
+                    // firstState is cleared before any filtering happens.
+                    this.firstState.setValue(falseValue);
+                    tu3 useAllState = this.secondState;
+                    // When secondState is true, the full list is used. Otherwise the list held in
+                    // thirdState is used.
+                    Iterable candidates = !((Boolean) useAllState.getValue()).booleanValue() ? (List) this.thirdState.getValue() : numbers;
+                    ArrayList matched = new ArrayList<>();
+                    for (Object item : candidates) {
+                        int number = ((Number) item).intValue();
+                        Set groups = (Set) this.fourthState.getValue();
+                        ao3.c.getClass();
+                        // Keeps only numbers whose size group is in the set held by fourthState.
+                        if (groups.contains(ViewIndicatorHelper.groupForSize(number))) {
+                            matched.add(item);
+                        }
+                    }
+                    ArrayList remaining = new ArrayList<>();
+                    int matchedSize = matched.size();
+                    int index = 0;
+                    int position = 0;
+                    while (position < matchedSize) {
+                        Object item = matched.get(position);
+                        position++;
+                        int number = ((Number) item).intValue();
+                        // Then drops any number listed in the fifthState set.
+                        if (!((Set) this.fifthState.getValue()).contains(number)) {
+                            remaining.add(item);
+                        }
+                    }
+                    // With nothing left, only the message is set and resultState keeps its
+                    // previous value.
+                    if (remaining.isEmpty()) {
+                        messageState.setValue("\u6ca1\u6709\u53ef\u5206\u6790\u7684\u53f7\u7801");
+                    } else {
+                        int capacity = i10.R(remaining, 10);
+                        ArrayList converted = new ArrayList<>(capacity);
+                        int remainingSize = remaining.size();
+                        while (index < remainingSize) {
+                            Object item = remaining.get(index);
+                            index++;
+                            converted.add(hn2.a(((Number) item).intValue()));
+                        }
+                        boolean useAll = (Boolean) useAllState.getValue();
+                        // useAll is read again from the same state that chose the candidate list.
+                        resultState.setValue(new GameRound(source, converted, useAll));
+                    }
+                    return nc4.a;
+                }
+            case 1:
+                {
+                    v71 callback = (v71) this.firstArg;
+                    Context context = (Context) this.secondArg;
+                    pl2 controller = (pl2) this.thirdArg;
+                    xe2 screenState = (xe2) this.fourthArg;
+                    Boolean falseValue = Boolean.FALSE;
+                    // Three flags and the selection are reset before the callback runs, so the
+                    // callback sees the cleared state.
+                    this.firstState.setValue(falseValue);
+                    this.secondState.setValue(falseValue);
+                    this.thirdState.setValue(falseValue);
+                    xe2 selectionState = this.fourthState;
+                    String noId = null;
+                    selectionState.setValue(null);
+                    callback.a();
+                    xe2 modeState = this.fifthState;
+                    lc1 mode = (lc1) modeState.getValue();
+                    lc1 three = lc1.THREE;
+                    // The mode is switched to THREE and written through lw.l only when it differs,
+                    // which avoids a redundant write.
+                    if (mode != three) {
+                        modeState.setValue(three);
+                        lc1.c.getClass();
+                        lw.l(context, three);
+                    }
+                    screenState.setValue(i22.Home);
+                    // With no controller, only the state and screen reset above take effect.
+                    if (controller != null) {
+                        ll2 flags = (ll2) controller.c.getValue();
+                        i11 owner = controller.a;
+                        y72 host = owner.G;
+                        m5.u(flags, "flags");
+                        m5.u(host, "host");
+                        i11 hostOwner = (i11) host.e;
+                        boolean alreadyActive = flags.b;
+                        nl2 needsConfirm = nl2.NEEDS_CONFIRM;
+                        nl2 started = nl2.STARTED;
+                        rv2 outcome;
+                        // Already active: the flags stay unchanged and nothing is started.
+                        if (alreadyActive) {
+                            nl2 activeStatus = nl2.ALREADY_ACTIVE;
+                            outcome = new rv2(flags, activeStatus);
+                        } else {
+                            // A plan id that host.z() no longer contains causes the flags to be
+                            // rebuilt with empty strings.
+                            if (flags.b() && !host.z().contains(flags.e)) {
+                                flags = ll2.a(flags, false, false, false, "", "", 15);
+                            }
+                            String planId = flags.e;
+                            if (flags.b()) {
+                                u70 current = hostOwner.o().b();
+                                // Switches plans only when the current id differs. A missing
+                                // current plan counts as id null.
+                                if (!m5.m(current != null ? current.a : noId, planId)) {
+                                    hostOwner.C(planId);
+                                }
+                                hostOwner.y();
+                                ll2 updated = ll2.a(flags, true, false, false, null, null, 48);
+                                outcome = new rv2(updated, started);
+                            } else {
+                                p01.c.getClass();
+                                Iterable options = p01.e;
+                                ArrayList available = new ArrayList<>();
+                                for (Object option : options) {
+                                    if (hostOwner.q((p01) option)) {
+                                        available.add(option);
+                                    }
+                                }
+                                // With no usable option the plan starts directly. Otherwise
+                                // confirmation is requested and the flags are kept.
+                                if (available.isEmpty()) {
+                                    ll2 updated = ll2.a(flags, true, false, false, null, null, 48);
+                                    outcome = new rv2(updated, started);
+                                } else {
+                                    outcome = new rv2(flags, needsConfirm);
+                                }
+                            }
+                        }
+                        ll2 resultFlags = (ll2) outcome.a();
+                        nl2 status = (nl2) outcome.b();
+                        // owner.l() runs only for STARTED, and always before the controller
+                        // receives the new flags.
+                        if (status == started) {
+                            owner.l();
+                        }
+                        controller.a(resultFlags);
+                        if (status == needsConfirm) {
+                            u70 current = owner.o().b();
+                            String planName;
+                            // A fixed label is used when there is no current plan or its name is
+                            // null.
+                            if (current == null || (planName = current.b) == null) {
+                                planName = "\u5f53\u524d\u65b9\u6848";
+                            }
+                            controller.d(new sl2(planName));
+                        }
+                    }
+                    return nc4.a;
+                }
+            case 2:
+                {
+                    aq2 target = (aq2) this.firstArg;
+                    zb0 scope = (zb0) this.thirdArg;
+                    r02 source = (r02) this.secondArg;
+                    xe2 resultState = (xe2) this.fourthArg;
+                    TrendPanels.launchFilterJob(scope, source, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, resultState, target);
+                    return nc4.a;
+                }
+            default:
+                {
+                    zb0 scope = (zb0) this.firstArg;
+                    kd4 loader = (kd4) this.fourthArg;
+                    r02 source = (r02) this.secondArg;
+                    i11 owner = (i11) this.thirdArg;
+                    xe2 runningState = this.firstState;
+                    // runningState blocks re-entry: while it is true, further calls do nothing. It
+                    // is handed to the launched block.
+                    if (!(Boolean) runningState.getValue()) {
+                        runningState.setValue(Boolean.TRUE);
+                        xe2 flagState = this.secondState;
+                        PrizeHitComponents.setFlag(flagState, true);
+                        xe2 thirdState = this.thirdState;
+                        xe2 fourthState = this.fourthState;
+                        xe2 fifthState = this.fifthState;
+                        pd.L(scope, null, new LoadPlansLambda(loader, thirdState, source, fourthState, owner, fifthState, flagState, runningState, null), 3);
+                    }
+                    return nc4.a;
+                }
+        }
+    }
+
+    /**
+     * Kind 3 constructor.
+     */
+    public SearchLambda(zb0 firstArg, xe2 firstState, xe2 secondState, kd4 fourthArg, xe2 thirdState, r02 secondArg, xe2 fourthState, i11 thirdArg, xe2 fifthState) {
+        kind = 3;
+        this.firstArg = firstArg;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.fourthArg = fourthArg;
+        this.thirdState = thirdState;
+        this.secondArg = secondArg;
+        this.fourthState = fourthState;
+        this.thirdArg = thirdArg;
+        this.fifthState = fifthState;
+    }
+
+    /**
+     * Kind 1 constructor.
+     */
+    public SearchLambda(v71 firstArg, Context secondArg, pl2 thirdArg, xe2 firstState, xe2 secondState, xe2 thirdState, xe2 fourthState, xe2 fifthState, xe2 fourthArg) {
+        kind = 1;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.fourthArg = fourthArg;
+    }
+
+    /**
+     * Kind 0 constructor.
+     */
+    public SearchLambda(List firstArg, r02 secondArg, xe2 firstState, xe2 secondState, xe2 thirdState, xe2 fourthState, xe2 fifthState, xe2 fourthArg, xe2 thirdArg) {
+        kind = 0;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.fourthArg = fourthArg;
+        this.thirdArg = thirdArg;
+    }
+}

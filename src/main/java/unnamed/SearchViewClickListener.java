@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.search.SearchView;
+
+public final class SearchViewClickListener implements View.OnClickListener {
+   public final int variant;
+   public final SearchView searchView;
+
+   public SearchViewClickListener(SearchView searchView, int variant) {
+      this.variant = variant;
+      this.searchView = searchView;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      int variant = this.variant;
+      SearchView searchView = this.searchView;
+      // Variant 0 clears the query text, then calls i(). Variant 1 calls k(). Any other variant
+      // calls r.j().
+      switch (variant) {
+         case 0:
+            searchView.m.setText("");
+            searchView.i();
+            break;
+         case 1:
+            variant = SearchView.G;
+            searchView.k();
+            break;
+         default:
+            variant = SearchView.G;
+            // The default variant does nothing while the view is hidden or still hiding.
+            if (searchView.E.equals(SearchTransitionState.HIDDEN) || searchView.E.equals(SearchTransitionState.HIDING)) {
+               return;
+            }
+
+            searchView.r.j();
+      }
+
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Set;
+
+/**
+ * Mode 0 toggles text in a Set held by selection, and mode 1 shares text as plain text. The
+ * constructor's argument order picks the mode.
+ */
+public final class ShareResultAction implements Action {
+    public final int mode;
+    public final Context context;
+    public final String text;
+    public final MutableState selection;
+
+    public ShareResultAction(Context context, String text, MutableState selection) {
+        this.mode = 1;
+        this.context = context;
+        this.text = text;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Set value = (Set) this.selection.getValue();
+                // add is true only when text is absent, so a second call removes it.
+                boolean add = !value.contains(this.text);
+                DrawReminderUi.setReminderType(this.context, this.selection, this.text, add);
+                return Unit.INSTANCE;
+            default:
+                // In mode 1, selection holds a Boolean and is cleared before the chooser opens.
+                this.selection.setValue(false);
+                Intent intent;
+                (intent = new Intent("android.intent.action.SEND")).setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", this.text);
+                // A failure to start the chooser, such as no matching activity, is caught, so the
+                // action still returns Unit.
+                try {
+                    this.context.startActivity(Intent.createChooser(intent, (CharSequence) "分享查询结果"));
+                } catch (Throwable exception) {
+                    NumberFilterUtils.createFailure(exception);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ShareResultAction(String text, MutableState selection, Context context) {
+        this.mode = 0;
+        this.text = text;
+        this.selection = selection;
+        this.context = context;
+    }
+
+}

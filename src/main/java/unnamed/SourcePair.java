@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a Priority and a Job together. Both fields are final.
+ */
+public final class SourcePair {
+    public final Priority first;
+    public final Job second;
+
+    public SourcePair(Priority priority, Job job) {
+        this.first = priority;
+        this.second = job;
+    }
+}

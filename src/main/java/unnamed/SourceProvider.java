@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceProvider {
+    /**
+     * Supplies a ProvidedSource on request.
+     */
+    ProvidedSource provideSource();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; all behaviour comes from BaseComponent.
+ */
+public abstract class TabBase extends BaseComponent {}

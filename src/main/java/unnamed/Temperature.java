@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Temperature {
+   HOT,
+   COLD,
+   NORMAL;
+}

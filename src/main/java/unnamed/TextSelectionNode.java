@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing. Subclasses get only what ComposeUtils provides.
+ */
+public abstract class TextSelectionNode extends ComposeUtils {
+}

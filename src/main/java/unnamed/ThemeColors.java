@@ -1,0 +1,92 @@
+package unnamed;
+
+public abstract class ThemeColors {
+    public static final long darkOnPrimary;
+    public static final long darkOutline;
+    public static final long darkPrimary;
+    public static final long darkSurface;
+    public static final long lightOnPrimary;
+    public static final long lightOutline;
+    public static final long lightPrimary;
+    public static final long lightSurface;
+    public static final long overlay;
+    public static final int unset;
+
+    static {
+        unset = 0;
+        lightPrimary = pd.c(4292617766L);
+        lightOnPrimary = pd.c(4280640491L);
+        lightSurface = pd.c(4293870660L);
+        lightOutline = pd.c(4282090230L);
+        darkPrimary = pd.c(4293427322L);
+        darkOnPrimary = pd.c(4286227184L);
+        darkSurface = pd.c(4290920769L);
+        darkOutline = pd.c(4282019800L);
+        overlay = pd.c(4294046195L);
+    }
+
+    /**
+     * z picks the on-primary color over the primary one; the int argument is not read.
+     */
+    public static final long selectColor(boolean z, i60 composer, int i) {
+        long j;
+        long j2;
+        if (isDarkTheme(composer)) {
+            if (z) {
+                j2 = darkOnPrimary;
+            } else {
+                j2 = darkPrimary;
+            }
+            return j2;
+        }
+        if (z) {
+            j = lightOnPrimary;
+        } else {
+            j = lightPrimary;
+        }
+        return j;
+    }
+
+    public static final long selectSurface(i60 composer) {
+        long j;
+        if (isDarkTheme(composer)) {
+            j = darkSurface;
+        } else {
+            j = lightSurface;
+        }
+        return j;
+    }
+
+    public static final boolean isDarkTheme(i60 composer) {
+        u10 colorScheme = (u10) ((o60) composer).k(w10.a);
+        // Dark is decided from the theme color scheme, with 0.5 as the cut-off on pd.N of its
+        // field n.
+        return pd.N(colorScheme.n) < 0.5f;
+    }
+
+    public static final long stateLayerColor(boolean z, i60 composer, int i, int i2) {
+        float f;
+        // Bit 2 of i2 picks 0.08 over 0.07 for the light theme; the dark theme always uses 0.12.
+        if ((i2 & 2) != 0) {
+            f = 0.08f;
+        } else {
+            f = 0.07f;
+        }
+        boolean dark = isDarkTheme(composer);
+        o60 composerImpl = (o60) composer;
+        // Builds the nested call's flags from i: bits 1-3 stay in place and bits 7-9 shift down to
+        // bits 4-6.
+        int i3 = (i >> 3) & 112 | (i & 14);
+        long j;
+        if (dark) {
+            // The two branches call c0 with different keys and share the single q(false) below.
+            composerImpl.c0(967997586);
+            j = n10.c(0.12f, selectColor(z, composerImpl, i3));
+        } else {
+            composerImpl.c0(967998871);
+            j = n10.c(f, selectColor(z, composerImpl, i3));
+        }
+        composerImpl.q(false);
+        return j;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class TransitionHandler extends Lambda implements Function1 {
+   final xv0 owner;
+
+   public TransitionHandler(xv0 owner) {
+      super(1);
+      this.owner = owner;
+   }
+
+   /**
+    * The segment PreEnter to Visible uses the spec held by owner.v, and Visible to PostExit uses
+    * the one held by owner.w. Any other segment, or a missing spec, falls back to nv0.c.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      w84 segment = (w84) value;
+      zu0 preEnter = zu0.PreEnter;
+      zu0 visible = zu0.Visible;
+      if (segment.a(preEnter, visible)) {
+         dq3 spec = ((zv0) this.owner.v).b.b;
+         if (spec != null) {
+            return spec.b;
+         }
+
+         return nv0.c;
+      }
+
+      if (segment.a(visible, zu0.PostExit)) {
+         dq3 spec = ((ax0) this.owner.w).c.b;
+         if (spec != null) {
+            return spec.b;
+         }
+
+         return nv0.c;
+      }
+
+      return nv0.c;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds to ValueHolder a read of the result as a plain Object.
+ */
+public interface ValueProvider extends ValueHolder {
+    Object getResult();
+}
