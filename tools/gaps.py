@@ -4,6 +4,7 @@
     python3 tools/gaps.py              gap list of the files that left-out.txt names
     python3 tools/gaps.py --all        gap list of every file under src/main/java
     python3 tools/gaps.py --fixpoint   rewrites left-out.txt with every file that does not compile
+    python3 tools/gaps.py --errors A.java B.kt   the raw compiler errors of those files
 
 It compiles with the same class path as the Maven build (run `mvn compile` once first, so that
 target/cp.txt, the AAR classes and R exist), Kotlin first with the Compose plugin, then Java.
@@ -64,6 +65,9 @@ def rel(path, base):
 
 def compile_set(files, out, java_anyway=False):
     """Compiles the files; returns {file: [messages]} of the ones that fail."""
+    import fcntl
+    lock = open(os.path.join(tempfile.gettempdir(), "gaps.lock"), "w")
+    fcntl.flock(lock, fcntl.LOCK_EX)  # one compile at a time: each takes several GB
     base = os.path.join(out, "src")
     for f in files:
         os.makedirs(os.path.dirname(os.path.join(base, f)), exist_ok=True)
@@ -81,7 +85,7 @@ def compile_set(files, out, java_anyway=False):
         with open(argfile, "w") as a:
             a.write("\n".join(["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-d", kout,
                                "-Xplugin=" + plugin, "-cp", ":".join(cp)] + kt + java) + "\n")
-        p = subprocess.run(["java", "-Xmx6g", "-cp", ":".join(kotlin_compiler()),
+        p = subprocess.run(["java", "-Xmx4g", "-cp", ":".join(kotlin_compiler()),
                             "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + argfile],
                            capture_output=True, text=True)
         text = p.stdout + p.stderr
@@ -103,7 +107,7 @@ def compile_set(files, out, java_anyway=False):
         a.write("\n".join(["-XDrawDiagnostics", "-Xmaxerrs", "1000000", "-proc:none", "-nowarn",
                            "-encoding", "UTF-8", "--release", "17", "-d", jout,
                            "-cp", ":".join(cp + [kout])] + java) + "\n")
-    p = subprocess.run(["javac", "-J-Xmx6g", "@" + argfile], capture_output=True, text=True)
+    p = subprocess.run(["javac", "-J-Xmx4g", "@" + argfile], capture_output=True, text=True)
     by_name = {os.path.basename(f): f for f in files}
     for line in (p.stdout + p.stderr).splitlines():
         m = JAVA_ERR.match(line)
@@ -168,6 +172,12 @@ def main():
     files = srcs
     with tempfile.TemporaryDirectory() as out:
         errors = compile_set(files, out, java_anyway=True)
+    if "--errors" in args:  # the raw errors of the files named after --errors
+        for name in args[args.index("--errors") + 1:]:
+            for f, msgs in errors.items():
+                if f.endswith("/" + name) or f == name:
+                    print("\n".join(f"{f}:{m}" for m in msgs))
+        return
     kt_names = set()
     for f in srcs:
         if f.endswith(".kt"):
