@@ -37,8 +37,11 @@ cp -alf "$target/aar-classes/main/." "$target/classes/"
 cp -alf "$target/aar-classes/test/." "$target/test-classes/"
 
 # 3. R (package com.thirdkjh.numberfilter) and the resource table that Robolectric reads.
-mkdir -p "$rsrc"
+# The libraries' plain values join the app's, and each library package gets its R class too.
+python3 "$base/tools/lib-res.py" "$target/aar/main" "$base/src/main/res" "$target/lib-res"
+rm -rf "$rsrc"; mkdir -p "$rsrc"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
+  -S "$target/lib-res/res" --extra-packages "$(cat "$target/lib-res/packages.txt")" \
   -I "$framework_res" -J "$rsrc" -F "$target/resources.ap_"
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
