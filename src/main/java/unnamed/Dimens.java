@@ -12,8 +12,15 @@ public abstract class Dimens {
     public static final PointerInputElement columnAlignEnd;
     public static final PointerInputElement boxAlignStart;
     public static final PointerInputElement boxAlignEnd;
+    public static final float Small;
+    public static final float Medium;
+    public static final float Large;
 
     static {
+        // All three sizes share the value 4.0. A change to Small also changes Medium and Large.
+        Small = (float)4.0;
+        Medium = Small;
+        Large = Medium;
         // These are shared instances for fraction 1.0.
         fillHorizontal = new FillModifier(Direction.Horizontal, 1.0f);
         fillVertical = new FillModifier(Direction.Vertical, 1.0f);
