@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind, including unknown ones, draws the same skip prompt from the stored title, subtitle,
  * icon and modifier.

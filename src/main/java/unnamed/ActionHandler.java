@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance per variant. Only kind selects what invoke does, and both arguments are cast to the
  * types that variant expects, so an argument of another type fails with ClassCastException.

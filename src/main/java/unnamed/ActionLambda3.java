@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+
 public final class ActionLambda3 implements SuspendFunction2 {
     public final int mode;
     public final String title;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Both variants call launchFlow with the same arguments, including 50 and 1. So at present the
  * variant value does not change the outcome.

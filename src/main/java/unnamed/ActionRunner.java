@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls block with argument and returns Unit.INSTANCE. Every value of kind makes the same call.
  */

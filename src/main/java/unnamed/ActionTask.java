@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one navigation action on target, chosen by kind. Kinds 0 and 2 both dispatch value right
  * away. Kinds 1, 3 and 4 post a ViewModelNavigatorTask with codes 4, 3 and 2. Any other kind posts

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionsContent implements SuspendFunction2 {
     public final int actionType;
     public final OnboardingFlagsStore state;

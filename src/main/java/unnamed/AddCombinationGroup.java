@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filter change that adds one combination group. Equality and hash depend on the group alone.
  */

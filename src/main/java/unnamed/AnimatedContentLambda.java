@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class AnimatedContentLambda extends Lambda implements Function2 {
     final ComposableFunction content;
     final int defaultValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that builds the field's modifier chain from the captured parameters and hands
  * the rest to a ContentSlot.

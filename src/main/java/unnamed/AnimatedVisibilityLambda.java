@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+
 /**
  * Restart block that reruns AnimatedVisibility with every captured argument. The int argument is
  * ignored, and bit 1 is ORed into the stored changed flags before mixing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for NodeChain.answerCard so the composer can call it again. invoke passes

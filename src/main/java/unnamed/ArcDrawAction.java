@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Draws the content first, then a round rect with brush over it.
  */

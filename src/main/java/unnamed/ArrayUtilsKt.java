@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ArrayUtilsKt extends ArrayBase {
     public static List asList2(final Object[] objArr) {

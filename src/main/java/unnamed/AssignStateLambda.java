@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Stores the given block as the target's callback.
 public final class AssignStateLambda extends LambdaBase implements Function1 {
     final BuilderScope target;

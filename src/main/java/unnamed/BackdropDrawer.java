@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour. 0 configures a reversing animation controller. 1 draws content shifted
  * by the inset. 2 records and draws the snapshot layer. Any other kind draws the backdrop.

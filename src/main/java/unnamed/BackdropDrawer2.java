@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode picks the callback. 0 handles a press, 1 the next gesture event, 2 a stop, and 3 and up
  * draw the backdrop.

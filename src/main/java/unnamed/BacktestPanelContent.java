@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * Two composable bodies share one class, selected by switchId. Case 0 forwards to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BallColorsBlock implements SixArgFunction {
     public final long primaryColor;
     public final long secondaryColor;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BundleSaveableHolder implements ComposableSlot {
   public static final WrappedCallback SAVER =

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.thirdkjh.numberfilter.R;
+import kotlin.Unit;
 
 /**
  * One class stands in for many composable lambdas. The index given at construction picks which

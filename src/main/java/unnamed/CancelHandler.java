@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 wraps a Function1 and prints its class name with a hex address. Any other kind wraps a
  * DisposableHandle. A value of the wrong type makes toString throw.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
 
 /**
  * Cancels the signal only for a non-null cause. Normal completion with a null cause leaves it

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Adapter that forwards the stored arguments to ShowCardContent. The composer's own changed
  * argument is ignored.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draw callback that captures every chart input and passes it to drawChart on each draw.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block: when its scope recomposes, it calls ShowChipLabel again with the captured
  * arguments.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 public final class ChoreographerFrameRemover extends LambdaBase implements SuspendFunction1 {
     final FrameHolder this$0;

@@ -78,7 +78,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegateBase {
    public final void afterEditTextAttached() {
       if (this.editText != null) {
          // Posted so it runs after the current message rather than during attachment.
-         this.editText.post(new DeferredAction(5, this));
+         this.editText.post(() -> this.animateEndIcon(true));
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** 操作闭包：按 mode 对 {@link OnboardingFlagsStore} 执行对应动作，始终返回 {@link Unit#INSTANCE}。 */
 public final class ClosureAction implements Action {
     /**

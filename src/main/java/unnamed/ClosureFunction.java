@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects one of several draw or callback behaviours. ADVANCE is the single long value each
  * behaviour uses.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CollectTransform implements Producer {
     public final FlowHolder $this_collect;
     public final TransformSpec $transform;

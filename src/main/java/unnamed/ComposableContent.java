@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves two renderings. The constructor used fixes mode and the real types of model and

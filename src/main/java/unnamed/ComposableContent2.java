@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent2 implements ComposableFunction {
     public final int kind;
     public final ComposableLambda content;

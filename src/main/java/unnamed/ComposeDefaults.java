@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ComposeDefaults {
     public static final SpacerSpec defaultSpacer;
     public static final RevisionCounter defaultOverscroll;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for several composable lambdas. kind picks the branch in invoke, and first,
  * second, owner and flag are read as different types per kind. A kind paired with the wrong field

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two constructors store their arguments in different fields. The first takes (firstArg,
  * secondArg, content). The second puts the function in firstArg and the ComposableLambda in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -7,6 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 /**
  * A single composable lambda that serves several screens: kind picks the body in invoke. The

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable slot contents, chosen by caseId: 0 = filter screen guide hint,
 // 1 = dan/peima tool card body, otherwise a swipeable number group row.

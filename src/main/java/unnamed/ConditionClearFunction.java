@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind picks the output. Kind 0 shows a clear-conditions message for a table, kind 1 draws a retry
  * button and kind 2 draws a toggle option.

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composables, chosen by kind: 0 shows a dialog and 1 shows the trend screen.

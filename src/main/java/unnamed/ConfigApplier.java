@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigApplier implements SuspendFunction2 {
     public final int value;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.thirdkjh.numberfilter.R;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import com.google.android.material.search.SearchView;
 public final class ConsumeTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int i = SearchView.G;
+        int i = R.style.Widget_Material3_SearchView;
         return true;
     }
 }

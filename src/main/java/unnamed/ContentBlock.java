@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every content parameter at construction. On each composition pass that executes, it
  * bundles them into one AnimatedTextContentPair handed to scope.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Parameter slots in changed are 3 bits wide: modifier at bits 1-3, text at 4-6, flag at 7-9,
  * colors at 10-12, content at 13-15 and action at 16-18. Within a slot, 4 means changed and 2

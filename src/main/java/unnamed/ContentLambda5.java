@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda5 implements SuspendFunction2 {
     public final int mode;
     public final HostConfig content;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both branches build the same top bar: a title from title, and a navigation icon wired to
  * content. They differ only in the group keys and the variant numbers passed to TitleLambda and

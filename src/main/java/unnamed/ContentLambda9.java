@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds two composable bodies, picked by variant. The constructor's argument order decides the
  * variant: (label, content) sets 1, and (int, content, label) sets 0. The int argument is never

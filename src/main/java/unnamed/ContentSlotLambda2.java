@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ContentSlotLambda2 extends LambdaBase implements Function2 {
   final ActionScope thisApply;
   final ValueHolder2 currentContentDelegate;

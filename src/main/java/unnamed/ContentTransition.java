@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-method contract taking a scope, two Float values, a callback and a continuation.
  */

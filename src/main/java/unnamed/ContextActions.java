@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * kind selects the action. The scope argument is accepted but never stored. Most kinds return

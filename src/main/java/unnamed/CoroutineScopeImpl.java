@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * getCoroutineContext always returns the context passed to the constructor.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The target must be a RevisionCounter, or the cast throws.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Action that calls ResultKt.requestLlmExamples. classId is fixed by the constructor used and

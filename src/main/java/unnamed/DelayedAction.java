@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds render arguments and replays them into renderer.render on each invoke.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 // Default DensityElement implementation.
 public final class DensityContext implements DensityElement {
 

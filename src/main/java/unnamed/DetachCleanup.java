@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import kotlin.Unit;
 
 /**
  * Undoes registration by removing both the attach-state listener and the pooling container

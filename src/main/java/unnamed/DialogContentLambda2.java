@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogContentLambda2 extends LambdaBase implements SuspendFunction2 {
     final Action onDismissRequest;
     final ViewOptions properties;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Each run pushes the current dismiss callback, properties and layout direction into the dialog,
  * so it acts on the latest values rather than those captured earlier.

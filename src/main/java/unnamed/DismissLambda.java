@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissLambda extends LambdaBase implements x71 {
    final DismissController outer;
 

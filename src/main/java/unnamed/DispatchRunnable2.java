@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.util.LongSparseArray;
 
 import androidx.activity.ComponentActivity;
+import kotlin.Unit;
 
 /**
  * Runnable that picks one of five actions by kind and casts first and second to the types that

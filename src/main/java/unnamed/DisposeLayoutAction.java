@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisposeLayoutAction extends LambdaBase implements SuspendFunction1 {
     public DisposeLayoutAction(LayoutOwnerNode layoutOwner, NodeScope nodeScope) {
         super(1);

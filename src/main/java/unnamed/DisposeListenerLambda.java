@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Releases the handle's record, removes the first matching entry from the owner's layers, then
  * checks whether any layers remain.

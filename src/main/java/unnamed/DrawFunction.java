@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawFunction implements SuspendFunction2 {
     public final Modifier2 direction;
     public final String label;

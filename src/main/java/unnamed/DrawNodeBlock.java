@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs block with the owner's draw context pointed at the current draw scope's density, direction,
  * canvas, size and layer. While it runs, drawNode is set to currentDrawNode.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * Dropdown content that emits one item per index from the range built on count.

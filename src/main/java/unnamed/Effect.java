@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Only isActive must be implemented; isVisible and isEnabled default to true.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reference to p21.emit taking three arguments: collector, value and continuation.
  */

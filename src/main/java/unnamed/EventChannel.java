@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class EventChannel implements InteractionSource {
 
     public final ResultBatch interactions = DialogComposable.mutableSharedFlow(1, OverflowPolicy.DROP_OLDEST);

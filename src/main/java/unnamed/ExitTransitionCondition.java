@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ExitTransitionCondition extends BaseLambda implements Function0 {
    final AnimTransition childTransition;
 

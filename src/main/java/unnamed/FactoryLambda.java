@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block that reruns ShowIconButton with the captured arguments. The int argument is
  * ignored, and bit 1 is ORed into the stored changed flags.

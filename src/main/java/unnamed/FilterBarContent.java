@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;

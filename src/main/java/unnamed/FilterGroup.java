@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterGroup extends DigitRules {
     public final FilterType filterType;
 

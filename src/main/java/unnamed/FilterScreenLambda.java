@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three lambdas share this class, chosen by classId. 0 builds a clip modifier, 1 and 2 render
  * FilterScreen with different content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the SettingsPanel arguments so the composer can run the panel again with them.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the captured tolerance to one part of the filter state. Case 0 targets the single-digit
  * rules, any other id targets the position filter. The new range is clamped each time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws a rotated shape over the content. kind 1 applies one clamped scroll step. Every
  * other kind, such as 2 from the second constructor, advances a float animation by one frame.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Node that places a floating panel at offsetProvider's result plus getSize(), and reports the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * The layout rule is chosen by type. Types 0, 1 and 6 size to the largest child. Types 2 and 4

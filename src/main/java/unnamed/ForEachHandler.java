@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForEachHandler implements SuspendFunction2 {
     /**
      * The int argument i is not stored; only variant chooses what is drawn.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind selects the effect. Only kind 0 reads the fields as password and confirmation text. The
  * other kinds store Boolean, null or Integer values in them.

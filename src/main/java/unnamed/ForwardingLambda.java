@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda for two call sites. kind 0 renders a condition item and any other kind a
  * message bubble.

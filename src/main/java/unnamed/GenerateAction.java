@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Action behind generate: clears focus, builds a list for the current mode and stores it in the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GestureAction implements SuspendFunction1 {
     public final boolean enabled;
     public final Object first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class GraphicsLayerUpdater extends LambdaBase implements Action {
    final Function1 layerBlock;
    final Key key;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 /**
  * Filter state over a list of conditions, with an optional tolerance range and a required

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONException;
+import kotlin.ranges.IntRange;
 
 /**
  * Filters three-digit numbers by how many of their pairwise digit differences fall in each group's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Measures the child at up to its full width but reports at most the available width, so a wider
  * child sits in a narrower box.

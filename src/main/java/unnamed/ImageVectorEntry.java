@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Value pairing an image vector with an int of flags. Equality and hash use both fields.
  */

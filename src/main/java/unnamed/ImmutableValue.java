@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * An already-initialised Lazy. getValue returns the constructor argument, which may be null.

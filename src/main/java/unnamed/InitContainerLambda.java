@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When run, it launches from outer and stores the result in the shared container.
  */

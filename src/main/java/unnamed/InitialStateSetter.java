@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * Resets stateHolder. Mode 0 sets a group edit state with every digit from 1 to table.digits

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InsetDrawRecord implements SuspendFunction1 {
     public final float radius;
     public final float offsetX;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public class InsetModifierNode extends ModifierNode implements IntrinsicMeasurePolicy {
 
     public Metric metric;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument content with behavior chosen by kind. INSTANCE uses kind 0.
  */

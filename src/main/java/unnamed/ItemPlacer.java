@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places items[fromIndex, toIndex) along the cross axis. Each position is shifted by
  * offsets[startIndex] when an offsets array is given.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+
 /**
  * Restart block: when its scope recomposes, it calls DrawHistoryChart again with the captured
  * arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the owner's children, then works out which children changed order or were not placed in
  * this pass.

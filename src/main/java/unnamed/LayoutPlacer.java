@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Two placement modes. Kind 0 places row children in array order, and kind 1 places one child
  * aligned within startOffset by size.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
+import kotlin.Lazy;
 
 public final class LazyValue2 implements Lazy, Serializable {
    private Action initializer;

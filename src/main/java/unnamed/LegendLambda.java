@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+
 /**
  * Composable callback that draws the legend for one LegendModel. Kinds 0 and 1 emit a padded row
  * with marker and label; any other kind draws only the marker.

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a fixed list of rule entries and two composables: one that shows a single rule as icon

@@ -200,4 +200,24 @@ public abstract class MathUtilsKt {
         path.horizontalTo(f3);
         path.verticalTo(f4);
     }
+
+    /** Another name of scaleOffset: (a - b) * c + d. */
+    public static final float lerp(float f, float f2, float f3, float f4) {
+        return scaleOffset(f, f2, f3, f4);
+    }
+
+    /** Another name of scaleOffset: (a - b) * c + d. */
+    public static final float mulAdd(float f, float f2, float f3, float f4) {
+        return scaleOffset(f, f2, f3, f4);
+    }
+
+    /** Another name of castFailureAt. */
+    public static ClassCastException h(int i, ArrayList arrayList) {
+        return castFailureAt(i, arrayList);
+    }
+
+    /** Another name of castFailureNext. */
+    public static ClassCastException throwUnsupported(Iterator it) {
+        return castFailureNext(it);
+    }
 }

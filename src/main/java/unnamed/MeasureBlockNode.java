@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class MeasureBlockNode extends NamedMeasurePolicy {
     public final SubcomposeState node;

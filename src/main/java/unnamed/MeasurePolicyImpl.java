@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Kind 0 records the layout direction and lays out at zero size. Other kinds place measurables

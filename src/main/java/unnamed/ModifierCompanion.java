@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ModifierCompanion implements Modifier2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion DEFAULT = INSTANCE;
+    public static final ModifierCompanion a = INSTANCE;
 
     @Override
     public final Object foldIn(SuspendFunction2 operation, Object initial) {

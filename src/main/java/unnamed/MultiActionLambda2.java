@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MultiActionLambda2 implements Function1 {
     public final int kind;

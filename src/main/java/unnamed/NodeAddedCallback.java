@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback taking (index, node): reports a child node missing from oldNode's child
  * ids as added.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.IntRange;
 
 public abstract class NumberCategories2 {
 

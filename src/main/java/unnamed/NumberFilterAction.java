@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 // NumberFilterViewModel action dispatcher
 public final class NumberFilterAction implements SuspendFunction1 {
     public final NumberFilterViewModel viewModel;

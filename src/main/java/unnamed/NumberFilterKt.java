@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.text.Regex;
 
 /**
  * Compose UI for entering number sets, plus splitNumbers, which turns free text into three-digit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -36,6 +38,9 @@ import java.util.WeakHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class NumberFilterUtils {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Layout node that animates an entering or exiting child's size and offset. Intrinsic measurements
  * pass straight through to the child.

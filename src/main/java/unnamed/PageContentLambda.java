@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a modifier pairing an indication with a ClickableElement. Both read one remembered
  * interaction source, so the indication reacts to this element's own presses.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class PageLoadTrigger implements ValueCollector {
     public final SnapshotStateList items;
     public final int offset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.KotlinNothingValueException;
+
 /**
  * Draws a fill and an optional image brush behind the content. The outline painter is cached for
  * one size, layout direction and brush.

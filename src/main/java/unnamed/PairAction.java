@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders through Closeables and any other kind through PointerContent; the changed
  * argument is not used.

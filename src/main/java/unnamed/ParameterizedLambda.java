@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+
 public final class ParameterizedLambda implements SuspendFunction2 {
     public final ImageVector theme;
     public final long requestId;

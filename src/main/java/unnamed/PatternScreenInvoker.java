@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the captured arguments on to PatternScreenContent.render.
  */

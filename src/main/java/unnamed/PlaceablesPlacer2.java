@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlaceablesPlacer2 extends LambdaBase implements SuspendFunction1 {
     final List<Placeable> placeables;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda extends LambdaBase implements SuspendFunction1 {
     final Placeable placeable;
     final PlacementOwner owner;

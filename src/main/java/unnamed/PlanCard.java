@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Row layout: a 24-unit badge, a spacer, a weighted column with the plan name and update time,

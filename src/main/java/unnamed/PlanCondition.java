@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A plan condition with a required type, plus an optional description and optional tolerance flag.
  */

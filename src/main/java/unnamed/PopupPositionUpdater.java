@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class PopupPositionUpdater extends LambdaBase implements Function1 {
     final PopupPositionProvider $popupPositionProvider;
     final PopupLayout $popupLayout;

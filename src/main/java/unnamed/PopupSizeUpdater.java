@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PopupSizeUpdater extends LambdaBase implements SuspendFunction1 {
     final PopupWindowHolder popup;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * When enabled, stores the excluded flag under the preference key and passes the current condition to the listener.
@@ -49,7 +51,7 @@ implements Function0
         // When disabled nothing is written or reported; Unit is returned either way.
         if (this.enabled)
         {
-            SharedPreferences prefs = AppSettingsHolder.preferences;
+            SharedPreferences prefs = AppSettingsHolder.prefs;
 
             MutableState excludedFlow = this.excludedFlow;
             // The flag is stored before the listener runs, and the same excluded value goes into

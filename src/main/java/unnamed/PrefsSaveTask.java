@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores "combination" and emits a CombinationGroup; any other kind stores "groupBreak" and

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Does nothing unless prefsEnabled. Otherwise it persists the split flag and passes a new

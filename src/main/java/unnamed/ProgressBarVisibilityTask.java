@@ -17,12 +17,12 @@ public final class ProgressBarVisibilityTask implements Runnable {
         // shows it with View.VISIBLE (0).
         switch (this.kind) {
             case 0: {
-                int ignored = ContentLoadingProgressBar.f;
+                int ignored = 500;
                 this.progressBar.setVisibility(8);
                 break;
             }
             default: {
-                int ignored = ContentLoadingProgressBar.f;
+                int ignored = 500;
                 this.progressBar.getClass();
                 System.currentTimeMillis();
                 this.progressBar.setVisibility(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressBrush implements Lambda1 {
     public final int direction;
     public final float height;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ReminderSuspendLambda extends ContinuationImpl {
    int I$0;
    Object L$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RequestTransform extends LambdaBase implements Function1 {
     final Request request;
     final ViewFlowCollector owner;

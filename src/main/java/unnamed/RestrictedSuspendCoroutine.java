@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The context is always empty: the constructor rejects any completion with another context, and
  * getContext never reads the completion's.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state frame for bootstrapUser. label holds the resume point, and the I$/L$ fields carry
  * locals across suspensions.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 /**
  * run() returns the value picked by kind. Most kinds build a new holder on every call, so callers

@@ -11,7 +11,7 @@ public final class SafeContinuation implements ha0, bc0 {
     public final ha0 delegate;
 
     public SafeContinuation(ha0 continuation) {
-        ac0 suspended = ac0.COROUTINE_SUSPENDED;
+        Object suspended = ac0.COROUTINE_SUSPENDED;
         this.delegate = continuation;
         this.result = suspended;
     }
@@ -39,7 +39,7 @@ public final class SafeContinuation implements ha0, bc0 {
     public final void w(Object obj) {
         while (true) {
             Object current = this.result;
-            ac0 undecided = ac0.UNDECIDED;
+            Object undecided = ac0.UNDECIDED;
             // While still UNDECIDED, the value is stored for the suspending side to collect. The
             // CAS is retried only as long as the field stays UNDECIDED.
             if (current == undecided) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a screen scaffold, or its top bar, from one shared set of fields. caseIndex 0 builds the
  * scaffold, and every other value builds the bar.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScaleLabelMapper extends LambdaBase implements Function1 {
     final Rgb this$0;
     public ScaleLabelMapper(Rgb rgb) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public final class ScopeCloser implements AutoCloseable, CoroutineScope2 {
 
 	public final CoroutineContext coroutineContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedChannel implements ScopedResource {
     public final ChannelSource channelSource;
     public final OuterOwner channel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes go straight to delegate. This wrapper only adds the coroutine context reported
  * by getScope.

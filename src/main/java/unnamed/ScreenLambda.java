@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 // Composable lambdas — ScreenLambda variant.
 public final class ScreenLambda implements SuspendFunction2 {

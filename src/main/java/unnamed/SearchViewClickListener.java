@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.thirdkjh.numberfilter.R;
 import android.view.View;
 
 import com.google.android.material.search.SearchView;
@@ -25,11 +26,11 @@ public final class SearchViewClickListener implements View.OnClickListener {
             searchView.i();
             break;
          case 1:
-            variant = SearchView.G;
+            variant = R.style.Widget_Material3_SearchView;
             searchView.k();
             break;
          default:
-            variant = SearchView.G;
+            variant = R.style.Widget_Material3_SearchView;
             // The default variant does nothing while the view is hidden or still hiding.
             if (searchView.E.equals(SearchTransitionState.HIDDEN) || searchView.E.equals(SearchTransitionState.HIDING)) {
                return;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body picked by mode: 0 draws SelectionScaffold, 1 draws SelectionHandlesLayer, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectedPartBlock implements SuspendFunction2 {
     public final int choice;
     public final PageState state;

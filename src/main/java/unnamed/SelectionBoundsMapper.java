@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single mapper whose behaviour depends on caseId. Case 0 returns a dispose callback, case 1
  * refreshes the manager, and any other id computes selection bounds in the target's coordinates.

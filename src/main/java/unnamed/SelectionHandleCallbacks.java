@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 /**
  * One observer serves both kinds of handle. kind records which manager target is, and it is set by
  * which constructor is used. isStartHandle picks the end of the selection that every callback

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Builds a new selection and hands it to callback. selected itself is not written to here.

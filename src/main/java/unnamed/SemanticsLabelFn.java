@@ -3,6 +3,8 @@ package unnamed;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The index picks an unrelated conversion, and the argument type depends on it. A mismatched

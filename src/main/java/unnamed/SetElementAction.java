@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A per-frame callback that advances the referenced animation runner.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Card for one set. It shows a title row with a 1-based name, the count and an optional delete
  * button, then an editable field, then paste, copy and clear buttons. Each button's callback is

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Stores one text value per name in files/tools/set_ops_<name>.txt. The directory is created on

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Mode 0 toggles text in a Set held by selection, and mode 1 shares text as plain text. The

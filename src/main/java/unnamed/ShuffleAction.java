@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ShuffleAction extends ReflectedValueSpec implements Function0 {
     final MutableState $selectedEven$delegate;

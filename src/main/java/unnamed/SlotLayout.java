@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body that emits one layout node holding an optional first slot, an optional second
  * slot, and then a box with the body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnapshotObserveHandler extends LambdaBase implements SuspendFunction1 {
     final SuspendHost host;
 

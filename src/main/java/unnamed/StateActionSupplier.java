@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action bound to one text field node, with kind selecting the operation. Kinds 0 and 4 both call
  * ComposeHelpers2.M and return Unit.a. Every other kind returns Boolean.TRUE.

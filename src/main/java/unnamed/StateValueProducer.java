@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads source on every call. Modes 1 and 2 both return a new Offset with the same packed value.
  * Mode 3 and any other mode both return whether the number is positive.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Holds one text and renders it with one of many composable bodies, picked by caseIndex. Nested
  * content reuses this class by building a fresh instance with another index (see case 20).

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.KotlinNothingValueException;
+
 public final class TargetOffsetMapper extends LambdaBase implements Function1 {
     final OffsetAnimationNode this$0;
     final long $target;

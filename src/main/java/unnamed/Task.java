@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * A single no-argument action. caseId chooses the behavior, and first and second are cast to the

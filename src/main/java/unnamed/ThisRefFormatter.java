@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Renders an element as text, showing "(this)" when the element is the owner itself.
 public final class ThisRefFormatter extends LambdaBase implements Function1 {
     final ElementContainer owner;

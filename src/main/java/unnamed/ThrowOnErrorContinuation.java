@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ThrowOnErrorContinuation extends ContinuationImpl {
     public ThrowOnErrorContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);

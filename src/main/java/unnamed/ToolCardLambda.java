@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable 工具卡片内容 lambda：mode 0 渲染最小/最大次数设置，mode 1 渲染转换方式选项。 */
 public final class ToolCardLambda implements ComposableFunction {

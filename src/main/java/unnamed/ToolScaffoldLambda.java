@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Toolbar content: tab row, selector card, generate button and, when results exist, the result

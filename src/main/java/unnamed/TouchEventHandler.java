@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TouchEventHandler extends LambdaBase implements Function1 {
     final TouchController controller;

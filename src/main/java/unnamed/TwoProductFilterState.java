@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 /**
  * size is taken once from groups in the constructor. It is left out of equals, hashCode and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 /**
  * Value holder for filter groups, an optional tolerance range and a description.

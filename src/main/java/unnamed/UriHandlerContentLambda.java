@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UriHandlerContentLambda extends LambdaBase implements SuspendFunction2 {
     final HostView owner;
     final UrlOpener uriHandler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueChangeAction implements Action {
     public final int value;
     public final int expected;

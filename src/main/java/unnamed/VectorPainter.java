@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VectorPainter extends Painter {
     public float alpha;
     public ColorFilter colorFilter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.thirdkjh.numberfilter.R;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -45,7 +46,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
             default:
                 {
                     SearchView searchView = (SearchView) target;
-                    int ignored = SearchView.G;
+                    int ignored = R.style.Widget_Material3_SearchView;
 
                     // Acts only when g() reports true.
                     if (searchView.g()) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the animation of a view that is removed from its container when it ends. */
+public interface AnimationCallback {
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.SharedPreferences
+
+/** The app_settings prefs (set by MainActivity) and the per-condition flags the editors remember there. */
+object AppSettingsHolder {
+    @JvmField
+    var prefs: SharedPreferences? = null
+
+    /** The stored flag for key; false when unset or before MainActivity set the prefs. */
+    @JvmStatic
+    fun getFlag(key: String): Boolean = prefs?.getBoolean(key, false) ?: false
+
+    @JvmStatic
+    fun get(key: String): Boolean = getFlag(key)
+
+    @JvmStatic
+    fun putBoolean(key: String, value: Boolean) {
+        prefs?.edit()?.putBoolean(key, value)?.apply()
+    }
+
+    @JvmStatic
+    fun saveBoolean(key: String, value: Boolean) = putBoolean(key, value)
+
+    @JvmStatic
+    fun saveFlag(key: String, value: Boolean) = putBoolean(key, value)
+}

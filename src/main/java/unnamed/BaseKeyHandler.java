@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker base of the key handlers. */
+public interface BaseKeyHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A Kotlin function of 0 argument(s) under a decompiled name. */
+public interface Callback0 extends Function0<Object> {
+}

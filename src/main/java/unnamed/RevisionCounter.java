@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** Snapshot-backed mutable int state (Compose mutableIntStateOf) under the callers' name. */
+public final class RevisionCounter implements MutableIntState {
+    private final MutableIntState state;
+
+    public RevisionCounter(int initial) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(initial);
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return value -> {
+            state.setIntValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public int getCount() {
+        return state.getIntValue();
+    }
+
+    public void setCount(int value) {
+        state.setIntValue(value);
+    }
+}

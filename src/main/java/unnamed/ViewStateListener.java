@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Compose Density under the callers' name: the real androidx Density plus plain-named dp/px helpers. */
+public interface ViewStateListener extends androidx.compose.ui.unit.Density {
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default long toDpSize(long size) {
+        // Size and DpSize both pack width/height floats in the high/low 32 bits; NaN pair = unspecified.
+        if (size == 0x7FC000007FC00000L) return size;
+        float w = toDp(Float.intBitsToFloat((int) (size >> 32)));
+        float h = toDp(Float.intBitsToFloat((int) size));
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+}
