@@ -56,7 +56,7 @@ def left_out():
 
 KT_ERR = re.compile(r"^(?:e: )?(?:\[ERROR\] )?(?:file://)?(/[^:]+\.kt):(\d+):(\d+):? (.*)$")
 KT_CRASH = re.compile(r"While analysing (/[^:]+\.kt)")
-JAVA_ERR = re.compile(r"^([^:\s]+\.java):(\d+):(\d+): compiler\.err\.([\w.]+): (.*)$")
+JAVA_ERR = re.compile(r"^([^:\s]+\.java):(\d+):(\d+): compiler\.err\.([\w.]+):? ?(.*)$")
 
 
 def rel(path, base):
@@ -134,8 +134,10 @@ def gap_list(errors):
                 g = rx.search(m)
                 if g:
                     if kind == "java":
+                        bare = g.group(4).split(".")[-1] == os.path.basename(f).split(".")[0] \
+                            or (g.group(1) == "variable" and g.group(2)[:1].isupper())
                         key = f"{g.group(4)}.{g.group(2)}" if g.group(1) in ("method", "variable") \
-                            else g.group(2)
+                            and not bare else g.group(2)
                         if g.group(1) == "method":
                             key += f"({g.group(3).strip()})"
                     elif kind == "java0":

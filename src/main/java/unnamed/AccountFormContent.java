@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content shared by three places, chosen by kind. 0 draws the account and password
@@ -21,9 +22,9 @@ public final class AccountFormContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean active = false;
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.INSTANCE;
+        Object composerEmptyMarker = ComposerEmpty.INSTANCE;
         StateCell mutableState = this.secondaryState;
         StateCell mutableState2 = this.primaryState;
         switch (i) {

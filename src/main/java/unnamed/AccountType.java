@@ -17,4 +17,14 @@ public enum AccountType {
     public final String getRaw() {
         return this.raw;
     }
+
+    /** The provider as the server writes it ("google", "anonymous"). */
+    public final String getApiValue() {
+        return this.raw;
+    }
+
+    /** The provider for a server value; anything but "google" is anonymous. */
+    public static AccountType fromApiValue(String value) {
+        return GOOGLE.raw.equals(value) ? GOOGLE : ANONYMOUS;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 /**
@@ -154,7 +158,7 @@ public final class ActionHandler implements SuspendFunction2 {
                 AppComposer composer11 = (AppComposer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    VectorIcon editIcon = AppIcons.getEdit();
+                    ImageVector editIcon = AppIcons.getEdit();
                     long tint11 = ColorPalette.surfaceContainerHigh(composer11);
                     IconViews.icon(editIcon, "重命名", PaddingModifiers.paddingAll(ModifierRoot.INSTANCE, 18), tint11, composer11, 432, 0);
                 } else {
@@ -165,7 +169,7 @@ public final class ActionHandler implements SuspendFunction2 {
                 AppComposer composer12 = (AppComposer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    VectorIcon copyIcon = AppIcons.getCopy();
+                    ImageVector copyIcon = AppIcons.getCopy();
                     long tint12 = ColorPalette.surfaceContainerHigh(composer12);
                     IconViews.icon(copyIcon, "复制", PaddingModifiers.paddingAll(ModifierRoot.INSTANCE, 18), tint12, composer12, 432, 0);
                 } else {

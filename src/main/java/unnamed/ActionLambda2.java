@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * A deferred composable call. $storeValue picks which of three components is drawn, and all three
  * get the same captured arguments.
@@ -7,8 +9,8 @@ package unnamed;
 public final class ActionLambda2 implements TwoArgFunction {
    public final boolean $clickable;
    public final String $label;
-   public final VectorIcon $modifier;
-   public final NoArgFunction $onClick;
+   public final ImageVector $modifier;
+   public final Action $onClick;
    public final long $textColor;
    public final int $$changed;
    public final int $$default;
@@ -17,7 +19,7 @@ public final class ActionLambda2 implements TwoArgFunction {
    /**
     * This constructor always selects case 1, actionChip.
     */
-   public ActionLambda2(String label, VectorIcon modifier, boolean clickable, long textColor, NoArgFunction onClick, int changed, int defaults) {
+   public ActionLambda2(String label, ImageVector modifier, boolean clickable, long textColor, Action onClick, int changed, int defaults) {
       this.$storeValue = 1;
       this.$label = label;
       this.$modifier = modifier;
@@ -32,7 +34,7 @@ public final class ActionLambda2 implements TwoArgFunction {
     * textColor and clickable come in swapped order compared with the other constructor, so callers
     * must match this order.
     */
-   public ActionLambda2(String label, VectorIcon modifier, long textColor, boolean clickable, NoArgFunction onClick, int changed, int defaults, int storeValue) {
+   public ActionLambda2(String label, ImageVector modifier, long textColor, boolean clickable, Action onClick, int changed, int defaults, int storeValue) {
       this.$storeValue = storeValue;
       this.$label = label;
       this.$modifier = modifier;

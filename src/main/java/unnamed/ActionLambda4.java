@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Both variants call launchFlow with the same arguments, including 50 and 1. So at present the
@@ -10,7 +13,7 @@ import kotlin.Unit;
 public final class ActionLambda4 implements Function0 {
     public final int variant;
     public final SnapshotStateList items;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -21,7 +24,7 @@ public final class ActionLambda4 implements Function0 {
      * The variant is stored first but is only read in invoke, so argument order here does not
      * matter.
      */
-    public ActionLambda4(SnapshotStateList items, CoroutineScope2 scope, MutableState firstState, MutableState secondState, MutableState thirdState, String key, LazyListState listState, int variant) {
+    public ActionLambda4(SnapshotStateList items, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, String key, LazyListState listState, int variant) {
         this.variant = variant;
         this.items = items;
         this.scope = scope;

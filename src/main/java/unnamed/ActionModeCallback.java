@@ -37,20 +37,20 @@ public final class ActionModeCallback implements SuspendFunction1 {
                         handler2.post(new TaskRunner(action, 2));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ActionMode actionMode = this.host.h;
                 // Does nothing while no action mode is showing.
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionMode actionMode2 = this.host.h;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 ActionModeHost actionModeHost = this.host;

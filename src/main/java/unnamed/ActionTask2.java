@@ -68,7 +68,7 @@ public final class ActionTask2 implements v71 {
                 } else {
                     error = Validators.checkPassword((String) newPassword.getValue());
                     if (error == null) {
-                        AccountProfile current = (AccountProfile) profile.getValue();
+                        AppUser current = (AppUser) profile.getValue();
                         String account;
                         if (current != null) {
                             account = current.account;

@@ -6,18 +6,18 @@ package unnamed
  */
 internal suspend fun ActivationCheckJob(
     activationManager: ActivationRepository,
-    updateChecker: AppApi,
+    updateChecker: UpdateChecker,
     userAuthManager: UserAuthManager,
     isOnline: ReadableValue,
 ) {
     // Offline, the whole job is skipped, including the update check and session refresh.
     if (isOnline.value as Boolean) {
-        val info = activationManager.store.load()
+        val info = activationManager.cache.loadEnvelope()
         // expiresAt is in seconds, hence milliseconds divided by 1000.
-        if (info == null || System.currentTimeMillis() / 1000 >= info.expiresAt) {
-            activationManager.checkNow()
+        if (info == null || System.currentTimeMillis() / 1000 >= info.expiry) {
+            activationManager.activate()
         } else {
-            activationManager.active.updateState(null, true)
+            activationManager.activatedState.updateState(null, true)
         }
         // Avoids starting a second update check while one is running.
         if (!(updateChecker.isChecking.value as Boolean)) {

@@ -72,6 +72,62 @@ public final class ActivationRepository {
         checkingFlow = new ReadonlyStateFlow2(checkingState);
         messageState = UiHelpers.mutableFlow(null);
         messageFlow = new ReadonlyStateFlow2(messageState);
+        j = dismissedFlow;
+        g = loadingFlow;
+        l = contactFlow;
+        p = checkingFlow;
+        r = messageFlow;
+        expiry = expiresAtFlow;
+    }
+
+    // The flows under the short names StatusScreens reads: j dismissed (the server refused, so the
+    // code-entry screen shows, else the network-error one), g loading, l contact, p checking (a
+    // redeem in flight), r message; expiry for the settings row.
+    public final ReadonlyStateFlow2 j;
+    public final ReadonlyStateFlow2 g;
+    public final ReadonlyStateFlow2 l;
+    public final ReadonlyStateFlow2 p;
+    public final ReadonlyStateFlow2 r;
+    public final ReadonlyStateFlow2 expiry;
+
+    // Instance forms of the helpers above, for the Kotlin extensions (RedeemCodeCoroutine).
+    public final JSONObject buildDeviceJson() throws JSONException {
+        return buildDeviceJson(this);
+    }
+
+    public final void applyContact(JSONObject activationJson) {
+        applyContact(this, activationJson);
+    }
+
+    public final void applyExpiry(JSONObject activationJson) {
+        applyExpiry(this, activationJson);
+    }
+
+    public final String errorMessage(String code) {
+        return errorMessage(this, code);
+    }
+
+    /** The one repository per process. */
+    public static final class Holder {
+        public ActivationRepository getInstance(Context context) {
+            ActivationRepository repo = instance;
+            if (repo == null) {
+                synchronized (defaultLock) {
+                    repo = instance;
+                    if (repo == null) {
+                        repo = new ActivationRepository(context.getApplicationContext());
+                        instance = repo;
+                    }
+                }
+            }
+            return repo;
+        }
+    }
+
+    public static final Holder HOLDER = new Holder();
+
+    public static ActivationRepository from(Context context) {
+        return HOLDER.getInstance(context);
     }
 
     public static final JSONObject buildDeviceJson(ActivationRepository repository) throws JSONException {
@@ -107,7 +163,7 @@ public final class ActivationRepository {
         long validUntil = activationJson.optLong("valid_until_unix", 0);
         // Both values are cached so the constructor can rebuild the same activated and expiry
         // state on the next start.
-        repository.cache.saveEnvelope(new CachedEnvelope(absoluteExpiry, validUntil));
+        repository.cache.saveEnvelope(new Envelope(absoluteExpiry, validUntil));
         MutableStateFlow2 expiryStore = repository.expiresAtState;
         // This uses the same precedence as the constructor seed, so the shown expiry matches
         // before and after a restart.

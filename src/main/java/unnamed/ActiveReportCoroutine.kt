@@ -26,3 +26,7 @@ internal class ActiveReportCoroutine(
         }
     }
 }
+
+/** Runs one activity report of owner (a re-bootstrap of its session) stamped now. */
+internal suspend fun activeReportCoroutine(owner: UserAuthManager, now: Long) =
+    kotlinx.coroutines.coroutineScope { ActiveReportCoroutine(owner, now).invoke(this) }

@@ -30,7 +30,7 @@ public final class AddPositions extends ValueFilter {
     }
 
     @Override
-    public boolean applyTo(cn2 filter) {
+    public boolean applyTo(Filter filter) {
         m5.u(filter, "filter");
         NumberFilterRules rules = filter instanceof NumberFilterRules ? (NumberFilterRules) filter : null;
         if (rules == null) {

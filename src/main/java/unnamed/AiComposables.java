@@ -281,7 +281,7 @@ public abstract class AiComposables {
             }
             final xe2 expanded$delegate = (xe2) it;
             w00 clipboard = (w00) $composer2.k(d70.e);
-            Context context = (Context) $composer2.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             z42 outerPolicy = ys.d(at0.e, false);
             int ret = Long.hashCode($composer2.T);
             ly2 localMap = $composer2.m();

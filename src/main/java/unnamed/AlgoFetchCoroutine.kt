@@ -19,10 +19,10 @@ internal suspend fun AlgoFetchCoroutine(
     // Cancellation is rethrown so it is not treated as a failure.
     try {
         val pinned: LotteryResult2 = LotteryRecommendApi.fetchOne(
-            gameId = "liangma",
-            startPeriod = 0,
-            gameCode = type,
-            algoCode = algo.code(),
+            condition = "liangma",
+            window = 0,
+            gameType = type,
+            algo = algo.code(),
         )
         val recSplit = DigitCombos.partitionByParity(pinned.digits)
             ?: error("liangma 推荐不是 2 偶 2 奇")
@@ -30,7 +30,7 @@ internal suspend fun AlgoFetchCoroutine(
 
         // 第二步：拉历史 30 期补全。失败不阻塞
         val history = try {
-            LotteryRecommendApi.fetchHistory("liangma", 0, 30, gameCode = type, algoCode = algo.code())
+            LotteryRecommendApi.fetchHistory("liangma", 0, 30, gameType = type, algo = algo.code())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

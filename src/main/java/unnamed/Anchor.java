@@ -8,6 +8,8 @@ public final class Anchor {
     public Object value;
     public Object todayYearStyle;
     public Object yearStyle;
+    /** The slot-table position an anchor marks. */
+    public int location;
 
     public Anchor(int kind, Object owner, Object e) {
         this.kind = kind;

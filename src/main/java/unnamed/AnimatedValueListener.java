@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import androidx.core.graphics.ColorUtils;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 import android.app.ActivityOptions
 import android.content.Context
 import android.content.Intent
@@ -132,6 +134,8 @@ open class AppApi(@JvmField val type: Int) :
             else -> super.toString()
         }
 
+    fun deviceId(context: Context): String = getDeviceId(context)
+
     companion object {
         @JvmField
         val Unspecified: EasingType = EasingType(0)
@@ -146,7 +150,7 @@ open class AppApi(@JvmField val type: Int) :
         val LayoutDirectionLtr: LayoutDirection = LayoutDirection.Ltr
 
         @JvmField
-        val DefaultDensity: Density = Density(1.0f, 1.0f)
+        val DefaultDensity: ViewStateListener = ViewStateListener.of(1.0f, 1.0f)
 
         @JvmField
         val TopStart: BiasAlignment = BiasAlignment(-1.0f, -1.0f)
@@ -437,6 +441,29 @@ open class AppApi(@JvmField val type: Int) :
                 continuation,
             )
         }
+
+        /** Signed GET of an API path with an optional bearer token; returns the decrypted body. */
+        suspend fun getRequest(path: String, token: String? = null, verifyTls: Boolean = true): String =
+            RequestDispatcher.send(token, GetRequest(path, verifyTls, 15000, null))
+
+        /** The `$default` mask form: bit 2 drops the token. */
+        suspend fun getRequest(mask: Int, path: String, token: String?): String =
+            getRequest(path, if ((mask and 2) != 0) null else token)
+
+        /** Signed, encrypted POST of a JSON body to an API path; returns the decrypted body. */
+        suspend fun postRequest(path: String, jsonBody: String, token: String? = null, timeoutMs: Int = 15000): String =
+            RequestDispatcher.send(token, PostRequest(jsonBody, path, timeoutMs, null))
+
+        /** POST without a token (url is the API path, e.g. the bootstrap one). */
+        suspend fun postJson(url: String, body: String): String = postRequest(url, body)
+
+        fun deviceInfo(context: Context): JSONObject = buildDeviceInfo(context)
+
+        fun getDeviceId(context: Context): String = Bottom.getDeviceId(context)
+
+        /** The instance that owns the device id (and its lock). */
+        @JvmField
+        val shared: AppApi = Bottom
 
         @JvmStatic
         fun sendSignedRequest(

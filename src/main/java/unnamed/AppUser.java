@@ -25,6 +25,25 @@ public final class AppUser {
         this.account = str5;
     }
 
+    public final long getId() {
+        return this.userId;
+    }
+
+    public final String getExternalId() {
+        return this.externalUserId;
+    }
+
+    /** Reads the user object of a bootstrap or login answer (and the copy kept in auth.currentUser). */
+    public static AppUser fromJson(org.json.JSONObject json) {
+        String email = json.isNull("email") ? null : json.optString("email", null);
+        String account = json.isNull("account") ? null : json.optString("account", null);
+        if (account != null && account.isEmpty()) {
+            account = null;
+        }
+        return new AppUser(json.getLong("id"), json.getString("external_id"), AccountType.fromApiValue(json.optString("provider")),
+                json.optString("display_name", ""), email, json.optString("created_at", ""), json.optString("last_login_at", ""), account);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

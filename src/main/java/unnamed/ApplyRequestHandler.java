@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback bound to the screen's "requestApply" function. It keeps the view model and the three

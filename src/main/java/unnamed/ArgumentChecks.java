@@ -7,4 +7,16 @@ public abstract class ArgumentChecks {
     public static final void fail(String str) {
         throw new IllegalArgumentException(str);
     }
+
+    public static final void throwIllegalArgument(String message) {
+        fail(message);
+    }
+
+    public static final void checkArgument(String message) {
+        fail(message);
+    }
+
+    public static final void require(String message) {
+        fail(message);
+    }
 }

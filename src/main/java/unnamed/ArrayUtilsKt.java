@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 
 public abstract class ArrayUtilsKt extends ArrayBase {
     public static List asList2(final Object[] objArr) {
@@ -14,6 +16,11 @@ public abstract class ArrayUtilsKt extends ArrayBase {
         List asList = Arrays.asList(objArr);
         Intrinsics.t(asList, "asList(...)");
         return asList;
+    }
+
+    /** Array.asList(): a fixed-size list view of the array (the same as asList2). */
+    public static List asList(final Object[] objArr) {
+        return asList2(objArr);
     }
 
     public static boolean contains(Object[] objArr, Object obj) {
@@ -96,12 +103,12 @@ public abstract class ArrayUtilsKt extends ArrayBase {
         System.arraycopy(jArr, i2, jArr2, i, i3 - i2);
     }
 
-    public static IndexRange indicesOf(final int[] array) {
+    public static IntRange indicesOf(final int[] array) {
         final int n = 1;
         final int i = 0;
         // Range 0 to length - 1 with step 1. An empty array yields 0 to -1, which holds no
         // indices.
-        return new IndexRange(i, (int) (array.length - 1), n);
+        return new IntRange(i, (int) (array.length - 1));
     }
 
     public static int lastIndexOfLongs(final long[] array) {
@@ -195,7 +202,7 @@ public abstract class ArrayUtilsKt extends ArrayBase {
             case 0: {
                 // Empty input returns the shared empty list, and a single element uses listOf.
                 // Only longer arrays get a fresh ArrayList.
-                return EmptyList.c;
+                return EmptyList.INSTANCE;
             }
             case 1: {
                 return ListUtils.listOf(array[n3]);
@@ -215,7 +222,7 @@ public abstract class ArrayUtilsKt extends ArrayBase {
         Intrinsics.u(objArr, "<this>");
         switch (objArr.length) {
             case 0: {
-                return EmptyList.c;
+                return EmptyList.INSTANCE;
             }
             case 1: {
                 return ListUtils.listOf(objArr[n3]);
@@ -256,5 +263,10 @@ public abstract class ArrayUtilsKt extends ArrayBase {
      */
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Other name of copyIntRange$default. */
+    public static void copyInts(int i, int i2, int i3, int[] iArr, int[] iArr2) {
+        copyIntRange$default(i, i2, i3, iArr, iArr2);
     }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Two composable bodies share one class, selected by switchId. Case 0 forwards to
@@ -26,7 +27,7 @@ public final class BacktestPanelContent implements SuspendFunction2<Composer, In
     public final Object initialCount;
     public final Object onCountChanged;
     public final Object onGroupChanged;
-    public final Callback2 onRangeChanged;
+    public final Object onRangeChanged;
     public final boolean showSummary;
 
     /**
@@ -350,14 +351,14 @@ public final class BacktestPanelContent implements SuspendFunction2<Composer, In
                         ColorStop param1 = new ColorStop("自动（命中≥90%的最少个数）", 0);
 
                         // An IntRange with step 1 includes both ends.
-                        Iterable intRange = new IntRange(minCount, maxCount, 1);
+                        Iterable intRange = new IntRange(minCount, maxCount);
                         ArrayList intList = new ArrayList(Collections2.sizeOrDefault(intRange, 10));
 
                         Iterator it = intRange.iterator();
                         while (true) {
-                            IntRangeIterator it2 = (IntRangeIterator) it;
+                            IntIterator it2 = (IntIterator) it;
 
-                            if (!it2.hasNext) break;
+                            if (!it2.hasNext()) break;
 
                             int nextInt = it2.nextInt();
 

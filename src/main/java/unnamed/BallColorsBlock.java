@@ -33,7 +33,7 @@ public final class BallColorsBlock implements SixArgFunction {
         } else {
             oVar.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BallColorsBlock(long primaryColor, long secondaryColor, long accentColor) {

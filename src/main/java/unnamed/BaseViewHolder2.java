@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.view.LayoutInflater;
 
 public abstract class BaseViewHolder2 implements MenuPresenter {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
@@ -248,7 +250,7 @@ public final class Behavior implements RowArrangement, BoundaryFinder, MenuCallb
     /**
      * Loads the drawable once per icon and context pair. A null drawable draws nothing.
      */
-    public void IconImage(Icon icon, Composer composer, int changed) {
+    public void ImageVector(Icon icon, Composer composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(2116504409);
         int dirty = (composerCore.changedInstance(icon) ? 4 : 2) | changed;

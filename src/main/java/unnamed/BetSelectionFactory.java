@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BetSelectionFactory {
    public static final Set DIGITS = CollectionsKt.toSet(new cj1(0, 9, 1));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAlignment implements y6 {
+public final class BiasAlignment implements y6, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

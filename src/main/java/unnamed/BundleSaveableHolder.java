@@ -54,7 +54,7 @@ public final class BundleSaveableHolder implements ComposableSlot {
       // Keyed by obj, so the remembered saver follows the key if its position changes.
       composerImpl.startMovableGroup(obj);
       Object rememberedValue = composerImpl.rememberedValue();
-      ComposeSlot composeSlot = ComposerCompanion.Empty;
+      Object composeSlot = ComposerCompanion.Empty;
       // The saver is created only on first composition. A key that fails canBeSaved throws
       // IllegalArgumentException instead.
       if (rememberedValue == composeSlot) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class CachedLayoutProvider implements Shape2 {
    public final int kind;
    public final Object payload;

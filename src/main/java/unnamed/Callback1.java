@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A Kotlin function of 1 argument(s) under a decompiled name. */
-public interface Callback1 extends Function1<Object, Object> {
+/** A Kotlin (Any?) -> Any? under another decompiled name; SuspendFunction1 carries it. */
+public interface Callback1 extends SuspendFunction1 {
 }

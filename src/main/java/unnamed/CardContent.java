@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -14,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function3 that draws several different cards and screens. Each constructor fixes `kind`, and
@@ -138,7 +143,7 @@ public final class CardContent implements Function3 {
                     // update lambdas must be read in this same order on every pass for each row,
                     // or one row's lambdas would be handed to another.
                     Object onEdit = impl.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (indexChanged || onEdit == empty) {
                         // Only the index keys this lambda. The `onSelect` and `label` captured
                         // when it was first built are kept until the index at this slot changes.
@@ -302,7 +307,7 @@ public final class CardContent implements Function3 {
 
                                 boolean indexChanged = impl.changed(index);
                                 Object onEdit = impl.rememberedValue();
-                                ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                                Object empty = ComposerEmpty.EMPTY;
                                 if (indexChanged || onEdit == empty) {
                                     onEdit = new EditAction(index, onSelect, label, 0);
 
@@ -445,7 +450,7 @@ public final class CardContent implements Function3 {
                                 boolean indexChanged = impl.changed(index);
 
                                 Object onEdit = impl.rememberedValue();
-                                ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                                Object empty = ComposerEmpty.EMPTY;
                                 if (indexChanged || onEdit == empty) {
                                     onEdit = new EditAction(index, onSelect, label, 1);
 
@@ -503,7 +508,7 @@ public final class CardContent implements Function3 {
                     final MutableState callback = (MutableState) this.items;
                     final MutableState onConfirm = (MutableState) this.callback;
 
-                    ComposeUiUtils padding = (ComposeUiUtils) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     final Composer composer2 = (Composer) composer;
                     int changed2 = (Integer) changed;
 
@@ -551,7 +556,7 @@ public final class CardContent implements Function3 {
 
                         boolean enabled = (Boolean) onSelect.getValue();
                         Object onToggle = impl.rememberedValue();
-                        ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // No key is given, so this toggle lambda is built once for this slot and
                         // keeps the first `onSelect` it saw.
                         if (onToggle == empty) {
@@ -686,7 +691,7 @@ public final class CardContent implements Function3 {
                                 boolean conditionChanged = impl.changedInstance(condition);
 
                                 Object onEdit = impl.rememberedValue();
-                                ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                                Object empty = ComposerEmpty.EMPTY;
                                 if (conditionChanged || onEdit == empty) {
                                     onEdit = new ClickAction(5, condition, onSelect);
 
@@ -840,7 +845,7 @@ public final class CardContent implements Function3 {
                                 boolean indexChanged = impl.changed(index);
 
                                 Object onEdit = impl.rememberedValue();
-                                ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                                Object empty = ComposerEmpty.EMPTY;
                                 if (indexChanged || onEdit == empty) {
                                     onEdit = new EditAction(index, onSelect, label, 5);
 
@@ -896,7 +901,7 @@ public final class CardContent implements Function3 {
                     Function1 labelTypes = (Function1) this.callback;
                     final MutableState onConfirm = (MutableState) this.state;
 
-                    ComposeUiUtils innerPadding = (ComposeUiUtils) scope;
+                    PaddingValues innerPadding = (PaddingValues) scope;
                     Composer composer2 = (Composer) composer;
 
                     int changed2 = (Integer) changed;
@@ -917,7 +922,7 @@ public final class CardContent implements Function3 {
                         boolean inputsChanged = impl.changed(query) | impl.changed(mode.ordinal()) | impl.changed(items);
 
                         Object groups = impl.rememberedValue();
-                        ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (inputsChanged || groups == empty) {
                             // The values are read again inside the rebuild. They are the same ones
                             // just used as keys.
@@ -1123,7 +1128,7 @@ public final class CardContent implements Function3 {
                         // instance changes.
                         boolean clickChanged = impl.changed(items) | impl.changedInstance(api);
                         Object onClick = impl.rememberedValue();
-                        ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (clickChanged || onClick == empty) {
                             onClick = new ClickAction(3, api, items);
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ChannelFlow implements FusibleFlow {
     public final CoroutineContext context;

@@ -6,9 +6,9 @@ package unnamed;
 public final class ChartContentLambda implements Lambda2 {
     public final int layoutType;
     public final ConditionData scope;
-    public final Lambda0 onEvent;
+    public final Action onEvent;
     public final boolean $enabled;
-    public final Lambda1 $onSelectSegment;
+    public final SuspendFunction1 $onSelectSegment;
     public final boolean $gestureOverlayVisible;
     public final StateHolder $protectGroupIndex$delegate;
     public final StateHolder $selectedInGroup$delegate;
@@ -19,7 +19,7 @@ public final class ChartContentLambda implements Lambda2 {
      * The same four state holders reach both nested lambdas, so the bar and the body read and
      * write shared state.
      */
-    public ChartContentLambda(ConditionData scope, Lambda0 onEvent, boolean enabled, Lambda1 onSelectSegment, boolean gestureOverlayVisible, StateHolder protectGroupIndex, StateHolder selectedInGroup, StateHolder pendingA, StateHolder pendingB, int layoutType) {
+    public ChartContentLambda(ConditionData scope, Action onEvent, boolean enabled, SuspendFunction1 onSelectSegment, boolean gestureOverlayVisible, StateHolder protectGroupIndex, StateHolder selectedInGroup, StateHolder pendingA, StateHolder pendingB, int layoutType) {
         this.layoutType = layoutType;
         this.scope = scope;
         this.onEvent = onEvent;
@@ -35,7 +35,7 @@ public final class ChartContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int layoutType = this.layoutType;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         boolean z = false;
         // Every value other than 0 takes the top-bar path.
         switch (layoutType) {

@@ -49,6 +49,6 @@ public final class ChartDrawBlock implements SuspendFunction1 {
         // is built.
         float paddingPx = scope.T(this.padding.c);
         ChartComposables.drawChart(scope, this.data, (List) this.points, (List) this.labels, chartAnimationState, visible, this.filled, paddingPx, this.minValue, this.maxValue, this.selectedIndex, this.colorValue, this.theme, this.textStyle);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public abstract class ClickableStyles {
     * rowScope and onClick must be non-null. When no tracked argument changed and nothing forces a
     * run, the body is skipped.
     */
-   public static final void ClickableActionButton(RowScopeHandle rowScope, NoArgFunction onClick, UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
+   public static final void ClickableActionButton(RowScopeHandle rowScope, Action onClick, UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
       NullChecks.checkParameterNotNull(rowScope, "<this>");
       NullChecks.checkParameterNotNull(onClick, "onClick");
       UiComposerImpl impl = (UiComposerImpl)composer;

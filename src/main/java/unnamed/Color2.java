@@ -39,6 +39,10 @@ public final class Color2 {
     public static final long Blue;
     public static final long Transparent;
     public static final long Unspecified;
+    // Shorter names of the same colors.
+    public static final long black = pd.c(4278190080L);
+    public static final long white = pd.c(4294967295L);
+    public static final long b = black;
 
     static {
         // Transparent and Unspecified are built through pd.b and pd.a rather than pd.c.
@@ -84,6 +88,10 @@ public final class Color2 {
             transform = (n80) existing;
         }
         return transform.a(packedColor);
+    }
+
+    public static long c(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     public static long withAlpha(float alpha, long color) {

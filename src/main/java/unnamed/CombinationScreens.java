@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.IntIterator;
 
 /**
  * Composable screens for editing combination groups and picking numbers. The static sets hold the
@@ -49,13 +52,13 @@ public abstract class CombinationScreens {
         }
         twoDigitCombos = builder.build();
         // 0, 11, 22, ..., 99
-        IntStepSequence digits = new IntRange(0, 9, 1);
+        IntRange digits = new IntRange(0, 9);
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(digits, 10));
         Iterator iterator = digits.iterator();
         while (true) {
-            IntStepIterator digitIterator = (IntStepIterator) iterator;
+            IntIterator digitIterator = (IntIterator) iterator;
             // The loop ends when the range is used up. For 0..9 it adds exactly ten values.
-            if (!digitIterator.hasMore) {
+            if (!digitIterator.hasNext()) {
                 break;
             }
             int nextInt = digitIterator.nextInt();
@@ -119,7 +122,7 @@ public abstract class CombinationScreens {
             // must keep this order on every pass, or each would receive another's stored state.
             // Each is created only on first composition, when the EMPTY marker comes back.
             Object showEditorValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (showEditorValue == empty) {
                 showEditorValue = FontResultCallback.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(showEditorValue);
@@ -237,7 +240,7 @@ public abstract class CombinationScreens {
         // only come from the caller's flags.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Object combosValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (combosValue == empty) {
                 Set combos;
                 // A missing group, or a group without combinations, starts from an empty set.
@@ -354,7 +357,7 @@ public abstract class CombinationScreens {
                 | (composerImpl.changedInstance(onSelectionChange) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object pendingValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (pendingValue == empty) {
                 pendingValue = FontResultCallback.mutableStateOf(null);
                 composerImpl.updateRememberedValue(pendingValue);
@@ -503,7 +506,7 @@ public abstract class CombinationScreens {
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
             composerImpl.startReplaceGroup(-1217141019);
             // digits 0-9 in two rows of five
-            ArrayList rows = CollectionUtils.chunked(new IntRange(0, 9, 1), 5);
+            ArrayList rows = CollectionUtils.chunked(new IntRange(0, 9), 5);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {

@@ -25,6 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
 
 public abstract class CommonUtils {
    public static ImageVector firstHolder;

@@ -91,7 +91,7 @@ public final class ComposableContent implements ComposableFunction {
 					ComposeSetter c8 = ComposeNodeKt.keyHashSetter;
 					ComposerUtils.setKeyHash(c4, i1, c8);
 
-					StateMapper c9 = ComposeNodeKt.nodeUpdate;
+					NodeSetter c9 = ComposeNodeKt.nodeUpdate;
 					ComposerUtils.applyUpdate(c4, c9);
 
 					ComposeSetter c10 = ComposeNodeKt.modifierSetter;

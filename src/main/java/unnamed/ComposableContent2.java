@@ -64,7 +64,7 @@ public final class ComposableContent2 implements ComposableFunction {
                     Integer num = j;
                     NodeUpdater setKeyHash = ComposeNodeKt.setKeyHash;
                     ComposerUtils.updateKey(compose, num, setKeyHash);
-                    StateMapper block = ComposeNodeKt.applyBlock;
+                    NodeSetter block = ComposeNodeKt.applyBlock;
                     ComposerUtils.apply(compose, block);
                     NodeUpdater setModifier = ComposeNodeKt.setModifier;
                     ComposerUtils.update(compose, setModifier, componentToModifier);

@@ -62,7 +62,7 @@ public final class ComposableContentLambda extends LambdaBase implements z71 {
             // Skips the group when the changed flags allow it, keeping the previous output.
             if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                 Object modifier = composerImpl.rememberedValue();
-                ComposeSlot composeSlot = ComposerCompanion.Empty;
+                Object composeSlot = ComposerCompanion.Empty;
                 // The semantics lambda is remembered once, on first composition.
                 if (modifier == composeSlot) {
                     modifier = StateMapper.CASE_7;

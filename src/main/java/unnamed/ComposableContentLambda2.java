@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds the captured values for six different composable bodies and picks one by caseIndex when e
@@ -45,7 +46,7 @@ public final class ComposableContentLambda2 implements a81
     public final Object e(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         final int caseIndex = this.caseIndex;
         final y62 modifier = y62.a;
-        final nc4 unit = nc4.a;
+        final Unit unit = nc4.a;
         final lw empty = h60.a;
         final Object captureK = this.captureK;
         final Object captureJ = this.captureJ;

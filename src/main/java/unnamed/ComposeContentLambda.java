@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Small composable content blocks (titles, labels and icons), selected by {@code caseIndex}.
  */
@@ -166,7 +168,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     ComposerUtils.updateKeyHash(composer, keyHash, ComposeNodeKt.setKeyHash);
                     ComposerUtils.applyUpdate(composer, ComposeNodeKt.nodeUpdate);
                     ComposerUtils.update(composer, ComposeNodeKt.setModifier, materializedModifier);
-                    VectorIcon resetIcon = UiUtils.resetIcon();
+                    ImageVector resetIcon = UiUtils.resetIcon();
                     Modifier2 iconModifier = LayoutModifiers.size(ModifierCompanion.INSTANCE, 13);
                     // One accent colour tints both the reset icon and its label.
                     long tint = ColorPalette.accentColor;
@@ -235,7 +237,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon deleteIcon = TrashIcons.deleteIcon();
+                    ImageVector deleteIcon = TrashIcons.deleteIcon();
                     // The delete icon uses errorColor at 0.7 alpha and size 16, unlike the size-18
                     // action icons.
                     long tint = Color2.withAlpha(0.7f, FilterEditorKt.errorColor);
@@ -291,7 +293,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon deleteIcon = Launcher.deleteOutlineIcon();
+                    ImageVector deleteIcon = Launcher.deleteOutlineIcon();
                     long tint = ColorPalette.accentColor;
                     IconRenderer.drawIcon(deleteIcon, null, LayoutModifiers.size(ModifierCompanion.INSTANCE, 18), tint, composer, 3504, 0);
                 } else {

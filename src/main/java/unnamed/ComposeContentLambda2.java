@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.content.Context;
 import android.view.View;
 
@@ -11,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content blocks; {@link #kind} selects which body {@link #invoke} runs,
@@ -110,7 +113,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         boolean blinkEnabled = (Boolean) composer.consume(LocalValues.cursorBlinking);
         boolean blinkChanged = composer.changedBoolean(blinkEnabled);
         Object remembered = composer.rememberedValue();
-        ComposeSlot empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // The blink state is keyed on the blink flag only, so it survives text and selection
         // changes.
         if (blinkChanged || remembered == empty) {
@@ -207,7 +210,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             }
             MessageDisplay.text(title, new WeightModifier(1.0F, true), 0L, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
                     0, 262060);
-            VectorIcon shuffleIcon = ShuffleIcon.cached;
+            ImageVector shuffleIcon = ShuffleIcon.cached;
             // Built on first use and stored in a static field; later compositions reuse it.
             if (shuffleIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -469,7 +472,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             Set selected = state.selected;
             boolean enabled = state.enabled;
             long accent = MedianColors.accent;
-            VectorIcon dragHandle = MiscIcons.dragHandle;
+            ImageVector dragHandle = MiscIcons.dragHandle;
             // Built on first use and stored in a static field; later compositions reuse it.
             if (dragHandle == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -696,7 +699,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             // changes, so it always copies what the menu currently shows.
             boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(shareText) | composer.changedInstance(context);
             Object onCopy = composer.rememberedValue();
-            ComposeSlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (copyChanged || onCopy == empty) {
                 CopyToClipboardAction action = new CopyToClipboardAction(clipboard, shareText, context, expanded, 0);
                 composer.updateRememberedValue(action);
@@ -781,7 +784,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             ComposerUtils.applyHook(composer, onAttach);
             NodeSetter setModifier = ComposeNodeKt.setModifier;
             ComposerUtils.set(composer, setModifier, materialized);
-            VectorIcon panelIcon = EffectUtils.panelIcon();
+            ImageVector panelIcon = EffectUtils.panelIcon();
             long accent = PanelColors.accent;
             IconViews.icon(panelIcon, null, LayoutModifiers.size(modifierCompanion, 22), accent, composer, 3504, 0);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(SpacingArrangement.spacedBy(3), AppApi.start, composer, 6);
@@ -900,7 +903,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             long hundredsTensColor = PositionColors.hundredsTens;
             Set hundredsTensValue = (Set) hundredsTens.getValue();
             Object onHundredsTens = composer.rememberedValue();
-            ComposeSlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Created once with no key. Each of the three pair cards has its own slot in this
             // order, so reordering the cards would swap their remembered updaters.
             if (onHundredsTens == empty) {
@@ -1391,9 +1394,9 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ComposeSlot empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object capturedH = this.capturedH;
         Object capturedG = this.capturedG;
         Object capturedF = this.capturedF;
@@ -1506,7 +1509,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         ComposerUtils.applyHook(composer, onAttach);
                         NodeSetter setModifier = ComposeNodeKt.setModifier;
                         ComposerUtils.set(composer, setModifier, materialized);
-                        VectorIcon loadingIcon = MiscIcons.loadingIcon();
+                        ImageVector loadingIcon = MiscIcons.loadingIcon();
                         long activeColor = BallViews.activeBallColor;
                         IconViews.icon(loadingIcon, null, RotationModifiers.rotate(LayoutModifiers.size(modifierCompanion, 18), ((Number) rotation.getValue()).floatValue()), activeColor, composer, 3120, 0);
                         MessageDisplay.text("\u6b63\u5728\u51fa\u53f7\u2026", null, 0L, TextUnits.sp(15), FontFamilyHolder.bold, null, 0L, null, null, 0L, 0,
@@ -2083,7 +2086,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             ComposerUtils.set(composer, setLocalMap, emptyColumnLocalMap);
                             InlineHelpers.setKeyHashAndAttach(emptyColumnKeyHash, composer, setKeyHash, composer, onAttach);
                             ComposerUtils.set(composer, setModifier, emptyColumnMaterialized);
-                            VectorIcon inboxIcon = ChipComponents.inboxIcon;
+                            ImageVector inboxIcon = ChipComponents.inboxIcon;
                             // Built once and kept in a static field; later compositions reuse the
                             // stored icon.
                             if (inboxIcon == null) {

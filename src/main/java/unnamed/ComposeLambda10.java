@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The two constructors store their arguments in different fields. The first takes (firstArg,
@@ -140,12 +141,12 @@ public final class ComposeLambda10 implements SuspendFunction2 {
                 // Remembered slots are read positionally. These three must stay in this order, and
                 // each is built only on the first composition.
                 Object nextSlot2 = composerImpl4.rememberedValue();
-                ComposeSlot composeSlot = ComposerCompanion.EMPTY;
+                Object composeSlot = ComposerCompanion.EMPTY;
                 if (nextSlot2 == composeSlot) {
                     nextSlot2 = UiHelpers.rememberBackdropState(composerImpl4);
                     composerImpl4.updateRememberedValue(nextSlot2);
                 }
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) nextSlot2;
+                CoroutineScope coroutineScope2 = (CoroutineScope) nextSlot2;
                 FloatSpringSpec floatSpringSpec = (FloatSpringSpec) this.secondArg;
                 Object nextSlot3 = composerImpl4.rememberedValue();
                 if (nextSlot3 == composeSlot) {

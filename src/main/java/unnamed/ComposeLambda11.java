@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function1 class serves many bodies. id picks the body, and captured holds that body's single
@@ -61,7 +64,7 @@ public final class ComposeLambda11 implements Function1 {
 			case 2: {
 				LocalProvider provider = (LocalProvider) this.captured;
 				LocalNode node = (LocalNode) p1;
-				Object resolved = Launcher.resolveLocal(provider, AndroidCompositionLocals_androidKt.b);
+				Object resolved = Launcher.resolveLocal(provider, AndroidCompositionLocals_androidKt.getLocalContext());
 
 				provider.registry.provide(node, resolved);
 				return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the bodies of several composable lambdas; {@code caseIndex} picks the body and the
@@ -144,7 +145,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      ComposeSlot empty = ComposerCompanion.Empty;
+      Object empty = ComposerCompanion.Empty;
       Unit unit = Unit.INSTANCE;
       Object third = this.thirdArg;
       Object second = this.secondArg;

@@ -14,6 +14,9 @@ import kotlin.ranges.IntRange;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 /**
  * A single composable lambda that serves several screens: kind picks the body in invoke. The
@@ -367,7 +370,7 @@ public final class ComposeLambda8 implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ComposeSlot composeSlot = ComposerCompanion.Empty;
+        Object composeSlot = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -681,10 +684,10 @@ public final class ComposeLambda8 implements ComposableFunction {
                 if (composerImpl5.shouldExecute(intValue6 & 1, shouldRun)) {
                     Iterator it4 = intProgression.iterator();
                     while (true) {
-                        IntProgressionIterator progressionIterator = (IntProgressionIterator) it4;
+                        IntIterator progressionIterator = (IntIterator) it4;
                         // The loop leaves by returning, so the skipToGroupEnd below runs only when
                         // shouldExecute was false. An empty range returns with no items.
-                        if (!progressionIterator.hasNext) {
+                        if (!progressionIterator.hasNext()) {
                             return unit;
                         }
                         int nextInt = progressionIterator.nextInt();
@@ -1070,7 +1073,7 @@ public final class ComposeLambda8 implements ComposableFunction {
                     composerImpl14.startReplaceableGroup(-1819833503);
                     // Both ranges include their end points and step by 1, so each row has exactly
                     // five digits.
-                    Iterator it11 = ArrayUtilsKt.asList2(new IntRange[]{new IntRange(0, 4, 1), new IntRange(5, 9, 1)}).iterator();
+                    Iterator it11 = ArrayUtilsKt.asList2(new IntRange[]{new IntRange(0, 4), new IntRange(5, 9)}).iterator();
                     while (it11.hasNext()) {
                         IntProgression intRange = (IntRange) it11.next();
                         Modifier2 fillWidth7 = Dimens.fillWidth(modifier, 1.0F);
@@ -1093,8 +1096,8 @@ public final class ComposeLambda8 implements ComposableFunction {
                         composerImpl14.startReplaceableGroup(-1605783469);
                         Iterator it12 = intRange.iterator();
                         while (true) {
-                            IntProgressionIterator progressionIterator = (IntProgressionIterator) it12;
-                            if (!progressionIterator.hasNext) {
+                            IntIterator progressionIterator = (IntIterator) it12;
+                            if (!progressionIterator.hasNext()) {
                                 break;
                             }
                             int nextInt2 = progressionIterator.nextInt();

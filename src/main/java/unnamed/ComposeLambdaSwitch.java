@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.content.Context;
 
 import java.util.Collection;
@@ -155,7 +157,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
                     int skipBit = intValue3 & 1;
                     UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
                     if (composerImpl3.shouldExecute(skipBit, dirty)) {
-                        VectorIcon icon = ListUtils.targetIcon();
+                        ImageVector icon = ListUtils.targetIcon();
                         // Occurrences are shown sorted and comma-joined, so {2,0,3} shows "0,2,3".
                         // An empty set shows a fixed placeholder instead.
                         Set occurrences = condition.occurrences;
@@ -185,7 +187,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
                         ComposerUtils.set(composerImpl3, ComposeNodeKt.SET_MODIFIER, materialized);
                         composerImpl3.startReplaceGroup(-1868811570);
                         int digits = table.digits;
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // One toggle per possible hit count, from 0 up to the table's digit count.
                         if (digits >= 0) {
                             // The loop includes digits itself: digits 3 gives chips 0, 1, 2 and 3.

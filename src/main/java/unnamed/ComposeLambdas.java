@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -14,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single Function2 that serves many small lambdas. kind picks the body in invoke, and first and
@@ -61,7 +65,7 @@ public final class ComposeLambdas
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean defaultChanged = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

@@ -5,7 +5,7 @@ package unnamed;
  * that re-runs it (a kotlin Function2 of composer and changed bits) in one of these fields. The
  * other scope names extend it in one chain ending in RecomposeScope, the class of every instance.
  */
-public abstract class ComposeScope {
+public abstract class ComposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     public Object block, updateBlock, d, restartBlock, updater, dimensionOriginal;
 
     /** The real scope (a RecomposeScope of the runtime). */
@@ -15,6 +15,11 @@ public abstract class ComposeScope {
 
     /** Sets the block that re-runs the function. */
     public void updateBlock(Object block) { this.block = block; }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        this.block = block;
+    }
 
     public void invalidate() {
         if (real instanceof androidx.compose.runtime.RecomposeScope) {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Composable slot contents, chosen by caseId: 0 = filter screen guide hint,
 // 1 = dan/peima tool card body, otherwise a swipeable number group row.
@@ -156,7 +160,7 @@ public final class ComposeSlotLambda implements ComposableFunction {
                         Integer keyHash = compositeKey;
                         NodeUpdater setKey = ComposeNodeKt.setKeyHash;
                         ComposerUtils.setKeyHash(composer, keyHash, setKey);
-                        StateMapper deactivationCheck = ComposeNodeKt.checkDeactivated;
+                        NodeSetter deactivationCheck = ComposeNodeKt.checkDeactivated;
                         ComposerUtils.check(composer, deactivationCheck);
                         NodeUpdater setModifier = ComposeNodeKt.setModifier;
                         ComposerUtils.set(composer, setModifier, applied);
@@ -241,7 +245,7 @@ public final class ComposeSlotLambda implements ComposableFunction {
                     Integer keyHash = compositeKey;
                     NodeUpdater setKey = ComposeNodeKt.setKeyHash;
                     ComposerUtils.setKeyHash(composer, keyHash, setKey);
-                    StateMapper deactivationCheck = ComposeNodeKt.checkDeactivated;
+                    NodeSetter deactivationCheck = ComposeNodeKt.checkDeactivated;
                     ComposerUtils.check(composer, deactivationCheck);
                     NodeUpdater setModifier = ComposeNodeKt.setModifier;
                     ComposerUtils.set(composer, setModifier, applied);
@@ -275,7 +279,7 @@ public final class ComposeSlotLambda implements ComposableFunction {
                     ComposerUtils.set(composer, setLocals, localMap1);
                     MathUtilsKt.setCompositeKeyHash(compositeKey2, composer, setKey, composer, deactivationCheck);
                     ComposerUtils.set(composer, setModifier, applied1);
-                    VectorIcon leading = RoundRectFactory.leadingIcon();
+                    ImageVector leading = RoundRectFactory.leadingIcon();
                     long iconColor = Animator2.color(4282090230L);
                     IconKt.Icon(leading, null, Dimens.paddingAll(modifier1, 18), iconColor, composer, 3504, 0);
                     composer.end(true);
@@ -339,7 +343,7 @@ public final class ComposeSlotLambda implements ComposableFunction {
                     MessageDisplay.showText(descStr2, null, ColorPalette.secondaryText(composer), statsSize, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 24576, 0, 262122);
                     composer.end(true);
-                    VectorIcon trailing = RoundRectFactory.trailingIcon();
+                    ImageVector trailing = RoundRectFactory.trailingIcon();
                     // The trailing icon uses the secondary text colour at 60% alpha.
                     long trailingColor = Color2.withAlpha(0.6F, ColorPalette.secondaryText(composer));
                     IconKt.Icon(trailing, null, Dimens.paddingAll(modifier1, 14), trailingColor, composer, 432, 0);

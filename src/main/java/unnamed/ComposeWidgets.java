@@ -383,7 +383,7 @@ public abstract class ComposeWidgets {
                 // Remembered values are read in call order, so each item position keeps its own
                 // interaction source across recompositions.
                 Object objRememberedValue = impl.rememberedValue();
-                EmptyMarker obj2 = ComposerEmpty.Empty;
+                Object obj2 = ComposerEmpty.Empty;
                 if (objRememberedValue == obj2) {
                     objRememberedValue = PathBuilders.createInteractionSource(impl);
                 }

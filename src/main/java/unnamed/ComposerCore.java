@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the project composer (see Composer); every instance is a ComposerImpl. */
-public abstract class ComposerCore extends UiComposer {
+/** Another name of the project composer (see ComposerApi); every instance is a ComposerImpl. */
+public abstract class ComposerCore extends Composer2 {
     ComposerCore(androidx.compose.runtime.Composer real) { super(real); }
 }

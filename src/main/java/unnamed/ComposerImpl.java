@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The project composer every composable receives: a forwarding wrapper of the real androidx
- * composer (see Composer for its members). Real Compose hands its own composer to project code
+ * composer (see ComposerApi for its members). Real Compose hands its own composer to project code
  * only through wrap().
  */
 public final class ComposerImpl extends ComposeContextImpl {
@@ -11,7 +11,7 @@ public final class ComposerImpl extends ComposeContextImpl {
     /** The project composer for a real one (the same object if it already is one). */
     public static ComposerImpl wrap(androidx.compose.runtime.Composer composer) {
         if (composer instanceof ComposerImpl) return (ComposerImpl) composer;
-        if (composer instanceof Composer) return new ComposerImpl(((Composer) composer).real);
+        if (composer instanceof ComposerApi) return new ComposerImpl(((ComposerApi) composer).real);
         return new ComposerImpl(composer);
     }
 }

@@ -58,7 +58,7 @@ public final class ConditionClearFunction implements SuspendFunction2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Action action = (Action) this.table;
@@ -66,14 +66,14 @@ public final class ConditionClearFunction implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // conditionCount is OR-ed with 1 before mixBits, so its lowest bit is always set.
                 ReviewPanelsKt.drawRetryButton(this.clearAll, action, composer22, CommonUtils.mixBits(this.conditionCount | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SuspendFunction1 onToggle = (SuspendFunction1) this.table;
                 Composer2 composer23 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 ToggleOptionsKt.toggleOption(this.clearAll, onToggle, composer23, CommonUtils.mixBits(this.conditionCount | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
 import java.util.Set;
 
@@ -68,7 +70,7 @@ public abstract class ConditionComposablesKt {
         if (slotComposer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Object groupAValue = slotComposer.rememberedValue();
             Set defaultSet = EmptyCollections.emptySet;
-            ComposeSlot composeSlot = ComposerCompanion.empty;
+            Object composeSlot = ComposerCompanion.empty;
             // Each state is built from conditionData only on first composition. Later changes to
             // conditionData do not reset it.
             if (groupAValue == composeSlot) {
@@ -157,7 +159,7 @@ public abstract class ConditionComposablesKt {
         Modifier2 resolvedModifier;
         if (slotComposer.shouldExecute(flags & 1, (0x12092413 & flags) != 302588946)) {
             Object showEditorValue = slotComposer.rememberedValue();
-            ComposeSlot composeSlot = ComposerCompanion.empty;
+            Object composeSlot = ComposerCompanion.empty;
             if (showEditorValue == composeSlot) {
                 showEditorValue = FlowUtils.stateOf(Boolean.FALSE);
                 slotComposer.updateRememberedValue(showEditorValue);
@@ -226,7 +228,7 @@ public abstract class ConditionComposablesKt {
                 | (slotComposer.changedInstance(onConfirm) ? 256 : 128) | (slotComposer.changedInstance(onSecondary) ? 2048 : 1024)
                 | (slotComposer.changed(checked) ? 16384 : 8192);
         if (slotComposer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            VectorIcon icon = ListUtils.deleteIcon();
+            ImageVector icon = ListUtils.deleteIcon();
             // conditionData must be non-null here.
             boolean enabled = conditionData.enabled;
             boolean inclusive = conditionData.inclusive;
@@ -244,7 +246,7 @@ public abstract class ConditionComposablesKt {
         }
     }
 
-    public static final void selectableChips(String title, VectorIcon icon, long color, Set selected, Set used, SuspendFunction1 onToggle, Composer2 composer, int changedFlags) {
+    public static final void selectableChips(String title, ImageVector icon, long color, Set selected, Set used, SuspendFunction1 onToggle, Composer2 composer, int changedFlags) {
         SlotComposer slotComposer = (SlotComposer) composer;
         slotComposer.startRestartGroup(1739759649);
         int flags = changedFlags | (slotComposer.changed(icon) ? 32 : 16) | (slotComposer.changedInstance(selected) ? 2048 : 1024) | (slotComposer.changedInstance(used) ? 16384 : 8192);

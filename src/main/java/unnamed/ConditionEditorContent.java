@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 // ConditionScreen editor/cell composables
 public final class ConditionEditorContent implements ComposableFunction {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for editing, adding and removing pair-position conditions of a filter type.
@@ -35,7 +36,7 @@ public abstract class ConditionEditorKt {
         if (composerImplU.T(i2 & 1, (74899 & i2) != 74898)) {
             Object objQ = composerImplU.Q();
             Set emptySet = EmptyCollections.c;
-            EmptyMarker obj = ComposerCompanion.a;
+            Object obj = ComposerCompanion.a;
             // Seeded only on first composition. A null condition or a null set both start as the
             // empty set.
             if (objQ == obj) {
@@ -152,7 +153,7 @@ public abstract class ConditionEditorKt {
         }
         if (composerImplU.T(i3 & 1, (38347923 & i3) != 38347922)) {
             Object objQ = composerImplU.Q();
-            EmptyMarker obj = ComposerCompanion.a;
+            Object obj = ComposerCompanion.a;
             if (objQ == obj) {
                 // Form-open flag; starts closed on first composition.
                 objQ = FlowUtils.p(Boolean.FALSE);

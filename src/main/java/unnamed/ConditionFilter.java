@@ -18,8 +18,11 @@ public abstract class ConditionFilter implements Filter {
     public final ArrayList conditions = new ArrayList();
     public ToleranceRange tolerance;
 
-    public abstract int pairKey(int a, int b);
-    public abstract String unitName();
+    public int pairKey(int a, int b) { return compute(a, b); }
+    public String unitName() { return getName(); }
+    /** The subclasses name the key rule compute and the unit getName or getLabel. */
+    public int compute(int a, int b) { return pairKey(a, b); }
+    public String getName() { return getLabel(); }
 
     @Override
     public final String describe() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -299,7 +301,7 @@ public final class ConditionPanel implements SuspendFunction2 {
                         ComposerUtils.set(composerImpl, addSetDensity, scope6);
                         MathUtilsKt.setHashAndUpdate(hashCode6, composerImpl, addSetVersion, composerImpl, addResetSlots);
                         ComposerUtils.set(composerImpl, addSetModifier, materialized6);
-                        IconVector addIcon = UiHelpers.getFilledAddCircle();
+                        ImageVector addIcon = UiHelpers.getFilledAddCircle();
                         long white = Color2.White;
                         // The add icon is white with 15 padding on all sides.
                         IconButton.show(addIcon, null, LayoutModifiers.paddingAll(modifier, 15), white, composerImpl, 3504, 0);

@@ -60,7 +60,7 @@ public final class ConditionRuleSet implements Filter {
         IntRange intRange = this.tolerance;
         // The tolerance line goes first, above the condition lines.
         if (intRange != null) {
-            lines.add(0, ViewUtils2.formatRange(intRange.first, intRange.last, "容错:", "-"));
+            lines.add(0, ViewUtils2.formatRange(intRange.getFirst(), intRange.getLast(), "容错:", "-"));
         }
         return CollectionUtils.joinToString(lines, "\n", null, null, null, 62);
     }
@@ -159,8 +159,8 @@ public final class ConditionRuleSet implements Filter {
         // Tolerance is written only as a pair of keys, and deserialize reads it back only when
         // both are present.
         if (intRange != null) {
-            jSONObject.put("toleranceMin", intRange.first);
-            jSONObject.put("toleranceMax", intRange.last);
+            jSONObject.put("toleranceMin", intRange.getFirst());
+            jSONObject.put("toleranceMax", intRange.getLast());
         }
         String jSONObject3 = jSONObject.toString();
         Intrinsics.checkNotNullExpressionValue(jSONObject3, "toString(...)");
@@ -186,7 +186,7 @@ public final class ConditionRuleSet implements Filter {
             }
             // If the keys are absent, the previous tolerance is kept rather than reset.
             if (jSONObject.has("toleranceMin") && jSONObject.has("toleranceMax")) {
-                this.tolerance = new IntRange(jSONObject.getInt("toleranceMin"), jSONObject.getInt("toleranceMax"), 1);
+                this.tolerance = new IntRange(jSONObject.getInt("toleranceMin"), jSONObject.getInt("toleranceMax"));
             }
         } catch (Throwable th) {
             // Any Throwable is handed to createFailure, and deserialize itself returns normally.

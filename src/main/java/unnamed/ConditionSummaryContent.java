@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Draws a tolerance card: a header row with icon, title, optional count and toggle. When details
  * are shown, a limits row and a legend row follow.
@@ -86,7 +88,7 @@ public final class ConditionSummaryContent implements TwoArgFunction {
          // in two separate calls.
          SharedHelpers.applyCompositeHash(headerHash, impl, setHash, impl, hashUpdater);
          NodeUpdates.set(impl, setModifier, headerModifier);
-         VectorIcon headerIcon = FilledIcons.primaryIcon();
+         ImageVector headerIcon = FilledIcons.primaryIcon();
          boolean showDetails = this.$showDetails;
          long contentColor = this.$contentColor;
          long iconTint;
@@ -194,7 +196,7 @@ public final class ConditionSummaryContent implements TwoArgFunction {
             NodeUpdates.set(impl, setLocals, includedLocals);
             SharedHelpers.applyCompositeHash(includedHash, impl, setHash, impl, hashUpdater);
             NodeUpdates.set(impl, setModifier, includedModifier);
-            VectorIcon includedIcon = FilledIcons.primaryIcon();
+            ImageVector includedIcon = FilledIcons.primaryIcon();
             float legendIconSize = 12;
             IconRenderer.icon(includedIcon, null, SizeModifiers.size(base, legendIconSize), contentColor, impl, 432, 0);
             long includedTextSize = TextUnits.sp(12);
@@ -218,7 +220,7 @@ public final class ConditionSummaryContent implements TwoArgFunction {
             NodeUpdates.set(impl, setModifier, requiredModifier);
             // The second entry uses the outlined icon in the muted tint, unlike the first entry's
             // filled icon in contentColor.
-            VectorIcon requiredIcon = ResourceHelpers.outlinedIcon();
+            ImageVector requiredIcon = ResourceHelpers.outlinedIcon();
             long requiredTint = PaletteColors.mutedTextColor(impl);
             IconRenderer.icon(requiredIcon, null, SizeModifiers.size(base, legendIconSize), requiredTint, impl, 432, 0);
             long requiredTextSize = TextUnits.sp(12);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * A single ContentFunction class stands in for many fixed content blocks, chosen by classId. The
  * first argument is the composer and the second an int of flags.
@@ -112,7 +114,7 @@ implements ContentFunction {
                 ComposerState composerImpl = (ComposerState)composer7;
                 n &= 1;
                 if (composerImpl.shouldRender(n, bl)) {
-                    VectorIcon imageVector = IconFactory.secondaryIcon();
+                    ImageVector imageVector = IconFactory.secondaryIcon();
                     long l = ColorPalette.disabledColor;
                     // Case 23 pads the icon by 16, while cases 1 and 15 pad by 18. The trailing
                     // 432, 0 is the same for all three.
@@ -230,7 +232,7 @@ implements ContentFunction {
                 ComposerState composerImpl = (ComposerState)composer15;
                 n &= 1;
                 if (composerImpl.shouldRender(n, bl)) {
-                    VectorIcon imageVector = UiUtils.refreshIcon();
+                    ImageVector imageVector = UiUtils.refreshIcon();
                     long l = ColorPalette.contentColor(composerImpl);
                     IconButton.Icon(imageVector, "\u5237\u65b0", LayoutModifiers.paddingAll(Modifier2.Companion, 18), l, composerImpl, 432, 0);
                 } else {
@@ -427,7 +429,7 @@ implements ContentFunction {
                 ComposerState composerImpl = (ComposerState)composer29;
                 n &= 1;
                 if (composerImpl.shouldRender(n, bl)) {
-                    VectorIcon imageVector = Animator2.defaultIcon();
+                    ImageVector imageVector = Animator2.defaultIcon();
                     long l = ColorPalette.iconColor(composerImpl);
                     IconButton.Icon(imageVector, null, LayoutModifiers.paddingAll(Modifier2.Companion, 18), l, composerImpl, 432, 0);
                 } else {

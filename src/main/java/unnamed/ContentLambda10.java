@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.content.Context;
 import android.graphics.RectF;
 
 import com.example.numberfilterandroid.MainActivity;
 
 import java.util.Set;
+import kotlin.Unit;
 
 // One class for several small lambdas; id picks which body runs.
 public final class ContentLambda10 implements Callable2 {
@@ -25,10 +28,10 @@ public final class ContentLambda10 implements Callable2 {
         // Any id outside 0..28, including a negative one, falls to the default case. That case
         // treats captured as a TitleSource.
         int id = this.id;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         ModifierRoot modifier = ModifierRoot.instance;
         boolean fallback = false;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         Object captured = this.captured;
         switch (id) {
             case 0:
@@ -109,7 +112,7 @@ public final class ContentLambda10 implements Callable2 {
                         }
                         Texts.text(title, new WeightElement(1.0F, true), 0L, titleSize, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 impl, 1597440, 24576, 245676);
-                        VectorIcon icon = GraphicsUtils.chevronIcon();
+                        ImageVector icon = GraphicsUtils.chevronIcon();
                         long iconTint = Colors.withAlpha(0.36F, ((Palette) impl.consume(PaletteLocals.localPalette)).onSurface);
                         Icons.icon(icon, null, SizeModifiers.size(modifier, spacing), iconTint, impl, 432, 0);
                         // This closes the row that holds the title and the chevron. The tag row,
@@ -598,7 +601,7 @@ public final class ContentLambda10 implements Callable2 {
                         long size = TextUnits.sp(14);
                         Texts.text(label, null, ((Palette) impl.consume(PaletteLocals.localPalette)).primary, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, impl, 24576, 0, 262122);
-                        VectorIcon icon = MoreIcons.expand();
+                        ImageVector icon = MoreIcons.expand();
                         long tint = ThemeColors.accent(impl);
                         Icons.icon(icon, null, SizeModifiers.size(modifier, 18), tint, impl, 432, 0);
                     } else {

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Several composable content lambdas merged into one class; caseIndex picks the body that runs.
 public final class ContentLambda4 implements Function2 {
@@ -40,7 +43,7 @@ public final class ContentLambda4 implements Function2 {
      * Case 0 constructor. Parameter order differs from slot order: flag comes third here, while
      * thirdArg is the first MutableState.
      */
-    public ContentLambda4(CoroutineScope2 firstArg, LotteryGame secondArg, boolean flag, MutableState thirdArg, MutableState fourthArg, MutableState fifthArg, MutableState sixthArg, MutableState seventhArg) {
+    public ContentLambda4(CoroutineScope firstArg, LotteryGame secondArg, boolean flag, MutableState thirdArg, MutableState fourthArg, MutableState fifthArg, MutableState sixthArg, MutableState seventhArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -56,7 +59,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         int caseId = this.caseIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Object second = this.secondArg;
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventhArg;
@@ -70,7 +73,7 @@ public final class ContentLambda4 implements Function2 {
         Object first = this.firstArg;
         switch (caseId) {
             case 0: {
-                CoroutineScope2 ss = (CoroutineScope2) first;
+                CoroutineScope ss = (CoroutineScope) first;
                 LotteryGame leix = (LotteryGame) second;
                 MutableState sinds = (MutableState) third;
                 MutableState sinjs = (MutableState) fourth;
@@ -111,7 +114,7 @@ public final class ContentLambda4 implements Function2 {
                     Integer columnHashValue = columnHash;
                     NodeField setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                     ComposerUtils.setHashed(composer, columnHashValue, setCompositeKeyHash);
-                    StateMapper setModifier = ComposeNodeKt.SetModifier;
+                    NodeSetter setModifier = ComposeNodeKt.SetModifier;
                     ComposerUtils.setBlock(composer, setModifier);
                     NodeField setComposedModifier = ComposeNodeKt.SetComposedModifier;
                     ComposerUtils.set(composer, setComposedModifier, columnModifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ContentSlotLambda2 extends LambdaBase implements Function2 {
   final ActionScope thisApply;

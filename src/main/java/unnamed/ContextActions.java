@@ -45,7 +45,7 @@ public final class ContextActions implements Action {
                     // nothing.
                     NumberFilterUtils.createFailure(th);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 Object obj;
@@ -67,10 +67,10 @@ public final class ContextActions implements Action {
                         Toast.makeText(context2, "打不开微信，请稍后再试", 0).show();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AppApi.openCustomTab(this.context, "https://developer-profile.example/");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 DigitMode.Companion.getClass();
                 Context context3 = this.context;
@@ -95,10 +95,10 @@ public final class ContextActions implements Action {
                 return FlowUtils.stateOf(digitMode);
             case 4:
                 AppApi.openCustomTab(this.context, "https://app-site.example/user-agreement.html");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 AppApi.openCustomTab(this.context, "https://app-site.example/privacy-policy.html");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Context context4 = this.context;
                 // Opens this app's own details screen. Failures are swallowed.
@@ -108,10 +108,10 @@ public final class ContextActions implements Action {
                 } catch (Throwable th3) {
                     NumberFilterUtils.createFailure(th3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 AppApi.openCustomTab(this.context, "https://developer-profile.example/");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Context context5 = this.context;
                 Intent intent3 = new Intent("android.intent.action.SEND");
@@ -123,7 +123,7 @@ public final class ContextActions implements Action {
                 } catch (Throwable th4) {
                     NumberFilterUtils.createFailure(th4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Context context6 = this.context;
                 Intent intent4 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:feedback@app-site.example"));
@@ -132,7 +132,7 @@ public final class ContextActions implements Action {
                 } catch (Throwable th5) {
                     NumberFilterUtils.createFailure(th5);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any unlisted kind behaves like kind 0.
             default:
                 Context context7 = this.context;
@@ -143,7 +143,7 @@ public final class ContextActions implements Action {
                 } catch (Throwable th6) {
                     NumberFilterUtils.createFailure(th6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -34,4 +34,23 @@ public abstract class CornerShapeDefaults {
     public static final RoundedCornerShape getCircleCorners() {
         return circleCorners;
     }
+
+    // Shorter names of the same shapes.
+    public static final RoundedCornerShape circle = circleCorners;
+    public static final RoundedCornerShape circleShape = circleCorners;
+    public static final RoundedCornerShape fullyRounded = circleCorners;
+    public static final RoundedCornerShape pill = circleCorners;
+    public static final RoundedCornerShape a = circleCorners;
+
+    public static final RoundedCornerShape rounded(float radius) {
+        return roundedCorners(radius);
+    }
+
+    public static final RoundedCornerShape b(float radius) {
+        return roundedCorners(radius);
+    }
+
+    public static final RoundedCornerShape roundedTop(float topStartRadius, float topEndRadius) {
+        return asymmetricCorners(topStartRadius, topEndRadius);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Set;
@@ -63,7 +65,7 @@ public final class CountGridContent implements ComposableContent {
                     ComposeUpdaterKt.runAttach(composerImpl, attachAction);
                     NodeUpdate modifierSetter = ComposeNodeKt.modifierSetter;
                     ComposeUpdaterKt.update(composerImpl, modifierSetter, materialized);
-                    VectorIcon numbersIcon = ToolFilterUi.getNumbersIcon();
+                    ImageVector numbersIcon = ToolFilterUi.getNumbersIcon();
                     long accentColor = CombinationScreens.accentColor;
                     IconView.draw(numbersIcon, null, Dimens.paddingAll(modifier, 16), accentColor, composerImpl, 3504, 0);
                     long titleSize = ColorResources.textSize(16);
@@ -233,7 +235,7 @@ public final class CountGridContent implements ComposableContent {
                         // Values print with at least two digits: 7 gives "07", 123 stays "123",
                         // and -5 gives "-5".
                         AppButton.text(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(value)}, 1)), null, accentColor, ColorResources.textSize(14), FontFamilyHolder.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 1597824, 0, 262058);
-                        VectorIcon closeIcon = CloseIcon.get();
+                        ImageVector closeIcon = CloseIcon.get();
                         long iconTint = ColorUtil.withAlpha(0.6f, accentColor);
                         IconView.draw(closeIcon, "删除", Dimens.paddingAll(modifier, chipPadding), iconTint, composerImpl3, 3504, 0);
                         // Closes this value's chip node before the next one opens.

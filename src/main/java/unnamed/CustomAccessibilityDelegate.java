@@ -34,7 +34,7 @@ public final class CustomAccessibilityDelegate extends e1 {
             case 1:
                 super.c(view, accessibilityEvent);
                 // The event carries the button's current checked state from g.
-                accessibilityEvent.setChecked(((CheckableImageButton) this.target).g);
+                accessibilityEvent.setChecked(((CheckableImageButton) this.target).isChecked());
                 return;
             case 5:
                 super.c(view, accessibilityEvent);
@@ -60,14 +60,14 @@ public final class CustomAccessibilityDelegate extends e1 {
                 // checked from g.
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) target;
-                nodeInfo.setCheckable(checkableImageButton.h);
-                nodeInfo.setChecked(checkableImageButton.g);
+                nodeInfo.setCheckable(checkableImageButton.isCheckable());
+                nodeInfo.setChecked(checkableImageButton.isChecked());
                 return;
             }
             case 2: {
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, info.a);
                 MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) target;
-                int unused = MaterialButtonToggleGroup.n;
+                int unused = 0;
                 // 按钮在可见按钮中的序号，找不到时为 -1
                 int columnIndex = -1;
                 if (view instanceof MaterialButton) {
@@ -83,7 +83,7 @@ public final class CustomAccessibilityDelegate extends e1 {
                             columnIndex = visibleIndex;
                             break;
                         } else {
-                            if ((toggleGroup.getChildAt(childIndex) instanceof MaterialButton) && toggleGroup.c(childIndex)) {
+                            if ((toggleGroup.getChildAt(childIndex) instanceof MaterialButton) && toggleGroup.getChildAt(childIndex).getVisibility() != View.GONE) {
                                 visibleIndex++;
                             }
                             childIndex++;
@@ -92,7 +92,7 @@ public final class CustomAccessibilityDelegate extends e1 {
                 }
                 // The node is a single cell at row 0, column columnIndex; the last argument is the
                 // button's r flag.
-                info.l(w1.b(0, 1, columnIndex, 1, false, ((MaterialButton) view).r));
+                info.l(w1.b(0, 1, columnIndex, 1, false, ((MaterialButton) view).isChecked()));
                 return;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class CustomAccessibilityDelegate extends e1 {
             case 4: {
                 AccessibilityNodeInfo nodeInfo = info.a;
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
-                nodeInfo.setCheckable(((NavigationMenuItemView) target).A);
+                nodeInfo.setCheckable(((NavigationMenuItemView) target).getItemData() != null && ((NavigationMenuItemView) target).getItemData().isCheckable());
                 return;
             }
             case 5:
@@ -129,8 +129,8 @@ public final class CustomAccessibilityDelegate extends e1 {
                 // handling.
                 if (accessibilityEvent.getEventType() == 1) {
                     BottomSheetDragHandleView handleView = (BottomSheetDragHandleView) this.target;
-                    int unused = BottomSheetDragHandleView.p;
-                    handleView.c();
+                    int unused = 0;
+                    handleView.callOnClick();
                 }
                 return;
             default:

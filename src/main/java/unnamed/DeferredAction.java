@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that calls ResultKt.requestLlmExamples. classId is fixed by the constructor used and
@@ -12,7 +14,7 @@ public final class DeferredAction implements Action {
     public final int classId;
     public final MutableState $retryClick;
     public final UserAuthManager $scope;
-    public final CoroutineScope2 $updateJob;
+    public final CoroutineScope $updateJob;
     public final MutableState all;
     public final String current;
     public final MutableState display;
@@ -30,7 +32,7 @@ public final class DeferredAction implements Action {
     /**
      * Variant 0. The first MutableState parameter is stored in $retryClick.
      */
-    public DeferredAction(UserAuthManager userAuthManager, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, ArrayList arrayList, List list, String str2, int i, int i2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Action action) {
+    public DeferredAction(UserAuthManager userAuthManager, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, ArrayList arrayList, List list, String str2, int i, int i2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Action action) {
         this.classId = 0;
         this.$scope = userAuthManager;
         this.$updateJob = coroutineScope2;
@@ -54,7 +56,7 @@ public final class DeferredAction implements Action {
      * Variant 1. Fields are stored exactly as in variant 0; only the parameter order differs, with
      * the retry state first.
      */
-    public DeferredAction(MutableState mutableState, UserAuthManager userAuthManager, CoroutineScope2 coroutineScope2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, ArrayList arrayList, List list, String str2, int i, int i2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Action action) {
+    public DeferredAction(MutableState mutableState, UserAuthManager userAuthManager, CoroutineScope coroutineScope2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, ArrayList arrayList, List list, String str2, int i, int i2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Action action) {
         this.classId = 1;
         this.$retryClick = mutableState;
         this.$scope = userAuthManager;
@@ -84,7 +86,7 @@ public final class DeferredAction implements Action {
         MutableState mutableState4 = this.remain;
         Action action = this.text;
         UserAuthManager userAuthManager = this.$scope;
-        CoroutineScope2 coroutineScope2 = this.$updateJob;
+        CoroutineScope coroutineScope2 = this.$updateJob;
         MutableState mutableState5 = this.all;
         MutableState mutableState6 = this.result;
         ArrayList arrayList = this.forbidden;

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one small action chosen by kind. first and second are cast per kind, so a mismatched pair
@@ -29,7 +30,7 @@ public final class DeferredActionCallable implements v71 {
     /**
      * block is cast to xx3 here, so a block of another type fails at construction.
      */
-    public DeferredActionCallable(CoroutineScope2 scope, x71 block) {
+    public DeferredActionCallable(CoroutineScope scope, x71 block) {
         kind = 23;
         first = scope;
         second = (xx3) block;
@@ -291,7 +292,7 @@ public final class DeferredActionCallable implements v71 {
             }
             case 23:
             {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 xx3 block = (xx3) second;
                 ColorUtilsKt.L(scope, null, new i44(((x71) (block)), null), 1);
                 return nc4.a;

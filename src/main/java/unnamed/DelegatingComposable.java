@@ -64,7 +64,7 @@ public final class DelegatingComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 SectionCards.Section(this.modifier, str, this.enabled, this.onClick, composableContent, composableContent2, this.content, composableLambda, composer2, CommonUtils.mixBits(this.flags | 1), this.extraFlags);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -47,6 +47,6 @@ public final class DelegatingRunner implements Function2 {
                 NumberStatsScreens.ValueCard(this.title, this.subtitle, this.containerColor, this.modifier, composer3, CommonUtils.mixBits(this.$changed | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -12,6 +14,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
 
 /**
  * Holds a digit set for each slot. A number is removed when a digit in that place is in its slot's
@@ -54,8 +57,8 @@ public final class DigitFilterStore implements Filter {
                     Iterable indices = FloatBits.until(0, optJSONArray.length());
                     ArrayList arrayList = new ArrayList(Collections2.sizeOrDefault(indices, 10));
                     Iterator indexIterator = indices.iterator();
-                    while (((IntProgressionIterator) indexIterator).hasNext) {
-                        arrayList.add(Integer.valueOf(optJSONArray.getInt(((IntProgressionIterator) indexIterator).nextInt())));
+                    while (((IntIterator) indexIterator).hasNext()) {
+                        arrayList.add(Integer.valueOf(optJSONArray.getInt(((IntIterator) indexIterator).nextInt())));
                     }
                     Iterable iterable = (Iterable) arrayList;
                     ArrayList validDigits = new ArrayList();
@@ -80,7 +83,7 @@ public final class DigitFilterStore implements Filter {
         Intrinsics.checkNotNullParameter(slot, "slot");
         Set set = (Set) this.slotDigits.get(slot);
         // An absent slot reads as an empty set, so callers never get null.
-        return set == null ? EmptyList.INSTANCE : set;
+        return set == null ? EmptyCollections.INSTANCE : set;
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Filter rules keyed by short name. pairRules lists the digit index pairs (0,1), (0,2) and (1,2).
  * pairPhrases follows that same order, and singlePhrases follows indices 0, 1, 2.
  */
-public abstract class DigitRules {
+public abstract class DigitRules implements FilterSelection {
    public static final Object rulesByName;
    public static final List pairRules = ArrayUtilsKt.asList2(new ColorStop[]{new ColorStop(0, 1), new ColorStop(0, 2), new ColorStop(1, 2)});
    public static final List pairPhrases = ArrayUtilsKt.asList2(new String[]{"百十", "百个", "十个"});

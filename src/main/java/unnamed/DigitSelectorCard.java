@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card content: the title, then either a digit-count stepper in NCode mode or a value input with
@@ -55,7 +56,7 @@ public final class DigitSelectorCard implements ComposableFunction {
             MutableState modeState = this.modeState;
             SelectionMode mode = (SelectionMode) modeState.getValue();
             SelectionMode nCode = SelectionMode.NCode;
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each mode opens a group under its own key, so switching modes replaces that content
             // rather than reusing remembered slots from the other branch.
             if (mode == nCode) {

@@ -119,4 +119,57 @@ public abstract class Dimens {
         // As above, the self-comparison means this always returns boxAlignStart.
         return b.then(biasAlignment.equals(biasAlignment) ? boxAlignStart : biasAlignment.equals(AppApi.TopStart) ? boxAlignEnd : new PointerInputElement(Direction.Both, new DrawStateLambda(21, biasAlignment), biasAlignment));
     }
+
+    // The size, fill and bound factories below are the real foundation ones (LayoutModifiers).
+
+    public static final FillModifier fillMaxSize = fillBoth;
+    public static final FillModifier FILL_MAX_SIZE = fillBoth;
+    public static final Modifier2 Modifier = EmptyModifier.INSTANCE;
+    public static final BiasAlignment CENTER = AppApi.Center;
+
+    public static final Modifier2 size(Modifier2 b, float size) {
+        return LayoutModifiers.size(b, size);
+    }
+
+    public static final Modifier2 width(Modifier2 b, float width) {
+        return LayoutModifiers.width(b, width);
+    }
+
+    public static final Modifier2 height(Modifier2 b, float height) {
+        return LayoutModifiers.height(b, height);
+    }
+
+    public static final Modifier2 fixedHeight(Modifier2 b, float height) {
+        return LayoutModifiers.height(b, height);
+    }
+
+    public static final Modifier2 fillMaxWidth(Modifier2 b, float fraction) {
+        return fillWidth(b, fraction);
+    }
+
+    public static final Modifier2 c(Modifier2 b, float fraction) {
+        return fillWidth(b, fraction);
+    }
+
+    public static final Modifier2 heightIn(Modifier2 b, float min, float max) {
+        return SizeModifiers.heightIn(b, min, max);
+    }
+
+    /** heightIn(min, max); a set bit of mask (0 min, 1 max) leaves that bound unspecified. */
+    public static final Modifier2 heightInMin(Modifier2 b, float min, float max, int mask) {
+        return LayoutModifiers.heightIn(b, min, max, mask);
+    }
+
+    /** widthIn(min, max); a set bit of mask (0 min, 1 max) leaves that bound unspecified. */
+    public static final Modifier2 widthIn(Modifier2 b, float min, float max, int mask) {
+        return LayoutModifiers.widthIn(b, min, max, mask);
+    }
+
+    public static final Modifier2 paddingLeftRight(Modifier2 b, float start, float end, int flags) {
+        return paddingLeftRight$default(b, start, end, flags);
+    }
+
+    public static final int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -49,7 +49,7 @@ public final class DispatchRunnable2 implements Runnable {
                 this$0.c.a(new LifecycleAction(0, input, this$0));
                 return;
             case 3:
-                ((ResultCallback) obj2).E((ResultRecord) obj, Unit.a);
+                ((ResultCallback) obj2).E((ResultRecord) obj, Unit.INSTANCE);
                 return;
             default:
                 ((ComposeUiUtils) obj2).R((Typeface) obj);

@@ -26,6 +26,6 @@ public final class DrawFunction implements SuspendFunction2 {
         // width goes through mixBits with its lowest bit forced on, and height is passed
         // unchanged. The Integer argument is only checked for null.
         MultiplierToolKt.FormattedInputField(this.label, this.ratio, this.action, this.direction, composer2, CommonUtils.mixBits(this.width | 1), this.height);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ public final class DrawHistoryPage {
     /**
      * Declared as Object, but the constructor only ever stores a List here.
      */
-    public final Object rows;
+    public final List<DrawRow> rows;
     public final int offset;
     public final String type;
 
-    public DrawHistoryPage(String type, int offset, int limit, int count, boolean hasMore, List rows) {
+    public DrawHistoryPage(String type, int offset, int limit, int count, boolean hasMore, List<DrawRow> rows) {
         this.type = type;
         this.offset = offset;
         this.limit = limit;

@@ -52,7 +52,7 @@ public abstract class DrawReminderUi {
         o60 impl = (o60) composer;
         impl.d0(833482263);
         if (impl.T(changed & 1, (changed & 3) != 2)) {
-            mv3 localContext = AndroidCompositionLocals_androidKt.b;
+            mv3 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) impl.k(localContext);
             // Q() returns the cached slot, and h60.a marks a first composition. Settings are read
             // only then; later changes flow through the held state.
@@ -78,7 +78,7 @@ public abstract class DrawReminderUi {
             boolean contextChanged = impl.i(context);
             Object resultSlot = impl.Q();
             if (contextChanged || resultSlot == empty) {
-                resultSlot = new PermissionResultLambda(0, enabledState, context);
+                resultSlot = new NotificationPermissionCallback(0, enabledState, context);
                 impl.m0(resultSlot);
             }
 
@@ -256,7 +256,7 @@ public abstract class DrawReminderUi {
         LotteryDrawReminder.setEnabled(context, enabled);
     }
 
-    public static final void ReminderText(int changed, long selectedColor, i60 composer, v71 onClick, String text, boolean selected) {
+    public static final void ReminderText(int changed, long selectedColor, i60 composer, Action onClick, String text, boolean selected) {
         o60 impl = (o60) composer;
         impl.d0(50421950);
         // Each parameter takes two bits: 32/16 for selected, 256/128 for the color, 2048/1024 for

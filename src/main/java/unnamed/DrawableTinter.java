@@ -44,7 +44,7 @@ public final class DrawableTinter {
                 }
             default:
                 {
-                    ColorStateList colorStateList = ((MaterialCheckBox) view).r;
+                    ColorStateList colorStateList = ((MaterialCheckBox) view).getButtonIconTintList();
                     if (colorStateList != null) {
                         drawable.setTintList(colorStateList);
                     }
@@ -60,9 +60,9 @@ public final class DrawableTinter {
     public void applyTint(Drawable drawable) {
         if (kind == 2) {
             MaterialCheckBox materialCheckBox = (MaterialCheckBox) view;
-            ColorStateList colorStateList = materialCheckBox.r;
+            ColorStateList colorStateList = materialCheckBox.getButtonIconTintList();
             if (colorStateList != null) {
-                drawable.setTint(colorStateList.getColorForState(materialCheckBox.v, colorStateList.getDefaultColor()));
+                drawable.setTint(colorStateList.getColorForState(materialCheckBox.getDrawableState(), colorStateList.getDefaultColor()));
             }
         }
     }

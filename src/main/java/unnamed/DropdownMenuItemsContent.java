@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.IntIterator;
 
 /**
  * Dropdown content that emits one item per index from the range built on count.
@@ -32,10 +34,10 @@ public final class DropdownMenuItemsContent implements ComposableFunction {
         int i1 = iIntValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.T(i1, z)) {
-            Iterator it = new IntRange(0, this.count, 1).iterator();
+            Iterator it = new IntRange(0, this.count).iterator();
             while (true) {
                 IntIterator intIterator = (IntIterator) it;
-                if (!intIterator.hasNext) {
+                if (!intIterator.hasNext()) {
                     break;
                 }
                 int iIntValue2 = intIterator.nextInt();

@@ -106,7 +106,7 @@ public final class EdgeDrawer implements Function1 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

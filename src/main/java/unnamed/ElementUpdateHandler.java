@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * The kind selects the behavior. 0 collects the cached layout, 1 sets the substitution text, and

@@ -71,7 +71,7 @@ public final class ErrorToleranceCard implements TriFunction {
             ComposerUtils.setNodeValue(composerImpl, setLocals, headerLocals);
             NodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             ComposerUtils.setNodeKey(composerImpl, headerKeyHash, setKeyHash);
-            StateMapper applyPending = ComposeNodeKt.applyPending;
+            NodeSetter applyPending = ComposeNodeKt.applyPending;
             ComposerUtils.applyNode(composerImpl, applyPending);
             NodeSetter setModifier = ComposeNodeKt.setModifier;
             ComposerUtils.setNodeValue(composerImpl, setModifier, headerMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
 
 /**
@@ -107,7 +109,7 @@ public final class ExerciseSection implements Callback2 {
       ComposerUtils.update(composer2, upd2, locals3);
       MathUtilsKt.updateHashAndApply(hashCode4, composer2, upd3, composer2, upd4);
       ComposerUtils.update(composer2, upd5, modifier6);
-      VectorIcon back = FlowUtils.icon();
+      ImageVector back = FlowUtils.icon();
       long white = Color2.WHITE;
       // White icon of size 22, centred by the box policy.
       IconView.show(back, null, LayoutModifiers.size(contentAlignment3, 22), white, composer2, 3504, 0);

@@ -16,7 +16,8 @@ public interface Filter {
 
     default List<Integer> filter(List<Integer> numbers) { return apply(numbers); }
     default List<Integer> apply(List<Integer> numbers) { return filterNumbers(numbers); }
-    default List<Integer> filterNumbers(List<Integer> numbers) { return filter(numbers); }
+    default List<Integer> filterNumbers(List<Integer> numbers) { return filterExcluded(numbers); }
+    default List<Integer> filterExcluded(List<Integer> numbers) { return filter(numbers); }
 
     default String describe() { return getDescription(); }
     default String getDescription() { return summary(); }

@@ -92,7 +92,7 @@ public final class FilterBarContent implements SuspendFunction2 {
             if (composer2Impl.shouldExecute(parameter7 & 1, (parameter7 & 3) != 2)) {
                 // 两个可点击区域各自记住一个交互源
                 Object obj = composer2Impl.nextSlot();
-                ComposeSlot emptyMarker = ComposerCompanion.EMPTY;
+                Object emptyMarker = ComposerCompanion.EMPTY;
                 // EMPTY in the slot means nothing is remembered yet, so a new source is made;
                 // otherwise the slot's source is reused.
                 InteractionSource ir = (InteractionSource) (obj == emptyMarker ? MathUtilsKt.newInteractionSource(composer2Impl) : obj);

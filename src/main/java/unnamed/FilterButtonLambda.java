@@ -551,7 +551,7 @@ public final class FilterButtonLambda implements ComposableFunction {
                         // The path coordinates below lie in this 24 by 24 space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(Color.Black);
+                        SolidBrush solidBrush = new SolidBrush(Color2.Black);
                         // Three subpaths, each ending in close(), all go into one path node filled
                         // with a single brush.
                         PathBuilder path = MathUtilsKt.startPath(9.0f, 21.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
 import java.util.Set;
 
@@ -16,7 +18,7 @@ public abstract class FilterChips {
    * Square chip of size 56 showing number. Selected chips use accentColor with bold white text;
    * others use theme colors.
    */
-  public static final void NumberChip(int number, boolean selected, long accentColor, Callback0 onClick, ComposerHandle $composer, int $changed) {
+  public static final void NumberChip(int number, boolean selected, long accentColor, Action onClick, ComposerHandle $composer, int $changed) {
     ParamChecks.checkNotNull(onClick, "onClick");
     ComposerState composer = (ComposerState) $composer;
     composer.startRestartGroup(-252166071);
@@ -88,7 +90,7 @@ public abstract class FilterChips {
     }
   }
 
-  public static final void SelectionPanel(Set selectedValues, boolean excludeMode, long accentColor, String tip, VectorIcon icon, Callback1 onUpdateSelection, Callback1 onToggleExcluded, Callback0 onClear, ComposerHandle $composer, int $changed) {
+  public static final void SelectionPanel(Set selectedValues, boolean excludeMode, long accentColor, String tip, ImageVector icon, Callback1 onUpdateSelection, Callback1 onToggleExcluded, Callback0 onClear, ComposerHandle $composer, int $changed) {
     ParamChecks.checkNotNull(selectedValues, "selectedValues");
     ParamChecks.checkNotNull(onUpdateSelection, "onUpdateSelection");
     ParamChecks.checkNotNull(onToggleExcluded, "onToggleExcluded");
@@ -150,7 +152,7 @@ public abstract class FilterChips {
    * Label chip of height 42 with corner radius 12. Its background is color at 10% alpha and its
    * text is drawn in color itself.
    */
-  public static final void LabelChip(String text, long color, UiModifier modifier, Callback0 onClick, ComposerHandle $composer, int $changed) {
+  public static final void LabelChip(String text, long color, UiModifier modifier, Action onClick, ComposerHandle $composer, int $changed) {
     ParamChecks.checkNotNull(onClick, "onClick");
     ComposerState composer = (ComposerState) $composer;
     composer.startRestartGroup(-1002268565);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable building blocks for the filter-selection screen, plus the fixed list of filter
@@ -174,7 +175,7 @@ public abstract class FilterComponents {
             // the same object on every recomposition.
             boolean changedAny = impl.changed(allSelected) | keyed | impl.changedInstance(selection) | impl.changedInstance(types);
             Object rememberedLambda = impl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // Empty marks a slot that holds nothing yet, i.e. the first composition at this
             // position.
             if (changedAny || rememberedLambda == empty) {
@@ -606,7 +607,7 @@ public abstract class FilterComponents {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] emptyArgs = new Object[0];
             Object rememberedA = impl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // There are no keys here, so the factory is created once and reused while this
             // position stays in the composition.
             if (rememberedA == empty) {

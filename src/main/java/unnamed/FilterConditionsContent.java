@@ -127,7 +127,7 @@ public final class FilterConditionsContent implements ComposableFunction {
                     // slot.
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object toggleHandler = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+                    Object emptyMarker = ComposerCompanion.EMPTY;
                     // A handler is rebuilt on first composition (EMPTY marker) or when the view
                     // model instance changes. Otherwise the remembered one is reused.
                     if (viewModelChanged || toggleHandler == emptyMarker) {

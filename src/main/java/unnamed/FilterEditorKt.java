@@ -391,7 +391,7 @@ public abstract class FilterEditorKt {
      * Renders the condition inside SectionHeader. The field, row, onChange, removable flag and
      * onRemove are all captured by the header content.
      */
-    public static final void ConditionItem(BuilderRow builderRow, x71 onChange, v71 onRemove, boolean removable, i60 composer,
+    public static final void ConditionItem(BuilderRow builderRow, SuspendFunction1 onChange, Action onRemove, boolean removable, i60 composer,
             int changed) {
         o60 composerImpl = (o60) composer;
         composerImpl.d0(-1218724149);
@@ -479,8 +479,8 @@ public abstract class FilterEditorKt {
      * query may start, then hands everything to the card content.
      */
     public static final void RowsPanel(List rows, String action, int range, String groupBy, boolean expanded, boolean editable,
-            boolean loading, x71 onRowsChange, x71 onActionChange, x71 onRangeChange, x71 onGroupByChange,
-            x71 onExpandedChange, x71 onQuery, i60 composer, int changed) {
+            boolean loading, SuspendFunction1 onRowsChange, SuspendFunction1 onActionChange, SuspendFunction1 onRangeChange, SuspendFunction1 onGroupByChange,
+            SuspendFunction1 onExpandedChange, SuspendFunction1 onQuery, i60 composer, int changed) {
         m5.u(rows, "rows");
         m5.u(action, "action");
         m5.u(groupBy, "groupBy");

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose content lambda called with a Composer and an Integer of change bits. It lays out a row
@@ -77,7 +78,7 @@ public final class FilterPanel implements Function2 {
             // belongs to the conditions card and the second to the results card. Reordering these
             // reads, or adding a remember call before them, shifts which slot each one gets.
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.Instance;
+            Object composerEmptyMarker = ComposerEmpty.Instance;
             InteractionSource interactionSource;
             if (rememberedValue == composerEmptyMarker) {
                 rememberedValue = MathUtilsKt.buildMeasure(composerImpl);

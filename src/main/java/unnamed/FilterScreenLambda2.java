@@ -167,7 +167,7 @@ public final class FilterScreenLambda2 implements ComposableFunction {
                     // removing or reordering rememberedValue calls in this body moves every later
                     // read onto the wrong slot.
                     Object rememberedSetter = composer.rememberedValue();
-                    ComposeSlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The setter is rebuilt only when a different viewModel instance arrives or
                     // the slot is still empty. Otherwise the adapter bound to the earlier instance
                     // keeps being passed to the slider.
@@ -237,7 +237,7 @@ public final class FilterScreenLambda2 implements ComposableFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     Object cardAction = composer.rememberedValue();
-                    ComposeSlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The card action has no key, so it is created once and kept for the life of
                     // this slot.
                     if (cardAction == empty) {
@@ -533,7 +533,7 @@ public final class FilterScreenLambda2 implements ComposableFunction {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        ComposeSlot empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         // A null result while not loading is treated as the failure view, with a
                         // retry button.
                         if (omission == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -8,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * One function object backs many filter and result screens. The variant field picks the branch in
@@ -290,7 +294,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, gap));
             long listColor = TwoDiffCarryScreen.accentColor;
             // cached "Filled.NorthWest" icon, built on first use
-            VectorIcon icon = FilterWidgets.northWestIcon;
+            ImageVector icon = FilterWidgets.northWestIcon;
             // The icon is built once and stored in the static field. Every later pass, and any
             // other reader of that field, reuses the same instance. Path coordinates lie within
             // the 24 by 24 viewport declared on the builder.
@@ -317,7 +321,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
             List items = filter.conditions;
             Object editAction = composerImpl.rememberedValue();
             MutableValue state = this.sharedState;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The edit and add actions are remembered with no keys. They keep the state and
             // trigger captured on the first pass.
             if (editAction == empty) {
@@ -395,11 +399,11 @@ public final class FilterScreenRenderer implements ComposableFunction {
             FilterWidgets.rangeControl(size, range, onRangeChange, accentColor, enabledCount, 0, composerImpl, 3072, 32);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, gap));
             long listColor = TwoDiffScreen.accentColor;
-            VectorIcon icon = ComposeWidgets.twoDiffIcon();
+            ImageVector icon = ComposeWidgets.twoDiffIcon();
             List items = filter.conditions;
             Object editAction = composerImpl.rememberedValue();
             MutableValue state = this.sharedState;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (editAction == empty) {
                 editAction = new RetryClick(state, removeTrigger, 14);
                 composerImpl.updateRememberedValue(editAction);
@@ -470,11 +474,11 @@ public final class FilterScreenRenderer implements ComposableFunction {
             FilterWidgets.rangeControl(size, range, onRangeChange, accentColor, enabledCount, 0, composerImpl, 3072, 32);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, gap));
             long listColor = TwoProductScreen.accentColor;
-            VectorIcon icon = ToolIcons.twoProductIcon();
+            ImageVector icon = ToolIcons.twoProductIcon();
             List items = filter.conditions;
             Object editAction = composerImpl.rememberedValue();
             MutableValue state = this.sharedState;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (editAction == empty) {
                 editAction = new RetryClick(state, removeTrigger, 15);
                 composerImpl.updateRememberedValue(editAction);
@@ -544,11 +548,11 @@ public final class FilterScreenRenderer implements ComposableFunction {
             FilterWidgets.rangeControl(size, range, onRangeChange, accentColor, enabledCount, 0, composerImpl, 3072, 32);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, gap));
             long listColor = TwoSumDiffCarryScreen.accentColor;
-            VectorIcon icon = CarryIcons.twoSumDiffCarryIcon();
+            ImageVector icon = CarryIcons.twoSumDiffCarryIcon();
             List items = filter.conditions;
             Object editAction = composerImpl.rememberedValue();
             MutableValue state = this.sharedState;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (editAction == empty) {
                 editAction = new RetryClick(state, removeTrigger, 16);
                 composerImpl.updateRememberedValue(editAction);
@@ -620,11 +624,11 @@ public final class FilterScreenRenderer implements ComposableFunction {
             FilterWidgets.rangeControl(size, range, onRangeChange, accentColor, enabledCount, 0, composerImpl, 3072, 32);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, gap));
             long listColor = TwoSumDiffScreen.accentColor;
-            VectorIcon icon = FilterScreens.twoSumDiffIcon();
+            ImageVector icon = FilterScreens.twoSumDiffIcon();
             List items = filter.conditions;
             Object editAction = composerImpl.rememberedValue();
             MutableValue state = this.sharedState;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (editAction == empty) {
                 editAction = new RetryClick(state, removeTrigger, 17);
                 composerImpl.updateRememberedValue(editAction);
@@ -693,7 +697,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
             PlanInput planInput = (PlanInput) planInputState.getValue();
             boolean contextChanged = composerImpl.changedInstance(context);
             Object formCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Rebuilt when the Context instance changes. The four state holders are not keys, so
             // the callback keeps the ones captured when it was built.
             if (contextChanged || formCallback == empty) {
@@ -703,7 +707,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
             PlanWidgets.planForm(planInput, (ValueCallback) formCallback, composerImpl, 0);
             HostController hostController = (HostController) composerImpl.consume(Locals.hostController);
             // cached "Filled.ArrowCircleRight" icon, built on first use
-            VectorIcon icon = ToolIcons.arrowCircleRight;
+            ImageVector icon = ToolIcons.arrowCircleRight;
             // Built once and then reused from the static field on every later pass.
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowCircleRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -866,7 +870,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                     int selectedIndex = ((SelectionMode) modeState.getValue()).ordinal();
                     boolean modelChanged = composerImpl.changedInstance(model);
                     Object modeCallback = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     // Rebuilt when a different model instance arrives, so tab selection goes to
                     // the current model.
                     if (modelChanged || modeCallback == empty) {
@@ -909,13 +913,13 @@ public final class FilterScreenRenderer implements ComposableFunction {
                         composerImpl.startReplaceGroup(-1083865728);
                         composerImpl.startReplaceGroup(657774716);
                         Checks.checkParameter(hiddenShapes, "hiddenShapes");
-                        IndexRange indices = ArrayHelpers.indices(shapeCounts);
+                        IntRange indices = ArrayHelpers.indices(shapeCounts);
                         // shapes that have results or were hidden by the user
                         ArrayList visibleShapes = new ArrayList<>();
                         Iterator iterator = indices.iterator();
                         while (true) {
-                            IndexRangeIterator cursor = (IndexRangeIterator) iterator;
-                            if (!cursor.hasMore) {
+                            IntIterator cursor = (IntIterator) iterator;
+                            if (!cursor.hasNext()) {
                                 break;
                             }
                             Object element = cursor.next();
@@ -1233,7 +1237,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                     }
                     List viewModes = ListHelpers.toList(ViewMode.entries);
                     Object labeler = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (labeler == empty) {
                         labeler = new OptionLabelCallback(21);
                         composerImpl.updateRememberedValue(labeler);
@@ -1434,7 +1438,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                         // their new positions.
                         boolean toggleInvalid = composerImpl.changed(onToggleSelected) | composerImpl.changedInt(index);
                         Object toggleAction = composerImpl.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (toggleInvalid || toggleAction == empty) {
                             toggleAction = new ToggleCallback(index, 0, onToggleSelected);
                             composerImpl.updateRememberedValue(toggleAction);
@@ -1614,11 +1618,11 @@ public final class FilterScreenRenderer implements ComposableFunction {
                     FilterWidgets.rangeControl(size, range, onRangeChange, accentColor, enabledCount, 0, composerImpl, 3072, 32);
                     Spacers.spacer(composerImpl, SizeModifiers.height(modifier, gap));
                     long listColor = SumDiffSettingsKt.twoSumColor;
-                    VectorIcon icon = SumIcons.twoSumIcon();
+                    ImageVector icon = SumIcons.twoSumIcon();
                     List items = filter.conditions;
                     Object editAction = composerImpl.rememberedValue();
                     MutableValue state = this.sharedState;
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (editAction == empty) {
                         editAction = new RetryClick(state, removeTrigger, 18);
                         composerImpl.updateRememberedValue(editAction);

@@ -95,8 +95,10 @@ public enum FilterType {
     public final long color() { return (argb & 0xffffffffL) << 32; }
     public final long getColor() { return color(); }
 
-    /** Companion holder, kept for the Kotlin-shaped callers (`FilterType.Companion`). */
-    public static final class Companion {
-        public final List<FilterType> getAllTypes() { return allTypes; }
+    /**
+     * Companion holder, kept for the Kotlin-shaped callers (`FilterType.Companion`); one caller
+     * stores it in a ComposerEmptyMarker variable, hence the marker interface.
+     */
+    public static final class Companion implements ComposerEmptyMarker {
     }
 }

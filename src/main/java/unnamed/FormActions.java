@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind selects the effect. Only kind 0 reads the fields as password and confirmation text. The

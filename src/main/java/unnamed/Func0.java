@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A Kotlin function of 0 argument(s) under a decompiled name. */
-public interface Func0 extends Function0<Object> {
+/** A Kotlin () -> Any? under another decompiled name; Action carries it. */
+public interface Func0 extends Action {
 }

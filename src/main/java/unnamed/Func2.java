@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** A Kotlin function of 2 argument(s) under a decompiled name. */
-public interface Func2 extends Function2<Object, Object, Object> {
+/** A Kotlin (Any?, Any?) -> Any? under another decompiled name; SuspendFunction2 carries it. */
+public interface Func2 extends SuspendFunction2 {
 }

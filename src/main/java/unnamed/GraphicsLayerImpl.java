@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Matrix;

@@ -17,7 +17,7 @@ public abstract class GroupEditorKt {
             // The edited text is seeded from `text` only on first composition. Later values of the
             // `text` parameter do not overwrite it.
             Object textHolder = ui.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (textHolder == emptyMarker) {
                 textHolder = StateFactory.mutableState(text);
                 ui.updateRememberedValue(textHolder);

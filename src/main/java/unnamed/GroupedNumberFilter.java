@@ -12,6 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 /**
  * Filters numbers by how many of their three digits fall in each group's set, then applies the
@@ -40,7 +41,7 @@ public final class GroupedNumberFilter implements Filter {
         IntProgression intRange = this.tolerance;
         if (intRange != null) {
             // The tolerance line always comes first.
-            lines.add(0, ViewUtils2.concatMixed(intRange.first, intRange.last, "容错:", "-"));
+            lines.add(0, ViewUtils2.concatMixed(intRange.getFirst(), intRange.getLast(), "容错:", "-"));
         }
         return CollectionUtils.joinToString(lines, "\n", null, null, null, 62);
     }
@@ -158,8 +159,8 @@ public final class GroupedNumberFilter implements Filter {
         IntProgression intRange = this.tolerance;
         // Tolerance bounds are written only when a tolerance is set.
         if (intRange != null) {
-            jsonObject.put("toleranceMin", intRange.first);
-            jsonObject.put("toleranceMax", intRange.last);
+            jsonObject.put("toleranceMin", intRange.getFirst());
+            jsonObject.put("toleranceMax", intRange.getLast());
         }
         String string = jsonObject.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
@@ -200,7 +201,7 @@ public final class GroupedNumberFilter implements Filter {
             }
             // Both bounds are needed; otherwise the previous tolerance is kept.
             if (obj.has("toleranceMin") && obj.has("toleranceMax")) {
-                this.tolerance = new IntRange(obj.getInt("toleranceMin"), obj.getInt("toleranceMax"), 1);
+                this.tolerance = new IntRange(obj.getInt("toleranceMin"), obj.getInt("toleranceMax"));
             }
             return;
         } catch (Throwable e) {

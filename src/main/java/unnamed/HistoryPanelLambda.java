@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One class holds two composable bodies, chosen by branch. The first constructor sets branch 0
@@ -34,7 +37,7 @@ public final class HistoryPanelLambda implements ComposableFunction {
      * onItemClick, viewModelRef in viewModel, nextTrial in onAction and the three states in
      * countState, errorState and checkedState. Case 0 reads them back under those casts.
      */
-    public HistoryPanelLambda(final CoroutineScope2 coroutineScope2, final ViewModelRef viewModelRef, final SharedModeState sharedModeState, final NextTrial nextTrial, final LazyListState lazyListState, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final SnapshotStateList historyItems, final String keyText, final boolean selectable, final boolean highlightable) {
+    public HistoryPanelLambda(final CoroutineScope coroutineScope2, final ViewModelRef viewModelRef, final SharedModeState sharedModeState, final NextTrial nextTrial, final LazyListState lazyListState, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final SnapshotStateList historyItems, final String keyText, final boolean selectable, final boolean highlightable) {
         this.branch = 0;
         this.historyItems = historyItems;
         this.onItemClick = lazyListState;
@@ -62,7 +65,7 @@ public final class HistoryPanelLambda implements ComposableFunction {
                 final NextTrial nextTrial = (NextTrial) this.onAction;
                 final String keyText = (String) this.keyText;
                 final SharedModeState sharedModeState = (SharedModeState) this.sharedMode;
-                final CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                final CoroutineScope scope = (CoroutineScope) this.scope;
                 final MutableState checkedState = (MutableState) this.checkedState;
                 final ValueHolder valueHolder = (ValueHolder) o;
                 final Composer composer = (Composer) o2;
@@ -115,7 +118,7 @@ public final class HistoryPanelLambda implements ComposableFunction {
                     final boolean empty = historyItems.isEmpty();
                     final MutableState countState = this.countState;
                     final MutableState errorState = this.errorState;
-                    final CompositionEmpty emptyMarker = ComposerCompanion.Empty;
+                    final Object emptyMarker = ComposerCompanion.Empty;
                     if (empty) {
                         // Each branch opens a group with its own key. This lets the composer tell
                         // apart slots written by the empty and non-empty paths.

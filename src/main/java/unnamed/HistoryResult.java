@@ -9,11 +9,11 @@ public final class HistoryResult {
     public final String condition;
     public final int window;
     public final Integer threshold;
-    public final Object rows;
+    public final List<LotteryItem> rows;
     public final int hit;
     public final int total;
 
-    public HistoryResult(String condition, int window, Integer threshold, List rows, int hit, int total) {
+    public HistoryResult(String condition, int window, Integer threshold, List<LotteryItem> rows, int hit, int total) {
         this.condition = condition;
         this.window = window;
         this.threshold = threshold;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Cross-axis alignment that delegates to one horizontal aligner. Equality and hash depend only on
  * that aligner.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the menu horizontally: a point chosen on the menu is lined up with a point on the anchor,
  * then the offset is added.

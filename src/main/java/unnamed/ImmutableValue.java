@@ -20,6 +20,11 @@ public final class ImmutableValue implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
     public final String toString() {
         return String.valueOf(this.value);
     }

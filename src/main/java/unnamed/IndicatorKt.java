@@ -28,7 +28,7 @@ public abstract class IndicatorKt {
             composerImpl.skipToGroupEnd();
         } else {
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeSlot composeSlot = ComposerCompanion.EMPTY;
+            Object composeSlot = ComposerCompanion.EMPTY;
             if (rememberedValue == composeSlot) {
                 Path2 newPath = PathFactory.newPath();
                 rememberedValue = newPath;

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets stateHolder. Mode 0 sets a group edit state with every digit from 1 to table.digits
@@ -31,7 +32,7 @@ public final class InitialStateSetter implements Function0 {
                 Object rangeCompanion = IntRange.Companion;
                 // The range is inclusive, so 4 digits gives {1, 2, 3, 4}, and 0 digits gives an
                 // empty set.
-                Set inputSubset = CollectionUtils.toSet(new IntRange(1, table.digits, 1));
+                Set inputSubset = CollectionUtils.toSet(new IntRange(1, table.digits));
                 NumberGroup group = new NumberGroup(null, inputSubset, true, false, false, 51);
                 GroupEditState state = new GroupEditState(null, group);
                 stateHolder.setValue(state);

@@ -52,6 +52,6 @@ public final class InsetDrawRecord implements SuspendFunction1 {
             ((CanvasHolder) scope.Y().e).F(-f2, -f3);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Kotlin's kotlin.jvm.internal.Intrinsics under the callers' name, with its decompiled one-letter aliases; delegates to the real class. */
-public final class Intrinsics {
-    private Intrinsics() {
+/**
+ * Kotlin's kotlin.jvm.internal.Intrinsics under the callers' name, with its decompiled one-letter
+ * aliases; delegates to the real class. NullChecks, ParamChecks, RuntimeChecks and Preconditions
+ * are other names of it.
+ */
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

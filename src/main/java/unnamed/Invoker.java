@@ -27,13 +27,13 @@ public final class Invoker implements ComposableContent {
                 if (!composerImpl.T(i2, (intValue & 17) != 16)) {
                     composerImpl.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 FloatStateHolder floatStateHolder = (FloatStateHolder) obj;
                 Composer2 composer = (Composer2) obj2;
                 ((Number) obj3).intValue();
                 CommonContent.lambda.invoke(composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -202,7 +202,7 @@ public final class IosCardContent implements ComposableFunction {
                 // group closes at endGroup(false) before the return.
                 composer2.startReplaceableGroup(759876635);
                 Object rememberedState = composer2.rememberedValue();
-                EmptyValue empty = ComposerCompanion.Empty;
+                Object empty = ComposerCompanion.Empty;
                 if (rememberedState == empty) {
                     // Created only while the slot is empty, so later compositions keep deriving
                     // from the first content, even if this.content changes.

@@ -23,13 +23,13 @@ public final class ItemListAction implements Func1 {
             case 0:
                 PairPositionCondition it = (PairPositionCondition) obj;
                 NullChecks.checkParam(it, "it");
-                this.viewModel.getPairFilter(this.type).pairs.add(it);
+                this.viewModel.getPairFilter(this.type).conditions.add(it);
                 this.viewModel.refreshResults();
                 return UnitValue.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 FilterViewModel filterViewModel = this.viewModel;
-                ArrayList pairs = filterViewModel.getPairFilter(this.type).pairs;
+                ArrayList pairs = filterViewModel.getPairFilter(this.type).conditions;
                 // An out-of-range index, such as 3 on a two-item list, is ignored, but results are
                 // still refreshed.
                 if (intValue >= 0 && intValue < pairs.size()) {
@@ -43,7 +43,7 @@ public final class ItemListAction implements Func1 {
                 filterViewModel2.getClass();
                 FilterType type = this.type;
                 NullChecks.checkParam(type, "type");
-                filterViewModel2.getPairFilter(type).range = it2;
+                filterViewModel2.getPairFilter(type).tolerance = it2;
                 filterViewModel2.refreshResults();
                 return UnitValue.INSTANCE;
         }

@@ -6,6 +6,8 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One invoke target for many composable bodies, chosen by kind. Each constructor stores its
@@ -36,8 +38,8 @@ public final class LambdaWrapper implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposeSlot empty = ComposerCompanion.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerCompanion.empty;
+        Unit unit = UnitValue.INSTANCE;
         Object slotE = this.slotE;
         Object slotH = this.slotH;
         Object slotG = this.slotG;
@@ -435,7 +437,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             }
             case 17: {
                 Action onClick = (Action) slotH;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) slotF;
+                CoroutineScope coroutineScope = (CoroutineScope) slotF;
                 DismissHandle dismissHandle = (DismissHandle) slotG;
                 MutableValueHolder state = (MutableValueHolder) slotE;
                 Composer2 composer = (Composer2) composerArg;

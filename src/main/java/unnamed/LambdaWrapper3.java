@@ -116,7 +116,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
         // 样式处理（响应布局方向）
         boolean rememberStyle$invalid = $composer.changed(style) | $composer.changedInt(layoutDir.ordinal());
         Object rememberedStyle = $composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // The slot is recomputed when the style or the layout direction's ordinal changes, and on
         // first composition, when it still holds EMPTY.
         if (rememberStyle$invalid || rememberedStyle == empty) {
@@ -226,8 +226,8 @@ public final class LambdaWrapper3 implements ComposableFunction {
     public final Object invoke(Object object1, Object object2, Object object3) {
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = ComposerCompanion.EMPTY;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object state = this.state;
         switch (kind) {
             case 0: {
@@ -480,7 +480,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
             case 6: {
                 MutationGate gate = (MutationGate) state;
                 Throwable cause = (Throwable) object1;
-                UnitResult ignored = (UnitResult) object2;
+                kotlin.Unit ignored = (kotlin.Unit) object2;
                 CoroutineContextRef context = (CoroutineContextRef) object3;
                 // The owner is cleared before unlock, so when the gate opens it no longer names a
                 // holder.
@@ -837,7 +837,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
             case 12: {
                 ClosableTask closeable = (ClosableTask) state;
                 Throwable cause = (Throwable) object1;
-                UnitResult ignored = (UnitResult) object2;
+                kotlin.Unit ignored = (kotlin.Unit) object2;
                 CoroutineContextRef context = (CoroutineContextRef) object3;
                 // Dispose runs whether the completion came from a normal end or from a cause.
                 closeable.dispose();

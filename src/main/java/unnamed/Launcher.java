@@ -71,4 +71,82 @@ public abstract class Launcher {
     public final void evaluateDerivative(double t, double[] v) {
         getSlope(t, v);
     }
+
+    // Icons; the callers hold them under several icon type names, hence the generic result.
+
+    @SuppressWarnings("unchecked")
+    public static <T> T copyIcon() {
+        return (T) LauncherIcons.getCopy();
+    }
+
+    public static <T> T getCopy() {
+        return copyIcon();
+    }
+
+    public static <T> T getCopyIcon() {
+        return copyIcon();
+    }
+
+    public static <T> T getIcon() {
+        return copyIcon();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T saveIcon() {
+        return (T) LauncherIcons.getSave();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getDelete() {
+        return (T) LauncherIcons.getDelete();
+    }
+
+    public static <T> T getDeleteIcon() {
+        return getDelete();
+    }
+
+    /** Shown on the failure view. */
+    public static <T> T icon() {
+        return emptyStateIcon();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T deleteOutlineIcon() {
+        return (T) LauncherIcons.getDeleteOutline();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T emptyStateIcon() {
+        return (T) LauncherIcons.getEmptyState();
+    }
+
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn",
+            "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay",
+            "Darken", "Lighten", "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion",
+            "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** Compose BlendMode's name for its int value. */
+    public static String blendModeName(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
+    }
+
+    /** The app locales AppCompat stored (its locales record file), as language tags; "" if none. */
+    public static String readStoredLocales(android.content.Context context) {
+        String tags = "";
+        try (java.io.FileInputStream in = context.openFileInput(
+                "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file")) {
+            org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();
+            parser.setInput(in, "UTF-8");
+            int type;
+            while ((type = parser.next()) != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                if (type == org.xmlpull.v1.XmlPullParser.START_TAG && "locales".equals(parser.getName())) {
+                    tags = parser.getAttributeValue(null, "application_locales");
+                    break;
+                }
+            }
+        } catch (java.io.IOException | org.xmlpull.v1.XmlPullParserException e) {
+            // No stored record: no app locales.
+        }
+        return tags == null ? "" : tags;
+    }
 }

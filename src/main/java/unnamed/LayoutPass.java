@@ -87,6 +87,6 @@ public final class LayoutPass extends LambdaBase implements Action {
             // Records this pass's usage, so the next pass can compare against it.
             alignmentState.previouslyUsed = alignmentState.usedInPlacement;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -59,7 +61,7 @@ public final class LayoutPlacer implements SuspendFunction1 {
                     ScrollController.scrollToOffset(scrollController, placeableArr[i2], iArr[i], a);
                     i = i3;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AlignmentNode alignmentNode = (AlignmentNode) this.source;
                 Placeable placeable = (Placeable) this.child;
@@ -69,7 +71,7 @@ public final class LayoutPlacer implements SuspendFunction1 {
                 // free width in the high 32 bits, free height in the low 32 bits
                 long packed = ((long) (this.startOffset - placeable.c) << 32) | (((long) (this.size - placeable.e)) & 4294967295L);
                 ScrollController.scrollToPosition(scrollController2, placeable, ((OffsetCalculator2) suspendFunction2.f(new PackedInts(packed), layoutScope.getLayoutDirection())).a);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

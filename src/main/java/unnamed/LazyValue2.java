@@ -43,6 +43,11 @@ public final class LazyValue2 implements Lazy, Serializable {
    }
 
    @Override
+   public final boolean isInitialized() {
+      return this._value != Behavior.NINE;
+   }
+
+   @Override
    public final String toString() {
       String text;
       // toString never triggers the initializer.

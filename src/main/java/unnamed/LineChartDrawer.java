@@ -374,6 +374,6 @@ public final class LineChartDrawer implements Function1 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

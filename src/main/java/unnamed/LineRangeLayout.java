@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Produces a height constraint from line counts measured in the current text style.
  */
@@ -39,7 +41,7 @@ public final class LineRangeLayout implements ComposableFunction {
         // Remembered slots are read in fixed order: resolved style, typeface, one-line height,
         // two-line height.
         Object resolve = impl.rememberedValue();
-        ComposeSlot empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (invalid || resolve == empty) {
             resolve = FlowUtils.resolve(shadowShape, layoutDirection);
             impl.updateRememberedValue(resolve);

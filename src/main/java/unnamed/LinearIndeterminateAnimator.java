@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ObjectAnimator;
 
+import com.google.android.material.progressindicator.BaseProgressIndicatorSpec;
 import com.google.android.material.progressindicator.LinearProgressIndicatorSpec;
 
 import java.util.ArrayList;
@@ -83,9 +84,9 @@ public final class LinearIndeterminateAnimator extends IndicatorAnimatorBase {
             Object o = segments.get(i);
             i++;
             SegmentState segment = (SegmentState) o;
-            IndicatorSpecBase baseSpec = this.spec;
+            BaseProgressIndicatorSpec baseSpec = this.spec;
             segment.color = baseSpec.indicatorColors[0];
-            segment.halfGap = baseSpec.trackGapSize / 2;
+            segment.halfGap = baseSpec.indicatorTrackGapSize / 2;
         }
     }
 }

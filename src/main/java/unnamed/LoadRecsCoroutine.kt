@@ -10,19 +10,19 @@ import androidx.compose.runtime.MutableState
 private suspend fun LoadRecsCoroutine(
     game: LotteryGame,
     window: MutableIntState,
-    recs: MutableState<Map<String, Int>>,
+    recs: MutableState<List<LotteryResult2>>,
     latestIssue: MutableState<String?>,
     errorMessage: MutableState<String?>,
     isLoading: MutableState<Boolean>
 ) {
-    runCatching { LotteryRecommendApi.fetchRecommendation(rangeDays = window.intValue, gameName = game.title) }
+    runCatching { LotteryRecommendApi.fetchRecommendation(window = window.intValue, type = game.title) }
         .onSuccess { result ->
             recs.value = result.recommendations
             latestIssue.value = result.latestIssue
         }
         .onFailure {
             // Clears stale recommendations so an older list is not shown beside the error.
-            recs.value = emptyMap()
+            recs.value = emptyList()
             errorMessage.value = "加载失败，请检查网络后重试"
         }
 

@@ -25,6 +25,12 @@ object LotteryApi {
     }
 
 
+    /** The game code of a lottery type as written anywhere (e.g. an intent's lottery_type). */
+    fun gameCodeOf(type: String): String = LotteryRegistry.toGameCode(type)
+
+    /** Page [page] (from 0) of past draws of type tb, limit rows, newest first. */
+    suspend fun fetchHistory(page: Int, limit: Int, tb: String): DrawHistoryPage =
+        DrawHistoryApi.fetchPage(page * limit, limit, tb)
 
     suspend fun fetchOmission(n: Int, type: String): OmissionResult {
         val j = JSONObject(AppApi.getRequest("/api/v1/lottery/omission/zhixuan?type=$type&n=$n"))

@@ -16,20 +16,27 @@ import com.thirdkjh.numberfilter.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.random.Random
 
 object LotteryDrawReminder {
-    private val lotteryTypes = listOf("fc3d", "p3", "ssq", "dlt", "p5", "qxc", "qlc", "kl8")
-    private val pickCounts = intArrayOf(2, 3, 5, 5)
+    @JvmField
+    val lotteryTypes = listOf("fc3d", "p3", "ssq", "dlt", "p5", "qxc", "qlc", "kl8")
+    val pickCounts = intArrayOf(2, 3, 5, 5)
+
+    /** The reminder games in schedule order (the settings list). */
+    @JvmField
+    val ALL_TYPES: List<String> = lotteryTypes
 
     // 北京时间：开奖日 / 开奖时间都按此时区计算（手机可能不在东八区）
     private val shanghaiZone: TimeZone = TimeZone.getTimeZone("Asia/Shanghai")
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private fun getLotteryName(type: String) = when (type) {
+    @JvmStatic
+    fun getLotteryName(type: String) = when (type) {
         "fc3d" -> "福彩3D"
         "p3" -> "排列3"
         "ssq" -> "双色球"
@@ -41,10 +48,12 @@ object LotteryDrawReminder {
         else -> type
     }
 
+    @JvmStatic
     fun isReminderEnabled(context: Context): Boolean =
         context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
             .getBoolean("draw_reminder_enabled", false)
 
+    @JvmStatic
     fun setReminderEnabled(context: Context, enabled: Boolean) {
         context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
             .edit().putBoolean("draw_reminder_enabled", enabled).apply()
@@ -52,6 +61,7 @@ object LotteryDrawReminder {
         else lotteryTypes.forEach { cancelAlarm(context, it) }
     }
 
+    @JvmStatic
     fun getEnabledTypes(context: Context): List<String> {
         val csv = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
             .getString("draw_reminder_types", null)
@@ -59,6 +69,43 @@ object LotteryDrawReminder {
         // Result keeps lotteryTypes order; unknown names in the stored list are dropped.
         return lotteryTypes.filter { it in csv.split(',').filter { s -> s.isNotEmpty() }.toSet() }
     }
+
+    @JvmStatic
+    fun isEnabled(context: Context): Boolean = isReminderEnabled(context)
+
+    @JvmStatic
+    fun setEnabled(context: Context, enabled: Boolean) = setReminderEnabled(context, enabled)
+
+    @JvmStatic
+    fun getReminderTypes(context: Context): List<String> = getEnabledTypes(context)
+
+    fun enabledGames(context: Context): List<String> = getEnabledTypes(context)
+
+    @JvmStatic
+    fun scheduleReminder(context: Context, type: String) = scheduleNextDraw(context, type)
+
+    @JvmStatic
+    fun cancelReminder(context: Context, type: String) = cancelAlarm(context, type)
+
+    /**
+     * An alarm for game fired (attempt = retries so far): notifies a new draw of today, else
+     * retries after pickCounts[attempt] minutes; after the last retry, or once notified, the next
+     * draw is scheduled.
+     */
+    suspend fun check(context: Context, game: String, attempt: Int) {
+        val fetched = withTimeoutOrNull(9000) { sendDrawNotification(context, game) } ?: false
+        if (fetched || attempt >= pickCounts.size) {
+            scheduleNextDraw(context, game)
+        } else {
+            scheduleAlarm(context, game, attempt + 1, System.currentTimeMillis() + pickCounts[attempt] * 60_000L)
+        }
+    }
+
+    /** The "draw_results" notification channel (开奖结果). */
+    @androidx.annotation.RequiresApi(Build.VERSION_CODES.O)
+    private fun buildDrawResultChannel() =
+        android.app.NotificationChannel("draw_results", "开奖结果", NotificationManager.IMPORTANCE_DEFAULT)
+            .apply { description = "开奖后推送开奖号码" }
 
     fun scheduleAll(context: Context) {
         // Disabled: returns without cancelling; setReminderEnabled(false) does the cancelling.
@@ -79,7 +126,7 @@ object LotteryDrawReminder {
         return h to m
     }
 
-    private fun scheduleNextDraw(context: Context, type: String) {
+    fun scheduleNextDraw(context: Context, type: String) {
         val now = Calendar.getInstance(shanghaiZone)   // 取北京时间 now
         val firstDay = now.clone() as Calendar    // 不污染 now 本身，扫描用单独的 cursor
         // Eight days, so a weekly draw whose time already passed today is found again next week.

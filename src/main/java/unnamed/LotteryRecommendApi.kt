@@ -106,7 +106,7 @@ object LotteryRecommendApi {
                             so.optString("t"),
                             so.optBoolean("hit")
                         )
-                    }.takeIf { list -> list.joinToString("") { it.t } == expectedRecommend }
+                    }.takeIf { list -> list.joinToString("") { it.text } == expectedRecommend }
                 }
 
                 LotteryItem(

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the panel that saves a filtered selection: title field, counts, lottery and
@@ -15,7 +17,7 @@ public final class LotteryResultPanel implements ComposableFunction {
     public final boolean autoCheck;
     public final ArrayList selections;
     public final UserAuthManager settings;
-    public final CoroutineScope2 config;
+    public final CoroutineScope config;
     public final String keyword;
     public final List conditions;
     public final String note;
@@ -31,7 +33,7 @@ public final class LotteryResultPanel implements ComposableFunction {
     public final MutableState hasHit;
     public final MutableState filter;
 
-    public LotteryResultPanel(LotteryGame draw, boolean directPlay, boolean autoCheck, ArrayList selections, UserAuthManager settings, CoroutineScope2 config, String keyword, List conditions, String note, int pageSize, int maxRounds, Action onDismiss, MutableState titleState, String title, MutableState drawState, MutableState playType, MutableState extraText, MutableState selected, MutableState hasHit, MutableState filter) {
+    public LotteryResultPanel(LotteryGame draw, boolean directPlay, boolean autoCheck, ArrayList selections, UserAuthManager settings, CoroutineScope config, String keyword, List conditions, String note, int pageSize, int maxRounds, Action onDismiss, MutableState titleState, String title, MutableState drawState, MutableState playType, MutableState extraText, MutableState selected, MutableState hasHit, MutableState filter) {
         this.draw = draw;
         this.directPlay = directPlay;
         this.autoCheck = autoCheck;
@@ -362,6 +364,6 @@ public final class LotteryResultPanel implements ComposableFunction {
             // Nothing changed, so the whole body is skipped.
             composerImpl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public abstract class LotteryRules {
             ComposerUtils.set(impl, setScope, scope);
             NodeSetter setHash = ComposeNodeKt.setKeyHash;
             ComposerUtils.setInt(impl, hashCode, setHash);
-            StateMapper setLocals = ComposeNodeKt.reuseCallback;
+            NodeSetter setLocals = ComposeNodeKt.reuseCallback;
             ComposerUtils.setOn(impl, setLocals);
             NodeSetter setModifier = ComposeNodeKt.setModifier;
             ComposerUtils.set(impl, setModifier, modifier2);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class LotteryScreenKt {
     public final static long goldColor = ColorUtilsKt.color(4293548044L);
@@ -314,7 +315,7 @@ public abstract class LotteryScreenKt {
             // and must not be skipped conditionally, or each state would receive another one's
             // value.
             Object expandedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = FontResultCallback.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
@@ -459,9 +460,9 @@ public abstract class LotteryScreenKt {
         int dirty = flags | (composerImpl.changedInstance(result) ? 4 : 2) | (composerImpl.changed(lookback) ? 32 : 16)
                 | (composerImpl.changed(strategyId) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object prefsValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (prefsValue == empty) {
                 // The preferences handle is obtained once and kept for later compositions.
                 prefsValue = context.getSharedPreferences("app_settings", 0);
@@ -570,7 +571,7 @@ public abstract class LotteryScreenKt {
         if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             LotteryType type = LotterySelection.current();
             Object scopeValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -220,7 +222,7 @@ public abstract class LotteryScreens {
      * cannot be clicked and uses the muted colours. Each slot is compared only when the caller's
      * mask left it empty.
      */
-    public static final void drawSwitchRow(final String label, final VectorIcon icon, final boolean enabled, final UiModifier modifier, final Action onClick, ComposerApi composerApi, final int changed) {
+    public static final void drawSwitchRow(final String label, final ImageVector icon, final boolean enabled, final UiModifier modifier, final Action onClick, ComposerApi composerApi, final int changed) {
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(18612090);
         int dirty;
@@ -389,7 +391,7 @@ public abstract class LotteryScreens {
             }
             ArrayList entries = CollectionSupport.plus(mainEntry, extraEntries);
             Object cachedProgress = composer.rememberedValue();
-            EmptyToken empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // progress and reveal are remembered, so they survive recomposition and restart from 0
             // only when this position is composed anew.
             if (cachedProgress == empty) {
@@ -618,7 +620,7 @@ public abstract class LotteryScreens {
             // here.
             int descriptionChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object cachedDescription = composer.rememberedValue();
-            EmptyToken empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (descriptionChanged != 0 || cachedDescription == empty) {
                 cachedDescription = new DescriptionLambda(0, contentDescription);
                 composer.updateRememberedValue(cachedDescription);
@@ -981,7 +983,7 @@ public abstract class LotteryScreens {
             NodeUpdates.setHash(composer, keyHash, UiNodeOps.setKeyHash);
             NodeUpdates.runHook(composer, UiNodeOps.reuseCallback);
             NodeUpdates.set(composer, UiNodeOps.setModifier, materialized);
-            VectorIcon saveIcon = UiKit.saveIcon();
+            ImageVector saveIcon = UiKit.saveIcon();
             boolean canSave = !tickets.isEmpty();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -991,7 +993,7 @@ public abstract class LotteryScreens {
             // as static, so the modifier is still compared.
             drawSwitchRow("\u5b58\u4e3a\u7ec4\u9009\u65b9\u6848", saveIcon, canSave,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onSaveGroup, composer, dirty >> 6 & 0xe000 | 6);
-            VectorIcon importIcon = ImportIcons.importIcon();
+            ImageVector importIcon = ImportIcons.importIcon();
             boolean canImport = !tickets.isEmpty();
             if (!(1.0F > 0.0)) {
                 Require.fail("invalid weight; must be greater than zero");
@@ -1139,7 +1141,7 @@ public abstract class LotteryScreens {
             long subtle = LotteryScreens.SUBTLE_COLOR;
             Drawing.label(issue, 15.0F, 12.0F, subtle, medium, composer, 28080, 0);
             composer.endGroup(true);
-            VectorIcon icon = CachedIcons.unfoldMore;
+            ImageVector icon = CachedIcons.unfoldMore;
             // The icon is built once and stored in a static field. Every later call reuses that
             // same object.
             if (icon == null) {
@@ -1285,7 +1287,7 @@ public abstract class LotteryScreens {
                         Weights.medium, composer, 25008, 0);
                 composer.endGroup(true);
                 Spacers.spacer(composer, Sizing.width(root, gap));
-                VectorIcon editIcon = Anims.editIcon();
+                ImageVector editIcon = Anims.editIcon();
                 // Moves onEditLast's slot (bits 7-9) to bits 13-15. The 6 marks the lowest slot as
                 // static.
                 Panels.textButton(dirty << 6 & 0xe000 | 6, 8, ContentColorsKt.brand, composer, onEditLast, editIcon, "\u4fee\u6539", false);
@@ -1326,7 +1328,7 @@ public abstract class LotteryScreens {
                 KeyboardSpec keyboardSpec = new KeyboardSpec(3, 7, 115);
                 boolean focusChanged = composer.changedInstance(focus);
                 Object cachedDone = composer.rememberedValue();
-                EmptyToken empty = Remembered.EMPTY;
+                Object empty = Remembered.EMPTY;
                 if (focusChanged || cachedDone == empty) {
                     cachedDone = new DescribeLambda(7, focus);
                     composer.updateRememberedValue(cachedDone);
@@ -1374,7 +1376,7 @@ public abstract class LotteryScreens {
                 if (manual && latest != null) {
                     composer.startReplaceGroup(2111745924);
                     String useLatestLabel = ComposeHelpers.concat3("\u7528\u6700\u65b0\u4e00\u671f\uff08\u7b2c ", latest.issue, " \u671f\uff09");
-                    VectorIcon updateIcon = Units.updateIcon;
+                    ImageVector updateIcon = Units.updateIcon;
                     if (updateIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
@@ -1499,7 +1501,7 @@ public abstract class LotteryScreens {
             // count differs.
             boolean countChanged = titleBits == 4 | composer.changedInt(pickedCount);
             Object cachedCount = composer.rememberedValue();
-            EmptyToken empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (countChanged || cachedCount == empty) {
                 cachedCount = new CountLambda(title, pickedCount, 0);
                 composer.updateRememberedValue(cachedCount);
@@ -1679,7 +1681,7 @@ public abstract class LotteryScreens {
                 Recommendation rec = state.recommendation();
                 String restoreLabel = (rec != null ? rec.pair : null) != null ? "\u6062\u590d\u63a8\u8350"
                         : "\u6062\u590d\u81ea\u52a8";
-                VectorIcon listIcon = ListIcons.list();
+                ImageVector listIcon = ListIcons.list();
                 Panels.textButton(dirty << 6 & 0xe000, 8, ContentColorsKt.brand, composer, onRestoreAuto, listIcon, restoreLabel, false);
                 composer.endGroup(false);
             } else {
@@ -1988,7 +1990,7 @@ public abstract class LotteryScreens {
         boolean reducedMotion = isReducedMotion(composerApi);
         UiComposer composer = (UiComposer) composerApi;
         Object cachedGate = composer.rememberedValue();
-        EmptyToken empty = Remembered.EMPTY;
+        Object empty = Remembered.EMPTY;
         // The starting value is chosen only on the first composition at this position. A later
         // change to revealAt rebuilds the effect below but does not reset the gate to its hidden
         // start.
@@ -2030,7 +2032,7 @@ public abstract class LotteryScreens {
      * that position is composed anew.
      */
     public static final boolean isReducedMotion(ComposerApi composerApi) {
-        CompositionKey localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         UiComposer composer = (UiComposer) composerApi;
         Context context = (Context) composer.consume(localContext);
         Object cached = composer.rememberedValue();
@@ -2052,7 +2054,7 @@ public abstract class LotteryScreens {
         boolean reducedMotion = isReducedMotion(composerApi);
         UiComposer composer = (UiComposer) composerApi;
         Object cachedText = composer.rememberedValue();
-        EmptyToken empty = Remembered.EMPTY;
+        Object empty = Remembered.EMPTY;
         if (cachedText == empty) {
             // The state starts at null, which stands for "effect has not produced a value yet". It
             // is separate from any real text.

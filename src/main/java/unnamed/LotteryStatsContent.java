@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the captured values for two different composable bodies, and branch picks which one invoke
@@ -56,8 +57,8 @@ public final class LotteryStatsContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Unit unit = UnitValue.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
         Object mapValue = this.mapState;
         Object resultValue = this.resultState;
         Object contentValue = this.content;

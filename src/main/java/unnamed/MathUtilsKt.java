@@ -220,4 +220,135 @@ public abstract class MathUtilsKt {
     public static ClassCastException throwUnsupported(Iterator it) {
         return castFailureNext(it);
     }
+
+    /** Other names of appendFloatChar / appendIntChar / appendStrings. */
+    public static String appendAndClose(StringBuilder sb, float f, char end) {
+        return appendFloatChar(sb, f, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, int i, char end) {
+        return appendIntChar(sb, i, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, String str, String end) {
+        return appendStrings(sb, str, end);
+    }
+
+    public static String appendSuffix(StringBuilder sb, String str, String end) {
+        return appendStrings(sb, str, end);
+    }
+
+    /** Another name of appendIntChar. */
+    public static final String finish(StringBuilder sb, int i, char c) {
+        return appendIntChar(sb, i, c);
+    }
+
+    // ---- outlined layout-node steps (see NodeSetter) ----
+
+    /** Sets the node's key hash when inserting or changed, then runs the node hook. */
+    public static void applyHash(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void applyHashAndAction(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void applyKey(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void applyKeyHash(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void r(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void reconcileHashed(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void reconcileNode(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setCompositeHash(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setCompositeKeyHash(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setHashAndInit(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setHashAndUpdate(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setIdAndLayout(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setIntAndInit(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setKeyAndApply(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setKeyHashAndApply(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setKeyHashAndInit(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setKeyHashAndInitialize(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setKeyHashAndReconcile(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setKeyHashAndRun(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void setKeyHashAndUpdate(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void updateCompositeKeyHash(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void updateHash(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void updateHashAndApply(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void updateHashAndCheck(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void updateHashAndCompose(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void updateKeyAndHook(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void updateKeyHashAndVerify(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+    public static void updateNode(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) { NodeSetter.set(composer, hash, setter); NodeSetter.hook(composer2, hook); }
+
+    /** Remembers the key hash and applies it to the node (the caller checked that it changed). */
+    public static void updateHash(Object hash, ComposerApi composer, Object hash2, Object setter) { composer.updateRememberedValue(hash); composer.apply(hash2, (kotlin.jvm.functions.Function2) setter); }
+    public static void q(Object hash, ComposerApi composer, Object hash2, Object setter) { composer.updateRememberedValue(hash); composer.apply(hash2, (kotlin.jvm.functions.Function2) setter); }
+    public static void writeKeyHash(Object hash, ComposerApi composer, Object hash2, Object setter) { composer.updateRememberedValue(hash); composer.apply(hash2, (kotlin.jvm.functions.Function2) setter); }
+
+    /** Closes three nodes (true) or groups (false), innermost first. */
+    public static void closeGroup(ComposerApi composer, boolean first, boolean second, boolean third) { composer.end(first); composer.end(second); composer.end(third); }
+    public static void endGroups(ComposerApi composer, boolean first, boolean second, boolean third) { composer.end(first); composer.end(second); composer.end(third); }
+    public static void endNode(ComposerApi composer, boolean first, boolean second, boolean third) { composer.end(first); composer.end(second); composer.end(third); }
+    public static void endNodes(ComposerApi composer, boolean first, boolean second, boolean third) { composer.end(first); composer.end(second); composer.end(third); }
+    public static void endRow(ComposerApi composer, boolean first, boolean second, boolean third) { composer.end(first); composer.end(second); composer.end(third); }
+
+    /** Sets the node's modifier, opens the items' group and iterates the items. */
+    public static java.util.Iterator beginItems(ComposerApi composer, Object modifier, Object setter, int key, java.util.List items) { NodeSetter.set(composer, setter, modifier); composer.startReplaceGroup(key); return items.iterator(); }
+    public static java.util.Iterator iterateItems(ComposerApi composer, Object modifier, Object setter, int key, java.util.List items) { NodeSetter.set(composer, setter, modifier); composer.startReplaceGroup(key); return items.iterator(); }
+    public static java.util.Iterator rememberIterator(ComposerApi composer, Object modifier, Object setter, int key, java.util.List items) { NodeSetter.set(composer, setter, modifier); composer.startReplaceGroup(key); return items.iterator(); }
+    public static java.util.Iterator renderItems(ComposerApi composer, Object modifier, Object setter, int key, java.util.List items) { NodeSetter.set(composer, setter, modifier); composer.startReplaceGroup(key); return items.iterator(); }
+    public static java.util.Iterator rowItemsIterator(ComposerApi composer, Object modifier, Object setter, int key, java.util.List items) { NodeSetter.set(composer, setter, modifier); composer.startReplaceGroup(key); return items.iterator(); }
+    public static java.util.Iterator setModifierAndIterate(ComposerApi composer, Object modifier, Object setter, int key, java.util.List items) { NodeSetter.set(composer, setter, modifier); composer.startReplaceGroup(key); return items.iterator(); }
+
+    public static String appendField(StringBuilder sb, int i, char end) {
+        return appendIntChar(sb, i, end);
+    }
+
+    public static String appendField(StringBuilder sb, float f, char end) {
+        return appendFloatChar(sb, f, end);
+    }
+
+    public static String appendClosing(StringBuilder sb, float f, char end) {
+        return appendFloatChar(sb, f, end);
+    }
+
+    public static String appendFloatAndClose(StringBuilder sb, float f, char end) {
+        return appendFloatChar(sb, f, end);
+    }
+
+    public static String appendFloatAndChar(StringBuilder sb, float f, char end) {
+        return appendFloatChar(sb, f, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, String end) {
+        return appendStrings(sb, str, end);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, String str, String end) {
+        return appendStrings(sb, str, end);
+    }
+
+    public static String finishString(StringBuilder sb, String str, String end) {
+        return appendStrings(sb, str, end);
+    }
+
+    /** Appends i, then label, then i2, then label2. */
+    public static void appendIntFields(StringBuilder sb, int i, String label, int i2, String label2) {
+        sb.append(i).append(label).append(i2).append(label2);
+    }
+
+    public static String o(StringBuilder sb, String str, String end) {
+        return appendStrings(sb, str, end);
+    }
+
+    public static String appendToString(StringBuilder sb, String str, String end) {
+        return appendStrings(sb, str, end);
+    }
+
+    public static String appendEnding(StringBuilder sb, String str, String end) {
+        return appendStrings(sb, str, end);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(StringBuilder sb, String str, String end) {
+        return appendStrings(sb, str, end);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each dimension is the larger of the two inputs, taken separately. Example: first gives 4 and
  * second gives 10, so the result is 10.

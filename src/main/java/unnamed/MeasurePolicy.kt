@@ -12,15 +12,16 @@ import androidx.compose.ui.unit.Constraints
  * returns it from delegate().
  */
 interface MeasurePolicy :
-    ColumnMeasurePolicy, ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, RowLayoutPolicy, ColumnLayoutPolicy {
+    ColumnMeasurePolicy, ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, RowLayoutPolicy, ColumnLayoutPolicy, g20, kd3, z42 {
     fun delegate(): androidx.compose.ui.layout.MeasurePolicy? = null
 
     @Suppress("UNCHECKED_CAST")
     fun measure(measureScope: MeasureScope, list: List<*>, constraints: Long): androidx.compose.ui.layout.MeasureResult =
-        with(delegate()!!) { measureScope.measure(list as List<Measurable>, Constraints.fitPrioritizingWidth(0, 0, 0, 0).let { unpack(constraints) }) }
+        with(delegate()!!) { measureScope.measure(list as List<Measurable>, Constraints(constraints)) }
 
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): androidx.compose.ui.layout.MeasureResult =
-        measure(this, measurables, pack(constraints))
+        measure(this, measurables, constraints.value)
 
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
         with(delegate()!!) { minIntrinsicWidth(measurables, height) }
@@ -34,9 +35,3 @@ interface MeasurePolicy :
     override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
         with(delegate()!!) { maxIntrinsicHeight(measurables, width) }
 }
-
-/** The packed bits of a Constraints, as the app passes them. */
-fun pack(constraints: Constraints): Long = constraints.value
-
-/** A Constraints from its packed bits. */
-fun unpack(bits: Long): Constraints = Constraints(bits)

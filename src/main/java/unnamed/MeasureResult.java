@@ -2,7 +2,22 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureResult {
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
+    @Override
+    default int getWidth() {
+        return width();
+    }
+
+    @Override
+    default int getHeight() {
+        return height();
+    }
+
+    @Override
+    default Map getAlignmentLines() {
+        return alignmentLines();
+    }
+
     int width();
 
     int height();

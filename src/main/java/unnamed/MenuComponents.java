@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class MenuComponents {
     public static final float ItemSize;
     public static final float DefaultItemSize;
@@ -38,7 +40,7 @@ public abstract class MenuComponents {
             // slot of 0 asks the composer with g instead.
             int changed = (((i7 & 14) ^ 6) > 4 && composerImpl.g(menuState)) || (i7 & 6) == 4 ? 1 : 0;
             Object remembered = composerImpl.Q();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (changed != 0 || remembered == empty) {
                 SnapshotHandle snapshot = SnapshotScope.current();
                 SuspendFunction1 readObserver;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * one from a library call is held by {@link #of}. The real fold members default to the empty
  * modifier (ModifierCompanion, EmptyModifier); Of forwards them to the modifier it holds.
  */
-public interface Modifier2 extends UiModifier {
+public interface Modifier2 extends UiModifier, b72, ModifierBase, ModifierChain, Modifier2Element, ModifierHolder, y62 {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     static Modifier2 of(androidx.compose.ui.Modifier modifier) {
@@ -17,6 +17,19 @@ public interface Modifier2 extends UiModifier {
             return (Modifier2) modifier;
         }
         return new Of(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
+
+    /** Any of the app's modifier values (null or a non-modifier such as Unit mean the empty one). */
+    static Modifier2 from(Object modifier) {
+        return of(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
+    }
+
+    /** The modifier with its composed parts made for this composition (the real materialize). */
+    static Modifier2 materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        androidx.compose.runtime.Composer real = composer instanceof Composer ? ((Composer) composer).real : composer;
+        androidx.compose.ui.Modifier given = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        return of(androidx.compose.ui.ComposedModifierKt.materializeModifier(real, given));
     }
 
     static boolean isEmpty(androidx.compose.ui.Modifier modifier) {
@@ -67,11 +80,11 @@ public interface Modifier2 extends UiModifier {
         return true;
     }
 
-    /** A real modifier under the project's name. */
-    final class Of implements Modifier2 {
+    /** A real modifier under the project's name; named project modifiers extend it. */
+    class Of implements Modifier2 {
         public final androidx.compose.ui.Modifier modifier;
 
-        Of(androidx.compose.ui.Modifier modifier) {
+        public Of(androidx.compose.ui.Modifier modifier) {
             this.modifier = modifier;
         }
 
@@ -97,7 +110,7 @@ public interface Modifier2 extends UiModifier {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Of && modifier.equals(((Of) other).modifier);
+            return other != null && other.getClass() == getClass() && modifier.equals(((Of) other).modifier);
         }
 
         @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind is fixed by the constructor used: 0 places flow rows, 1 tracks derived-state reads, 2
@@ -42,7 +45,7 @@ public final class MultiActionLambda implements SuspendFunction1 {
         this.count = i;
     }
 
-    public MultiActionLambda(int i, CoroutineScope2 coroutineScope2, IntStateHolder intStateHolder, Animatable animatable) {
+    public MultiActionLambda(int i, CoroutineScope coroutineScope2, IntStateHolder intStateHolder, Animatable animatable) {
         this.kind = 3;
         this.count = i;
         this.first = coroutineScope2;
@@ -113,7 +116,7 @@ public final class MultiActionLambda implements SuspendFunction1 {
                 ScrollController.scrollToOffsetAdjusted(scrollController2, placeable, Math.round(-scrollState.scrollOffset.getFloatValue()), 0);
                 break;
             default:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 IntStateHolder intStateHolder = (IntStateHolder) this.second;
                 Animatable animatable = (Animatable) this.third;
                 AnimationState animationState = (AnimationState) obj;

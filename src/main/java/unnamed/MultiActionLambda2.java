@@ -4,6 +4,7 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiActionLambda2 implements Function1 {
     public final int kind;

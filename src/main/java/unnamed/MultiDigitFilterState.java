@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.EmptyList;
 
 // ─── 过滤状态 ───────────────────────────────────────────────────────────────
 

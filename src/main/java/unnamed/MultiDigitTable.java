@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.IntIterator;
 
 /**
  * Lookup tables for numbers with a fixed digit count. The shared 4- and 5-digit instances are
@@ -40,8 +41,8 @@ public final class MultiDigitTable {
         // digits the int overflows.
         Iterator iterator = FloatBits.S(0, digits).iterator();
         while (true) {
-            RangeIterator rangeIterator = (RangeIterator) iterator;
-            if (!rangeIterator.f) {
+            IntIterator rangeIterator = (IntIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 break;
             }
             rangeIterator.nextInt();

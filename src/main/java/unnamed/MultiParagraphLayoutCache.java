@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Caches paragraph intrinsics, the last layout result, and one width-to-height pair. density must

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bound callable for MultiSetIntersectionScreen.calculate. It keeps the six states it reads (sets,
@@ -100,4 +101,10 @@ public final class MultiSetIntersectionCalculator extends j81 implements v71 {
                 }
             }
         }
+    
+
+    /** The same with real states (held by xe2.of). */
+    public MultiSetIntersectionCalculator(androidx.compose.runtime.MutableState a, androidx.compose.runtime.MutableState b, androidx.compose.runtime.MutableState c, androidx.compose.runtime.MutableState d, androidx.compose.runtime.MutableState e, androidx.compose.runtime.MutableState f) {
+        this(xe2.of(a), xe2.of(b), xe2.of(c), xe2.of(d), xe2.of(e), xe2.of(f));
     }
+}

@@ -10,6 +10,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * These are top-level composables and formatting helpers for the multiplier tool screen. Each
@@ -242,7 +246,7 @@ public abstract class MultiplierToolKt {
       // own here, so its slot comes only from the caller's `changed`.
       if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          Object remembered = impl.rememberedValue();
-         EmptyMarker empty = CompositionMarkers.empty;
+         Object empty = CompositionMarkers.empty;
          // The text state is created once, from the first `value`. Later values do not reset what
          // the field shows; they only rebuild the callback below. Remembered slots are read in
          // call order, so this block must stay ahead of the callback's rememberedValue call.
@@ -401,7 +405,7 @@ public abstract class MultiplierToolKt {
       int dirty = changed | (impl.changedInt(value) ? 32 : 16) | (impl.changedInstance(onValueChange) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Object remembered = impl.rememberedValue();
-         EmptyMarker empty = CompositionMarkers.empty;
+         Object empty = CompositionMarkers.empty;
          // The text is seeded once from `value` via String.valueOf. A later `value` does not
          // overwrite what the user is typing.
          if (remembered == empty) {
@@ -439,9 +443,9 @@ public abstract class MultiplierToolKt {
       impl.startRestartGroup(2046033834);
       int dirty = changed | (impl.changedInstance(onBack) ? 4 : 2);
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object remembered = impl.rememberedValue();
-         EmptyMarker empty = CompositionMarkers.empty;
+         Object empty = CompositionMarkers.empty;
          if (remembered == empty) {
             // Mode 0 is Context.MODE_PRIVATE. If "input_v2" is absent the default PlanInput is
             // used; otherwise the stored JSON is parsed below.
@@ -619,7 +623,7 @@ public abstract class MultiplierToolKt {
 
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Object remembered = impl.rememberedValue();
-         EmptyMarker empty = CompositionMarkers.empty;
+         Object empty = CompositionMarkers.empty;
          if (remembered == empty) {
             remembered = FlowUtils.stateOf(Boolean.FALSE);
             impl.updateRememberedValue(remembered);
@@ -960,9 +964,9 @@ public abstract class MultiplierToolKt {
       // with an equal copy still recomposes this section.
       int dirty = changed | (impl.changed(plan) ? 4 : 2) | (impl.changedInstance(compoundRows) ? 32 : 16) | (impl.changedInstance(simpleRows) ? 256 : 128) | (impl.changedInstance(onChange) ? 2048 : 1024);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object sheetRemembered = impl.rememberedValue();
-         EmptyMarker empty = CompositionMarkers.empty;
+         Object empty = CompositionMarkers.empty;
          if (sheetRemembered == empty) {
             sheetRemembered = FlowUtils.stateOf(Boolean.FALSE);
             impl.updateRememberedValue(sheetRemembered);

@@ -42,4 +42,9 @@ public final class NotificationPermissionCallback implements x71 {
                 return new DisposeCallback(6, context, state);
         }
     }
+
+    /** The same with real states (held by xe2.of). */
+    public NotificationPermissionCallback(int i, androidx.compose.runtime.MutableState state, android.content.Context context) {
+        this(i, xe2.of(state), context);
+    }
 }

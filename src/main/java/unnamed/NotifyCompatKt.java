@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.IBinder;
-import android.view.autofill.AutofillManager$AutofillCallback;
+import android.view.autofill.AutofillManager;
 
 /**
  * Thin wrappers around platform calls. NotificationChannel, setChannelId and clipOut need API 26
@@ -30,8 +30,8 @@ public abstract class NotifyCompatKt {
     /**
      * Unchecked cast: throws ClassCastException if obj is not an autofill callback.
      */
-    public static AutofillManager$AutofillCallback asAutofillCallback(Object obj) {
-        return (AutofillManager$AutofillCallback) obj;
+    public static AutofillManager.AutofillCallback asAutofillCallback(Object obj) {
+        return (AutofillManager.AutofillCallback) obj;
     }
 
     public static void noop() {

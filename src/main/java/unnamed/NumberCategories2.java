@@ -18,10 +18,10 @@ public abstract class NumberCategories2 {
         Object rangeCompanion = IntRange.Companion;
         // An inclusive range with step 1, giving 5 to 9. Together with the 0 to 4 set it covers
         // every digit exactly once.
-        Set bigSet = CollectionUtils.toSet(new IntRange(5, 9, 1));
+        Set bigSet = CollectionUtils.toSet(new IntRange(5, 9));
         NumberCategory big = new NumberCategory("大数", bigColor, bigSet);
         long smallColor = ColorUtilsKt.colorOf(4282090230L);
-        Set smallSet = CollectionUtils.toSet(new IntRange(0, 4, 1));
+        Set smallSet = CollectionUtils.toSet(new IntRange(0, 4));
         NumberCategory small = new NumberCategory("小数", smallColor, smallSet);
         long primeColor = ColorUtilsKt.colorOf(4293675161L);
         Integer[] primeDigits = new Integer[]{1, 2, 3, 5, 7};

@@ -84,7 +84,7 @@ public abstract class NumberComboKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(ui, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             // The reset button exists only while something is picked. Separate group keys keep the
             // two branches' remembered slots apart.
             if (!selected.isEmpty()) {
@@ -232,7 +232,7 @@ public abstract class NumberComboKt {
             // created once and then reused from remembered slots.
             Object[] firstKeys = new Object[0];
             Object firstInit = ui.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (firstInit == emptyMarker) {
                 firstInit = new StateInitializer(16);
                 ui.updateRememberedValue(firstInit);

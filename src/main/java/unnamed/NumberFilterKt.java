@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.text.Regex;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Compose UI for entering number sets, plus splitNumbers, which turns free text into three-digit

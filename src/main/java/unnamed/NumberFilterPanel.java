@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable panel for one filter's groups. It shows a chip screen, an editor dialog for adding or
@@ -157,10 +158,10 @@ public abstract class NumberFilterPanel {
                         editedGroup,
                         onDismiss,
                         (SuspendFunction1) saveAction,
-                        new IntRange(0, 8, 1),
+                        new IntRange(0, 8),
                         "twoSumDiffCarry",
                         false,
-                        CollectionUtils.toSet(new IntRange(1, 8, 1)),
+                        CollectionUtils.toSet(new IntRange(1, 8)),
                         false,
                         null,
                         $composer,

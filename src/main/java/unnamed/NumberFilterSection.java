@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public abstract class NumberFilterSection {
 
@@ -49,7 +50,7 @@ public abstract class NumberFilterSection {
         // is skipped only when every checked slot reports same and bit 0 is clear.
         if (composerImpl.T(i4 & 1, (4785171 & i4) != 4785170)) {
             Object Q = composerImpl.Q();
-            ComposeSlot empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (Q == empty) {
                 // The text is seeded from state.numbers only on first composition; later changes
                 // to state.numbers do not reset it.

@@ -41,6 +41,12 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.collections.IntIterator;
 
 public abstract class NumberFilterUtils {
     /**
@@ -197,8 +203,8 @@ public abstract class NumberFilterUtils {
             }
             if (integer != null) {
                 int intValue = integer;
-                int first = intRange.first;
-                if (intValue <= intRange.last && first <= intValue) {
+                int first = intRange.getFirst();
+                if (intValue <= intRange.getLast() && first <= intValue) {
                     set.add(integer);
                 }
             }
@@ -298,7 +304,7 @@ public abstract class NumberFilterUtils {
     public static JSONArray toJsonIntArray(Collection values) {
         NullChecks.checkParameter(values, "values");
         JSONArray array = new JSONArray();
-        Iterator iterator = CollectionsKt.toSortedList((Iterable) values).iterator();
+        Iterator iterator = CollectionsKt.sorted((Iterable) values).iterator();
         while (iterator.hasNext()) {
             array.put(((Number) iterator.next()).intValue());
         }
@@ -422,7 +428,7 @@ public abstract class NumberFilterUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean invalid = composerImpl.changed(key) | composerImpl.changed(pinnedItemList);
             Object rememberedState = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // The item state is rebuilt only when key or pinnedItemList change. Index is written
             // on every pass instead.
             if (invalid || rememberedState == empty) {
@@ -706,7 +712,7 @@ public abstract class NumberFilterUtils {
             // without keys.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedPreferences = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (rememberedPreferences == empty) {
                 rememberedPreferences = context.getSharedPreferences("tool_number_arrangement", 0);
                 composerImpl.updateRememberedValue(rememberedPreferences);
@@ -833,7 +839,7 @@ public abstract class NumberFilterUtils {
                 int joinedCapacity = Iterables.sizeOrDefault(orderings, 10);
                 ArrayList joined = new ArrayList<>(joinedCapacity);
                 for (List ordering : (Iterable<List>) orderings) {
-                    joined.add(CollectionsKt.joinToString(ordering, "", null, null, null, 62));
+                    joined.add(ListJoin.joinToString(ordering, "", null, null, null, 62));
                 }
                 MutableCollections.addAll(options, joined);
             }
@@ -841,7 +847,7 @@ public abstract class NumberFilterUtils {
         }
         // Output is set before saving, so the saved snapshot holds the new output together with
         // the current input and mode.
-        outputState.setValue(CollectionsKt.joinToString(result, " ", null, null, null, 62));
+        outputState.setValue(ListJoin.joinToString(result, " ", null, null, null, 62));
         saveConvertPreferences(inputState, outputState, directToGroupState, preferences);
     }
 
@@ -1225,10 +1231,10 @@ public abstract class NumberFilterUtils {
                     NodeUpdater.set(composerImpl, rowSetModifier, chipsModifier);
                     composerImpl.startReplaceGroup(795436547);
                     // Count chips run from 0 to 3 inclusive, which makes four chips.
-                    Iterator countIterator = new IntRange(0, 3, 1).iterator();
+                    Iterator countIterator = new IntRange(0, 3).iterator();
                     while (true) {
-                        IntRangeIterator rangeIterator = (IntRangeIterator) countIterator;
-                        if (!rangeIterator.hasNextValue) {
+                        IntIterator rangeIterator = (IntIterator) countIterator;
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
                         int count = rangeIterator.nextInt();
@@ -1521,7 +1527,7 @@ public abstract class NumberFilterUtils {
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedKeyHolder = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // The states below are remembered without keys. After the first composition, new
             // values of initialType, dialogType or initialInput do not reset them.
             if (rememberedKeyHolder == empty) {
@@ -1534,7 +1540,7 @@ public abstract class NumberFilterUtils {
                 rememberedScope = Effects.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Loading starts at once when autoStart is set or an initial type was given.
             boolean startLoading = autoStart || initialTypeValue != null;
             Object rememberedType = composerImpl.rememberedValue();
@@ -1622,7 +1628,7 @@ public abstract class NumberFilterUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final void requestLlmExamples(KeyHolder keyHolder, CoroutineScope2 coroutineScope, MutableState loadingState,
+    public static final void requestLlmExamples(KeyHolder keyHolder, CoroutineScope coroutineScope, MutableState loadingState,
             MutableState inFlightState, MutableState errorState, String scopeTitle, ArrayList numbers, List selectedItems,
             String dialogType, int primaryCount, int secondaryCount, MutableState skeletonState, MutableState generationState,
             MutableState examplesState, MutableState itemsState, Action onSubmitted, boolean autoStart) {
@@ -2110,5 +2116,27 @@ public abstract class NumberFilterUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The tools hub's entry for 直组转换. */
+    public static void arrangeScreen(Action onClose, Object composer, int changed) {
+        DirectGroupConversionScreen(onClose, (Composer2) composer, changed);
+    }
+
+    /**
+     * The number text another app handed over: shared text (ACTION_SEND, text/*) or selected text
+     * (ACTION_PROCESS_TEXT). Null for any other intent or empty text.
+     */
+    public static String readIntentText(android.content.Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        CharSequence text = null;
+        if (android.content.Intent.ACTION_SEND.equals(intent.getAction())) {
+            text = intent.getCharSequenceExtra(android.content.Intent.EXTRA_TEXT);
+        } else if (android.content.Intent.ACTION_PROCESS_TEXT.equals(intent.getAction())) {
+            text = intent.getCharSequenceExtra(android.content.Intent.EXTRA_PROCESS_TEXT);
+        }
+        return text == null || text.toString().trim().isEmpty() ? null : text.toString();
     }
 }

@@ -131,7 +131,7 @@ public final class NumberGroupList implements Function2 {
                     boolean zG = composerImpl.g(this.onItemAdd) | composerImpl.e(i);
                     Function1 onAdd = this.onItemAdd;
                     Object objQ = composerImpl.Q();
-                    ComposeSlot composeSlot = ComposerEmpty.a;
+                    Object composeSlot = ComposerEmpty.a;
                     if (zG || objQ == composeSlot) {
                         // The middle argument picks the action variant: 16 for add, 17 for remove
                         // and 18 for edit. Each variant receives the item index.
@@ -181,7 +181,7 @@ public final class NumberGroupList implements Function2 {
         } else {
             composerImpl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,12 +9,13 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
 
 /**
  * Starts with one empty group. excluded caches the union of combinations and is only refreshed by
  * updateExcluded.
  */
-public final class NumberGroupSelection implements NumberFilter {
+public final class NumberGroupSelection implements Filter {
     public final ArrayList groups = ListHelpers.arrayListOf(new ExcludedNumbersGroup[]{new ExcludedNumbersGroup()});
     public Object excluded = EmptyCollections.EMPTY_SET;
 
@@ -98,8 +99,8 @@ public final class NumberGroupSelection implements NumberFilter {
                 ArrayList arrayList = new ArrayList(SizeHelpers.sizeOrDefault(range, 10));
                 parsedGroups = arrayList;
                 Iterator it = range.iterator();
-                while (((IntRangeIterator) it).hasMore) {
-                    JSONObject jSONObject2 = optJSONArray.getJSONObject(((IntRangeIterator) it).nextInt());
+                while (((IntIterator) it).hasNext()) {
+                    JSONObject jSONObject2 = optJSONArray.getJSONObject(((IntIterator) it).nextInt());
                     Set parseNumberSet2 = parseNumberSet(jSONObject2.optJSONArray("numbers"));
                     String optString2 = jSONObject2.optString("mode");
                     arrayList.add(new ExcludedNumbersGroup(parseNumberSet2, ComposeSlot.fromValue(optString2)));
@@ -173,7 +174,7 @@ public final class NumberGroupSelection implements NumberFilter {
         ArrayList arrayList = new ArrayList(SizeHelpers.sizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (it.hasNext()) {
-            arrayList.add(jSONArray.optString(((IntRangeIterator) it).nextInt()));
+            arrayList.add(jSONArray.optString(((IntIterator) it).nextInt()));
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces of the 大/小 pattern filter: the section card, per-pattern badge rows,
@@ -34,8 +37,8 @@ public abstract class NumberPatternPanel {
 
     static {
         // The upward arrow is built only when ArrowUpwardIcon.cached is empty and is then stored
-        // there, so later loads reuse the same VectorIcon.
-        VectorIcon arrowUpward = ArrowUpwardIcon.cached;
+        // there, so later loads reuse the same ImageVector.
+        ImageVector arrowUpward = ArrowUpwardIcon.cached;
         if (arrowUpward == null) {
             // Path coordinates below are in this 24 × 24 viewport.
             VectorBuilder builder = new VectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -66,30 +69,30 @@ public abstract class NumberPatternPanel {
         Set allBigPatterns = SingleSet.of("大大大");
         SelectionOperation allBigOperation = new SelectionOperation(2);
         QuickActionItem allBig = new QuickActionItem(bigColor, allBigOperation, arrowUpward, "全大", allBigPatterns);
-        VectorIcon allSmallIcon = SmallPatternIcons.allSmall();
+        ImageVector allSmallIcon = SmallPatternIcons.allSmall();
         Set allSmallPatterns = SingleSet.of("小小小");
         SelectionOperation allSmallOperation = new SelectionOperation(3);
         QuickActionItem allSmall = new QuickActionItem(smallColor, allSmallOperation, allSmallIcon, "全小", allSmallPatterns);
-        VectorIcon twoBigIcon = TwoBigIcon.get();
+        ImageVector twoBigIcon = TwoBigIcon.get();
         long twoBigColor = ColorPalette.mixedBigColor;
         // Two-big covers every arrangement of two 大 and one 小, and the two-small set below mirrors
         // it. With 全大 and 全小 they split patternLabels exactly: 1 + 1 + 3 + 3 = 8.
         Set twoBigPatterns = SetOps.setOf(new String[]{"大大小", "大小大", "小大大"});
         SelectionOperation twoBigOperation = new SelectionOperation(4);
         QuickActionItem twoBig = new QuickActionItem(twoBigColor, twoBigOperation, twoBigIcon, "两大一小", twoBigPatterns);
-        VectorIcon twoSmallIcon = SmallPatternIcons.twoSmall();
+        ImageVector twoSmallIcon = SmallPatternIcons.twoSmall();
         long twoSmallColor = ColorPalette.mixedSmallColor;
         Set twoSmallPatterns = SetOps.setOf(new String[]{"大小小", "小大小", "小小大"});
         SelectionOperation twoSmallOperation = new SelectionOperation(5);
         QuickActionItem twoSmall = new QuickActionItem(twoSmallColor, twoSmallOperation, twoSmallIcon, "两小一大", twoSmallPatterns);
-        VectorIcon invertIcon = InvertIcon.get();
+        ImageVector invertIcon = InvertIcon.get();
         long invertColor = ColorPalette.invertColor;
         SelectionOperation invertOperation = new SelectionOperation(6);
         // 反选 and 清除 have no fixed pattern set, so their item takes null there. Code reading the
         // patterns of a chip must allow for that.
         QuickActionItem invert = new QuickActionItem(invertColor, invertOperation, invertIcon, "反选", null);
         QuickActionItem[] items = new QuickActionItem[6];
-        VectorIcon clearIcon = ClearIcon.get();
+        ImageVector clearIcon = ClearIcon.get();
         long clearColor = ColorPalette.clearColor;
         SelectionOperation clearOperation = new SelectionOperation(7);
         QuickActionItem clear = new QuickActionItem(clearColor, clearOperation, clearIcon, "清除", null);
@@ -249,7 +252,7 @@ public abstract class NumberPatternPanel {
             Integer num = hashCode;
             NodeUpdateKey hashKey = ComposeNodeKt.setKeyHash;
             ComposerUtils.updateHash(composerImpl, num, hashKey);
-            StateMapper nodeCheck = ComposeNodeKt.nodeCheck;
+            NodeSetter nodeCheck = ComposeNodeKt.nodeCheck;
             ComposerUtils.verifyNode(composerImpl, nodeCheck);
             NodeUpdateKey modifierKey = ComposeNodeKt.setModifier;
             ComposerUtils.update(composerImpl, modifierKey, materialized);
@@ -365,7 +368,7 @@ public abstract class NumberPatternPanel {
             Integer num = hashCode;
             NodeUpdateKey hashKey = ComposeNodeKt.setKeyHash;
             ComposerUtils.updateHash(composerImpl, num, hashKey);
-            StateMapper nodeCheck = ComposeNodeKt.nodeCheck;
+            NodeSetter nodeCheck = ComposeNodeKt.nodeCheck;
             ComposerUtils.verifyNode(composerImpl, nodeCheck);
             NodeUpdateKey modifierKey = ComposeNodeKt.setModifier;
             ComposerUtils.update(composerImpl, modifierKey, materialized);
@@ -433,7 +436,7 @@ public abstract class NumberPatternPanel {
             Integer num = hashCode;
             NodeUpdateKey hashKey = ComposeNodeKt.setKeyHash;
             ComposerUtils.updateHash(composerImpl, num, hashKey);
-            StateMapper nodeCheck = ComposeNodeKt.nodeCheck;
+            NodeSetter nodeCheck = ComposeNodeKt.nodeCheck;
             ComposerUtils.verifyNode(composerImpl, nodeCheck);
             NodeUpdateKey modifierKey = ComposeNodeKt.setModifier;
             ComposerUtils.update(composerImpl, modifierKey, elements);

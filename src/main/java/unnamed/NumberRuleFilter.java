@@ -39,7 +39,7 @@ public final class NumberRuleFilter implements NumberSelection {
 
         ArrayList desc = new ArrayList(IterableSizes.collectionSizeOrDefault(rules, 10));
         for (Object obj : rules) {
-            Group r = (Group) obj;
+            NumberGroup r = (NumberGroup) obj;
             // One line per group: an optional exclusion tag, the sorted numbers, the sorted
             // counts, and whether repeated hits are counted.
             String tag = r.isExcluded ? "排除 " : "";
@@ -61,7 +61,7 @@ public final class NumberRuleFilter implements NumberSelection {
         return CollectionHelpers.joinToString(list, "\n", null, null, null, 62);
     }
 
-    public final void addGroup(Group group) {
+    public final void addGroup(NumberGroup group) {
         RuntimeChecks.checkNotNullParameter(group, "group");
         this.groups.add(group);
     }
@@ -81,7 +81,7 @@ public final class NumberRuleFilter implements NumberSelection {
         boolean allTolerable = true;
         Iterator it = rules.iterator();
         while (it.hasNext()) {
-            if (!((Group) it.next()).tolerable) {
+            if (!((NumberGroup) it.next()).tolerable) {
                 allTolerable = false;
                 break;
             }
@@ -98,7 +98,7 @@ public final class NumberRuleFilter implements NumberSelection {
         // 2. 逐条件判断路径
         ArrayList tolerances = new ArrayList(IterableSizes.collectionSizeOrDefault(rules, 10));
         for (Object obj : rules) {
-            tolerances.add(Boolean.valueOf(((Group) obj).tolerable));
+            tolerances.add(Boolean.valueOf(((NumberGroup) obj).tolerable));
         }
 
         ArrayList result = new ArrayList();
@@ -121,7 +121,7 @@ public final class NumberRuleFilter implements NumberSelection {
             ArrayList passList = new ArrayList(IterableSizes.collectionSizeOrDefault(rules, 10));
 
             for (Object groupObj : rules) {
-                Group group = (Group) groupObj;
+                NumberGroup group = (NumberGroup) groupObj;
                 int count = 0;
 
                 // For 112 the sums are 2, 3, 3. A group with numbers {3} counts 2 hits here, but

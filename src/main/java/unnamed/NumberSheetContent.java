@@ -30,7 +30,7 @@ public final class NumberSheetContent implements Callback2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int caseId = this.caseId;
         boolean fallback = false;
         switch (caseId) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class NumberStatsScreens {
     /**
@@ -222,12 +223,12 @@ public abstract class NumberStatsScreens {
             // Each Q() reads the next remembered slot, and Empty marks the first pass. These
             // blocks must keep their order so every value comes back from the same slot.
             Object rememberedScope = impl.Q();
-            ComposerEmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = UiHelpers.rememberBackdropState(impl);
                 impl.m0(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedResult = impl.Q();
             if (rememberedResult == empty) {
                 rememberedResult = FlowUtils.mutableStateOf(null);
@@ -299,7 +300,7 @@ public abstract class NumberStatsScreens {
      * Shows loading and clears the old message and result before launching. limit is read here, so
      * the coroutine uses its value at launch time.
      */
-    public static final void clearInputs(CoroutineScope2 coroutineScope, xe2 loading, xe2 message, xe2 result, IntMutableState limit, LotteryGame game, xe2 data, IntMutableState sampleSize) {
+    public static final void clearInputs(CoroutineScope coroutineScope, xe2 loading, xe2 message, xe2 result, IntMutableState limit, LotteryGame game, xe2 data, IntMutableState sampleSize) {
         loading.setValue(Boolean.TRUE);
         message.setValue("");
         result.setValue(null);

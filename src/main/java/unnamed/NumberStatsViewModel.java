@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-public final class NumberStatsViewModel extends AndroidViewModelBase {
+public class NumberStatsViewModel extends AndroidViewModelBase {
     /**
      * Fixed list of size choices, in ascending order.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -34,11 +36,11 @@ public abstract class OddEvenPatternPicker {
     public static final List QUICK_ACTIONS;
 
     static {
-        VectorIcon allOddIcon = AllOddIcon.get();
+        ImageVector allOddIcon = AllOddIcon.get();
         Set allOddPatterns = SetFactory.of("奇奇奇");
         QuickActionLambda allOddAction = new QuickActionLambda(23);
         QuickAction allOdd = new QuickAction(ODD_COLOR, allOddAction, allOddIcon, "全奇", allOddPatterns);
-        VectorIcon waterDrop = WaterDropIcon.cached;
+        ImageVector waterDrop = WaterDropIcon.cached;
         // Build the water drop icon once and cache it
         if (waterDrop == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -70,25 +72,25 @@ public abstract class OddEvenPatternPicker {
         Set allEvenPatterns = SetFactory.of("偶偶偶");
         QuickActionLambda allEvenAction = new QuickActionLambda(24);
         QuickAction allEven = new QuickAction(EVEN_COLOR, allEvenAction, waterDrop, "全偶", allEvenPatterns);
-        VectorIcon twoOddIcon = TwoOddIcon.get();
+        ImageVector twoOddIcon = TwoOddIcon.get();
         long twoOddColor = ContentColorsKt.twoOddChipColor;
         // Every pattern with exactly two 奇.
         Set twoOddPatterns = SetOps.setOf(new String[]{"奇奇偶", "奇偶奇", "偶奇奇"});
         QuickActionLambda twoOddAction = new QuickActionLambda(25);
         QuickAction twoOdd = new QuickAction(twoOddColor, twoOddAction, twoOddIcon, "两奇一偶", twoOddPatterns);
-        VectorIcon twoEvenIcon = TwoEvenIcon.get();
+        ImageVector twoEvenIcon = TwoEvenIcon.get();
         long twoEvenColor = ContentColorsKt.twoEvenChipColor;
         // Every pattern with exactly two 偶.
         Set twoEvenPatterns = SetOps.setOf(new String[]{"奇偶偶", "偶奇偶", "偶偶奇"});
         QuickActionLambda twoEvenAction = new QuickActionLambda(26);
         QuickAction twoEven = new QuickAction(twoEvenColor, twoEvenAction, twoEvenIcon, "两偶一奇", twoEvenPatterns);
-        VectorIcon invertIcon = InvertIcon.get();
+        ImageVector invertIcon = InvertIcon.get();
         long invertColor = ContentColorsKt.invertChipColor;
         QuickActionLambda invertAction = new QuickActionLambda(27);
         // Invert and clear carry null instead of a pattern set. The four sets above are disjoint
         // and together cover all eight PATTERNS.
         QuickAction invert = new QuickAction(invertColor, invertAction, invertIcon, "反选", null);
-        VectorIcon clearIcon = ClearIcon.get();
+        ImageVector clearIcon = ClearIcon.get();
         long clearColor = ContentColorsKt.clearChipColor;
         QuickActionLambda clearAction = new QuickActionLambda(28);
         QuickAction clear = new QuickAction(clearColor, clearAction, clearIcon, "清除", null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds an animated float offset and the job driving it. The state starts at 0 with both
  * timestamps at Long.MIN_VALUE and not running.
@@ -14,7 +16,7 @@ public final class OffsetAnimator {
         state = new AnimationState2(typeConverter, initialValue, (ValueVector) typeConverter.converter.invoke(initialValue), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public final void animateBy(float distance, ViewStateListener density, CoroutineScope2 coroutineScope) {
+    public final void animateBy(float distance, ViewStateListener density, CoroutineScope coroutineScope) {
         // Distances at or below the scale threshold in pixels, including negative ones, leave the
         // animation untouched.
         if (distance <= density.toPx(ScaleConstants.SCALE)) {

@@ -19,7 +19,7 @@ public final class OmissionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call to fetchOmissionStats as a resume with
         // this continuation rather than a fresh start.

@@ -27,7 +27,7 @@ object OmissionParser {
 
         val raw = AppApi.postRequest(
             path = "/api/v1/lottery/omission",
-            body = body,
+            jsonBody = body,
         )
         // Response text that is not a JSON object throws JSONException here, but missing fields
         // below fall back to defaults.

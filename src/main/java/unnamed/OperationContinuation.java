@@ -17,7 +17,7 @@ public final class OperationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters process with fixed 0, 0 and null arguments and passes this continuation along.

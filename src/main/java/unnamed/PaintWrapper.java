@@ -18,4 +18,27 @@ public final class PaintWrapper {
             paint.setBlendMode(BlendMode.values()[mode]);
         }
     }
+
+    public void setShader(android.graphics.Shader shader) {
+        paint.setShader(shader);
+    }
+
+    /** Compose StrokeCap: 0 butt, 1 round, 2 square. */
+    public void setStrokeCap(int cap) {
+        paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+    }
+
+    /** Compose StrokeJoin: 0 miter, 1 round, 2 bevel. */
+    public void setStrokeJoin(int join) {
+        paint.setStrokeJoin(join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+    }
+
+    public void setStrokeWidth(float width) {
+        paint.setStrokeWidth(width);
+    }
+
+    /** Compose PaintingStyle: 0 fill, 1 stroke. */
+    public void setStyle(int style) {
+        paint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.KotlinNothingValueException;
 
@@ -101,7 +103,7 @@ public final class PainterModifierNode extends AttachableNode implements Drawing
                 } else {
                     // The painter must be one of these three kinds; any other kind throws.
                     if (!(painter instanceof PathPainter)) {
-                        throw new KotlinNothingValueException(0);
+                        throw new KotlinNothingValueException();
                     }
                     contentDrawScope.drawPath(((PathPainter) painter).path, imageBrush, drawAlpha, DefaultDrawStyle.Fill, 3);
                 }

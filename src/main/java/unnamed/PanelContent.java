@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable bodies that share one state holder; {@link #sceneIndex} picks the body to run.
@@ -161,7 +162,7 @@ public final class PanelContent implements z71 {
         int variant = this.sceneIndex;
         y62 modifier = y62.a;
         lw empty = h60.a;
-        nc4 unit = nc4.a;
+        Unit unit = nc4.a;
         boolean fallback = false;
         xe2 state = this.valueState;
         switch (variant) {
@@ -966,5 +967,10 @@ public final class PanelContent implements z71 {
                     return unit;
                 }
         }
+    }
+
+    /** The same with real states (held by xe2.of). */
+    public PanelContent(androidx.compose.runtime.MutableState state, int index) {
+        this(xe2.of(state), index);
     }
 }

@@ -9,6 +9,7 @@ public abstract class PathOverlay {
 	public RectF bounds = new RectF();
 	public boolean isDirty = false;
 	public boolean isDrawn = false;
+	public boolean useCompatClipping = false;
 	public ShapeAppearanceModel shape;
 	public final Path clipPath = new Path();
 

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PatternKt {
     public static final int defaultIndex;
@@ -113,7 +114,7 @@ public abstract class PatternKt {
             Integer integer = keyHash;
             NodeUpdater setLayout = ComposeNodeKt.SetLayoutDirection;
             ComposerUtils.setInt(composerImpl, integer, setLayout);
-            StateMapper setConfig = ComposeNodeKt.SetViewConfiguration;
+            NodeSetter setConfig = ComposeNodeKt.SetViewConfiguration;
             ComposerUtils.setCompositionLocalMap(composerImpl, setConfig);
             NodeUpdater setModifier = ComposeNodeKt.SetModifier;
             ComposerUtils.set(composerImpl, setModifier, composedModifier);
@@ -265,7 +266,7 @@ public abstract class PatternKt {
         // body to run.
         if (composerImpl.shouldExecute(changedFlags1 & 1, (changedFlags1 & 0x12412413) != 306258962)) {
             Object numbersValue = composerImpl.rememberedValue();
-            ComposeSlot empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The number list is created once and remembered, so DefaultSpec.create is not called
             // again on recomposition.
             if (numbersValue == empty) {
@@ -504,7 +505,7 @@ public abstract class PatternKt {
             Integer integer = keyHash;
             NodeUpdater setLayout = ComposeNodeKt.SetLayoutDirection;
             ComposerUtils.setInt(composerImpl, integer, setLayout);
-            StateMapper setConfig = ComposeNodeKt.SetViewConfiguration;
+            NodeSetter setConfig = ComposeNodeKt.SetViewConfiguration;
             ComposerUtils.setCompositionLocalMap(composerImpl, setConfig);
             NodeUpdater setModifier = ComposeNodeKt.SetModifier;
             ComposerUtils.set(composerImpl, setModifier, composedModifier);

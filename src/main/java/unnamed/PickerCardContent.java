@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -39,7 +41,7 @@ public final class PickerCardContent implements ComposableContent {
      * and is read as the selected numbers. The counts set goes in fourth and is read as the
      * numbers available next.
      */
-    public PickerCardContent(IconVector icon, long color, String label, Set count, Set counts, Callback1 onGroupChange) {
+    public PickerCardContent(ImageVector icon, long color, String label, Set count, Set counts, Callback1 onGroupChange) {
         caseId = 1;
         this.first = icon;
         this.color = color;
@@ -67,8 +69,8 @@ public final class PickerCardContent implements ComposableContent {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int caseId = this.caseId;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
-        ComposerEmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        kotlin.Unit unit = UnitResult.INSTANCE;
+        Object emptyMarker = ComposerConstants.EMPTY;
         Object second = this.second;
         Object first = this.first;
         Object fifth = this.fifth;
@@ -153,7 +155,7 @@ public final class PickerCardContent implements ComposableContent {
                 return unit;
             }
             case 1: {
-                IconVector icon = (IconVector) first;
+                ImageVector icon = (ImageVector) first;
                 String label2 = (String) second;
                 Set selecting = (Set) third;
                 Set availableNext = (Set) fourth;
@@ -293,7 +295,7 @@ public final class PickerCardContent implements ComposableContent {
                     NodeUpdater.updateKeyHash(ui, hash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.runOnAttach(ui, NodeSetters.ON_ATTACH);
                     NodeUpdater.update(ui, NodeSetters.SET_MODIFIER, composedModifier);
-                    IconVector listIcon = AppAssets.listIcon();
+                    ImageVector listIcon = AppAssets.listIcon();
                     long color = this.color;
                     IosWidgets.iconBadge(listIcon, color, 0.0F, 0.0F, ui, 48, 12);
                     long titleSize = AppAssets.textSize(16);

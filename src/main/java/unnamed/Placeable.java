@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Placeable {
+public abstract class Placeable extends jz2 {
     public int measuredWidth;
     public int measuredHeight;
     public long measuredSize;

@@ -1,6 +1,8 @@
 package unnamed
 
 import org.json.JSONArray
+import unnamed.AppApi.Companion.getRequest
+import unnamed.AppApi.Companion.postRequest
 import org.json.JSONObject
 
 // ── Plan 云服务 API 客户端 ──
@@ -29,14 +31,14 @@ object PlanApi {
             conditions = if (conditionsArr == null) emptyList() else List(conditionsArr.length()) { i ->
                 val c = conditionsArr.getJSONObject(i)
                 PlanCondition(
-                    type = c.optString("type"),
-                    description = c.optString("desc"),
-                    tolerance = if (c.has("tol")) c.optBoolean("tol") else null,
+                    c.optString("type"),
+                    c.optString("desc"),
+                    if (c.has("tol")) c.optBoolean("tol") else null,
                 )
             },
             verdicts = if (verdictsArr == null) null else List(verdictsArr.length()) { i ->
                 val v = verdictsArr.getJSONObject(i)
-                PlanVerdict(type = v.optString("type"), verdict = v.optString("verdict"))
+                PlanVerdict(v.optString("type"), v.optString("verdict"))
             },
             createdAt = o.optString("createdAt"),
             settledAt = o.optString("settledAt").ifEmpty { null },

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Date;
 import kotlin.Unit;
 
@@ -95,7 +97,7 @@ public final class PlanCard implements SuspendFunction2 {
             // group to keep group structure consistent.
             if (dark) {
                 composerImpl.startReplaceableGroup(249015048);
-                IconVector icon = Animator2.getDefaultIcon();
+                ImageVector icon = Animator2.getDefaultIcon();
                 long white = Color2.White;
                 IconView.draw(icon, null, SizeModifiers.size(modifier, 16), white, composerImpl, 3504, 0);
                 composerImpl.endGroup(false);

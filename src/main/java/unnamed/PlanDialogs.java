@@ -34,7 +34,7 @@ public abstract class PlanDialogs {
             // Remembered slots are read by position, so these four must keep this order on every
             // pass.
             Object createSlot = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (createSlot == empty) {
                 createSlot = FontResultCallback.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(createSlot);
@@ -204,7 +204,7 @@ public abstract class PlanDialogs {
     /**
      * Text-entry alert dialog whose confirm action receives the edited text.
      */
-    public static final void RenameDialog(String title, String label, String confirmText, String initialValue, Lambda0 onDismiss, Lambda1 onConfirm, ComposeContext composer, int i) {
+    public static final void RenameDialog(String title, String label, String confirmText, String initialValue, Action onDismiss, SuspendFunction1 onConfirm, ComposeContext composer, int i) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(964751237);
         int dirty = (composerImpl.changed(label) ? 32 : 16) | i;

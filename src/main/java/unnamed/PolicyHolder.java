@@ -6,7 +6,7 @@ import com.example.numberfilterandroid.security.NativeBridge;
  * Shared constants told apart by kind: the structural-equality state policy, the start (22) and
  * centre (21) horizontal arrangements, selection/paint markers, and the local-key lookup.
  */
-public final class PolicyHolder implements StateMutationPolicy {
+public final class PolicyHolder implements StateMutationPolicy, HorizontalArrangement {
     public static final PolicyHolder ONE = new PolicyHolder(1);
     public static final PolicyHolder FIVE = new PolicyHolder(5);
     public static final PolicyHolder END = new PolicyHolder(6);
@@ -22,6 +22,11 @@ public final class PolicyHolder implements StateMutationPolicy {
     @Override
     public boolean equivalent(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /** API path slot i from the native library, falling back to the given default (see ApiEndpoints). */
+    public String resolveUrl(int i, String fallback) {
+        return ApiEndpoints.current.resolve(i, fallback);
     }
 
     /** Local storage key i from the native library, falling back to the given default. */
@@ -53,5 +58,13 @@ public final class PolicyHolder implements StateMutationPolicy {
         } else {
             SpacingArrangement.placeFromZero(sizes, outPositions, false);
         }
+    }
+
+    /** As a row arrangement: centred for kind 21, else packed at the start. */
+    @Override
+    public void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+        androidx.compose.foundation.layout.Arrangement a = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        (kind == 21 ? a.getCenter() : a.getStart()).arrange(density, totalSize, sizes, layoutDirection, outPositions);
     }
 }

@@ -16,6 +16,6 @@ public final class PopupSizeUpdater extends LambdaBase implements SuspendFunctio
         long j = ((PackedInts) obj).a;
         popup.setPopupContentSize_fhxjrPA(new PackedInts(j));
         popup.m();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

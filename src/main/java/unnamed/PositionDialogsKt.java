@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PositionDialogsKt {
     /**
@@ -210,7 +211,7 @@ public abstract class PositionDialogsKt {
             // positionCondition does not reset what the user edited.
             Object rememberedValue = composer2Impl.rememberedValue();
             Set empty = EmptyCollections.empty;
-            ComposeSlot composeSlot = ComposerCompanion.Empty;
+            Object composeSlot = ComposerCompanion.Empty;
             if (rememberedValue == composeSlot) {
                 Set set;
                 if (positionCondition == null || (set = positionCondition.hundredsDigits) == null) {
@@ -350,7 +351,7 @@ public abstract class PositionDialogsKt {
         }
         if (composer2Impl.shouldExecute(i2 & 1, (i2 & 302588947) != 302588946)) {
             Object rememberedValue = composer2Impl.rememberedValue();
-            ComposeSlot composeSlot = ComposerCompanion.Empty;
+            Object composeSlot = ComposerCompanion.Empty;
             // Editor visibility starts false.
             if (rememberedValue == composeSlot) {
                 rememberedValue = FlowUtils.mutableStateOf(Boolean.FALSE);

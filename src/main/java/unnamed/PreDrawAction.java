@@ -20,7 +20,7 @@ public final class PreDrawAction implements ViewTreeObserver.OnPreDrawListener {
         // Every branch returns true, so the pending draw always goes ahead.
         switch (this.kind) {
             case 0:
-                ((CoordinatorLayout)this.target).onChildViewsChanged(0);
+                for (int i = 0; i < ((CoordinatorLayout)this.target).getChildCount(); i++) ((CoordinatorLayout)this.target).dispatchDependentViewsChanged(((CoordinatorLayout)this.target).getChildAt(i));
                 return true;
             case 1: {
                 // Kind 1 assumes target is a MatrixTarget, and other kinds need their own types; a

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * $switch_field picks the condition to build. Case 0 saves "position" and builds a
@@ -38,7 +39,7 @@ public final class PreferenceSaveAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.$switch_field) {
             case 0:
                 StateHolder mutableState = (StateHolder) this.$usePositionCheck;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * When enabled, stores the excluded flag under the preference key and passes the current condition to the listener.
@@ -46,7 +47,7 @@ implements Function0
     }
 
     @Override
-    final public Object call()
+    final public Object invoke()
     {
         // When disabled nothing is written or reported; Unit is returned either way.
         if (this.enabled)

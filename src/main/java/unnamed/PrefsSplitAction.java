@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Does nothing unless prefsEnabled. Otherwise it persists the split flag and passes a new

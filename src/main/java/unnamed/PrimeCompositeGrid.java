@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -29,12 +31,12 @@ public abstract class PrimeCompositeGrid {
     public static final List allPatterns;
 
     static {
-        IconVector primeIcon = ValueFilter.getIcon();
+        ImageVector primeIcon = ValueFilter.getIcon();
         Set primeSet = SingleSets.of("\u8d28\u8d28\u8d28");
         PatternAction primeAction = new PatternAction(2);
         PatternOption allPrime = new PatternOption(primeColor, primeAction, primeIcon, "\u5168\u8d28", primeSet);
         // The hexagon icon is built once and cached
-        IconVector hexagon = ArrayBase.hexagonIcon;
+        ImageVector hexagon = ArrayBase.hexagonIcon;
         if (hexagon == null) {
             IconBuilder builder = new IconBuilder("Filled.Hexagon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
@@ -59,23 +61,23 @@ public abstract class PrimeCompositeGrid {
         Set compositeSet = SingleSets.of("\u5408\u5408\u5408");
         PatternAction compositeAction = new PatternAction(3);
         PatternOption allComposite = new PatternOption(compositeColor, compositeAction, hexagon, "\u5168\u5408", compositeSet);
-        IconVector twoPrimeIcon = IconHolder.getIcon();
+        ImageVector twoPrimeIcon = IconHolder.getIcon();
         long twoPrimeColor = ColorPalette.twoPrimeColor;
         // These are the three arrangements with two characters drawn in primeColor and one in
         // compositeColor. The set below is the mirror image.
         Set twoPrimeSet = SetUtils.setOf(new String[]{"\u8d28\u8d28\u5408", "\u8d28\u5408\u8d28", "\u5408\u8d28\u8d28"});
         PatternAction twoPrimeAction = new PatternAction(4);
         PatternOption twoPrime = new PatternOption(twoPrimeColor, twoPrimeAction, twoPrimeIcon, "\u4e24\u8d28\u4e00\u5408", twoPrimeSet);
-        IconVector twoCompositeIcon = Launcher.getIcon();
+        ImageVector twoCompositeIcon = Launcher.getIcon();
         long twoCompositeColor = ColorPalette.twoCompositeColor;
         Set twoCompositeSet = SetUtils.setOf(new String[]{"\u8d28\u5408\u5408", "\u5408\u8d28\u5408", "\u5408\u5408\u8d28"});
         PatternAction twoCompositeAction = new PatternAction(5);
         PatternOption twoComposite = new PatternOption(twoCompositeColor, twoCompositeAction, twoCompositeIcon, "\u4e24\u5408\u4e00\u8d28", twoCompositeSet);
-        IconVector invertIcon = SwapIcons.getIcon();
+        ImageVector invertIcon = SwapIcons.getIcon();
         long invertColor = ColorPalette.invertColor;
         PatternAction invertAction = new PatternAction(6);
         PatternOption invert = new PatternOption(invertColor, invertAction, invertIcon, "\u53cd\u9009", null);
-        IconVector clearIcon = ComposeHelpers2.getFilledClose();
+        ImageVector clearIcon = ComposeHelpers2.getFilledClose();
         long clearColor = ColorPalette.clearColor;
         PatternAction clearAction = new PatternAction(7);
         PatternOption clear = new PatternOption(clearColor, clearAction, clearIcon, "\u6e05\u9664", null);

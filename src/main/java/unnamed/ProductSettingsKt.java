@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Settings screen for the product filter. Dialog visibility and the selected group index are held
@@ -53,7 +54,7 @@ public abstract class ProductSettingsKt {
             // These three remembered slots are read in the same order on every run. Reordering or
             // inserting one would hand each state to the wrong reader.
             Object productDialogObj = impl.rememberedValue();
-            ComposeSlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (productDialogObj == empty) {
                 productDialogObj = FlowUtils.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(productDialogObj);

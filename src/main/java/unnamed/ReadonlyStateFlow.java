@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Read-only view of a MutableStateFlow2. Reads go to the delegate, and no method here changes its

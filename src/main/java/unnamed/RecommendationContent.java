@@ -5,6 +5,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Row body of the filter screen: a disclaimer with a refresh button, a look-back window selector,
@@ -12,7 +15,7 @@ import kotlin.Unit;
  * of rememberedValue calls must stay the same on every pass.
  */
 public final class RecommendationContent implements ComposableFunction {
-    public final CoroutineScope2 callbackHandler;
+    public final CoroutineScope callbackHandler;
     public final LotteryGame displayMode;
     public final MutableState hasHistory;
     public final MutableState selectedIssue;
@@ -27,7 +30,7 @@ public final class RecommendationContent implements ComposableFunction {
     public final MutableState listState;
     public final MutableState itemActionCallback;
 
-    public RecommendationContent(CoroutineScope2 callbackHandler, LotteryGame displayMode, MutableState hasHistory, MutableState selectedIssue, IntMutableState periodState, MutableState itemList, MutableState currentPeriodState, FilterViewModel itemCallback, MutableState issueIndexMap, MutableState issueCountMap, MutableState expandedSet, MutableState selectionState, MutableState listState, MutableState itemActionCallback) {
+    public RecommendationContent(CoroutineScope callbackHandler, LotteryGame displayMode, MutableState hasHistory, MutableState selectedIssue, IntMutableState periodState, MutableState itemList, MutableState currentPeriodState, FilterViewModel itemCallback, MutableState issueIndexMap, MutableState issueCountMap, MutableState expandedSet, MutableState selectionState, MutableState listState, MutableState itemActionCallback) {
         this.callbackHandler = callbackHandler;
         this.displayMode = displayMode;
         this.hasHistory = hasHistory;
@@ -95,7 +98,7 @@ public final class RecommendationContent implements ComposableFunction {
             TextComponents.Text("推荐基于历史回测，彩票为随机事件，命中率仅为历史统计、不预测未来，仅供参考。",
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), noticeColor, noticeFontSize, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 24582, 0, 262120);
-            CoroutineScope2 scope = this.callbackHandler;
+            CoroutineScope scope = this.callbackHandler;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             LotteryGame game = this.displayMode;
             // The refresh action is rebuilt only when the scope instance or the game's ordinal
@@ -107,7 +110,7 @@ public final class RecommendationContent implements ComposableFunction {
             IntMutableState periodState = this.periodState;
             MutableState itemList = this.itemList;
             MutableState currentPeriodState = this.currentPeriodState;
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             MutableState currentPeriod;
             LotteryGame currentGame;
             MutableState items;
@@ -290,7 +293,7 @@ public final class RecommendationContent implements ComposableFunction {
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
             } else {
-                ReadableState periodText = currentPeriod;
+                State periodText = currentPeriod;
                 composerImpl.startReplaceGroup(1758402574);
                 // The basis line appears only for a non-empty current period string.
                 if (((String) periodText.getValue()).length() > 0) {
@@ -341,7 +344,7 @@ public final class RecommendationContent implements ComposableFunction {
                         entryItems = items;
                     } else {
                         MutableState countMapRef;
-                        CoroutineScope2 scopeRef;
+                        CoroutineScope scopeRef;
                         IntMutableState periodRef;
                         firstHandler = new EntryCallback(entry, issueIndexMap, scopeRef = scope, periodRef = selectedPeriod, countMapRef = issueCountMap, selectionState, expandedRef = expandedSet, entryGame = currentGame, entryItems = items, listRef = listState);
                         // These reassignments carry the same references, so later callbacks see

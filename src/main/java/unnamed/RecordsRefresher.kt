@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class RecordsRefresher(
     private val type: String,
     private val w: Int,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -136,7 +138,7 @@ public abstract class ReviewPanelsKt {
             Object semantics = $composer.rememberedValue();
             // EMPTY marks a slot that was never written. The identity test tells it apart from any
             // stored value, including null.
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (descriptionChanged || semantics == empty) {
                 semantics = new CaptionLambda(7, description);
                 $composer.updateRememberedValue(semantics);
@@ -302,7 +304,7 @@ public abstract class ReviewPanelsKt {
             // The expanded flag starts false and belongs to this position in the composition; it
             // is not reset when list changes.
             Object expandedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(expandedValue);
@@ -555,7 +557,7 @@ public abstract class ReviewPanelsKt {
                 AppButton.display(text, new WeightModifier(1.0F, false), accent, sz, emphasis, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, $composer,
                         dirtyAll & 0xe | 0x186000, 24576, 245672);
                 // The arrow icon is built once and then reused.
-                VectorIcon arrow = IconCache.northWest;
+                ImageVector arrow = IconCache.northWest;
                 if (arrow == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.NorthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
@@ -746,7 +748,7 @@ public abstract class ReviewPanelsKt {
                     ComposeUpdaterKt.updateKeyHash($composer, rowKeyHash, ComposeNodeKt.setKeyHash);
                     ComposeUpdaterKt.verify($composer, ComposeNodeKt.verifyNode);
                     ComposeUpdaterKt.update($composer, ComposeNodeKt.setModifier, rowModifier);
-                    VectorIcon warningIcon = WarningIcons.warning();
+                    ImageVector warningIcon = WarningIcons.warning();
                     long iconTint = ContentColorsKt.contentColorOf($composer);
                     IconView.drawIcon(warningIcon, null, ComposeUtils.paddedInside(Dimens.size(unit2, 14), 0.0F, 2, 0.0F, 0.0F, 13), iconTint, $composer, 432, 0);
                     long sz13 = ColorResources.fontSizeOf(13);
@@ -774,7 +776,7 @@ public abstract class ReviewPanelsKt {
                 $composer.end(false);
             }
             boolean noQuestions = questions.isEmpty();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (!noQuestions) {
                 $composer.startReplaceGroup(-324543179);
                 ColumnMeasurePolicy questionsPolicy = ColumnPolicies.columnMeasurePolicy(DimensionsKt.spacedBy(6), start, $composer, 6);
@@ -917,7 +919,7 @@ public abstract class ReviewPanelsKt {
     /**
      * Outlined pill with a refresh icon and 重试; z enables the click.
      */
-    public static final void drawRetryButton(boolean z, Callback0 onClick, UiComposer composer, int i) {
+    public static final void drawRetryButton(boolean z, Action onClick, UiComposer composer, int i) {
         ParamChecks.checkNotNull(onClick, "onClick");
         UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(1872503512);
@@ -1231,7 +1233,7 @@ public abstract class ReviewPanelsKt {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(851945777);
-                VectorIcon nextIcon = ColorUtilsKt.defaultIcon();
+                ImageVector nextIcon = ColorUtilsKt.defaultIcon();
                 long infoTint = ContentColorsKt.infoColor($composer);
                 IconView.drawIcon(nextIcon, "下一期", Dimens.size(unit2, 12), infoTint, $composer, 432, 0);
                 drawCaption(0, ContentColorsKt.INFO_COLOR, $composer, nextNumbers);

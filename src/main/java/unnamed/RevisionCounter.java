@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Snapshot-backed mutable int state (Compose mutableIntStateOf) under the callers' name. */
-public final class RevisionCounter implements MutableIntState {
+public class RevisionCounter implements MutableIntState {
     private final MutableIntState state;
 
     public RevisionCounter(int initial) {
@@ -32,6 +32,11 @@ public final class RevisionCounter implements MutableIntState {
             state.setIntValue(value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        state.setIntValue(value);
     }
 
     public int getCount() {

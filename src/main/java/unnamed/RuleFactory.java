@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.ranges.IntRange;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 /**
  * run() returns the value picked by kind. Most kinds build a new holder on every call, so callers
@@ -80,13 +83,13 @@ public final class RuleFactory implements Action {
                 List digitList = ArrayUtilsKt.asList2(digitGroups);
                 // Three digits of 0–9 sum to at most 27, so the sum labels run from "0" to "27"
                 // inclusive: 28 labels.
-                IntProgression sumRange = new IntRange(0, 27, 1);
+                IntProgression sumRange = new IntRange(0, 27);
                 // Presized to the range's element count, 28 here.
                 ArrayList sumLabels = new ArrayList(Collections2.collectionSizeOrDefault(sumRange, 10));
                 Iterator sumIterator = sumRange.iterator();
 
                 while(sumIterator.hasNext()) {
-                    sumLabels.add(String.valueOf(((IntProgressionIterator)sumIterator).nextInt()));
+                    sumLabels.add(String.valueOf(((IntIterator)sumIterator).nextInt()));
                 }
 
                 RuleCategory calc = RuleCategory.CALC;

@@ -13,6 +13,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Filters three-digit numbers by the last digit of the pairwise sums of their sorted digits,
@@ -211,13 +213,13 @@ public final class RuleFilter
                 JSONArray optJSONArray = jSONObject.optJSONArray(pair.getKey());
                 if (optJSONArray != null) {
 
-                    IndexRange h = RangesUtil.until(0, optJSONArray.length());
+                    IntRange h = RangesUtil.until(0, optJSONArray.length());
                     ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(h, 10));
                     Iterator it = h.iterator();
-                    while (((IndexRangeIterator) it).hasMore) {
+                    while (((IntIterator) it).hasNext()) {
                         // getInt throws on a non-numeric element, which ends parsing through the
                         // catch below.
-                        Object valueOf = Integer.valueOf(optJSONArray.getInt(((IndexRangeIterator) it).nextInt()));
+                        Object valueOf = Integer.valueOf(optJSONArray.getInt(((IntIterator) it).nextInt()));
                         arrayList.add(valueOf);
                     }
                     ArrayList arrayList2 = new ArrayList();

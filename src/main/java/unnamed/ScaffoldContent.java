@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders a screen scaffold, or its top bar, from one shared set of fields. caseIndex 0 builds the

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeCloser implements AutoCloseable, CoroutineScope2 {
+public final class ScopeCloser implements AutoCloseable, CoroutineScope {
 
 	public final CoroutineContext coroutineContext;
 	

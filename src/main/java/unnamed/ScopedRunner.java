@@ -27,7 +27,7 @@ public final class ScopedRunner implements Function2 {
         switch (mode) {
             case 0:
                 int changedFlags = CommonUtils.mixBits(1);
-                SkipPromptUi.drawCaption(tag, scope, composer, changedFlags);
+                SkipPromptUi.drawCaption(tag, scope, (Composer2) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags1 = CommonUtils.mixBits(1);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one of four tables from config, chosen by kind: 0 gives the identity array, 1 the

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body with five variants. The constructor chosen fixes caseIndex, and invoke
@@ -120,7 +121,7 @@ public final class ScreenContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A remembered value equal to this sentinel means the slot was never written, as happens
         // on first composition. Every remember block below tests for it.
-        ComposeSlot empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.caseIndex) {

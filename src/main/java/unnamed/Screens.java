@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable drawing helpers for the filter screen. Each one keeps a per-argument change flag
@@ -169,7 +170,7 @@ public abstract class Screens {
             // returns the stored instance afterwards. The reads must stay in this order because
             // slots are matched by position.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            ComposeSlot composeSlot = ComposerCompanion.EMPTY;
+            Object composeSlot = ComposerCompanion.EMPTY;
             if (rememberedValue == composeSlot) {
                 rememberedValue = FlowUtils.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -385,7 +386,7 @@ public abstract class Screens {
             }
             startRestartGroup.endDefaults();
             Object rememberedValue = startRestartGroup.rememberedValue();
-            ComposeSlot composeSlot = ComposerCompanion.EMPTY;
+            Object composeSlot = ComposerCompanion.EMPTY;
             // The initial sets are computed only on first composition. A later change to group or
             // to the range does not reset what the user has edited.
             if (rememberedValue == composeSlot) {

@@ -22,21 +22,21 @@ public final class SearchViewClickListener implements View.OnClickListener {
       // calls r.j().
       switch (variant) {
          case 0:
-            searchView.m.setText("");
-            searchView.i();
+            searchView.getEditText().setText("");
+            searchView.requestFocusAndShowKeyboard();
             break;
          case 1:
             variant = R.style.Widget_Material3_SearchView;
-            searchView.k();
+            searchView.hide();
             break;
          default:
             variant = R.style.Widget_Material3_SearchView;
             // The default variant does nothing while the view is hidden or still hiding.
-            if (searchView.E.equals(SearchTransitionState.HIDDEN) || searchView.E.equals(SearchTransitionState.HIDING)) {
+            if (searchView.getCurrentTransitionState().equals(SearchView.TransitionState.HIDDEN) || searchView.getCurrentTransitionState().equals(SearchView.TransitionState.HIDING)) {
                return;
             }
 
-            searchView.r.j();
+            searchView.show();
       }
 
    }

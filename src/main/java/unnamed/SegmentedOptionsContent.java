@@ -40,14 +40,14 @@ public final class SegmentedOptionsContent implements TwoArgFunction {
                 // comes from mixBits(49), not from the caller's integer.
                 int a = CommonUtils.mixBits(49);
                 SelectionScaffold.render(this.controller, this.content, composer, a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int a = CommonUtils.mixBits(49);
                 SelectionHandlesLayer.render(this.controller, this.content, composer, a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 Composer2 composer2 = (Composer2) obj;
@@ -92,7 +92,7 @@ public final class SegmentedOptionsContent implements TwoArgFunction {
                                     boolean z = (Boolean) list.get(index);
                                     boolean changed = ((ComposerImpl) composer2).h(z);
                                     Object slot = ((ComposerImpl) composer2).Q();
-                                    ComposeSlot composeSlot = ComposerCompanion.EMPTY;
+                                    Object composeSlot = ComposerCompanion.EMPTY;
                                     // The callbacks object is remembered per handle and rebuilt
                                     // only when h(z) reports a change or the slot is still empty.
                                     if (changed || slot == composeSlot) {
@@ -155,7 +155,7 @@ public final class SegmentedOptionsContent implements TwoArgFunction {
                 } else {
                     ((ComposerImpl) composer2).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class SelectedPartBlock implements SuspendFunction2 {
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

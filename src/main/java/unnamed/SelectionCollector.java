@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a SelectionEvent from the current selected set and expanded flag, then hands it to the
@@ -39,6 +40,6 @@ public final class SelectionCollector implements Function0 {
                 ((Boolean) expanded.getValue()).booleanValue()
         );
         collector.invoke(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -285,4 +285,9 @@ public final class SelectionGroupsContent implements a81 {
             }
         }
     }
+
+    /** The same with real states (held by xe2.of). */
+    public SelectionGroupsContent(int preset, androidx.compose.runtime.MutableState checkedState, androidx.compose.runtime.MutableState group1State, androidx.compose.runtime.MutableState group2State, androidx.compose.runtime.MutableState group3State) {
+        this(preset, xe2.of(checkedState), xe2.of(group1State), xe2.of(group2State), xe2.of(group3State));
+    }
 }

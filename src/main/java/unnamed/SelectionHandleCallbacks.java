@@ -53,13 +53,13 @@ public final class SelectionHandleCallbacks implements HandleDragObserver {
                     Object target = context.selectionRegistrar.selectableMap.get(anchor.selectableId);
                     if (target == null) {
                         ThrowHelpers.throwIllegalStateNothing("SelectionRegistrar should contain the current selection's selectableIds");
-                        throw new KotlinNothingValueException(0);
+                        throw new KotlinNothingValueException();
                     }
                     Selectable selectable = (Selectable) target;
                     Coordinates layout = selectable.getCoordinates();
                     if (layout == null) {
                         ThrowHelpers.throwIllegalStateNothing("Current selectable should have layout coordinates.");
-                        throw new KotlinNothingValueException(0);
+                        throw new KotlinNothingValueException();
                     }
                     
                     // If the handle position is unspecified, the begin position and the distance

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Builds a new selection and hands it to callback. selected itself is not written to here.
  */
 public final class SelectionToggleAction implements Action {
-    public final UnaryFunction callback;
+    public final SuspendFunction1 callback;
     public final int index;
     public final Set selected;
     public final int kind;
 
-    public SelectionToggleAction(UnaryFunction unaryFunction, Set set, int i, int i2) {
+    public SelectionToggleAction(SuspendFunction1 unaryFunction, Set set, int i, int i2) {
         this.kind = i2;
         this.callback = unaryFunction;
         this.selected = set;
@@ -65,7 +65,7 @@ public final class SelectionToggleAction implements Action {
     /**
      * Same fields as the first constructor in a different parameter order. kind is last in both.
      */
-    public SelectionToggleAction(Set set, int i, UnaryFunction unaryFunction, int i2) {
+    public SelectionToggleAction(Set set, int i, SuspendFunction1 unaryFunction, int i2) {
         this.kind = i2;
         this.selected = set;
         this.index = i;

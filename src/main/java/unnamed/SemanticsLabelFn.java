@@ -5,6 +5,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * The index picks an unrelated conversion, and the argument type depends on it. A mismatched

@@ -21,7 +21,7 @@ public final class SetFilterFunction implements Lambda1 {
         // Stays null in the deletion cases when there is nothing to delete, and callers get null
         // back.
         DeleteAroundCursorCommand command = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 LabeledChoice choice = (LabeledChoice) o;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card for one set. It shows a title row with a 1-based name, the count and an optional delete
@@ -158,7 +159,7 @@ public final class SetItemCard implements ComposableFunction {
             boolean key$iv$iv = $composer.changed(onEdit);
             Object value$iv$iv = $composer.rememberedValue();
 
-            ComposeSlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The edit callback captures onEdit and selectedState but is keyed only on onEdit.
             if (key$iv$iv || value$iv$iv == empty) {
                 value$iv$iv = new EditCallback(0, onEdit, this.selectedState);

@@ -11,11 +11,11 @@ public final class SetSelectionAction implements v71 {
     public final int kind;
     public final boolean selected;
     public final Set current;
-    public final x71 onChange;
+    public final SuspendFunction1 onChange;
     public final int value;
 
 
-    public SetSelectionAction(x71 onChange, boolean z, Set set, int i, int i2) {
+    public SetSelectionAction(SuspendFunction1 onChange, boolean z, Set set, int i, int i2) {
         this.kind = i2;
         this.onChange = onChange;
         this.selected = z;
@@ -26,7 +26,7 @@ public final class SetSelectionAction implements v71 {
     /**
      * This constructor always uses kind 0.
      */
-    public SetSelectionAction(boolean selected, Set current, x71 onChange, int value) {
+    public SetSelectionAction(boolean selected, Set current, SuspendFunction1 onChange, int value) {
         this.kind = 0;
         this.selected = selected;
         this.current = current;
@@ -39,7 +39,7 @@ public final class SetSelectionAction implements v71 {
         int i = this.kind;
         int i2 = this.value;
         boolean z = this.selected;
-        x71 onChange = this.onChange;
+        SuspendFunction1 onChange = this.onChange;
         switch (i) {
             case 0:
                 if (z) {

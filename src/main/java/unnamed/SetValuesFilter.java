@@ -84,7 +84,7 @@ public final class SetValuesFilter extends ValueFilter {
                 if (obj != null) {
                     MeanFilter meanFilter = (MeanFilter) obj;
                     meanFilter.setValues(this.values);
-                    meanFilter.exclude = this.exclude;
+                    meanFilter.excluded = this.exclude;
                 }
                 break;
             case 15:
@@ -120,7 +120,7 @@ public final class SetValuesFilter extends ValueFilter {
                 if (obj != null) {
                     HeKuaHeFilter heKuaHeFilter = (HeKuaHeFilter) obj;
                     heKuaHeFilter.setValues(this.values);
-                    heKuaHeFilter.exclude = this.exclude;
+                    heKuaHeFilter.isExcluded = this.exclude;
                 }
                 break;
             case 18:
@@ -132,7 +132,7 @@ public final class SetValuesFilter extends ValueFilter {
                 if (obj != null) {
                     ExcludedValueRule excludedValueRule = (ExcludedValueRule) obj;
                     excludedValueRule.setValues(this.values);
-                    excludedValueRule.exclude = this.exclude;
+                    excludedValueRule.isExcluded = this.exclude;
                 }
                 break;
             case 19:
@@ -144,7 +144,7 @@ public final class SetValuesFilter extends ValueFilter {
                 if (obj != null) {
                     DigitFilter digitFilter = (DigitFilter) obj;
                     digitFilter.setValues(this.values);
-                    digitFilter.exclude = this.exclude;
+                    digitFilter.excluded = this.exclude;
                 }
                 break;
             case 20:
@@ -156,7 +156,7 @@ public final class SetValuesFilter extends ValueFilter {
                 if (obj != null) {
                     MinDigitFilter minDigitFilter = (MinDigitFilter) obj;
                     minDigitFilter.setValues(this.values);
-                    minDigitFilter.exclude = this.exclude;
+                    minDigitFilter.excluded = this.exclude;
                 }
                 break;
             case 21:
@@ -167,8 +167,8 @@ public final class SetValuesFilter extends ValueFilter {
                 }
                 if (obj != null) {
                     ExcludedDigitFilter excludedDigitFilter = (ExcludedDigitFilter) obj;
-                    excludedDigitFilter.setValues(this.values);
-                    excludedDigitFilter.exclude = this.exclude;
+                    excludedDigitFilter.setDigits(this.values);
+                    excludedDigitFilter.isExcluded = this.exclude;
                 }
                 break;
             default:

@@ -11,6 +11,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.ResultKt;
 
 /**
  * Keeps numbers whose shape is in the set, or drops them when isExcluded is true. An empty set

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 toggles text in a Set held by selection, and mode 1 shares text as plain text. The

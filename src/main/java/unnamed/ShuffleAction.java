@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ShuffleAction extends ReflectedValueSpec implements Function0 {
     final MutableState $selectedEven$delegate;

@@ -19,7 +19,7 @@ public final class SideSheetStateAction implements ViewCommand {
 
     @Override
     public final boolean d(View view) {
-        this.behavior.w(this.state);
+        this.behavior.setState(this.state);
         return true;
     }
 }

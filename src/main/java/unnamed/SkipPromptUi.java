@@ -46,7 +46,7 @@ public abstract class SkipPromptUi {
             // Remembered slots are matched by call order, so the two rememberedValue reads here
             // must stay in this sequence.
             Object offsetValue = composerImpl.rememberedValue();
-            ComposeSlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (invalid != 0 || offsetValue == empty) {
                 offsetValue = new OffsetBlock(x, y, 1);
                 composerImpl.updateRememberedValue(offsetValue);
@@ -179,7 +179,7 @@ public abstract class SkipPromptUi {
             }
             ViewStateListener density = (ViewStateListener) composerImpl.consume(ContentHost.density);
             Object offsetValue = composerImpl.rememberedValue();
-            ComposeSlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Root offset and size start at zero and are filled in by the placement recorder once
             // the root box is placed.
             if (offsetValue == empty) {

@@ -25,6 +25,41 @@ public abstract class SpacingArrangement {
         new ArrangementPreset(1);
     }
 
+    public static final HorizontalArrangement start = Arrangements.START;
+    public static final HorizontalArrangement Start = Arrangements.START;
+    public static final HorizontalArrangement defaultHorizontal = Arrangements.START;
+    public static final Arrangement top = Arrangements.TOP;
+    public static final Arrangement Top = Arrangements.TOP;
+    public static final Arrangement defaultVertical = Arrangements.TOP;
+
+    public static SpacedArrangement g(float f) {
+        return spacedBy(f);
+    }
+
+    /** Packs the items from 0 (left or top); reversed, the last item comes first. */
+    public static void placeLeftOrTop(int[] sizes, int[] positions, boolean reverse) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            positions[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /** Packs the items against the end (right or bottom) of totalSize. */
+    public static void placeRightOrBottom(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        int sum = 0;
+        for (int size : sizes) {
+            sum += size;
+        }
+        int current = totalSize - sum;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            positions[index] = current;
+            current += sizes[index];
+        }
+    }
+
     /**
      * Centres the items as a block. The leading gap is (i - sum) / 2. Example: i=100 and sizes
      * {20,30} give positions 25 and 45. When reversed, item 1 is at 25 and item 0 is at 55.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Action bound to one text field node, with kind selecting the operation. Kinds 0 and 4 both call
- * ComposeHelpers2.M and return Unit.a. Every other kind returns Boolean.TRUE.
+ * ComposeHelpers2.M and return Unit.INSTANCE. Every other kind returns Boolean.TRUE.
  */
 public final class StateActionSupplier implements Action {
     public final int kind;
@@ -20,7 +20,7 @@ public final class StateActionSupplier implements Action {
         switch (this.kind) {
             case 0:
                 ComposeHelpers2.M(this.owner);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.imeAction.h(true);
                 return Boolean.TRUE;
@@ -34,7 +34,7 @@ public final class StateActionSupplier implements Action {
                 return Boolean.TRUE;
             case 4:
                 ComposeHelpers2.M(this.owner);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.owner.imeAction.p();
                 return Boolean.TRUE;

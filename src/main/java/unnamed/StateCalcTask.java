@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action with four behaviours chosen by kind; each constructor fixes kind and decides what
@@ -54,11 +57,11 @@ public final class StateCalcTask implements Action {
                 MutableState callbackState = (MutableState) this.callback;
                 // stateA is cleared before the logout handler runs.
                 this.stateA.setValue(null);
-                LogoutCase logoutCase = LogoutCase.Profile;
+                AccountStep logoutCase = AccountStep.Profile;
                 DialogComposable.handleLogout(this.stateB, this.stateC, this.stateD, this.stateE, sourceState, callbackState, logoutCase);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineScope2 scope = (CoroutineScope2) this.source;
+                CoroutineScope scope = (CoroutineScope) this.source;
                 LotteryGameActions.launch(scope, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, (LotteryGame) this.callback);
                 return Unit.INSTANCE;
             case 2:
@@ -227,7 +230,7 @@ public final class StateCalcTask implements Action {
     /**
      * Sets kind 1: hands the scope, the five states and the game to LotteryGameActions.launch.
      */
-    public StateCalcTask(CoroutineScope2 scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, LotteryGame lotteryGame) {
+    public StateCalcTask(CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, LotteryGame lotteryGame) {
         kind = 1;
         this.source = scope;
         this.stateA = stateA;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 
@@ -113,7 +115,7 @@ public final class StateMapper extends LambdaBase implements SuspendFunction1 {
                 final AnimationVector2D vector = (AnimationVector2D) o;
                 // Case 24 packs v1 as x and v2 as y. This is the reverse of case 23, which puts x
                 // into the first component and y into the second.
-                return new OffsetValue(GeometryPacking.packOffset(vector.v1, vector.v2));
+                return new OffsetValue(GeometryPacking.packOffset(vector.getV1(), vector.getV2()));
             }
             case 23: {
                 final long packed = ((OffsetValue) o).packedValue;

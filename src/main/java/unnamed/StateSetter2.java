@@ -188,4 +188,10 @@ public final class StateSetter2 implements x71 {
             this.$r8$classId = i;
             this.state = mutableState;
         }
+    
+
+    /** The same with real states (held by xe2.of). */
+    public StateSetter2(androidx.compose.runtime.MutableState mutableState, int i) {
+        this(xe2.of(mutableState), i);
     }
+}

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater implements Action {
     public final int firstValue;
     public final int secondValue;
     public final MutableState firstState;
     public final MutableState secondState;
-    public final CoroutineScope2 helper;
+    public final CoroutineScope helper;
     public final MutableState thirdState;
     public final MutableState fourthState;
     public final MutableState fifthState;
@@ -16,7 +18,7 @@ public final class StateUpdater implements Action {
     /**
      * Each argument is stored in its matching field in the order given.
      */
-    public StateUpdater(int i, int i2, MutableState mutableState, MutableState mutableState2, CoroutineScope2 coroutineScope2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LotteryGame lotteryGame) {
+    public StateUpdater(int i, int i2, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LotteryGame lotteryGame) {
         this.firstValue = i;
         this.secondValue = i2;
         this.firstState = mutableState;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public abstract class StatsScreenKt {
     public static final long ACCENT_COLOR = ColorUtilsKt.color(4282090230L);
@@ -288,7 +289,7 @@ public abstract class StatsScreenKt {
             // On first composition the slot holds the EMPTY marker, so the initial-value factory
             // is created once and then reused.
             Object initial = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (initial == empty) {
                 initial = new RuleFactory(11);
                 comp.updateRememberedValue(initial);

@@ -68,7 +68,7 @@ public abstract class StatusScreens {
         final int flags = changed | (composerImpl.i(activationRepository) ? 4 : 2);
 
         if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
-            final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // While checkingState is true, the retry button is disabled and LoadingButtonLabel
             // gets the same state to render its label.
             final xe2 checkingState = FlowUtils.e(activationRepository.g, composerImpl);
@@ -101,7 +101,7 @@ public abstract class StatusScreens {
             Integer keyHash = boxKeyHash;
             UpdaterBlock keyHashUpdater = ComposeNodeKt.g;
             ComposerUtils.r(composerImpl, keyHash, keyHashUpdater);
-            StateMapper stateMapper = ComposeNodeKt.h;
+            NodeSetter stateMapper = ComposeNodeKt.h;
             ComposerUtils.s(composerImpl, stateMapper);
             UpdaterBlock modifierUpdater = ComposeNodeKt.d;
             ComposerUtils.t(composerImpl, modifierUpdater, boxModifier);
@@ -224,7 +224,7 @@ public abstract class StatusScreens {
         final int flags = changed | (composerImpl.i(activationRepository) ? 4 : 2);
 
         if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
-            final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             final xe2 activatingState = FlowUtils.e(activationRepository.p, composerImpl);
             final ValueHolder2 errorState = FlowUtils.e(activationRepository.r, composerImpl);
             final ValueHolder2 infoState = FlowUtils.e(activationRepository.l, composerImpl);
@@ -280,7 +280,7 @@ public abstract class StatusScreens {
             Integer keyHash = boxKeyHash;
             UpdaterBlock keyHashUpdater = ComposeNodeKt.g;
             ComposerUtils.r(composerImpl, keyHash, keyHashUpdater);
-            StateMapper stateMapper = ComposeNodeKt.h;
+            NodeSetter stateMapper = ComposeNodeKt.h;
             ComposerUtils.s(composerImpl, stateMapper);
             UpdaterBlock modifierUpdater = ComposeNodeKt.d;
             ComposerUtils.t(composerImpl, modifierUpdater, boxModifier);

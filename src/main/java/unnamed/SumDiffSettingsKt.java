@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SumDiffSettingsKt {
 
@@ -92,12 +94,12 @@ public abstract class SumDiffSettingsKt {
                     i3 & 0xe | 0xc00030 | i4 & 0x380 | i4 & 0x1c00, 112);
             if ((Boolean) showEditor.getValue()) {
                 startRestartGroup.startReplaceableGroup(1899035983);
-                Group group = null;
+                NumberGroup group = null;
                 Integer num = (Integer) selectedGroupIndex.getValue();
                 if (num != null) {
                     // getOrNull yields null for an index outside state.groups, so a stale index
                     // opens the panel without a group instead of throwing.
-                    group = (Group) CollectionsKt.getOrNull(num.intValue(), state.groups);
+                    group = (NumberGroup) CollectionUtils.getOrNull(num.intValue(), state.groups);
                 }
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
                 if (rememberedValue4 == obj) {
@@ -115,8 +117,8 @@ public abstract class SumDiffSettingsKt {
                             showEditor, showResults, 8);
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
-                Screens.panel("两码合差", group, function03, (Function1) rememberedValue5, new IntRange(0, 6, 1),
-                        "twoSumDiff", false, CollectionsKt.toList(new IntRange(1, 6, 1)), false, null,
+                Screens.panel("两码合差", group, function03, (Function1) rememberedValue5, new IntRange(0, 6),
+                        "twoSumDiff", false, CollectionsKt.toList(new IntRange(1, 6)), false, null,
                         startRestartGroup, 1769926, 768);
                 startRestartGroup.endReplaceableGroup(false);
             } else {

@@ -2,12 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A Kotlin (Any?) -> Any? (often a suspend lambda's create/invoke); implementers name it invoke, g or transform. */
-public interface SuspendFunction1 extends Function1<Object, Object> {
+/**
+ * A Kotlin (Any?) -> Any? (often a suspend lambda) under the decompiled names its implementers
+ * use (invoke, g, transform): implement any one, call any. The other names of a one-argument
+ * function (x71, Callback1, Lambda1, Func1, OneArgFunction, UnaryFunction) extend it.
+ */
+public interface SuspendFunction1 extends Function1 {
     @Override
-    default Object invoke(Object p1) { return g(p1); }
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
 
-    default Object g(Object p1) { return transform(p1); }
+    default Object g(Object p1) {
+        return transform(p1);
+    }
 
-    default Object transform(Object p1) { return invoke(p1); }
+    default Object transform(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Indexes 0 through 8 launch SwitchCoroutine9, 2, 1, then 3 to 8 in order. Any other index,
  * including a negative one, launches SwitchCoroutine0.
  */
 public final class SwitchClickAction implements Action {
    public final int index;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final StateValue state;
    public final DismissController launchTarget;
 
-   public SwitchClickAction(int index, CoroutineScope2 scope, StateValue state, DismissController launchTarget) {
+   public SwitchClickAction(int index, CoroutineScope scope, StateValue state, DismissController launchTarget) {
       this.index = index;
       this.scope = scope;
       this.state = state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda for several screens. kind picks the branch in f and fixes what each of the
@@ -36,7 +37,7 @@ public final class SwitchableComposable implements z71 {
         int kind = this.kind;
         lw empty = h60.a;
         boolean fallback = false;
-        nc4 unit = nc4.a;
+        Unit unit = nc4.a;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Tag 0 draws the whole tab row; any other tag draws one tab's icon and label. What target holds
  * depends on the tag.
@@ -65,7 +67,7 @@ public final class TabBarLambda implements ComposableFunction {
                 int forceFlag = changedFlags & 1;
                 UiComposerImpl composer = (UiComposerImpl) composer1;
                 if (composer.shouldExecute(forceFlag, shouldRender)) {
-                    IconImage icon = tab.icon();
+                    ImageVector icon = tab.icon();
                     UiModifier iconModifier = SizeModifiers.size(ModifierCompanion.DEFAULT, 22);
                     long color = this.color;
                     IconView.draw(icon, null, iconModifier, color, composer, 432, 0);

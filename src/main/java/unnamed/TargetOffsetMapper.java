@@ -55,7 +55,7 @@ public final class TargetOffsetMapper extends LambdaBase implements Function1 {
                 break;
             default:
                 // Any other ordinal is rejected here.
-                throw new KotlinNothingValueException(0);
+                throw new KotlinNothingValueException();
         }
         return new OffsetCalculator2(result);
     }

@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * A single no-argument action. caseId chooses the behavior, and first and second are cast to the
@@ -31,7 +35,7 @@ public final class Task implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         try {
             // Any throwable from a case is rethrown unchanged through rethrow, so checked
             // exceptions are not wrapped.
@@ -52,7 +56,7 @@ public final class Task implements Action {
                     String value = (String) ((MutableState) this.second).getValue();
                     MutableStateFlow2 mutableStateFlow2 = activationRepository.checkingState;
                     Intrinsics.u(value, "code");
-                    String code = StringsKt.b0(value).toString();
+                    String code = StringsKt.trim((CharSequence) value).toString();
                     // An empty code, or a check already running, leaves everything unchanged.
                     if (code.length() != 0 && !((Boolean) mutableStateFlow2.getValue()).booleanValue()) {
                         // The checking flag is set before the launch, so a repeat call made before
@@ -168,7 +172,7 @@ public final class Task implements Action {
                         list = CollectionUtils.combine(path, composerImpl.J());
                     } else {
                         // An object that is not found yields an empty path rather than null.
-                        list = EmptyList.c;
+                        list = EmptyList.INSTANCE;
                     }
                     return new GroupPath(list);
                 }

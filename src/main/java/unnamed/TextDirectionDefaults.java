@@ -9,6 +9,8 @@ public abstract class TextDirectionDefaults {
     public static final BottomSheetInsetsListener defaultRtl = new BottomSheetInsetsListener((Behavior) null, true);
     public static final BottomSheetInsetsListener ltr;
     public static final BottomSheetInsetsListener rtl;
+    /** The default heuristic (first strong, else left-to-right). */
+    public static final BottomSheetInsetsListener heuristic = defaultLtr;
 
     static {
         Behavior behavior = Behavior.SEVEN;

@@ -96,4 +96,9 @@ public final class TextFieldEditor implements x71 {
       }
       }
    }
+
+    /** The same with real states (held by xe2.of). */
+    public TextFieldEditor(int index, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState minLimit, androidx.compose.runtime.MutableState maxLimit, androidx.compose.runtime.MutableState backing) {
+        this(index, xe2.of(state), xe2.of(minLimit), xe2.of(maxLimit), xe2.of(backing));
+    }
 }

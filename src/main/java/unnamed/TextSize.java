@@ -14,6 +14,11 @@ public enum TextSize {
       this.label = label;
    }
 
+   /** value.sp as the packed TextUnit long. */
+   public static long textSize(float value) {
+      return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+   }
+
    public final String getLabel() {
       return this.label;
    }

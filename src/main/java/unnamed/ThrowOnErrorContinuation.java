@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 public final class ThrowOnErrorContinuation extends ContinuationImpl {
     public ThrowOnErrorContinuation(Continuation continuation, CoroutineContext context) {

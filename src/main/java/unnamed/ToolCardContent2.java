@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Set;
 
 /**
@@ -42,7 +44,7 @@ public final class ToolCardContent2 implements TriFunction {
                     // must stay the same on every run. An EMPTY slot means this is the first run:
                     // the callback is built once, stored, and reused afterwards.
                     Object firstCallback = backend.rememberedValue();
-                    ComposeSlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (firstCallback == empty) {
                         // The second argument is different for every updater across all variants
                         // (0–8, 11, 12, 19–22). A new field needs its own value.
@@ -85,7 +87,7 @@ public final class ToolCardContent2 implements TriFunction {
                     StateHolder firstState = this.first;
                     String firstValue = (String) firstState.getValue();
                     Object firstCallback = backend.rememberedValue();
-                    ComposeSlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (firstCallback == empty) {
                         firstCallback = new TextStateUpdater(firstState, 3);
                         backend.updateRememberedValue(firstCallback);
@@ -127,7 +129,7 @@ public final class ToolCardContent2 implements TriFunction {
                     StateHolder firstState = this.first;
                     String firstValue = (String) firstState.getValue();
                     Object firstCallback = backend.rememberedValue();
-                    ComposeSlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (firstCallback == empty) {
                         firstCallback = new TextStateUpdater(firstState, 0);
                         backend.updateRememberedValue(firstCallback);
@@ -198,7 +200,7 @@ public final class ToolCardContent2 implements TriFunction {
                     StateHolder toggleState = this.first;
                     boolean toggled = (Boolean) toggleState.getValue();
                     Object toggleCallback = backend.rememberedValue();
-                    ComposeSlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (toggleCallback == empty) {
                         toggleCallback = new StateUpdater(toggleState, 22);
                         backend.updateRememberedValue(toggleCallback);
@@ -206,7 +208,7 @@ public final class ToolCardContent2 implements TriFunction {
                     ChangeCallback onToggle = (ChangeCallback) toggleCallback;
                     long leftColor = SplitConditionsKt.LEFT_COLOR;
                     ToolCardContent8.ToggleRow(toggled, onToggle, leftColor, backend, 432, 0);
-                    IconImage leftIcon = BreakIteratorBase.leftGroupIcon();
+                    ImageVector leftIcon = BreakIteratorBase.leftGroupIcon();
                     StateHolder secondState = this.second;
                     // The left selector shows second as selected and third as the other group. The
                     // right selector swaps them, so each side sees what the other holds.
@@ -221,7 +223,7 @@ public final class ToolCardContent2 implements TriFunction {
                         backend.updateRememberedValue(leftCallback);
                     }
                     DigitGroupPicker.GroupSelector("左组", leftIcon, leftColor, leftSelected, leftOther, (ChangeCallback) leftCallback, backend, 196998);
-                    IconImage rightIcon = Animator2.rightGroupIcon();
+                    ImageVector rightIcon = Animator2.rightGroupIcon();
                     long rightColor = SplitConditionsKt.RIGHT_COLOR;
                     Set rightSelected = (Set) thirdState.getValue();
                     Set rightOther = (Set) secondState.getValue();
@@ -250,7 +252,7 @@ public final class ToolCardContent2 implements TriFunction {
                     StateHolder firstState = this.first;
                     Set firstValue = (Set) firstState.getValue();
                     Object firstCallback = backend.rememberedValue();
-                    ComposeSlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (firstCallback == empty) {
                         firstCallback = new StateUpdater(firstState, 19);
                         backend.updateRememberedValue(firstCallback);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** Composable 工具卡片内容 lambda：mode 0 渲染最小/最大次数设置，mode 1 渲染转换方式选项。 */
 public final class ToolCardLambda implements ComposableFunction {
@@ -76,7 +77,7 @@ public final class ToolCardLambda implements ComposableFunction {
                     // order.
                     Object previousValue = composerImpl.rememberedValue();
 
-                    ComposeSlot empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (minChanged || previousValue == empty) {
                         PreferenceSyncHandler minHandler = new PreferenceSyncHandler(minCount, optionsState, maxCount,
                                 preferences, 0);

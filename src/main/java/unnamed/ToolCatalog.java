@@ -67,7 +67,7 @@ public abstract class ToolCatalog {
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             Object[] keys = new Object[0];
             Object init = composer.nextSlot();
-            SlotMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (init == empty) {
                 init = new InitialValue(11);
                 composer.updateValue(init);

@@ -26,9 +26,9 @@ public final class ToolItemContent implements a81 {
                 // The body is skipped only when flags & 17 equals 16. For example, 16 skips and 17
                 // draws.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    LotteryResult_AccountRecord lotteryResult_AccountRecord = (LotteryResult_AccountRecord) this.state.getValue();
+                    AppUser lotteryResult_AccountRecord = (AppUser) this.state.getValue();
                     // A null record or a null h field both show 未设置.
-                    if (lotteryResult_AccountRecord == null || (str = lotteryResult_AccountRecord.h) == null) {
+                    if (lotteryResult_AccountRecord == null || (str = lotteryResult_AccountRecord.account) == null) {
                         str = "未设置";
                     }
                     lh0.n("账号", str, composer, 6);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two composable bodies chosen by tab: 0 draws the option rows inside a card, any
@@ -72,14 +73,14 @@ public final class ToolPanelContent implements Function3 {
                         boolean equals = predictionEntry.code().equals(str);
                         String label = Colors.label(predictionEntry);
                         // If numbersText gives "1","2","3", this yields "配码 1 2 3".
-                        String joinStrings = MathUtilsKt.joinStrings("配码 ", CollectionsKt.joinToString(Colors.numbersText(predictionEntry.numbers), " ", null, null, null, 62));
+                        String joinStrings = MathUtilsKt.joinStrings("配码 ", ListJoin.joinToString(Colors.numbersText(predictionEntry.numbers), " ", null, null, null, 62));
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier fillWidth = Dimens.fillWidth(modifierCompanion, 1.0f);
                         // The click callback is rebuilt only when function1 or the entry changes;
                         // otherwise the remembered one is reused.
                         boolean changedInstance = composerImpl.changed(function1) | composerImpl.changedInstance(predictionEntry);
                         Object rememberedValue = composerImpl.rememberedValue();
-                        ComposerEmptyMarker composerEmptyMarker = ComposerKt.Empty;
+                        Object composerEmptyMarker = ComposerKt.Empty;
                         // The Empty marker means nothing has been remembered yet, as on first
                         // composition.
                         if (changedInstance || rememberedValue == composerEmptyMarker) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content lambdas shared by several tool screens; {@code kind} selects which body runs.
@@ -133,9 +137,9 @@ public final class ToolPanelLambda implements ComposableFunction {
         switch (kind) {
             case 0:
                 {
-                    ReadableState plans = (MutableState) first;
+                    State plans = (MutableState) first;
                     ScreenActions actions = (ScreenActions) fifth;
-                    ReadableState activePlanId = (ReadableState) sixth;
+                    State activePlanId = (State) sixth;
                     MutableState planDialogState = (MutableState) second;
                     MutableState planGuardState = (MutableState) third;
                     MutableState planEditState = (MutableState) fourth;
@@ -444,7 +448,7 @@ public final class ToolPanelLambda implements ComposableFunction {
                         // The paste icon is built once, on first use, and kept in
                         // PasteIcon.cached. Later compositions and other cards reuse it instead of
                         // rebuilding the path.
-                        VectorIcon pasteIcon = PasteIcon.cached;
+                        ImageVector pasteIcon = PasteIcon.cached;
                         if (pasteIcon == null) {
                             // The path coordinates are in a 24 × 24 viewport, matching the
                             // builder's size arguments.
@@ -493,7 +497,7 @@ public final class ToolPanelLambda implements ComposableFunction {
                             composer.updateRememberedValue(pasteAction);
                         }
                         ToolButtons.actionChip(6, 8, accent, composer, (Action) pasteAction, pasteIcon, "\u7c98\u8d34", false);
-                        VectorIcon copyIcon = IconsCatalog.copyIcon();
+                        ImageVector copyIcon = IconsCatalog.copyIcon();
                         // Copy is disabled for empty content. The action is still remembered,
                         // keyed on the current text, so a click copies what is shown.
                         boolean canCopy = content.length() > 0;
@@ -504,7 +508,7 @@ public final class ToolPanelLambda implements ComposableFunction {
                             composer.updateRememberedValue(copyAction);
                         }
                         ToolButtons.actionChip(6, 0, accent, composer, (Action) copyAction, copyIcon, "\u590d\u5236", canCopy);
-                        VectorIcon clearIcon = UiPieces.clearIcon();
+                        ImageVector clearIcon = UiPieces.clearIcon();
                         long clearColor = ContentColorsKt.secondaryText(composer);
                         // Clear is likewise disabled when content is empty. Its action depends
                         // only on the callback, not on the text.
@@ -704,7 +708,7 @@ public final class ToolPanelLambda implements ComposableFunction {
                         UiUtils.groupSummary(size, selection, onSummaryAction, accent, activeCount, 0, composer, 3072, 32);
                         Spacer.spacer(composer, LayoutModifiers.height(modifier, gap));
                         long listAccent = ColorSurfaceHolder.ACCENT;
-                        VectorIcon addIcon = FilterTokens.addIcon();
+                        ImageVector addIcon = FilterTokens.addIcon();
                         List items = filterState.groups;
                         Object openDialog = composer.rememberedValue();
                         // Remembered with no keys, so it is built once at this position. It keeps
@@ -828,7 +832,7 @@ public final class ToolPanelLambda implements ComposableFunction {
                         ComposerUtils.set(composer, setLocals, rowLocalMap);
                         SharedHelpers.setKeyHashAndCheck(rowHashCode, composer, setKeyHash, composer, nodeCheck);
                         ComposerUtils.set(composer, setModifier, rowModifier);
-                        VectorIcon generateIcon = IconsCatalog.generateIcon();
+                        ImageVector generateIcon = IconsCatalog.generateIcon();
                         long iconTint;
                         // The icon tint and label colour follow the same enabled rule as the
                         // background, so the whole button greys out together.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the account dialog. It picks its content by the ordinal of the AccountStep held in
@@ -8,7 +9,7 @@ import android.content.Context;
  */
 public final class ToolScaffold implements ComposableFunction {
     public final ScreenNavigator navigator;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ClearableHolder accountInfo;
     public final NavigationController sessionRepository;
@@ -25,7 +26,7 @@ public final class ToolScaffold implements ComposableFunction {
     public final boolean isLoggedIn;
     public final Action onDone;
 
-    public ToolScaffold(ScreenNavigator navigator, CoroutineScope2 scope, Context context, ClearableHolder accountInfo,
+    public ToolScaffold(ScreenNavigator navigator, CoroutineScope scope, Context context, ClearableHolder accountInfo,
             boolean isLoggedIn, Action onDone, NavigationController sessionRepository, MutableValue userState,
             MutableValue stepState, MutableValue accountState, MutableValue passwordState, MutableValue confirmState,
             MutableValue statusState, MutableValue loadingState, MutableValue copyState, MutableValue inputState,
@@ -66,7 +67,7 @@ public final class ToolScaffold implements ComposableFunction {
             // then throws NoBranchException.
             int step = ((AccountStep) stepState.getValue()).ordinal();
             ScreenNavigator navigator = this.navigator;
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             Context context = this.context;
             MutableValue accountState = this.accountState;
             MutableValue passwordState = this.passwordState;
@@ -75,7 +76,7 @@ public final class ToolScaffold implements ComposableFunction {
             MutableValue loadingState = this.loadingState;
             MutableValue copyState = this.copyState;
             MutableValue inputState = this.inputState;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Each step of the account flow renders its own header, hint and buttons.
             if (step != 0) {
                 ClearableHolder accountInfo = this.accountInfo;

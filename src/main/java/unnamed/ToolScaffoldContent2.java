@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for ToolScaffold. Every rememberedValue/updateRememberedValue pair reads the next
@@ -16,7 +18,7 @@ public final class ToolScaffoldContent2 implements TriFunction {
    public final DanViewModel viewModel;
    public final DanZuPageState controller;
    public final RequestGenerator scope;
-   public final CoroutineScope2 snackbarState;
+   public final CoroutineScope snackbarState;
    public final RequestGenerator dialogScope;
    public final ThemeHolder theme;
    public final boolean showHistory;
@@ -29,7 +31,7 @@ public final class ToolScaffoldContent2 implements TriFunction {
    public final ValueState selectedTab;
    public final ValueState extraState;
 
-   public ToolScaffoldContent2(boolean enabled, DanViewModel viewModel, DanZuPageState controller, RequestGenerator scope, CoroutineScope2 snackbarState, RequestGenerator dialogScope, ThemeHolder theme, boolean showHistory, NavigationController topBarState, ClearableHolder sheetState, FilterViewModel pickerState, Action onAction, ValueState resultState, ValueState historyState, ValueState selectedTab, ValueState extraState) {
+   public ToolScaffoldContent2(boolean enabled, DanViewModel viewModel, DanZuPageState controller, RequestGenerator scope, CoroutineScope snackbarState, RequestGenerator dialogScope, ThemeHolder theme, boolean showHistory, NavigationController topBarState, ClearableHolder sheetState, FilterViewModel pickerState, Action onAction, ValueState resultState, ValueState historyState, ValueState selectedTab, ValueState extraState) {
       this.enabled = enabled;
       this.viewModel = viewModel;
       this.controller = controller;
@@ -61,7 +63,7 @@ public final class ToolScaffoldContent2 implements TriFunction {
       int skipFlag = changedFlags & 1;
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       boolean execute = composerImpl.shouldExecute(skipFlag, needsUpdate);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       if (execute) {
          // When disabled, nothing is emitted and no group or node is opened.
          if (!this.enabled) {
@@ -101,7 +103,7 @@ public final class ToolScaffoldContent2 implements TriFunction {
          // its own slot.
          boolean setLastTextChanged = composerImpl.changed(viewModel);
          Object setLastTextRef = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.Empty;
+         Object empty = ComposerCompanion.Empty;
          if (setLastTextChanged || setLastTextRef == empty) {
             setLastTextRef = new MethodRef1(1, viewModel, DanViewModel.class, "setLastText", "setLastText(Ljava/lang/String;)V", 0, 1);
             composerImpl.updateRememberedValue(setLastTextRef);
@@ -180,7 +182,7 @@ public final class ToolScaffoldContent2 implements TriFunction {
 
          composerImpl.endGroup(true);
          FilterLimit result = (FilterLimit)resultState.getValue();
-         CoroutineScope2 snackbarState = this.snackbarState;
+         CoroutineScope snackbarState = this.snackbarState;
          RequestGenerator dialogScope = this.dialogScope;
          // Pending result, nothing generated yet: show the finish overlay.
          if (generated == null && result != null) {

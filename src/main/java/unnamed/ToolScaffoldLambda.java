@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toolbar content: tab row, selector card, generate button and, when results exist, the result
@@ -56,7 +57,7 @@ public final class ToolScaffoldLambda implements ComposableFunction {
             composerImpl.skipToGroupEnd();
         } else {
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeSlot composeSlot = ComposerCompanion.EMPTY;
+            Object composeSlot = ComposerCompanion.EMPTY;
             // The tab callback has no captured state, so it is built once and never rebuilt.
             if (rememberedValue == composeSlot) {
                 rememberedValue = new ToolCallback(13);

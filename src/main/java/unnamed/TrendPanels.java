@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class TrendPanels {
     public static final long ACCENT_BLUE = ColorUtilsKt.color(4282090230L);
@@ -519,7 +524,7 @@ public abstract class TrendPanels {
         // skipped only when all of them read unchanged (9362).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The field state is created once, with the cursor at the end of the text; for "123
             // 456" that is 7..7. It is never recreated when text changes.
             if (remembered == empty) {
@@ -761,7 +766,7 @@ public abstract class TrendPanels {
             Object[] textKeys = new Object[0];
             boolean numbersChanged = composerImpl.changedInstance(numbers);
             Object textInit = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (numbersChanged || textInit == empty) {
                 textInit = new ListStateInitializer(0, numbers);
                 composerImpl.updateRememberedValue(textInit);
@@ -853,7 +858,7 @@ public abstract class TrendPanels {
                 scopeValue = ViewModelStoreKt.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             FocusManager focusManager = (FocusManager) composerImpl.consume(ContentHost.FOCUS_MANAGER);
             MutableState historyState = SnapshotStateKt.collectAsState(viewModel.stateFlow, composerImpl);
             boolean textChanged = composerImpl.changed((String) numberTextState.getValue());
@@ -936,7 +941,7 @@ public abstract class TrendPanels {
      * Starts a filter run from the current states unless busyState is set. A set busy flag makes
      * the call a no-op.
      */
-    public static final void applyFilter(List numbers, MutableState busyState, MutableState requestState, MutableState groupedState, MutableState rangeState, CoroutineScope2 scope, MutableState jobState, MutableState loadingState, MutableState errorState, MutableState selectionState,
+    public static final void applyFilter(List numbers, MutableState busyState, MutableState requestState, MutableState groupedState, MutableState rangeState, CoroutineScope scope, MutableState jobState, MutableState loadingState, MutableState errorState, MutableState selectionState,
             FilterMode mode, MutableState resultState) {
         if (!(Boolean) busyState.getValue()) {
             // Prefer the numbers of the last request over the given ones
@@ -959,7 +964,7 @@ public abstract class TrendPanels {
      * Starts one filter job and keeps at most one running: the previous job in jobState is
      * cancelled first.
      */
-    public static final void launchFilterJob(CoroutineScope2 scope, FilterMode mode, MutableState jobState, MutableState requestState, MutableState loadingState, MutableState errorState, MutableState selectionState, MutableState resultState, PageResult request) {
+    public static final void launchFilterJob(CoroutineScope scope, FilterMode mode, MutableState jobState, MutableState requestState, MutableState loadingState, MutableState errorState, MutableState selectionState, MutableState resultState, PageResult request) {
         // Cancel the running job before starting a new one
         Job runningJob = (Job) jobState.getValue();
         if (runningJob != null) {
@@ -981,7 +986,7 @@ public abstract class TrendPanels {
      * Runs when the filter inputs change. It leaves editing and starts a job only if the request
      * would differ from the one on record.
      */
-    public static final void onFilterChanged(CoroutineScope2 scope, FocusManager focusManager, FilterMode mode, MutableState editingState, MutableState groupedState, MutableState rangeState, MutableState requestState, MutableState resultState, MutableState loadingState, MutableState jobState,
+    public static final void onFilterChanged(CoroutineScope scope, FocusManager focusManager, FilterMode mode, MutableState editingState, MutableState groupedState, MutableState rangeState, MutableState requestState, MutableState resultState, MutableState loadingState, MutableState jobState,
             MutableState errorState, MutableState selectionState, List numbers) {
         // With no numbers nothing happens, and focus and the editing flag are left as they are.
         if (!numbers.isEmpty()) {
@@ -1009,7 +1014,7 @@ public abstract class TrendPanels {
         int dirty = changed | (composerImpl.changedInt(range) ? 4 : 2) | (composerImpl.changedInstance(onRangeSelected) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object expandedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);

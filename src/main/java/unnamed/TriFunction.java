@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** A Kotlin function of 3 argument(s) under a decompiled name. */
-public interface TriFunction extends Function3<Object, Object, Object, Object> {
+public interface TriFunction extends Function3 {
 }

@@ -127,6 +127,16 @@ public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSin
         return mask;
     }
 
+    /** Mask of a group's numbers or counts (same rule as toBitMask). */
+    public static int countMask(Set<Integer> set) {
+        return toBitMask(set);
+    }
+
+    /** Mask of a condition's occurrences (same rule as toBitMask). */
+    public static int occurrenceMask(Set set) {
+        return toBitMask(set);
+    }
+
     public static List toSingleList(int i) {
         return ListFactory.single(String.valueOf(i));
     }
@@ -340,7 +350,7 @@ public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSin
      */
     public static LotteryGroup createLotteryGroup(String str, String title, List members, UnaryFunction function1) {
         Object companion = LotteryGroup.Companion;
-        return new LotteryGroup(str, title, GroupKind.POSITION, members,
+        return new LotteryGroup(str, title, RuleCategory.POSITION, members,
                 null,
                 new IndexedLambda(10, function1),
                 48);

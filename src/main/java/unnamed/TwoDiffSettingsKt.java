@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public abstract class TwoDiffSettingsKt {
     public static final long errorColor = Animator2.color(4279150057L);
@@ -47,7 +48,7 @@ public abstract class TwoDiffSettingsKt {
         Modifier2 usedModifier;
         if (composerImpl2.T(n & 1, (n & 0x12092413) != 302588946)) {
             Object object = composerImpl2.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (object == empty) {
                 object = FlowUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl2.updateRememberedValue(object);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the project composer (see Composer); every instance is a ComposerImpl. */
+/** Another name of the project composer (see ComposerApi); every instance is a ComposerImpl. */
 public abstract class UiComposer extends i60 {
     UiComposer(androidx.compose.runtime.Composer real) { super(real); }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each caseIndex selects one composable body in invoke. The type held by valueState depends on the
@@ -24,7 +25,7 @@ public final class UiSectionLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         int i = this.caseIndex;
-        ComposeSlot composeSlot = ComposerCompanion.EMPTY;
+        Object composeSlot = ComposerCompanion.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // This is the false fallback in the shouldRender ternaries of case 7 and the default case.
@@ -114,7 +115,7 @@ public final class UiSectionLambda implements ComposableFunction {
                     Integer rowHashValue = rowHash;
                     ComposeBlock keyHashSetter = ComposeNodeKt.setKeyHash;
                     ComposerUtils.setHash(composerImpl3, rowHashValue, keyHashSetter);
-                    StateMapper nodeInitializer = ComposeNodeKt.initNode;
+                    NodeSetter nodeInitializer = ComposeNodeKt.initNode;
                     ComposerUtils.apply(composerImpl3, nodeInitializer);
                     ComposeBlock modifierSetter = ComposeNodeKt.setModifier;
                     ComposerUtils.set(composerImpl3, modifierSetter, rowModifier);

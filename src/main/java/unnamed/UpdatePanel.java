@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -8,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the update dialog as two composable bodies chosen by classId. With 0 it draws the outer
@@ -36,7 +39,7 @@ public final class UpdatePanel implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Unit2 companion = Unit2.INSTANCE;
         switch (i) {
             case 0: {
@@ -167,7 +170,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                     // App icon, remembered once; null when it cannot be loaded
                     Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     Object objQ = composerImpl2.rememberedValue();
-                    ComposeSlot composeSlot = ComposerCompanion.EMPTY;
+                    Object composeSlot = ComposerCompanion.EMPTY;
                     // The icon is loaded only on the first composition. Any Throwable from the
                     // package manager or the bitmap conversion is remembered as null. Because null
                     // differs from the empty marker, a failed load is never retried on
@@ -235,7 +238,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                         ComposerUtils.setHash(composerImpl2, iHashCode4, ComposeNodeKt.setKeyHash);
                         ComposerUtils.applyCheck(composerImpl2, ComposeNodeKt.nodeCheck);
                         ComposerUtils.update(composerImpl2, ComposeNodeKt.setModifier, elementM4);
-                        VectorIcon imageVectorBuild = IconCache.systemUpdate;
+                        ImageVector imageVectorBuild = IconCache.systemUpdate;
                         // The fallback vector is built at most once per process in a 24 x 24
                         // viewport and stored in IconCache.systemUpdate. Later compositions draw
                         // the cached instance.
@@ -390,7 +393,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                         ComposerUtils.setHash(composerImpl2, iHashCode8, ComposeNodeKt.setKeyHash);
                         ComposerUtils.applyCheck(composerImpl2, ComposeNodeKt.nodeCheck);
                         ComposerUtils.update(composerImpl2, ComposeNodeKt.setModifier, elementM8);
-                        VectorIcon bulletIcon = ListUtils.bulletIcon();
+                        ImageVector bulletIcon = ListUtils.bulletIcon();
                         long j5 = Animator2.colorOf(4279916251L);
                         IconView.show(bulletIcon, null, LayoutModifiers.size(companion, 16), j5, composerImpl2, 3504, 0);
                         // The icon already acts as the bullet, so drop a leading one from the text

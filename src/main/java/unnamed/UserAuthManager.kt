@@ -21,7 +21,7 @@ import org.json.JSONObject
  */
 class UserAuthManager(private val context: Context) {
 
-    private val prefs = context.getSharedPreferences(PolicyHolder.ONE.getLocalKey(5, "auth_prefs"), Context.MODE_PRIVATE)
+    internal val prefs = context.getSharedPreferences(PolicyHolder.ONE.getLocalKey(5, "auth_prefs"), Context.MODE_PRIVATE)
     /**
      * SupervisorJob keeps one failed launch, such as a retry or activity report, from cancelling
      * the others.
@@ -108,6 +108,15 @@ class UserAuthManager(private val context: Context) {
     }
 
     fun getToken(): String? = prefs.getString("auth.token", null)
+
+    /** Makes sure a session exists (bootstraps one when none is stored). */
+    fun refreshSession() = initializeIfNeeded()
+
+    /** Asks the server for the session again (at most every 10 minutes), which also notices a lost account. */
+    fun refreshStatus() = reportActivityIfDue()
+
+    suspend fun requestBootstrap(externalId: String, provider: AuthProviderType, displayName: String): JSONObject =
+        bootstrapRequest(externalId, provider, displayName)
 
     /**
      * On failure it retries after retryDelays[attempt] seconds (30, 300, 1800) for attempts 0–2.
@@ -237,11 +246,15 @@ class UserAuthManager(private val context: Context) {
 
     companion object {
         @Volatile
+        @JvmField
         var instance: UserAuthManager? = null
         /**
          * Seconds, indexed by attempt number.
          */
         val retryDelays = longArrayOf(30L, 300L, 1800L)
         val helper = ViewIndicatorHelper(28)
+
+        @JvmStatic
+        fun getInstance(context: Context): UserAuthManager = helper.getInstance(context)
     }
 }

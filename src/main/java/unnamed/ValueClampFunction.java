@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** 文本布局回调：布局宽度小于段落宽度且当前值乘以 scale 超过 limit 时，
  * 将状态值按 0.5/scale 递减，但不低于 limit/scale。始终返回 {@link Unit#INSTANCE}。 */

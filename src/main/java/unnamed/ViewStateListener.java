@@ -27,4 +27,19 @@ public interface ViewStateListener extends androidx.compose.ui.unit.Density {
         float h = toDp(Float.intBitsToFloat((int) size));
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
+
+    /** A fixed density and font scale (Compose's Density(density, fontScale)). */
+    static ViewStateListener of(float density, float fontScale) {
+        return new ViewStateListener() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
 }

@@ -77,7 +77,7 @@ public final class VisibilityAnimatorListener2 extends AnimatorListenerAdapter i
         if (overlayView.getParent() == null) {
             OverlayHelper.addOverlayView(sceneRoot, overlayView);
         } else {
-            visibility.cancel();
+            androidx.transition.TransitionManager.endTransitions(sceneRoot);
         }
     }
 

@@ -27,7 +27,12 @@ public interface qb0 extends CoroutineContext {
     @Override
     @SuppressWarnings("unchecked")
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return (R) m((acc, element) -> ((Function2) operation).invoke(acc, element), initial);
+        return (R) m(new z71() {
+            @Override
+            public Object f(Object acc, Object element) {
+                return ((Function2) operation).invoke(acc, element);
+            }
+        }, initial);
     }
 
     @Override

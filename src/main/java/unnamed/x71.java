@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A Kotlin (Any?) -> Any? whose method the decompiled code names g. */
-public interface x71 extends Function1<Object, Object> {
-    Object g(Object p1);
-
-    @Override
-    default Object invoke(Object p1) { return g(p1); }
+/** A Kotlin (Any?) -> Any? under another decompiled name; SuspendFunction1 carries it. */
+public interface x71 extends SuspendFunction1 {
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** A Kotlin (Any?, Any?) -> Any? whose method the decompiled code names f. */
-public interface z71 extends Function2<Object, Object, Object> {
-    Object f(Object p1, Object p2);
-
-    @Override
-    default Object invoke(Object p1, Object p2) { return f(p1, p2); }
+/** A Kotlin (Any?, Any?) -> Any? under another decompiled name; SuspendFunction2 carries it. */
+public interface z71 extends SuspendFunction2 {
 }
