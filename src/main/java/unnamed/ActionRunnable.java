@@ -79,7 +79,7 @@ public final class ActionRunnable implements Disposable {
                 actionModeHolder.actionMode = null;
                 return;
             case 5:
-                ScopedChannel scopedChannel = (ScopedChannel) ((StateHolder) this.target).state.getValue();
+                ScopedChannel scopedChannel = (ScopedChannel) ((StateHolder) this.target).getValue();
                 // A null state value means there is nothing to close, so it is skipped without
                 // error.
                 if (scopedChannel != null) {

@@ -38,7 +38,7 @@ public abstract class AiComposables {
         // masked bits equal 2 and the low bit is clear, the else branch skips the body.
         if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
             Object it = $composer2.Q();
-            lw empty = h60.a;
+            Object empty = h60.a;
             if (it == empty) {
                 // The expanded flag starts false on first composition and is then reused from the
                 // slot. Toggling therefore survives recomposition but not removal of this call.
@@ -274,7 +274,7 @@ public abstract class AiComposables {
         int $dirty = ($composer2.i(resp) ? 4 : 2) | $changed;
         if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
             Object it = $composer2.Q();
-            lw empty = h60.a;
+            Object empty = h60.a;
             if (it == empty) {
                 it = vr3.p(Boolean.FALSE);
                 $composer2.m0(it);
@@ -647,7 +647,7 @@ public abstract class AiComposables {
         int $dirty = $changed | ($composer2.i(resp) ? 4 : 2) | ($composer2.e(type.ordinal()) ? 32 : 16);
         if ($composer2.T($dirty & 1, ($dirty & 0x13) != 18)) {
             Object it = $composer2.Q();
-            lw empty = h60.a;
+            Object empty = h60.a;
             if (it == empty) {
                 it = vr3.p(Boolean.FALSE);
                 $composer2.m0(it);

@@ -20,6 +20,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                                  ComposableFunction content,
                                  int changed,
                                  int defaultValue) {
+        super(2);
         this.targetState = targetState;
         this.modifier = modifier;
         this.animationSpec = animationSpec;
@@ -27,7 +28,6 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
         this.content = content;
         this.changed = changed;
         this.defaultValue = defaultValue;
-        super(2);
     }
 
     @Override

@@ -29,6 +29,10 @@ public final class Behavior implements RowArrangement, BoundaryFinder, MenuCallb
     public static volatile String sharedLabel;
     public static final Behavior DEFAULT = new Behavior(0);
     public static final Behavior SECONDARY = new Behavior(1);
+    /** The shared instance whose getApiPath/getLocalKey callers use (RedeemCodeCoroutine). */
+    public static final Behavior ONE = DEFAULT;
+    /** The same instance as the local-key namer (AppApi.getDeviceId). */
+    public static final Behavior prefsNaming = DEFAULT;
     /**
      * These are per-index caches for getApiPath and getLocalKey. Valid indexes are 0..3 and 0..5.
      * Any other index throws ArrayIndexOutOfBoundsException before any native call.
@@ -326,6 +330,10 @@ public final class Behavior implements RowArrangement, BoundaryFinder, MenuCallb
         return false;
     }
 
+    public String resolve(int i, String str) {
+        return getLocalKey(i, str);
+    }
+
     // Falls back to the given default when the native lookup fails or returns nothing.
     public synchronized String getLocalKey(int i, String str) {
         Object p;
@@ -355,6 +363,10 @@ public final class Behavior implements RowArrangement, BoundaryFinder, MenuCallb
         // A null default leaves the slot null, so the next call tries the native lookup again.
         localKeys[i] = str3;
         return str3;
+    }
+
+    public String apiPath(int i, String str) {
+        return getApiPath(i, str);
     }
 
     // Falls back to the given default when the native lookup fails or returns nothing.

@@ -25,6 +25,6 @@ public final class BottomAppBarOffsetTask implements Runnable {
     @Override
     public final void run() {
         ActionMenuView actionMenuView = this.menuView;
-        actionMenuView.setTranslationX(this.bottomAppBar.B(actionMenuView, this.offset, this.animate));
+        actionMenuView.setTranslationX((Integer) HiddenAccess.call(this.bottomAppBar, "getActionMenuViewTranslationX", actionMenuView, this.offset, this.animate));
     }
 }

@@ -52,7 +52,7 @@ public final class BundleSaveableHolder implements ComposableSlot {
       composerImpl.skipToGroupEnd();
     } else {
       // Keyed by obj, so the remembered saver follows the key if its position changes.
-      composerImpl.startMovableGroup(obj);
+      composerImpl.startReusableGroup(207, obj);
       Object rememberedValue = composerImpl.rememberedValue();
       Object composeSlot = ComposerCompanion.Empty;
       // The saver is created only on first composition. A key that fails canBeSaved throws
@@ -94,11 +94,7 @@ public final class BundleSaveableHolder implements ComposableSlot {
         composerImpl.updateRememberedValue(obj2);
       }
       UiHelpers.rememberKeyedEffect(Unit.INSTANCE, (Function1) obj2, composerImpl);
-      if (composerImpl.skipping && composerImpl.reader.groupIndex == composerImpl.skipIndex) {
-        composerImpl.skipIndex = -1;
-        composerImpl.skipping = false;
-      }
-      composerImpl.end(false);
+      composerImpl.endReusableGroup();
     }
     ComposeScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {

@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class CallbackHolder {
-    public UnaryCallback callback;
+    public SuspendFunction1 callback;
 
     public abstract void handleEvent(RenderContext drawScope);
 
-    public UnaryCallback getCallback() {
+    public SuspendFunction1 getCallback() {
         return callback;
     }
 
-    public void setCallback(LambdaCallback function) {
+    public void setCallback(ChainedCallback function) {
         callback = function;
     }
 
@@ -17,7 +17,7 @@ public abstract class CallbackHolder {
      * This does nothing when no callback is set. Otherwise it passes this holder as the argument.
      */
     public final void notifyCallback() {
-        UnaryCallback function = getCallback();
+        SuspendFunction1 function = getCallback();
         if (function == null) {
             return;
         }

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * Passes the value to the group first and then to the group's own callback, if any.
  */
 public final class ChainedCallback extends Lambda
-    implements Function1
+    implements SuspendFunction1
 {
 
     final VectorGroup vectorGroup;
 
     public ChainedCallback(VectorGroup vectorGroup)
     {
-        this.vectorGroup = vectorGroup;
         super(1);
+        this.vectorGroup = vectorGroup;
     }
 
     @Override

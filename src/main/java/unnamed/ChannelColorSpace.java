@@ -8,8 +8,8 @@ public final class ChannelColorSpace extends ColorSpaceModel {
     public final int variant;
 
     public ChannelColorSpace(int n, int n2, long l, String string) {
-        this.variant = n2;
         super(string, l, n);
+        this.variant = n2;
     }
 
     @Override

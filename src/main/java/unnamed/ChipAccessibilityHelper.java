@@ -18,17 +18,17 @@ public final class ChipAccessibilityHelper extends dx0 {
     public final Chip chip;
 
     public ChipAccessibilityHelper(Chip chip, Chip host) {
-        this.chip = chip;
         super(host);
+        this.chip = chip;
     }
 
     @Override
     public final int n(float x, float y) {
-        Rect rect = Chip.A;
+        Rect rect = new Rect();
         Chip chip = this.chip;
         // A point maps to the close icon only when d() is true and the point lies inside
         // Chip.a(chip). Every other point maps to the body.
-        return (!chip.d() || !Chip.a(chip).contains(x, y)) ? 0 : 1;
+        return (chip.getCloseIcon() == null || !((android.graphics.RectF) HiddenAccess.call(chip, "getCloseIconTouchBounds")).contains(x, y)) ? 0 : 1;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class ChipAccessibilityHelper extends dx0 {
         // View 0 is always listed. View 1 is added only when d() is true, h is non-null with O
         // set, and listener k exists.
         arrayList.add(0);
-        Rect rect = Chip.A;
+        Rect rect = new Rect();
         Chip chip = this.chip;
-        if (chip.d()) {
-            lz h = chip.h;
-            if ((h == null || !h.O) || chip.k == null) {
+        if (chip.getCloseIcon() != null) {
+            com.google.android.material.chip.ChipDrawable h = (com.google.android.material.chip.ChipDrawable) chip.getChipDrawable();
+            if ((h == null || !h.isCloseIconVisible()) || HiddenAccess.get(chip, "onCloseIconClickListener") == null) {
                 i = 0;
             } else {
                 i = 1;
@@ -69,15 +69,15 @@ public final class ChipAccessibilityHelper extends dx0 {
         // The click sound plays even when no listener is set. The result is true only if k was
         // invoked.
         chip.playSoundEffect(0);
-        View.OnClickListener onClickListener = chip.k;
+        View.OnClickListener onClickListener = HiddenAccess.get(chip, "onCloseIconClickListener");
         if (onClickListener != null) {
             onClickListener.onClick(chip);
             handled = true;
         } else {
             handled = false;
         }
-        if (chip.w) {
-            chip.v.x(1, 1);
+        if ((Boolean) HiddenAccess.get(chip, "touchHelperEnabled")) {
+            ((androidx.customview.widget.ExploreByTouchHelper) HiddenAccess.get(chip, "touchHelper")).sendEventForVirtualView(1, 1);
         }
         return handled;
     }
@@ -85,8 +85,8 @@ public final class ChipAccessibilityHelper extends dx0 {
     @Override
     public final void t(x1 nodeInfo) {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.a;
-        lz h = this.chip.h;
-        accessibilityNodeInfo.setCheckable(h != null && h.U);
+        com.google.android.material.chip.ChipDrawable h = (com.google.android.material.chip.ChipDrawable) this.chip.getChipDrawable();
+        accessibilityNodeInfo.setCheckable(h != null && h.isCheckable());
         accessibilityNodeInfo.setClickable(this.chip.isClickable());
         nodeInfo.j(this.chip.getAccessibilityClassName());
         CharSequence text = this.chip.getText();
@@ -99,7 +99,7 @@ public final class ChipAccessibilityHelper extends dx0 {
         if (virtualViewId != 1) {
             // Any id other than 1 gets an empty description and the Chip.A bounds.
             nodeInfo.m("");
-            Rect rect = Chip.A;
+            Rect rect = new Rect();
             accessibilityNodeInfo.setBoundsInParent(rect);
             return;
         }
@@ -117,7 +117,7 @@ public final class ChipAccessibilityHelper extends dx0 {
             String string = chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, text);
             nodeInfo.m(string.trim());
         }
-        accessibilityNodeInfo.setBoundsInParent(Chip.b(chip));
+        accessibilityNodeInfo.setBoundsInParent((Rect) HiddenAccess.call(chip, "getCloseIconTouchBoundsInt"));
         nodeInfo.b(s1.g);
         accessibilityNodeInfo.setEnabled(chip.isEnabled());
     }
@@ -128,7 +128,7 @@ public final class ChipAccessibilityHelper extends dx0 {
         // with the new q.
         if (virtualViewId == 1) {
             Chip chip = this.chip;
-            chip.q = focused;
+            HiddenAccess.set(chip, "closeIconFocused", focused);
             chip.refreshDrawableState();
         }
     }

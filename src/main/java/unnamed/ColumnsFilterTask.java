@@ -196,7 +196,7 @@ public final class ColumnsFilterTask implements a81 {
                         // The stored handler is reused across passes. It is rebuilt only when g
                         // reports that groupMode changed or the slot still holds the empty marker.
                         Object onDirect = impl.Q();
-                        lw empty = h60.a;
+                        Object empty = h60.a;
                         if (directModeChanged || onDirect == empty) {
                             onDirect = new ModeSwitchLambda(groupMode, 15);
                             impl.m0(onDirect);
@@ -494,7 +494,7 @@ public final class ColumnsFilterTask implements a81 {
                         // The text handlers are built only once because they check nothing but the
                         // empty marker. They capture only the state holders for A and B.
                         Object onTextAChange = impl.Q();
-                        lw empty = h60.a;
+                        Object empty = h60.a;
                         if (onTextAChange == empty) {
                             onTextAChange = new TextChangeLambda(textA, 15);
                             impl.m0(onTextAChange);

@@ -47,7 +47,7 @@ public final class ComposableContentLambda2 implements a81
         final int caseIndex = this.caseIndex;
         final y62 modifier = y62.a;
         final Unit unit = nc4.a;
-        final lw empty = h60.a;
+        final Object empty = h60.a;
         final Object captureK = this.captureK;
         final Object captureJ = this.captureJ;
         final Object captureI = this.captureI;

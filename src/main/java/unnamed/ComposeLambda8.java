@@ -569,7 +569,7 @@ public final class ComposeLambda8 implements ComposableFunction {
             // Handles kind 1, the draw reminder settings row. Its subtitle is derived from the
             // reminder settings read through context.
             case 1: {
-                ValueHolder2 valueHolder = (MutableState) firstValue;
+                ValueHolder2 valueHolder = (ValueHolder2) firstValue;
                 Context context = (Context) secondValue;
                 MutableState mutableState3 = (MutableState) thirdValue;
                 ColumnScope columnScope = (ColumnScope) scope;

@@ -11,7 +11,7 @@ public final class ContentSlotLambda2 extends LambdaBase implements Function2 {
   public ContentSlotLambda2(ActionScope actionScope, MutableState mutableState) {
     super(2);
     this.thisApply = actionScope;
-    this.currentContentDelegate = mutableState;
+    this.currentContentDelegate = (ValueHolder2) mutableState;
   }
 
   @Override

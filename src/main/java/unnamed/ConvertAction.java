@@ -16,15 +16,15 @@ public final class ConvertAction extends ReflectedValueSpec implements Function0
     final SharedPreferences $prefs;
 
     public ConvertAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SharedPreferences sharedPreferences) {
+        super(0, NumberArrangementScreenKt.class, "convert",
+                "NumberArrangementScreen$convert(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/SharedPreferences;)V",
+                0);
         this.$inputText$delegate = mutableState;
         this.$isDirectToGroup$delegate = mutableState2;
         this.$outputStorage$delegate = mutableState3;
         this.$prefs = sharedPreferences;
         // The owner class, name and JVM signature passed here describe the referenced function for
         // the reference's name and equality checks.
-        super(0, NumberArrangementScreenKt.class, "convert",
-                "NumberArrangementScreen$convert(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/SharedPreferences;)V",
-                0);
     }
 
     @Override

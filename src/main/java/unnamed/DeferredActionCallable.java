@@ -50,7 +50,7 @@ public final class DeferredActionCallable implements v71 {
         switch (kind) {
             case 0:
             {
-                ((x71)first).g(((i22)(second)));
+                ((x71)first).g(((BottomTab)(second)));
                 return nc4.a;
             }
             case 1:

@@ -10,12 +10,12 @@ public final class DialogContentLambda2 extends LambdaBase implements SuspendFun
     final int defaultBits;
 
     public DialogContentLambda2(final Action action, final ViewOptions viewOptions, final SuspendFunction2 function2, final int changed, final int defaultBits) {
+        super(2);
         this.onDismissRequest = action;
         this.properties = viewOptions;
         this.content = function2;
         this.changed = changed;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override

@@ -17,6 +17,7 @@ import org.json.JSONObject;
  */
 public final class DigitConditionFilter implements Filter {
    public final ArrayList conditions = new ArrayList();
+   public final ArrayList groups = conditions;
    public ToleranceRange tolerance;
 
    @Override

@@ -17,6 +17,7 @@ import org.json.JSONObject;
  */
 public final class DigitFilter implements Filter {
     public final LinkedHashSet<Integer> values = new LinkedHashSet<>();
+    public final LinkedHashSet<Integer> digits = values;
     public boolean excluded;
 
     @Override

@@ -22,6 +22,7 @@ import kotlin.collections.IntIterator;
  */
 public final class DigitFilterStore implements Filter {
     public final LinkedHashMap slotDigits = new LinkedHashMap();
+    public final LinkedHashMap digits = slotDigits;
 
     @Override // unnamed.Filter
     public final String describeSlots() {

@@ -101,7 +101,7 @@ public final class DigitSelectorCard implements ComposableFunction {
                 boolean listenerChanged = impl.changed(valueStateLocal) | impl.changed(modeState) | impl.changed(excludedLocal) | impl.changed(selectionLocal);
                 Object rememberedListener = impl.rememberedValue();
                 MutableState selection;
-                ValueHolder2 modeHolder;
+                MutableState modeHolder;
                 // When the remembered listener is reused, the locals are still aliased, because
                 // the chip handler below reads them.
                 if (!listenerChanged && rememberedListener != empty) {

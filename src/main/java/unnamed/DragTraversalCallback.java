@@ -6,10 +6,10 @@ public final class DragTraversalCallback extends LambdaBase implements SuspendFu
     final ContainerRef match;
 
     public DragTraversalCallback(ContainerRef containerRef, ActionHolder actionHolder, DragEventWrapper dragEventWrapper) {
+        super(1);
         this.match = containerRef;
         this.$this_requestContentTransferToNode = actionHolder;
         this.$transferData = dragEventWrapper;
-        super(1);
     }
 
     @Override // unnamed.SuspendFunction1

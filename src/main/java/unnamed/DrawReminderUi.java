@@ -57,7 +57,7 @@ public abstract class DrawReminderUi {
             // Q() returns the cached slot, and h60.a marks a first composition. Settings are read
             // only then; later changes flow through the held state.
             Object enabledSlot = impl.Q();
-            lw empty = h60.a;
+            Object empty = h60.a;
             if (enabledSlot == empty) {
                 LotteryDrawReminder reminder = LotteryDrawReminder.INSTANCE;
                 enabledSlot = vr3.p(LotteryDrawReminder.isEnabled(context));
@@ -210,6 +210,11 @@ public abstract class DrawReminderUi {
         }
 
         LotteryDrawReminder.cancelReminder(context, type);
+    }
+
+    /** The reminder switch's handler (CaseRunnable kind 4): setNotificationsEnabled on the same launcher. */
+    public static final void toggle(Context context, NotificationPrefs launcher, androidx.compose.runtime.MutableState enabledState, boolean enabled) {
+        setNotificationsEnabled(context, (k22) launcher, xe2.of(enabledState), enabled);
     }
 
     public static final void setNotificationsEnabled(Context context, k22 launcher, xe2 enabledState, boolean enabled) {

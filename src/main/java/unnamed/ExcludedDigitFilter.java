@@ -21,6 +21,7 @@ import org.json.JSONObject;
  */
 public final class ExcludedDigitFilter implements Filter {
    public final LinkedHashSet excludedDigits = new LinkedHashSet();
+   public final LinkedHashSet digits = excludedDigits;
    public boolean isExcluded;
 
    @Override

@@ -22,7 +22,7 @@ public final class FabSizeProvider implements SizeProvider {
     public final int getHeight() {
         switch (variant) {
             case 0:
-                return this.fab.getCollapsedSize();
+                return (Integer) HiddenAccess.call(this.fab, "getCollapsedSize");
             default:
                 return this.fab.getMeasuredHeight();
         }
@@ -32,13 +32,13 @@ public final class FabSizeProvider implements SizeProvider {
     public final int getWidth() {
         switch (variant) {
             case 0:
-                return this.fab.getCollapsedSize();
+                return (Integer) HiddenAccess.call(this.fab, "getCollapsedSize");
             default:
                 // Example: measured width 200, collapsed padding 16, C 20, D 20 gives 200 − 32 +
                 // 40 = 208.
-                int measuredWidth = this.fab.getMeasuredWidth() - (this.fab.getCollapsedPadding() * 2);
+                int measuredWidth = this.fab.getMeasuredWidth() - ((Integer) HiddenAccess.call(this.fab, "getCollapsedPadding") * 2);
                 ExtendedFloatingActionButton fab = this.fab;
-                return measuredWidth + fab.C + fab.D;
+                return measuredWidth + (Integer) HiddenAccess.get(fab, "extendedPaddingEnd") + (Integer) HiddenAccess.get(fab, "extendedPaddingStart");
         }
     }
 
@@ -46,10 +46,10 @@ public final class FabSizeProvider implements SizeProvider {
     public final int getPaddingStart() {
         switch (variant) {
             case 0:
-                return this.fab.getCollapsedPadding();
+                return (Integer) HiddenAccess.call(this.fab, "getCollapsedPadding");
             default:
                 // Start padding reads D and end padding reads C.
-                return this.fab.D;
+                return HiddenAccess.get(this.fab, "extendedPaddingStart");
         }
     }
 
@@ -57,9 +57,9 @@ public final class FabSizeProvider implements SizeProvider {
     public final int getPaddingEnd() {
         switch (variant) {
             case 0:
-                return this.fab.getCollapsedPadding();
+                return (Integer) HiddenAccess.call(this.fab, "getCollapsedPadding");
             default:
-                return this.fab.C;
+                return HiddenAccess.get(this.fab, "extendedPaddingEnd");
         }
     }
 
@@ -68,7 +68,7 @@ public final class FabSizeProvider implements SizeProvider {
         switch (variant) {
             case 0:
                 ExtendedFloatingActionButton extendedFab = this.fab;
-                return new ViewGroup.LayoutParams(extendedFab.getCollapsedSize(), extendedFab.getCollapsedSize());
+                return new ViewGroup.LayoutParams((Integer) HiddenAccess.call(extendedFab, "getCollapsedSize"), (Integer) HiddenAccess.call(extendedFab, "getCollapsedSize"));
             default:
                 // -2 is WRAP_CONTENT for both width and height.
                 return new ViewGroup.LayoutParams(-2, -2);

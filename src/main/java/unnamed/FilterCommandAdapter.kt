@@ -62,7 +62,7 @@ internal class FilterCommandAdapter(
                 val filter = filters[FilterType.POSITION] as PositionFilter
                 val range = p1 as IntRange
 
-                filter.tolerance = range
+                filter.tolerance = IntBounds(range.first, range.last, 1)
                 (this.receiver as FilterViewModel).refreshResults()
             }
 
@@ -98,7 +98,7 @@ internal class FilterCommandAdapter(
                 val receiver = this.receiver as FilterViewModel
                 val range = p1 as IntRange
 
-                receiver.getSortedPositionFilter().tolerance = range
+                receiver.getSortedPositionFilter().tolerance = ToleranceRange(range.first, range.last, 1)
                 receiver.refreshResults()
             }
 
@@ -220,7 +220,7 @@ internal class FilterCommandAdapter(
 
             18 -> {
                 val filter =
-                    (this.receiver as FilterViewModel).filters[FilterType.SHAPE] as ShapeFilter
+                    (this.receiver as FilterViewModel).filters[FilterType.SHAPE] as ShapeFilter2
                 val shape = p1 as NumberShape
 
                 // GROUP6 toggles the whole group of related shapes at once

@@ -62,7 +62,7 @@ class FilterCommandHandler(
             5 -> {
                 val tolerance = p1 as IntRange
                 val viewModel = receiver as FilterViewModel
-                (viewModel.filters[FilterType.TWO_PRODUCT] as NumberFilter).errorInfo = tolerance
+                (viewModel.filters[FilterType.TWO_PRODUCT] as NumberFilter).errorInfo = NumberRange(tolerance.first, tolerance.last, 1)
                 viewModel.refreshResults()
                 Unit
             }

@@ -423,7 +423,7 @@ public abstract class FilterEditorKt {
                 | (composerImpl.i(onSelect) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composerImpl.Q();
-            lw empty = h60.a;
+            Object empty = h60.a;
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);
@@ -591,7 +591,7 @@ public abstract class FilterEditorKt {
             // The expanded state and both handlers are created once on the first pass, the same
             // way as in ToggleRow.
             Object cached = composerImpl.Q();
-            lw empty = h60.a;
+            Object empty = h60.a;
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);
@@ -672,7 +672,7 @@ public abstract class FilterEditorKt {
                 | (composerImpl.i(onChange) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composerImpl.Q();
-            lw empty = h60.a;
+            Object empty = h60.a;
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);
@@ -755,7 +755,7 @@ public abstract class FilterEditorKt {
             composerImpl.q(false);
             boolean between = m5.m(op, "between");
             y62 modifierCompanion = y62.a;
-            lw empty = h60.a;
+            Object empty = h60.a;
             if (between) {
                 composerImpl.c0(-1283010431);
                 gr centerVertically = at0.o;
@@ -873,7 +873,7 @@ public abstract class FilterEditorKt {
                 | (composerImpl.i(onChange) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composerImpl.Q();
-            lw empty = h60.a;
+            Object empty = h60.a;
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);

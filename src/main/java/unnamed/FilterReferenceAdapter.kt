@@ -381,7 +381,7 @@ class FilterReferenceAdapter : ReflectedValueSpec, Function1 {
 
             9 -> {
                 (receiver as FilterViewModel).let { group ->
-                    (group.filters[FilterType.SHAPE] as ShapeFilter).isExcluded =
+                    (group.filters[FilterType.SHAPE] as ShapeFilter2).isExcluded =
                         mode as Boolean
                     group.refreshResults()
                 }
@@ -436,7 +436,7 @@ class FilterReferenceAdapter : ReflectedValueSpec, Function1 {
             12 -> {
                 (receiver as FilterViewModel).let { group ->
                     (group.filters[FilterType.TWO_SUM] as TwoSumFilter).metadata =
-                        mode as IntRange
+                        (mode as IntRange).let { ToleranceSpan(it.first, it.last, 1) }
                     group.refreshResults()
                 }
             }

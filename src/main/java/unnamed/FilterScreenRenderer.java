@@ -1168,7 +1168,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                 RangeList range = (RangeList) this.subject;
                 List meshes = (List) this.primary;
                 MutableValue selectedIdsState = (MutableValue) this.tertiary;
-                ReadableValue statusState = (MutableValue) this.extra;
+                ReadableValue statusState = (ReadableValue) this.extra;
                 ValueHolder padding = (ValueHolder) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -1419,12 +1419,9 @@ public final class FilterScreenRenderer implements ComposableFunction {
                         Integer selected = ((IntStateImpl) selectedIndex).getIntValue();
                         Integer boxedIndex = index;
                         // keyed group so each number group keeps its own state
-                        SlotCursor cursor = composerImpl.reader;
-                        int slotPosition = cursor.position;
                         // The movable group key is built from the selected value and the group
-                        // index. reuseKey first gets the key currently at the reader position. A
-                        // new ListSlot is made only when reuseKey yields null.
-                        Object groupKey = KeyHelpers.reuseKey(slotPosition < cursor.end ? cursor.keyAt(cursor.groups, slotPosition) : null, selected, boxedIndex);
+                        // index (joinKey reuses the key at the reader position when it matches).
+                        Object groupKey = composerImpl.joinKey(selected, boxedIndex);
                         if (groupKey == null) {
                             groupKey = new ListSlot(selected, boxedIndex);
                         }

@@ -203,7 +203,7 @@ class FilterUpdateReference(
             }
             6 -> {
                 val index = (p1 as Number).toInt()
-                val mode = p2 as ExcludedNumbersFilter.MatchMode
+                val mode = p2 as SelectionMode
                 val p = this.receiver as FilterViewModel
                 val filter = p.filters[FilterType.EXCLUDED_NUMBERS] as ExcludedNumbersFilter
                 val group = CollectionUtils.getOrNull(index, filter.groups)
@@ -218,7 +218,7 @@ class FilterUpdateReference(
                 Unit
             }
             7 -> {
-                val validSlot = p1 as KillDigitFilter.Slot
+                val validSlot = p1 as DigitSlot
                 val digits = p2 as Set<*>
                 val p = this.receiver as FilterViewModel
                 (p.filters[FilterType.KILL_DIGIT] as KillDigitFilter).setDigits(digits, validSlot)
@@ -226,7 +226,7 @@ class FilterUpdateReference(
                 Unit
             }
             8 -> {
-                val pair = p1 as ExtremeSumFilter.Pair
+                val pair = p1 as DigitPair
                 val values = p2 as Set<*>
                 val p = this.receiver as FilterViewModel
                 (p.filters[FilterType.EXTREME_SUM] as ExtremeSumFilter).setValues(values, pair)

@@ -44,10 +44,10 @@ public final class GenerateAction extends ReflectedValueSpec implements Action {
         FocusHandler focusManager = this.focusManager;
         int groupMax = this.groupMax;
         int straightMax = this.straightMax;
-        ValueHolder2 modeDelegate = this.modeDelegate;
-        ValueHolder2 groupCountDelegate = this.groupCountDelegate;
-        ValueHolder2 straightCountDelegate = this.straightCountDelegate;
-        ValueHolder2 nCodeLengthDelegate = this.nCodeLengthDelegate;
+        MutableState modeDelegate = this.modeDelegate;
+        MutableState groupCountDelegate = this.groupCountDelegate;
+        MutableState straightCountDelegate = this.straightCountDelegate;
+        MutableState nCodeLengthDelegate = this.nCodeLengthDelegate;
         MutableState resultDelegate = this.resultDelegate;
         // Focus is cleared before generating, so a field that is still being edited loses focus
         // first.

@@ -87,7 +87,7 @@ public final class GestureAction implements SuspendFunction1 {
                 return Unit.INSTANCE;
             default:
                 ObservableValue alpha = ((FlagHolder) this.first).state;
-                ValueHolder2 scale = (MutableState) this.second;
+                MutableState scale = (MutableState) this.second;
                 ValueHolder2 tempScale = (ValueHolder2) this.third;
                 ValueHolder2 tempAlpha = (ValueHolder2) this.fourth;
                 FloatAnimationController controller = (FloatAnimationController) gestureState;

@@ -22,10 +22,17 @@ public final class HeKuaHeFilter
     public final LinkedHashSet selected;
     public boolean isExcluded;
 
+    public final LinkedHashSet values;
+
     public HeKuaHeFilter() {
         super();
         this.selected = new LinkedHashSet();
+        this.values = selected;
     }
+
+    /** Kotlin callers' name of isExcluded. */
+    public final boolean getExcluded() { return isExcluded; }
+    public final void setExcluded(boolean excluded) { isExcluded = excluded; }
 
     @Override
     public final String describe() {

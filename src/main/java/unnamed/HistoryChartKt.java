@@ -121,7 +121,7 @@ public abstract class HistoryChartKt {
             b72 modifier = xp3.d(xp3.l(y62.a, totalWidth), chartHeight);
             boolean invalid = $composer.d(padPx) | $composer.d(pxGap) | $composer.d(unitStep) | $composer.i(rows) | $composer.g(currentOnSelect) | $composer.g(pendingSelected);
             Object it2 = $composer.Q();
-            lw empty = h60.a;
+            Object empty = h60.a;
             if (invalid || it2 == empty) {
                 // The handler is rebuilt only when geometry, rows or the two holders from vr3.u
                 // change. A new selected or onSelect value alone does not rebuild it.

@@ -8,8 +8,8 @@ public final class IndexedCallbackForwarder extends Lambda implements Function2 
     final IndexedCallbackOwner owner;
 
     public IndexedCallbackForwarder(IndexedCallbackOwner owner) {
-        this.owner = owner;
         super(2);
+        this.owner = owner;
     }
 
     @Override

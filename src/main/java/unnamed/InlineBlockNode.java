@@ -8,7 +8,7 @@ public final class InlineBlockNode extends LayoutAction {
     }
 
     @Override // unnamed.LayoutAction
-    public final void layout(NodeContext nodeContext, Bounds bounds, Scope scope, Measure measure, ItemsProvider itemsProvider) {
+    public final void layout(NodeContext nodeContext, NodeApplier bounds, Scope scope, Measure measure, ItemsProvider itemsProvider) {
         // Only adds the slot 0 value to the scope. Bounds, measure and items are ignored.
         scope.add(nodeContext.valueAt(0));
     }

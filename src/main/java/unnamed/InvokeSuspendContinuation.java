@@ -8,8 +8,8 @@ public final class InvokeSuspendContinuation extends BaseContinuation {
     Object result;
 
     public InvokeSuspendContinuation(SuspendHost suspendHost, BaseContinuation completion) {
-        this.this$0 = suspendHost;
         super(completion);
+        this.this$0 = suspendHost;
     }
 
     @Override

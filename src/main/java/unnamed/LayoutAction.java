@@ -20,7 +20,7 @@ public abstract class LayoutAction {
         return null;
     }
 
-    public abstract void layout(NodeContext nodeContext, Bounds constraints, Scope requester, Measure result, ItemsProvider handler);
+    public abstract void layout(NodeContext nodeContext, NodeApplier constraints, Scope requester, Measure result, ItemsProvider handler);
 
     @Override
     public final String toString() {

@@ -24,7 +24,7 @@ public abstract class LifecycleAwareContent {
             zv1 parentOwner = (zv1) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean parentChanged = composer.g(parentOwner);
             Object cachedOwner = composer.Q();
-            lw empty = h60.a;
+            Object empty = h60.a;
             // A new LifecycleRegistryOwner replaces the cached one whenever the parent owner
             // differs, so the child always follows the current parent.
             if (parentChanged || cachedOwner == empty) {

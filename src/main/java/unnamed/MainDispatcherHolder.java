@@ -55,4 +55,7 @@ public abstract class MainDispatcherHolder {
         }
         mainDispatcher = new LooperDispatcher(HandlerFactory.forLooper(mainLooper));
     }
+
+    /** The same dispatcher under the name ActivationRepository reads. */
+    public static final LooperDispatcher dispatcher = mainDispatcher;
 }

@@ -9,10 +9,10 @@ public final class MeasureBlockNode extends NamedMeasurePolicy {
 
     public MeasureBlockNode(SubcomposeState node,
                             SuspendFunction2 measureBlock, String inspectorName) {
+        super(inspectorName);
         this.node = node;
         this.measureBlock = measureBlock;
 
-        super(inspectorName);
     }
 
     @Override

@@ -20,10 +20,12 @@ import kotlin.ResultKt;
  */
 public final class MinDigitFilter implements Filter {
     public final LinkedHashSet values;
+    public final LinkedHashSet digits;
     public boolean excluded;
 
     public MinDigitFilter() {
         this.values = new LinkedHashSet();
+        this.digits = values;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Tracks the node being edited plus a stack of its ancestors. Inserts, moves and removals all act
  * on the children of current.
  */
-public final class NodeStack implements Bounds {
+public final class NodeStack implements NodeApplier {
     public Object current;
     public final Object root;
     public final ArrayList stack;

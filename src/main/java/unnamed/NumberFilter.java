@@ -16,6 +16,7 @@ import org.json.JSONException;
  */
 public final class NumberFilter implements Filter {
     public final ArrayList conditions = new ArrayList();
+    public final ArrayList groups = conditions;
     public NumberRange errorInfo;
 
     /**

@@ -16,7 +16,7 @@ import kotlin.collections.IntIterator;
  * updateExcluded.
  */
 public final class NumberGroupSelection implements Filter {
-    public final ArrayList groups = ListHelpers.arrayListOf(new ExcludedNumbersGroup[]{new ExcludedNumbersGroup()});
+    public final ArrayList<ExcludedNumbersGroup> groups = ListHelpers.arrayListOf(new ExcludedNumbersGroup[]{new ExcludedNumbersGroup()});
     public Object excluded = EmptyCollections.EMPTY_SET;
 
     @Override // unnamed.NumberFilter

@@ -23,4 +23,15 @@ public enum NumberKind {
     public final String getLabel() {
         return this.label;
     }
+
+    /** Every 质/合 pattern of the given length after prefix ("质质质", "质质合", ...). */
+    public static java.util.List<String> buildPatterns(int length, String prefix) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (length == 0) {
+            out.add(prefix);
+            return out;
+        }
+        for (NumberKind kind : values()) out.addAll(buildPatterns(length - 1, prefix + kind.label));
+        return out;
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class OpQueue extends UiUtils {
 
-    public BaseNode[] entries;
+    public LayoutAction[] entries;
     public int count;
     public int totalWidth;
     public int totalSpan;
@@ -15,7 +15,7 @@ public final class OpQueue extends UiUtils {
     public Object[] payloads;
 
     public OpQueue() {
-        this.entries = new BaseNode[16];
+        this.entries = new LayoutAction[16];
         this.widths = new int[16];
         this.payloads = new Object[16];
     }
@@ -33,7 +33,7 @@ public final class OpQueue extends UiUtils {
      * become 32, and 2048 become 3072. Slots are reserved before the node is stored, so the totals
      * never run past the arrays.
      */
-    public final void addEntry(BaseNode node) {
+    public final void addEntry(LayoutAction node) {
         int newSize;
         int newCount = this.count;
         int totalWidth = this.entries.length;
@@ -44,7 +44,7 @@ public final class OpQueue extends UiUtils {
                 totalWidth = newCount;
             }
             newSize = newCount + totalWidth;
-            BaseNode[] newArray = new BaseNode[newSize];
+            LayoutAction[] newArray = new LayoutAction[newSize];
             System.arraycopy(this.entries, 0, newArray, 0, newCount);
             this.entries = newArray;
         }
@@ -83,7 +83,7 @@ public final class OpQueue extends UiUtils {
             this.payloads = newPayloads;
         }
 
-        BaseNode[] entries = this.entries;
+        LayoutAction[] entries = this.entries;
         newSize = this.count;
         entries[newSize] = node;
         this.count = newSize + 1;
@@ -105,14 +105,14 @@ public final class OpQueue extends UiUtils {
      * Runs the nodes in insertion order and then empties the queue. If a node throws, the
      * exception propagates before clear() is reached.
      */
-    public final void execute(Bounds bounds, Scope scope, Measure measure, Callback2 callback) {
+    public final void execute(NodeApplier bounds, Scope scope, Measure measure, Callback2 callback) {
         if (!isEmpty()) {
             NodeContext ctx = new NodeContext(this);
             OpQueue queue = (OpQueue) ctx.owner;
 
             // Runs every queued node, moving the context past each one's columns and rows.
             while (true) {
-                BaseNode node = queue.entries[ctx.index];
+                LayoutAction node = queue.entries[ctx.index];
 
                 LeafSource lifecycle = node.createLayoutInfo(ctx);
                 try {
@@ -132,7 +132,7 @@ public final class OpQueue extends UiUtils {
                 int count = queue.count;
                 if (index >= count) break;
 
-                BaseNode currentNode = queue.entries[index];
+                LayoutAction currentNode = queue.entries[index];
                 ctx.x += currentNode.columns;
                 ctx.y += currentNode.rows;
                 index++;

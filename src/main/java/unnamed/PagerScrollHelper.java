@@ -16,8 +16,8 @@ public final class PagerScrollHelper extends iv2 {
     }
 
     @Override
-    public final View e(androidx.recyclerview.widget.j j) {
-        Object recyclerView = this.pager.q.e;
+    public final View e(androidx.recyclerview.widget.RecyclerView.LayoutManager j) {
+        if (this.pager.isFakeDragging()) return null;
         return super.e(j);
     }
 }

@@ -161,7 +161,7 @@ public final class PanelContent implements z71 {
     public final Object f(Object p1, Object p2) {
         int variant = this.sceneIndex;
         y62 modifier = y62.a;
-        lw empty = h60.a;
+        Object empty = h60.a;
         Unit unit = nc4.a;
         boolean fallback = false;
         xe2 state = this.valueState;

@@ -26,11 +26,11 @@ public final class PasswordCheckAction implements Action {
             // Checks run in order and the first non-null error is returned. Null means account,
             // password and confirmation are all valid and the two passwords match.
             case 0: {
-                ReadableValue first = this.firstState;
+                ReadableValue first = (ReadableValue) this.firstState;
 
                 String error = UiUtils.validateAccount((String) first.getValue());
                 if (error == null) {
-                    ReadableValue second = this.secondState;
+                    ReadableValue second = (ReadableValue) this.secondState;
                     error = UiUtils.validatePassword((String) second.getValue());
                     if (error == null) {
                         error = UiUtils.validateAccountPassword((String) first.getValue(), (String) second.getValue());

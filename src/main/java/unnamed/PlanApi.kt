@@ -97,6 +97,26 @@ object PlanApi {
         return parsePlan(JSONObject(raw))
     }
 
+    /** createPlan under the parameter names saveSnapshotContinuation passes. */
+    @JvmName("createPlanNamed")
+    suspend fun createPlan(gameCode: String, name: String?, playType: String, period: String,
+                           scheme: List<Int>, conditions: List<PlanCondition>, snapshotBase64: String?,
+                           toleranceLower: Int, toleranceUpper: Int, token: String?): LotteryResult =
+        createPlan(gameCode, name, playType, period, scheme, ArrayList(conditions), snapshotBase64,
+            toleranceLower, toleranceUpper, token)
+
+    /** StatsResult built with the named arguments fetchStats passes (the Java class takes them in order). */
+    private fun StatsResult(days: Int, total: Int, hit: Int, conditions: List<PlanConditionStats>) =
+        unnamed.StatsResult(days, total, hit, conditions)
+
+    /** One condition's kill statistics from /plans/stats (fetchStats builds it as ConditionStats). */
+    private fun ConditionStats(type: String, used: Int, killed: Int, tolerated: Int, killRate: Double) =
+        PlanConditionStats(type, used, killed, tolerated, killRate)
+
+    /** Builds a PlanCondition (callers write PlanApi.PlanCondition). */
+    fun PlanCondition(type: String, description: String?, tolerance: Boolean?): PlanCondition =
+        unnamed.PlanCondition(type, description, tolerance)
+
     suspend fun fetchPlan(id: Long, token: String?): LotteryResult {
         val raw = getRequest("/api/v1/plans/$id", token)
         return parsePlan(JSONObject(raw))
@@ -147,3 +167,6 @@ object PlanApi {
         )
     }
 }
+
+/** Kill statistics of one condition type over the plans of a period (GET /api/v1/plans/stats). */
+data class PlanConditionStats(val type: String, val used: Int, val killed: Int, val tolerated: Int, val killRate: Double)

@@ -8,12 +8,12 @@ public final class PopupPositionCalculator extends LambdaBase implements Action 
     final long $popupContentSize;
 
     public PopupPositionCalculator(RecordSessionHolder popupPosition, PopupPositionCalculatorOwner owner, PixelBounds parentBounds, long windowSize, long popupContentSize) {
+        super(0);
         $popupPosition = popupPosition;
         this$0 = owner;
         $parentBounds = parentBounds;
         $windowSize = windowSize;
         $popupContentSize = popupContentSize;
-        super(0);
     }
 
     @Override

@@ -10,9 +10,9 @@ public abstract class PreallocatedCancellationException extends CancellationExce
     public final int kind;
 
     public PreallocatedCancellationException(int kind, String message) {
+        super(message);
         // Set before super() so that fillInStackTrace, called by the Throwable constructor, sees it.
         this.kind = kind;
-        super(message);
     }
 
     @Override

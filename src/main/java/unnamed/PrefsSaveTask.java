@@ -42,10 +42,10 @@ public final class PrefsSaveTask implements Action {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueHolder2 holderD = this.stateD;
-        ValueHolder2 holderC = this.stateC;
-        ValueHolder2 holderB = this.stateB;
-        ValueHolder2 holderA = this.stateA;
+        MutableState holderD = this.stateD;
+        MutableState holderC = this.stateC;
+        MutableState holderB = this.stateB;
+        MutableState holderA = this.stateA;
         SuspendFunction1 callback = this.callback;
         boolean save = this.save;
         switch (kind) {

@@ -102,7 +102,7 @@ public final class QuestionFilterContent implements z71 {
             boolean isEnabled = this.isEnabled;
             boolean headerChanged = searchChanged | composer.h(isEnabled);
             Object headerClick = composer.Q();
-            lw empty = ComposerCompanion.a;
+            Object empty = ComposerCompanion.a;
             // The header click handler is rebuilt only when onSearch or isEnabled changed or the
             // slot held the empty marker. Otherwise the stored instance is reused.
             if (headerChanged || headerClick == empty) {

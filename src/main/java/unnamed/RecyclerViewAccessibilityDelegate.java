@@ -35,26 +35,26 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateComp
         // Only RecyclerView hosts are handled, and nothing reaches the layout manager while L()
         // reports true.
         if (!(host instanceof RecyclerView)) return;
-        if (recyclerView.L()) return;
+        if (recyclerView.hasPendingAdapterUpdates()) return;
 
         RecyclerView rv = (RecyclerView) host;
         RecyclerView.LayoutManager lm = rv.getLayoutManager();
         if (lm != null) {
             // Without a layout manager the event keeps only what the superclass filled in.
-            lm.T(event);
+            lm.onInitializeAccessibilityEvent(event);
         }
     }
 
     @Override
-    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
-        c.onInitializeAccessibilityNodeInfo(host, info.a);
-        if (recyclerView.L()) return;
+    public void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
+        delegate.onInitializeAccessibilityNodeInfo(host, info.info);
+        if (recyclerView.hasPendingAdapterUpdates()) return;
 
         RecyclerView rv = recyclerView;
         if (rv.getLayoutManager() != null) {
             RecyclerView.LayoutManager lm = rv.getLayoutManager();
-            RecyclerView lmRecyclerView = lm.b;
-            lm.U(lmRecyclerView.e, lmRecyclerView.g0, info);
+            RecyclerView lmRecyclerView = rv;
+            lm.onInitializeAccessibilityNodeInfo((RecyclerView.Recycler) HiddenAccess.get(lmRecyclerView, "mRecycler"), (RecyclerView.State) HiddenAccess.get(lmRecyclerView, "mState"), info);
         }
     }
 
@@ -65,16 +65,16 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateComp
             return true;
         }
 
-        if (recyclerView.L()) {
+        if (recyclerView.hasPendingAdapterUpdates()) {
             return false;
         }
 
         RecyclerView rv = recyclerView;
         if (rv.getLayoutManager() != null) {
             RecyclerView.LayoutManager lm = rv.getLayoutManager();
-            RecyclerView lmRecyclerView = lm.b;
+            RecyclerView lmRecyclerView = rv;
             // The layout manager decides the result; with none present the action reports false.
-            return lm.h0(lmRecyclerView.e, lmRecyclerView.g0, action, args);
+            return lm.performAccessibilityAction((RecyclerView.Recycler) HiddenAccess.get(lmRecyclerView, "mRecycler"), (RecyclerView.State) HiddenAccess.get(lmRecyclerView, "mState"), action, args);
         }
         return false;
     }

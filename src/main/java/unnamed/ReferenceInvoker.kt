@@ -225,7 +225,7 @@ class ReferenceInvoker(
         }
 
         10 -> (receiver as FilterViewModel).run {
-            val f = filters[FilterType.SHAPE] as ShapeFilter
+            val f = filters[FilterType.SHAPE] as ShapeFilter2
             for (s in ThreeDigitPattern.values()) {
                 // Toggles only absent shapes, so none already present is flipped; afterwards all
                 // patterns are in the set.
@@ -248,7 +248,7 @@ class ReferenceInvoker(
         }
 
         13 -> (receiver as FilterViewModel).run {
-            (filters[FilterType.SHAPE] as ShapeFilter).shapes.clear()
+            (filters[FilterType.SHAPE] as ShapeFilter2).shapes.clear()
             refreshResults()
             Unit
         }

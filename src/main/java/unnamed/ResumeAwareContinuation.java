@@ -10,8 +10,8 @@ public final class ResumeAwareContinuation extends ContinuationImpl {
     final ProducerScope this$0;
 
     public ResumeAwareContinuation(ProducerScope producerScope, Continuation continuation) {
-        this.this$0 = producerScope;
         super(continuation);
+        this.this$0 = producerScope;
     }
 
     @Override

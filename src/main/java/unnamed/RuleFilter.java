@@ -27,6 +27,7 @@ public final class RuleFilter
      * Maps each DigitPair to its allowed last digits, 0 to 9; absent pairs behave as empty sets.
      */
     public final LinkedHashMap rules = new LinkedHashMap();
+    public final LinkedHashMap sums = rules;
     public boolean isExcluded;
 
     @Override

@@ -7,7 +7,7 @@ internal suspend fun saveSnapshotContinuation(
     ignoreNewerIssue: Boolean,
     expectedIssue: String?,
     numbers: List<Int>,
-    conditions: List<ColorStop>,
+    conditions: List<PlanCondition>,
     snapshotBase64: String,
     toleranceLo: Int,
     toleranceHi: Int,

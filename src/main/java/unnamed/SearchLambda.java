@@ -123,7 +123,7 @@ public final class SearchLambda implements v71 {
                         lc1.c.getClass();
                         lw.l(context, three);
                     }
-                    screenState.setValue(i22.Home);
+                    screenState.setValue(BottomTab.Home);
                     // With no controller, only the state and screen reset above take effect.
                     if (controller != null) {
                         ll2 flags = (ll2) controller.c.getValue();

@@ -32,7 +32,7 @@ public abstract class SearchPanelKt {
         // registered, using the original onQueryChange.
         if (impl.T(flags & 1, (0x492493 & flags) != 4793490)) {
             Object remembered = impl.Q();
-            lw empty = h60.a;
+            Object empty = h60.a;
             // h60.a is the shared empty sentinel. The kn3 callback is created on first composition
             // and reused afterwards.
             if (remembered == empty) {
@@ -166,7 +166,7 @@ public abstract class SearchPanelKt {
         bk0 fontScaling = (bk0) composerImpl.k(localPrinter);
         boolean fontScalingChanged = composerImpl.g(fontScaling);
         Object remembered = composerImpl.Q();
-        lw empty = h60.a;
+        Object empty = h60.a;
         // The o33 callback is recreated whenever the value read from d70.h changes.
         if (fontScalingChanged || remembered == empty) {
             remembered = new o33(12, fontScaling);

@@ -18,13 +18,13 @@ public final class SearchViewRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 SearchView this$0 = this.searchView;
-                this$0.s();
+                HiddenAccess.call(this$0, "updateFocusedState");
                 return;
             default:
                 SearchView this$02 = this.searchView;
-                wc0 task = this$02.R;
-                if (task instanceof xw3) {
-                    task.b(null);
+                androidx.cursoradapter.widget.CursorAdapter task = this$02.getSuggestionsAdapter();
+                if (task != null && task.getClass().getName().equals("androidx.appcompat.widget.SuggestionsAdapter")) {
+                    task.changeCursor(null);
                     return;
                 }
                 return;

@@ -25,7 +25,7 @@ public final class SelectionGroupsContent implements a81 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        lw empty = h60.a;
+        Object empty = h60.a;
         switch (this.preset) {
             case 0: {
                 cv2 padding = (cv2) obj;

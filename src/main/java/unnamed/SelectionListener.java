@@ -31,14 +31,14 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
                 // -1 is AdapterView.INVALID_POSITION; only a real position unhides the list
                 // selection.
                 if (i != -1) {
-                    ScrollableView listView = ((ListPopupWindow) this.owner).f;
+                    android.widget.ListView listView = ((ListPopupWindow) this.owner).getListView();
                     if (listView != null) {
-                        listView.setListSelectionHidden(false);
+                        HiddenAccess.call(listView, "setListSelectionHidden", false);
                     }
                 }
                 return;
             default:
-                ((SearchView) this.owner).o(i);
+                HiddenAccess.call(this.owner, "onItemSelected", i);
                 return;
         }
     }

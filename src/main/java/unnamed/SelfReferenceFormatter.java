@@ -4,8 +4,8 @@ public final class SelfReferenceFormatter extends LambdaBase implements SuspendF
     final RootPool owner;
 
     public SelfReferenceFormatter(RootPool rootPool) {
-        this.owner = rootPool;
         super(1);
+        this.owner = rootPool;
     }
 
     @Override

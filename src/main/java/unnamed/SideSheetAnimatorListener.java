@@ -21,14 +21,14 @@ public final class SideSheetAnimatorListener implements ValueAnimator.AnimatorUp
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        yg1 delegate = this.behavior.c;
+        Object delegate = HiddenAccess.get(this.behavior, "sheetDelegate");
         // Uses the animated fraction rather than the animated value, so the animator's own value
         // range does not matter.
         float animatedFraction = valueAnimator.getAnimatedFraction();
         // The margin is derived from the start margin and the fraction, with 0 as the third
         // argument.
         int margin = qi.c(this.startMargin, animatedFraction, 0);
-        delegate.g0(this.layoutParams, margin);
+        HiddenAccess.call(delegate, "updateCoplanarSiblingAdjacentMargin", this.layoutParams, margin);
         // Changing the layout params alone does not trigger a layout pass; this applies the new
         // margin on each frame.
         this.contentView.requestLayout();

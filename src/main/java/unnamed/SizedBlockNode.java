@@ -8,9 +8,9 @@ public final class SizedBlockNode extends LayoutAction {
     }
 
     @Override // unnamed.LayoutAction
-    public final void layout(NodeContext nodeContext, Bounds bounds, Scope scope, Measure measure, ItemsProvider itemsProvider) {
+    public final void layout(NodeContext nodeContext, NodeApplier bounds, Scope scope, Measure measure, ItemsProvider itemsProvider) {
         WrappedCallback callback;
-        Bounds sizedBounds;
+        NodeApplier sizedBounds;
         // Slot 1 holds an optional SizeHolder. A missing holder or a size of zero or less leaves
         // the bounds unwrapped.
         SizeHolder sizeHolder = (SizeHolder) nodeContext.valueAt(1);

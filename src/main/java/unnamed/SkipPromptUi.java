@@ -204,7 +204,7 @@ public abstract class SkipPromptUi {
             Modifier2 rootModifier = DialogComposable.onPlaced(fillMaxSize, (SuspendFunction1) recorderValue);
             BoxAlignment topStart = AppApi.TopStart;
             MeasurePolicy rootPolicy = BoxKt.measurePolicy(topStart, false);
-            ValueSource sizeState = rootSize;
+            ValueHolder2 sizeState = rootSize;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LayoutScope localMap = composerImpl.currentLocalMap();
             Modifier2 materialized = ComposeModifierKt.materialize(composerImpl, rootModifier);
@@ -230,7 +230,7 @@ public abstract class SkipPromptUi {
             // when nothing inside is drawn.
             composerImpl.startReplaceGroup(1672868445);
             Size size = (Size) sizeState.getValue();
-            ValueSource offsetState = rootOffset;
+            ValueHolder2 offsetState = rootOffset;
             // Children are drawn only after the root has a non-zero width and height, so the first
             // pass lays out an empty box and a later pass adds the overlay. The size packs width
             // in the high 32 bits and height in the low 32 bits.

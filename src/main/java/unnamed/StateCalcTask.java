@@ -67,7 +67,7 @@ public final class StateCalcTask implements Action {
             case 2:
                 Iterable numbers = (List) this.source;
                 NavigationController navigationController = (NavigationController) this.callback;
-                ValueHolder2 comboState = this.stateA;
+                MutableState comboState = this.stateA;
                 // When comboState is false, the list in stateB is filtered instead of the list
                 // passed in.
                 if (!((Boolean) comboState.getValue()).booleanValue()) {

@@ -1,8 +1,20 @@
 package unnamed;
 
 /**
- * Holds one StateMap that is created with the holder and never replaced.
+ * A MutableState under another name (the callers read and set it; one chain of alias names, leaf
+ * xe2); real states are held by xe2.of().
  */
-public final class StateHolder {
-    public final StateMap state = new StateMap();
+public interface StateHolder<T> extends MutableValueState<T> {
+    @Override
+    default T component1() {
+        return getValue();
+    }
+
+    @Override
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -33,7 +33,7 @@ public final class StateUpdateLambda implements SuspendFunction1 {
                 mutableState.setValue(textFieldValue);
                 String raw = textFieldValue.content.text;
                 String sel = StringFormatter.format(raw).toString();
-                Number natural = NumberParser.parse(sel);
+                Number natural = NumberParser.toIntOrNull(sel);
                 if (natural != null) {
                     int value = natural.intValue();
                     int index = this.index;

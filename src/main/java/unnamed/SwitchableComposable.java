@@ -35,7 +35,7 @@ public final class SwitchableComposable implements z71 {
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        lw empty = h60.a;
+        Object empty = h60.a;
         boolean fallback = false;
         Unit unit = nc4.a;
         Object first = this.first;

@@ -19,7 +19,7 @@ public final class TabLayoutPageChangeListener implements ih4 {
         this.scrollState = state;
         TabLayout tabLayout = (TabLayout) this.tabLayoutRef.get();
         if (tabLayout != null) {
-            tabLayout.V = this.scrollState;
+            HiddenAccess.call(tabLayout, "updateViewPagerScrollState", this.scrollState);
         }
     }
 
@@ -30,7 +30,7 @@ public final class TabLayoutPageChangeListener implements ih4 {
             int state = this.scrollState;
             // The third argument is false only when state 2 follows anything but 1. The fourth is
             // false only when state 2 follows 0 directly.
-            tabLayout.h(position, offset, state != 2 || this.previousState == 1, (state == 2 && this.previousState == 0) ? false : true, false);
+            HiddenAccess.call(tabLayout, "setScrollPosition", position, offset, state != 2 || this.previousState == 1, (state == 2 && this.previousState == 0) ? false : true, false);
         }
     }
 

@@ -76,7 +76,7 @@ public final class Task implements Action {
                     ((FlowState) this.first).send(this.second);
                     break;
                 case 5:
-                    ((CallbackHolder) this.first).callback = (Action) this.second;
+                    ((CallbackHolder) this.first).callback = (SuspendFunction1) this.second;
                     break;
                 case 6:
                     PainterModifierNode node = (PainterModifierNode) this.first;

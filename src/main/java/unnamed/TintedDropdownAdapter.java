@@ -28,8 +28,8 @@ public final class TintedDropdownAdapter extends ArrayAdapter {
      * anchorView is assigned first because updateColors reads it.
      */
     public TintedDropdownAdapter(MaterialAutoCompleteTextView anchorView, Context context, int resource, String[] items) {
-        this.anchorView = anchorView;
         super(context, resource, items);
+        this.anchorView = anchorView;
         updateColors();
     }
 
@@ -40,7 +40,7 @@ public final class TintedDropdownAdapter extends ArrayAdapter {
     public final void updateColors() {
         ColorStateList ripple;
         MaterialAutoCompleteTextView anchor = this.anchorView;
-        ColorStateList selectedRippleColor = anchor.simpleItemSelectedRippleColor;
+        ColorStateList selectedRippleColor = anchor.getSimpleItemSelectedRippleColor();
         ColorStateList tint = null;
         if (selectedRippleColor != null) {
             // Only the pressed state gets the ripple color. Every other state maps to 0, so no
@@ -54,13 +54,13 @@ public final class TintedDropdownAdapter extends ArrayAdapter {
         this.rippleColor = ripple;
         // A tint is built only when a selected color is set and a ripple color exists. Otherwise
         // popupItemTint becomes null.
-        if (anchor.simpleItemSelectedColor != 0 && anchor.simpleItemSelectedRippleColor != null) {
+        if (anchor.getSimpleItemSelectedColor() != 0 && anchor.getSimpleItemSelectedRippleColor() != null) {
             int[] hoveredState = {android.R.attr.state_hovered, -android.R.attr.state_pressed};
             int[] selectedState = {android.R.attr.state_selected, -android.R.attr.state_pressed};
             // States are matched in order, so a selected and hovered item gets the selected blend.
             // Each state's ripple color is composited over simpleItemSelectedColor, and the last
             // entry is the plain selected color.
-            tint = new ColorStateList(new int[][]{selectedState, hoveredState, new int[0]}, new int[]{ColorUtils.compositeColors(anchor.simpleItemSelectedRippleColor.getColorForState(selectedState, 0), anchor.simpleItemSelectedColor), ColorUtils.compositeColors(anchor.simpleItemSelectedRippleColor.getColorForState(hoveredState, 0), anchor.simpleItemSelectedColor), anchor.simpleItemSelectedColor});
+            tint = new ColorStateList(new int[][]{selectedState, hoveredState, new int[0]}, new int[]{ColorUtils.compositeColors(anchor.getSimpleItemSelectedRippleColor().getColorForState(selectedState, 0), anchor.getSimpleItemSelectedColor()), ColorUtils.compositeColors(anchor.getSimpleItemSelectedRippleColor().getColorForState(hoveredState, 0), anchor.getSimpleItemSelectedColor()), anchor.getSimpleItemSelectedColor()});
         }
         this.popupItemTint = tint;
     }
@@ -77,8 +77,8 @@ public final class TintedDropdownAdapter extends ArrayAdapter {
             background = null;
             // Matching is by exact text. Duplicate items are all highlighted, and an empty anchor
             // text matches empty items.
-            if (anchor.getText().toString().contentEquals(textView.getText()) && anchor.simpleItemSelectedColor != 0) {
-                Drawable selectedBackground = new ColorDrawable(anchor.simpleItemSelectedColor);
+            if (anchor.getText().toString().contentEquals(textView.getText()) && anchor.getSimpleItemSelectedColor() != 0) {
+                Drawable selectedBackground = new ColorDrawable(anchor.getSimpleItemSelectedColor());
                 if (this.rippleColor != null) {
                     // The tint and the ripple wrapper are applied only when a ripple color was
                     // derived. Otherwise the flat selected color is used.

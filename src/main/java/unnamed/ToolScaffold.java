@@ -38,7 +38,7 @@ public final class ToolScaffold implements ComposableFunction {
         this.isLoggedIn = isLoggedIn;
         this.onDone = onDone;
         this.sessionRepository = sessionRepository;
-        this.userState = userState;
+        this.userState = (ValueHolder2) userState;
         this.stepState = stepState;
         this.accountState = accountState;
         this.passwordState = passwordState;

@@ -90,7 +90,7 @@ public final class ToolScaffoldContent implements a81 {
             PageState state = (PageState) pageState.getValue();
             String message = (String) errorMessage.getValue();
             y62 modifier = y62.a;
-            lw empty = h60.a;
+            Object empty = h60.a;
             if (message != null) {
                 composerImpl.c0(-987964170);
                 b72 columnModifier = nb4.z(xp3.c(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);

@@ -27,9 +27,9 @@ public final class TransitionChainListener extends TransitionListenerBase {
                 {
                     TransitionSet transitionSet = (TransitionSet) this.transition;
                     // mStarted makes start run only once, however many children report starting.
-                    if (!transitionSet.mStarted) {
-                        transitionSet.start();
-                        transitionSet.mStarted = true;
+                    if (!(Boolean) HiddenAccess.get(transitionSet, "mStarted")) {
+                        HiddenAccess.call(transitionSet, "start");
+                        HiddenAccess.set(transitionSet, "mStarted", true);
                     }
                     return;
                 }
@@ -44,7 +44,7 @@ public final class TransitionChainListener extends TransitionListenerBase {
             case 0:
                 {
                     // Runs the next transition's animators, then detaches so it fires once.
-                    this.transition.runAnimators();
+                    HiddenAccess.call(this.transition, "runAnimators");
                     transition.removeListener(this);
                     return;
                 }
@@ -53,9 +53,10 @@ public final class TransitionChainListener extends TransitionListenerBase {
                     TransitionSet transitionSet = (TransitionSet) this.transition;
                     // The set ends only when the last child finishes; mStarted is cleared so the
                     // set can start again.
-                    if (--transitionSet.mCurrentListeners == 0) {
-                        transitionSet.mStarted = false;
-                        transitionSet.end();
+                    HiddenAccess.set(transitionSet, "mCurrentListeners", (Integer) HiddenAccess.get(transitionSet, "mCurrentListeners") - 1);
+                    if ((Integer) HiddenAccess.get(transitionSet, "mCurrentListeners") == 0) {
+                        HiddenAccess.set(transitionSet, "mStarted", false);
+                        HiddenAccess.call(transitionSet, "end");
                     }
                     transition.removeListener(this);
                     return;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * 三位数字规则相关的工具方法；实例方法按 variant 区分不同的回调实现。
  */
-public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSink, TypefaceLoader {
+public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSink, TypefaceResolver {
     public final int variant;
 
     public TripleDigitRules(int variant) {
@@ -249,9 +249,9 @@ public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSin
         if (n == 0) {
             return ListFactory.single(built);
         }
-        String odd = MathUtilsKt.concat(built, Parity.ODD.getLabel());
+        String odd = MathUtilsKt.concat(built, ParityCategory.ODD.getLabel());
         int next = n - 1;
-        return CollectionUtils.plus(buildOddEven(next, odd), buildOddEven(next, built + Parity.EVEN.getLabel()));
+        return CollectionUtils.plus(buildOddEven(next, odd), buildOddEven(next, built + ParityCategory.EVEN.getLabel()));
     }
 
     public static final List buildBigSmall(int n, String built) {

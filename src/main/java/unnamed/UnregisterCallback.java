@@ -6,10 +6,10 @@ public final class UnregisterCallback extends LambdaBase implements Action {
     final boolean registered;
 
     public UnregisterCallback(boolean z, Registry registry, String str) {
+        super(0);
         this.registered = z;
         this.androidxRegistry = registry;
         this.key = str;
-        super(0);
     }
 
     @Override // unnamed.Action

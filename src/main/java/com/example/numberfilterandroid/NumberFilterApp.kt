@@ -1,0 +1,133 @@
+package com.example.numberfilterandroid
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.util.Consumer
+import unnamed.ActivationCheckJob
+import unnamed.ActivationRepository
+import unnamed.ColorScheme
+import unnamed.CommonUtils
+import unnamed.ComposeStyle
+import unnamed.ComposerImpl
+import unnamed.FilterDialogContent
+import unnamed.MainScreen
+import unnamed.OnlineCheckLoop
+import unnamed.OnlineCheckLoopHolder
+import unnamed.Palette
+import unnamed.PaletteKey
+import unnamed.PreferenceValueProvider
+import unnamed.StatusScreens
+import unnamed.ThemeColorSet
+import unnamed.ThemeLocals
+import unnamed.ThemeMode
+import unnamed.UpdateChecker
+import unnamed.UserAuthManager
+import unnamed.ValueHolder
+
+/**
+ * The top of the app: the theme from app_settings.theme_mode, the licence gate (the status screens
+ * until ActivationRepository says activated; never passed otherwise), then the main screen, and the
+ * app-level dialogs. A draw notification's route (latest_draw) becomes the main screen's draw focus.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun NumberFilterApp(intentText: ValueHolder) {
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("app_settings", Context.MODE_PRIVATE) }
+    val themeMode = remember { PreferenceValueProvider(prefs, 0).a() as MutableState<Any?> }
+    DisposableEffect(prefs) {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, changedKey ->
+            if (changedKey == "theme_mode") themeMode.value = p.getInt("theme_mode", 0)
+        }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+    val dark = when (themeMode.value as Int) {
+        ThemeMode.LIGHT.ordinal -> false
+        ThemeMode.DARK.ordinal -> true
+        else -> isSystemInDarkTheme()
+    }
+    val scheme = if (dark) darkColorScheme() else lightColorScheme()
+    MaterialTheme(colorScheme = scheme) {
+        val palette = remember(scheme) { Palette(scheme) }
+        CompositionLocalProvider(
+            ThemeLocals.colorScheme provides ColorScheme(scheme),
+            ThemeLocals.colors provides ThemeColorSet(scheme),
+            ComposeStyle.localPalette provides palette,
+            PaletteKey.localPalette provides palette,
+        ) {
+            AppRoot(context, intentText)
+        }
+    }
+}
+
+@Composable
+private fun AppRoot(context: Context, intentText: ValueHolder) {
+    val repo = remember { ActivationRepository.HOLDER.getInstance(context) }
+    val auth = remember { UserAuthManager.getInstance(context) }
+    val updateChecker = remember { UpdateChecker(context) }
+    val online = remember { OnlineCheckLoopHolder(context) }
+    // Keeps the online flag current; each online/offline change re-runs the licence and update check.
+    LaunchedEffect(online) { while (true) OnlineCheckLoop(online) }
+    val isOnline = online.online
+    LaunchedEffect(isOnline) { ActivationCheckJob(repo, updateChecker, auth, online.isOnline) }
+
+    // route=latest_draw from the launch intent (once per activity, not again after recreation) and from onNewIntent.
+    val pendingDrawFocus = remember { mutableStateOf<String?>(null) }
+    var launchRouteRead by rememberSaveable { mutableStateOf(false) }
+    DisposableEffect(context) {
+        if (!launchRouteRead) {
+            pendingDrawFocus.value = CommonUtils.getLatestDrawLotteryType((context as? Activity)?.intent)
+            launchRouteRead = true
+        }
+        val activity = context as? ComponentActivity
+        val listener = Consumer<Intent> { intent ->
+            CommonUtils.getLatestDrawLotteryType(intent)?.let { pendingDrawFocus.value = it }
+        }
+        activity?.addOnNewIntentListener(listener)
+        onDispose { activity?.removeOnNewIntentListener(listener) }
+    }
+
+    val activated by repo.activatedState.collectAsState()
+    if (activated != true) {
+        StatusScreens.StatusContent(repo, ComposerImpl.wrap(currentComposer), 0)
+    } else {
+        MainScreen.Content(intentText, pendingDrawFocus, updateChecker)
+    }
+
+    // 账号已在其他设备登录: shown each time the session loses its account, until dismissed.
+    val accountLost by auth.accountLost.collectAsState()
+    var lostDismissed by remember { mutableStateOf(false) }
+    if (!accountLost) lostDismissed = false
+    if (accountLost && !lostDismissed) {
+        AlertDialog(
+            onDismissRequest = { lostDismissed = true },
+            confirmButton = { TextButton(onClick = { lostDismissed = true }) { Text("知道了") } },
+            title = { FilterDialogContent(22).invoke(ComposerImpl.wrap(currentComposer), 0) },
+            text = { FilterDialogContent(25).invoke(ComposerImpl.wrap(currentComposer), 0) },
+        )
+    }
+}

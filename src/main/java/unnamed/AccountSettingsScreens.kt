@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Pieces of the settings screens: the info icon, a settings row, and the expanded/checked state setters. */
+@Suppress("UNCHECKED_CAST")
+object AccountSettingsScreens {
+    /** The outlined info icon in the current content color. */
+    @JvmStatic
+    fun showInfoIcon(changed: Int, composer: Composer) {
+        runComposable(composer) { Icon(Icons.Outlined.Info, null) }
+    }
+
+    /**
+     * A settings row: the tinted icon, the title with its subtitle, the trailing content, clickable
+     * as a whole; default bit 4 = the modifier.
+     */
+    @JvmStatic
+    fun showSettingsRow(icon: Any?, iconColor: Long, title: String, subtitle: String?, modifier: Any?, trailing: Any?, onClick: Any?,
+                        composer: Composer, changed: Int, default: Int) {
+        val mod = (if (default and 16 == 0) modifierOf(modifier) else Modifier).clickable { (onClick as? Function0<Any?>)?.invoke() }
+        runComposable(composer) {
+            ListItem(
+                headlineContent = { Text(title) },
+                modifier = mod,
+                supportingContent = if (subtitle.isNullOrEmpty()) null else ({ Text(subtitle) }),
+                leadingContent = (icon as? ImageVector)?.let { vector -> { Icon(vector, null, tint = Color(iconColor.toULong())) } },
+                trailingContent = if (trailing == null) null else ({ invokeComposable(trailing) }),
+            )
+        }
+    }
+
+    @JvmStatic
+    fun setCheckedState(state: Any?, value: Boolean) {
+        (state as MutableState<Any?>).value = value
+    }
+
+    @JvmStatic
+    fun setExpandedState(state: Any?, value: Boolean) {
+        (state as MutableState<Any?>).value = value
+    }
+}

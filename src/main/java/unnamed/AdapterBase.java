@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the provider adapters. */
+public abstract class AdapterBase {
+}

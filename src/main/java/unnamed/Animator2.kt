@@ -1,0 +1,168 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Library helpers under one name the app calls: composable lambdas (ComposableLambda), clip,
+ * colors from ARGB (Color's packed long), coroutine launch and scopes, a few material icons.
+ */
+object Animator2 {
+    /** rememberComposableLambda(key, tracked = true, block). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambda =
+        ComposableLambda.remember(key, true, block, composer)
+
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any?, composer: Composer): ComposableLambda =
+        ComposableLambda.remember(key, true, block, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambda =
+        ComposableLambda.remember(key, true, block, composer)
+
+    @JvmStatic
+    fun Q(key: Int, block: Any?, composer: Composer): ComposableLambda =
+        ComposableLambda.remember(key, true, block, composer)
+
+    @JvmStatic
+    fun clip(modifier: Any?, shape: Any?): Modifier2 = Modifier2.of(m(modifier).clip(shapeOf(shape)))
+
+    @JvmStatic
+    fun clipTo(modifier: Any?, shape: Any?): Modifier2 = clip(modifier, shape)
+
+    @JvmStatic
+    fun clipWith(modifier: Any?, shape: Any?): Modifier2 = clip(modifier, shape)
+
+    @JvmStatic
+    fun r(modifier: Any?, shape: Any?): Modifier2 = clip(modifier, shape)
+
+    /** The modifier under the project's name. */
+    @JvmStatic
+    fun wrap(modifier: Any?): Modifier2 = Modifier2.from(modifier)
+
+    /** The packed Color of an ARGB value (0xAARRGGBB). */
+    @JvmStatic
+    fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun colorOf(argb: Long): Long = color(argb)
+
+    @JvmStatic
+    fun c(argb: Long): Long = color(argb)
+
+    @JvmStatic
+    fun toColor(argb: Long): Long = color(argb)
+
+    @JvmStatic
+    fun argb(argb: Long): Long = color(argb)
+
+    @JvmStatic
+    fun packColor(argb: Long): Long = color(argb)
+
+    /** ARGB int of a packed Color. */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun U(color: Long): Int = toArgb(color)
+
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** Offset's number format: one decimal. */
+    @JvmStatic
+    fun formatFloat(value: Float): String = (Math.round(value * 10) / 10.0f).toString()
+
+    /** launch(context, start, block) with the defaults bits of mask (1 context, 2 start). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context !is CoroutineContext) EmptyCoroutineContext else context
+        val start = if (mask and 2 != 0 || context !is CoroutineStart) CoroutineStart.DEFAULT else context
+        return (scope as CoroutineScope).launch(ctx, start, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmStatic
+    fun launch(scope: Any?, context: Any?, block: Any?): Job = launch(scope, context, block, 0)
+
+    @JvmStatic
+    fun L(scope: Any?, context: Any?, block: Any?, mask: Int): Job = launch(scope, context, block, mask)
+
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(scope: Any?, context: Any?, block: Any?, mask: Int): Job = launch(scope, context, block, mask)
+
+    @JvmStatic
+    fun CoroutineScope(context: Any?): CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(context as? CoroutineContext ?: EmptyCoroutineContext)
+
+    @JvmStatic
+    fun scopeOf(context: Any?): CoroutineScope = CoroutineScope(context)
+
+    /** The scope itself, or a scope on the context. */
+    @JvmStatic
+    fun asScope(scope: Any?): CoroutineScope = scope as? CoroutineScope ?: CoroutineScope(scope)
+
+    @JvmStatic
+    fun isActive(scope: Any?): Boolean = (scope as CoroutineScope).isActive
+
+    /** withContext(context, block). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withContext(context: Any?, block: Any?): Any? =
+        kotlinx.coroutines.withContext(context as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    suspend fun X(context: Any?, block: Any?): Any? = withContext(context, block)
+
+    /** Runs block in a child scope; the app's blocks never complete normally. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runScoped(block: Any?): Nothing {
+        coroutineScope(block as suspend CoroutineScope.() -> Any?)
+        throw IllegalStateException("runScoped block returned")
+    }
+
+    /** A drawable drawn into a bitmap of its intrinsic size. */
+    @JvmStatic
+    fun toBitmap(drawable: Drawable): Bitmap {
+        val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth.coerceAtLeast(1), drawable.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        drawable.setBounds(0, 0, canvas.width, canvas.height)
+        drawable.draw(canvas)
+        return bitmap
+    }
+
+    /** The selected mark. */
+    @JvmStatic
+    fun getIcon(): ImageVector = Icons.Filled.Check
+
+    @JvmStatic
+    fun dropdownIcon(): ImageVector = Icons.Filled.ArrowDropDown
+
+    @JvmStatic
+    fun defaultIcon(): ImageVector = Icons.Filled.Info
+
+    @JvmStatic
+    fun getDefaultIcon(): ImageVector = Icons.Filled.Info
+}

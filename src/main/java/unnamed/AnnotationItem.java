@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text annotation item (Compose AnnotatedString.Annotation): a marker. */
+public interface AnnotationItem {
+}

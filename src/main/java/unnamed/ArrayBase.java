@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
+
+/** Base of the array/collection helper holders, with shared static helpers (colour matrices, bundles, checks). */
+public abstract class ArrayBase {
+    /** Cached hexagon icon, built on first use. */
+    public static ImageVector hexagonIcon;
+
+    /** 3x3 column-major matrix inverse. */
+    public static float[] invert(float[] m) {
+        return ColorSpaceKt.inverse3x3(m);
+    }
+
+    /** 3x3 column-major matrix product lhs * rhs. */
+    public static float[] compute(float[] lhs, float[] rhs) {
+        return ColorSpaceKt.mul3x3(lhs, rhs);
+    }
+
+    /** Chromatic adaptation matrix from one white point to another with the given cone matrix. */
+    public static float[] chromaticAdaptation(float[] matrix, float[] srcWhitePoint, float[] dstWhitePoint) {
+        return ColorSpaceKt.chromaticAdaptation(matrix, srcWhitePoint, dstWhitePoint);
+    }
+
+    /** Checks that size elements fit in an array of the given length. */
+    public static void checkRange(int size, int length) {
+        if (size > length) {
+            throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + length + ").");
+        }
+    }
+
+    /** A Bundle of the key/value pairs. */
+    @SuppressWarnings("unchecked")
+    public static Bundle bundleOf(ColorStop[] pairs) {
+        kotlin.Pair<String, Object>[] kp = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kp[i] = new kotlin.Pair<>((String) pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return androidx.core.os.BundleKt.bundleOf(kp);
+    }
+
+    /**
+     * Bulk tolerance filter over digit-group snapshots. The native condition filter has no state
+     * layout (SERVER_NATIVE.md 1.8), so this path gives no answer (null) and the callers run their
+     * per-number check.
+     */
+    public static List filterWithTolerance(Object kind, List snapshots, Object tolerance, List numbers) {
+        return null;
+    }
+}

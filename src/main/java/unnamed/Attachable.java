@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be attached; tells whether it is. */
+public interface Attachable {
+    boolean isAttached();
+}

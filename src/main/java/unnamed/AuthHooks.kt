@@ -1,0 +1,7 @@
+package unnamed
+
+/** Hook the request plumbing calls on a 401: UserAuthManager.refreshToken(rejectedToken) -> new token or null. */
+object AuthHooks {
+    @JvmStatic
+    var tokenRefresher: (suspend (String) -> String?)? = null
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider of items (marker base). */
+public interface BaseItemProvider {
+}

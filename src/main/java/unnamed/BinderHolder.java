@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/** Something that holds a binder. */
+public interface BinderHolder {
+    IBinder getBinder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the app's alignment values (see Alignment). */
+public interface BoxAlign {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a value changes (marker). */
+public interface ChangeListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a trend chart is drawn: a line or candles (with optional averages). */
+public enum ChartType {
+    LINE,
+    CANDLE
+}

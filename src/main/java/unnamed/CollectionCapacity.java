@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Kotlin's map builders (kotlin.collections.MapsKt) under a decompiled name. */
+public final class CollectionCapacity {
+    private CollectionCapacity() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map toMap(Pair[] pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static Map plus(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
+    public static Map toSingletonMap(Map map) {
+        return MapsKt.toSingletonMap(map);
+    }
+}

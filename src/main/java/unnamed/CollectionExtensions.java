@@ -1,0 +1,7 @@
+package unnamed;
+
+/** CollectionHelpers (Kotlin's collection extensions) under another decompiled name. */
+public final class CollectionExtensions extends CollectionHelpers {
+    private CollectionExtensions() {
+    }
+}

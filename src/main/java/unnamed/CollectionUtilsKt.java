@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.ranges.IntProgression;
+
+/** Second facade over the Kotlin list helpers (R8 names L/M/B included) and the bulk tolerance entry, see ListUtils. */
+public final class CollectionUtilsKt {
+    private CollectionUtilsKt() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) { return Arrays.asList(elements); }
+    public static <T> List<T> asList(T[] elements) { return Arrays.asList(elements); }
+    public static int lastIndex(List<?> list) { return list.size() - 1; }
+    public static int B(List<?> list) { return list.size() - 1; }
+    public static void throwIndexOverflow() { ListUtils.throwIndexOverflow(); }
+    public static void throwCountOverflow() { ListUtils.throwCountOverflow(); }
+    public static void M() { ListUtils.throwIndexOverflow(); }
+    public static void L() { ListUtils.throwCountOverflow(); }
+
+    public static List<Integer> applyTolerance(ToleranceType type, List<?> groups, IntProgression tolerance, List<Integer> numbers) {
+        return null; // no bulk path: the caller's per-number Java path is the rule
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Theme colors of the app by name, as packed Color longs. An instance is read from the current
+ * material3 ColorScheme by role (the role read from each name); the statics read the composition's
+ * scheme or are fixed (Material baseline) colors.
+ */
+open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
+    @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
+    @JvmField val primary: Long = scheme.primary.value.toLong()
+    @JvmField val color: Long = scheme.onSurface.value.toLong()
+    @JvmField val tertiaryVariant: Long = scheme.tertiary.value.toLong()
+    @JvmField val contentColor: Long = scheme.onSurface.value.toLong()
+    @JvmField val textPrimary: Long = scheme.onSurface.value.toLong()
+    @JvmField val buttonBackground: Long = scheme.primary.value.toLong()
+    @JvmField val textColor: Long = scheme.onSurface.value.toLong()
+    @JvmField val b: Long = scheme.onSurface.value.toLong()
+
+    companion object {
+        /** The light theme's colors, the default of the theme locals. */
+        @JvmField val light = ColorScheme(androidx.compose.material3.lightColorScheme())
+
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Layout-node factory, setters and hooks under the decompiled code's names (all NodeSetter.NODE). */
+public final class ComposeNodeHolder {
+    private ComposeNodeHolder() {
+    }
+
+    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final Object Constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final Object Factory = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** ComposedModifierKt.materializeModifier under the callers' name. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposerUtils.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposerUtils.materialize(composer, modifier);
+    }
+}

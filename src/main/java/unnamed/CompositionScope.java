@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composition-locals map the composer returns (see LocalsMap). */
+public interface CompositionScope extends CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of constant holders. */
+public abstract class ConstantHolder {
+}

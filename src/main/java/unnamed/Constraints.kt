@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Layout constraints as the app passes them: the packed bits of the real Constraints, with the
+ * real getters under the app's names (h maxWidth, g maxHeight, j minWidth, i minHeight, f/e
+ * bounded width/height).
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class Constraints(@JvmField val packedValue: Long) {
+    companion object {
+        private fun of(bits: Long) = androidx.compose.ui.unit.Constraints(bits)
+
+        @JvmStatic fun getMaxWidth(bits: Long): Int = of(bits).maxWidth
+        @JvmStatic fun getMaxHeight(bits: Long): Int = of(bits).maxHeight
+        @JvmStatic fun getMinWidth(bits: Long): Int = of(bits).minWidth
+        @JvmStatic fun getMinHeight(bits: Long): Int = of(bits).minHeight
+        @JvmStatic fun h(bits: Long): Int = of(bits).maxWidth
+        @JvmStatic fun g(bits: Long): Int = of(bits).maxHeight
+        @JvmStatic fun j(bits: Long): Int = of(bits).minWidth
+        @JvmStatic fun i(bits: Long): Int = of(bits).minHeight
+        @JvmStatic fun f(bits: Long): Boolean = of(bits).hasBoundedWidth
+        @JvmStatic fun e(bits: Long): Boolean = of(bits).hasBoundedHeight
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of Coordinator; holds nothing itself. */
+public final class CoordinatorCompanion {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.CoroutineScope under a decompiled name (Java callers use CoroutineScope itself). */
+typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope

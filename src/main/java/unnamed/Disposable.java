@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that releases what it holds when disposed. */
+public interface Disposable {
+    void dispose();
+}

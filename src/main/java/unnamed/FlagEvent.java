@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of flag events. */
+public abstract class FlagEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies a Float on demand. */
+public interface FloatSource extends Action {
+}

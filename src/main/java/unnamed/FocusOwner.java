@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns focus within a host view. */
+public class FocusOwner {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds a two-argument function. */
+public abstract class FunctionHolder {
+    public final BinaryFunction function;
+
+    public FunctionHolder(BinaryFunction function) {
+        this.function = function;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input connection that handwriting gestures are passed to. */
+public interface HandwritingTarget extends l83 {
+}

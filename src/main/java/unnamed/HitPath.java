@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The path of nodes a pointer hit-test passes (marker). */
+public interface HitPath {
+}

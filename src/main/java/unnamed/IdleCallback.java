@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a scrolled list comes to rest. */
+public interface IdleCallback {
+    void onIdle();
+}

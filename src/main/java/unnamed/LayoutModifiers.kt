@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.*
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
+
+/** Layout modifier factories (size, fill, padding, offset) under the names the app calls; the real foundation modifiers do the work. Dp arguments are floats; a trailing mask marks the arguments that take their default (0.dp for padding, unspecified for min/max). */
+object LayoutModifiers {
+    @JvmStatic
+    fun c(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(m(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun d(modifier: Any?, height: Float): Modifier2 = Modifier2.of(m(modifier).height(height.dp))
+
+    @JvmStatic
+    fun fillBoth(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(m(modifier).fillMaxSize(fraction))
+
+    @JvmStatic
+    fun fillFraction(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(m(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(m(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun fillWidth(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(m(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun h(modifier: Any?, size: Float): Modifier2 = Modifier2.of(m(modifier).size(size.dp))
+
+    @JvmStatic
+    fun height(modifier: Any?, height: Float): Modifier2 = Modifier2.of(m(modifier).height(height.dp))
+
+    @JvmStatic
+    fun heightIn(modifier: Any?, min: Float, max: Float, mask: Int): Modifier2 = Modifier2.of(m(modifier).heightIn(dpOr(min, mask, 0), dpOr(max, mask, 1)))
+
+    @JvmStatic
+    fun heightInDefault(modifier: Any?, min: Float, max: Float, mask: Int): Modifier2 = Modifier2.of(m(modifier).heightIn(dpOr(min, mask, 0), dpOr(max, mask, 1)))
+
+    @JvmStatic
+    fun heightRange(modifier: Any?, min: Float, max: Float, mask: Int): Modifier2 = Modifier2.of(m(modifier).heightIn(dpOr(min, mask, 0), dpOr(max, mask, 1)))
+
+    @JvmStatic
+    fun minHeight(modifier: Any?, min: Float, max: Float, mask: Int): Modifier2 = Modifier2.of(m(modifier).heightIn(dpOr(min, mask, 0), dpOr(max, mask, 1)))
+
+    @JvmStatic
+    fun offset(modifier: Any?, x: Float, y: Float): Modifier2 = Modifier2.of(m(modifier).offset(x.dp, y.dp))
+
+    @JvmStatic
+    fun padding(modifier: Any?, horizontal: Float, vertical: Float): Modifier2 = Modifier2.of(m(modifier).padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun paddingAll(modifier: Any?, all: Float): Modifier2 = Modifier2.of(m(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun paddingHorizontal(modifier: Any?, horizontal: Float): Modifier2 = Modifier2.of(m(modifier).padding(horizontal = horizontal.dp))
+
+    @JvmStatic
+    fun paddingHorizontal(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): Modifier2 = Modifier2.of(m(modifier).padding(zeroOr(horizontal, mask, 0), zeroOr(vertical, mask, 1)))
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier2 = Modifier2.of(m(modifier).padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): Modifier2 = Modifier2.of(m(modifier).padding(zeroOr(horizontal, mask, 0), zeroOr(vertical, mask, 1)))
+
+    @JvmStatic
+    fun paddingTopBottom(modifier: Any?, vertical: Float): Modifier2 = Modifier2.of(m(modifier).padding(vertical = vertical.dp))
+
+    @JvmStatic
+    fun paddingTopBottom(modifier: Any?, min: Float, max: Float, mask: Int): Modifier2 = Modifier2.of(m(modifier).heightIn(dpOr(min, mask, 0), dpOr(max, mask, 1)))
+
+    @JvmStatic
+    fun paddingVertical(modifier: Any?, height: Float): Modifier2 = Modifier2.of(m(modifier).height(height.dp))
+
+    @JvmStatic
+    fun size(modifier: Any?, size: Float): Modifier2 = Modifier2.of(m(modifier).size(size.dp))
+
+    @JvmStatic
+    fun size(modifier: Any?, width: Float, height: Float): Modifier2 = Modifier2.of(m(modifier).size(width.dp, height.dp))
+
+    @JvmStatic
+    fun sizeWithHeight(modifier: Any?, width: Float, height: Float): Modifier2 = Modifier2.of(m(modifier).size(width.dp, height.dp))
+
+    @JvmStatic
+    fun squareSize(modifier: Any?, size: Float): Modifier2 = Modifier2.of(m(modifier).size(size.dp))
+
+    @JvmStatic
+    fun weight(modifier: Any?, height: Float): Modifier2 = Modifier2.of(m(modifier).height(height.dp))
+
+    @JvmStatic
+    fun width(modifier: Any?, width: Float): Modifier2 = Modifier2.of(m(modifier).width(width.dp))
+
+    @JvmStatic
+    fun widthIn(modifier: Any?, min: Float, max: Float, mask: Int): Modifier2 = Modifier2.of(m(modifier).widthIn(dpOr(min, mask, 0), dpOr(max, mask, 1)))
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
+
+/**
+ * The material3 indeterminate CircularProgressIndicator under the app's names: modifier, color,
+ * strokeWidth (dp), trackColor, strokeCap (0 butt, 1 round, 2 square), gapSize (dp), then the
+ * composer and masks; a set bit of default (0 modifier .. 5 gapSize) takes that default.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+object Loading {
+    @JvmStatic
+    fun show(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, default: Int) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val mod = if (given(0)) modifierOf(modifier) else Modifier
+        runComposable(composer) {
+            CircularProgressIndicator(
+                modifier = mod,
+                color = if (given(1)) Color(color.toULong()) else ProgressIndicatorDefaults.circularColor,
+                strokeWidth = if (given(2)) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
+                trackColor = if (given(3)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+                strokeCap = if (given(4)) capOf(strokeCap) else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+                gapSize = if (given(5)) gapSize.dp else ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun indicator(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, default: Int) =
+        show(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, default)
+
+    @JvmStatic
+    fun draw(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, default: Int) =
+        show(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, default)
+
+    @JvmStatic
+    fun CircularLoading(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, default: Int) =
+        show(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, default)
+
+    private fun capOf(cap: Int): StrokeCap = when (cap) {
+        1 -> StrokeCap.Round
+        2 -> StrokeCap.Square
+        else -> StrokeCap.Butt
+    }
+}

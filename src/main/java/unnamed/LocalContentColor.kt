@@ -1,0 +1,14 @@
+package unnamed
+
+/** The app's color-scheme CompositionLocal under more names (see ThemeLocals.colorScheme). */
+object LocalContentColor {
+    @JvmField val local = ThemeLocals.colorScheme
+    @JvmField val current = ThemeLocals.colorScheme
+    @JvmField val KEY = ThemeLocals.colorScheme
+    @JvmField val Key = ThemeLocals.colorScheme
+    @JvmField val key = ThemeLocals.colorScheme
+    @JvmField val a = ThemeLocals.colorScheme
+    @JvmField val instance = ThemeLocals.colorScheme
+    @JvmField val provider = ThemeLocals.colorScheme
+    @JvmField val scheme = ThemeLocals.colorScheme
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides a long value. */
+public interface LongValueProvider {
+    long getValue();
+}

@@ -1,0 +1,136 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The app behind the licence gate: the tab pages under the bottom bar, the Home overlays' flags and
+ * the intake of shared text and draw focus. The setters are the ones FocusDrawsTask calls.
+ */
+object MainScreen {
+    @JvmStatic fun setShowResults(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+    @JvmStatic fun setShowConditions(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+    @JvmStatic fun setShowMultiResults(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun Content(intentText: ValueHolder, pendingDrawFocus: MutableState<String?>, updateChecker: UpdateChecker) {
+        val context = LocalContext.current
+        val prefs = remember { context.getSharedPreferences("app_settings", Context.MODE_PRIVATE) }
+        val filterVm = viewModel<FiltersViewModel>()
+        val numberVm = viewModel<NumberFilterViewModel>()
+        val drawsVm = viewModel<DrawsViewModel>()
+        val statsVm = viewModel<StatsViewModel>()
+        val comboVm = viewModel<ComboViewModel>()
+        val toolHost = remember(statsVm, comboVm) {
+            object : ToolHost {
+                override fun statsViewModel() = statsVm
+                override fun comboViewModel() = comboVm
+            }
+        }
+
+        val currentTab = rememberSaveable { mutableStateOf(Tab.Home) }
+        val showResults = rememberSaveable { mutableStateOf(false) }
+        val showConditions = rememberSaveable { mutableStateOf(false) }
+        val showPlans = rememberSaveable { mutableStateOf(false) }
+        val showMultiConditions = rememberSaveable { mutableStateOf(false) }
+        val showMultiResults = rememberSaveable { mutableStateOf(false) }
+        val multiEditorOverConditions = rememberSaveable { mutableStateOf(false) }
+        val multiEditorType = remember { mutableStateOf<Any?>(null) }
+        // 首页位数 (homeDigitMode) and 筛除量计算方式 (reduction_mode), kept in step with whoever writes them.
+        val digitMode = remember { ContextActions(context, 3).a() as MutableState<Any?> }
+        val reductionMode = remember { PreferenceValueProvider(prefs, 1).a() as MutableState<Any?> }
+        DisposableEffect(prefs) {
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
+                when (changedKey) {
+                    "homeDigitMode" -> digitMode.value = (ContextActions(context, 3).a() as MutableState<Any?>).value
+                    "reduction_mode" -> reductionMode.value = (PreferenceValueProvider(prefs, 1).a() as MutableState<Any?>).value
+                }
+            }
+            prefs.registerOnSharedPreferenceChangeListener(listener)
+            onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        }
+
+        // Shared or sent number text goes to Home's 外部号码 condition, then the holder is cleared.
+        val text = intentText.value as String?
+        LaunchedEffect(text) {
+            if (text != null) {
+                currentTab.value = Tab.Home
+                val numbers = NumberFilterKt.splitNumbers(text)
+                val external = filterVm.filters[FilterType.EXTERNAL] as? DigitSetSelection
+                if (numbers.isNotEmpty() && external != null) {
+                    external.setFromText(numbers.joinToString(" "))
+                    filterVm.activate(FilterType.EXTERNAL)
+                }
+                intentText.value = null
+            }
+        }
+        // A tapped draw notification closes the panels and opens 开奖.
+        val focus = pendingDrawFocus.value
+        LaunchedEffect(focus) {
+            if (focus != null) {
+                FocusDrawsTask(focus, showResults, showConditions, showPlans, showMultiConditions, showMultiResults,
+                    multiEditorOverConditions, multiEditorType, currentTab).run()
+                pendingDrawFocus.value = null
+            }
+        }
+
+        val onSelect = remember { fn1 { currentTab.value = it as Tab } }
+        val bottomBar = remember { LambdaWrapper(fn0 { currentTab.value.ordinal }, xe2.of(currentTab), onSelect, null, 8) }
+        Scaffold(bottomBar = { bottomBar.invoke(ComposerImpl.wrap(currentComposer), 0) }) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                val tab = currentTab.value
+                key(tab) {
+                    val composer = ComposerImpl.wrap(currentComposer)
+                    when (tab) {
+                        Tab.Home -> {
+                            val onModeChange = fn1 { mode ->
+                                reductionMode.value = mode
+                                prefs.edit().putString("reduction_mode", (mode as ReductionMode).name).apply()
+                            }
+                            val mode = reductionMode.value as ReductionMode
+                            if (digitMode.value == DigitMode.THREE) {
+                                ComposeHelpers.FilterScreen(filterVm, mode, onModeChange, fn0 { showConditions.value = true },
+                                    fn0 { showResults.value = true }, composer, 0)
+                            } else {
+                                DialogComposable.NumberFilterScreen(numberVm, mode, onModeChange, fn0 { showMultiConditions.value = true },
+                                    fn0 { showMultiResults.value = true }, composer, 0)
+                            }
+                        }
+                        Tab.Draws -> DrawResultScreens.ViewModelScreen("开奖", fn0 { currentTab.value = Tab.Home }, drawsVm, composer, 0)
+                        Tab.Tools -> ToolCatalog.renderCatalog(toolHost, composer, 0)
+                        Tab.Mine -> SettingsScreens.SettingsScreen(updateChecker, composer, 0)
+                    }
+                }
+            }
+        }
+        if (showPlans.value) {
+            PlanDialogs.ShowPlanDialogs(0, ComposerImpl.wrap(currentComposer), filterVm,
+                object : Lambda0 { override fun invoke(): Any? { showPlans.value = false; return Unit } })
+        }
+    }
+
+    /** A project () -> Any? running block. */
+    @JvmStatic fun fn0(block: () -> Any?): v71 = object : v71 { override fun invoke(): Any? = block() ?: Unit }
+
+    /** A project (Any?) -> Any? running block. */
+    @JvmStatic fun fn1(block: (Any?) -> Unit): x71 = object : x71 { override fun invoke(p1: Any?): Any? { block(p1); return Unit } }
+}

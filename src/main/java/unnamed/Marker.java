@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker interface with no members. */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the message display states. */
+public abstract class MessageDisplayBase {
+}

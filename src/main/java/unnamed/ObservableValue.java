@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** An observable mutable value (Compose MutableState) under the callers' name. */
+public interface ObservableValue extends androidx.compose.runtime.MutableState<Object> {
+}

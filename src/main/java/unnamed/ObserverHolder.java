@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the host view that a debug observer watches. */
+public class ObserverHolder {
+    public HostView host;
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+/** Hit and omission statistics of a number set over recent draws (POST /api/v1/lottery/omission). */
+class OmissionStats(
+    @JvmField val total: Int,
+    @JvmField val rangeText: String,
+    @JvmField val numberCount: Int,
+    @JvmField val hitCount: Int,
+    @JvmField val hitPct: Double,
+    @JvmField val expectedPct: Double,
+    @JvmField val currentOmission: Int,
+    @JvmField val maxOmission: Int,
+    @JvmField val avgGap: Double,
+    @JvmField val maxStreak: Int,
+    @JvmField val lastHitIssue: String,
+    @JvmField val lastHitCode: String,
+    @JvmField val recentHits: List<Boolean>,
+    @JvmField val recentIssues: List<String>,
+    @JvmField val recentCodes: List<String>,
+    @JvmField val recentFrom: String?,
+    @JvmField val recentTo: String?,
+    @JvmField val items: List<OmissionItem>,
+) {
+    // Under the names the trend panels read.
+    @JvmField val hitHistory: List<Boolean> = recentHits
+    @JvmField val periodLabels: List<String> = recentIssues
+    @JvmField val totalPeriods: Int = total
+    @JvmField val probabilityPercent: Double = hitPct
+}
+
+/** One number of an omission result: how often it hit, its current omission and last hit issue. */
+class OmissionItem(
+    @JvmField val number: String,
+    @JvmField val count: Int,
+    @JvmField val currentOmission: Int,
+    @JvmField val lastIssue: String?,
+) {
+    @JvmField val omission: Int = currentOmission
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What a full buffer does with a new value (kotlinx BufferOverflow). */
+public enum OverflowPolicy {
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The app palette's CompositionLocal (its default is the light palette). */
+object PaletteKey {
+    @JvmField val localPalette = staticCompositionLocalOf<Any?> { Palette.light }
+    @JvmField val key = localPalette
+    @JvmField val KEY = localPalette
+    @JvmField val LOCAL = localPalette
+}

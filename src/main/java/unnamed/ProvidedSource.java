@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source handed out by a SourceProvider (marker). */
+public interface ProvidedSource {
+}

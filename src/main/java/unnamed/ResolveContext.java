@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context a value is resolved in (marker). */
+public interface ResolveContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Present only when running under Robolectric. */
+public final class RobolectricMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pool whose self-references are formatted (marker). */
+public interface RootPool {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Shared runtime helpers (R8 merged them into one class). */
+public final class RuntimeHelpers {
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    private RuntimeHelpers() {
+    }
+
+    /** Another name of MathUtilsKt.castFailureAt: checks the element is non-null and returns (not throws) a ClassCastException. */
+    public static ClassCastException indexError(int index, ArrayList list) {
+        return MathUtilsKt.castFailureAt(index, list);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of a Scope (marker). */
+public interface ScopeSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of selectable item collections. */
+public abstract class SelectableBase {
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+/** Kotlin's set builders and set plus/minus (kotlin.collections.SetsKt, CollectionsKt) under the decompiled names. */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set c0(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** set + element: a new set that also holds element. */
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** The union of both, in iteration order. */
+    public static Set plus(Iterable items, Iterable other) {
+        return CollectionsKt.union(items, other);
+    }
+
+    /** set - element: a new set without element. */
+    public static Set minus(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** The items not in other. */
+    public static Set minus(Iterable items, Iterable other) {
+        return CollectionsKt.subtract(items, other);
+    }
+
+    public static Set add(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set remove(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static Set b0(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set Y(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+}

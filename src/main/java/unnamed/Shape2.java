@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's shape: measure gives the outline for a packed size, layout direction and density. */
+public interface Shape2 {
+    NumberFilterUtils measure(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, ViewStateListener density);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+/** Snapshot-state factories under the callers' names (mutableStateOf, rememberUpdatedState, derivedStateOf). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    /** mutableStateOf(value) with structural equality, under every state alias (xe2.of). */
+    public static xe2.Of p(Object value) {
+        return xe2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on each composition. */
+    public static xe2.Of u(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = p(value);
+            composer.updateRememberedValue(state);
+        }
+        xe2.Of result = (xe2.Of) state;
+        result.setValue(value);
+        return result;
+    }
+
+    public static State derivedStateOf(Object calculation) {
+        return SnapshotStateKt.derivedStateOf((Function0) calculation);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source a provider hands out (marker). */
+public interface Source {
+}

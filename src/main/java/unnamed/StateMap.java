@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A map of saved state values by key. */
+public final class StateMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about queued tasks (marker). */
+public interface TaskListener {
+}

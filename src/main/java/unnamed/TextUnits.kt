@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** Text sizes in sp as the packed TextUnit longs the app passes. */
+object TextUnits {
+    @JvmStatic
+    fun sp(value: Float): Long = packSp(value)
+
+    @JvmStatic
+    fun q(value: Float): Long = packSp(value)
+
+    @JvmStatic
+    fun textUnit(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds a long value (a mutable long state's value). */
+public interface TimestampHolder {
+    long getLongValue();
+
+    void setLongValue(long value);
+}

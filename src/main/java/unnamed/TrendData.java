@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A series of gap values (oldest first) with what the trend views read: the values, the index of
+ * the latest one, the 30-value running average per index, and the recent-versus-overall summary.
+ */
+public class TrendData {
+    public static final int WINDOW = 30;
+    private final ArrayList<Integer> histories;
+    public final State<List<Double>> average30;
+    public final State<StatsValue> state;
+
+    public TrendData(List<Integer> values) {
+        histories = new ArrayList<>(values);
+        int n = histories.size();
+        ArrayList<Double> averages = new ArrayList<>(n);
+        long windowSum = 0, all = 0;
+        for (int i = 0; i < n; i++) {
+            int v = histories.get(i);
+            windowSum += v;
+            all += v;
+            if (i >= WINDOW) windowSum -= histories.get(i - WINDOW);
+            averages.add((double) windowSum / Math.min(i + 1, WINDOW));
+        }
+        average30 = () -> averages;
+        // total = sum of the last WINDOW gaps, count = what they'd sum to at the overall mean:
+        // total/count >= 1.1 means recent gaps run longer (colder), <= 0.9 shorter (hotter).
+        int recent = Math.min(n, WINDOW);
+        StatsValue summary = new StatsValue(n == 0 ? 0 : (int) Math.round((double) all * recent / n),
+                (int) (n == 0 ? 0 : windowSum));
+        state = () -> summary;
+    }
+
+    public ArrayList<Integer> getHistories() {
+        return histories;
+    }
+
+    public int getTodayIndex() {
+        return histories.size() - 1;
+    }
+}

@@ -1,0 +1,242 @@
+package unnamed
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.AddCircle
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.viewinterop.AndroidView
+import com.google.android.material.internal.ThemeEnforcement
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
+import kotlin.math.pow
+import kotlin.math.roundToInt
+
+/**
+ * Effects (LaunchedEffect, DisposableEffect), the icon button, AndroidView, a few icons and
+ * state flows, and the sRGB luminance helpers, under the app's grab-bag name.
+ */
+@Suppress("UNCHECKED_CAST")
+object UiHelpers {
+    /** A MutableStateFlow holding the value. */
+    @JvmStatic
+    fun mutableFlow(value: Any?): MutableStateFlow2 = MutableStateFlow2(value)
+
+    // ---- effects
+
+    /** LaunchedEffect(key, block): the block restarts when the key changes. */
+    @JvmStatic
+    fun rememberLatestEffect(composer: Composer, block: Any?, key: Any?) = launched(composer, block, key)
+
+    @JvmStatic
+    fun launchedEffect(composer: Composer, block: Any?, key: Any?) = launched(composer, block, key)
+
+    @JvmStatic
+    fun rememberTwoKeyLatestEffect(key1: Any?, key2: Any?, block: Any?, composer: Composer) {
+        runComposable(composer) { LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> Unit) }
+    }
+
+    private fun launched(composer: Composer, block: Any?, key: Any?) {
+        runComposable(composer) { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+    }
+
+    /**
+     * DisposableEffect(key, effect): the effect's result is the dispose handle (a real
+     * DisposableEffectResult, or a function run on dispose).
+     */
+    @JvmStatic
+    fun rememberKeyedEffect(key: Any?, effect: Any?, composer: Composer) {
+        runComposable(composer) {
+            DisposableEffect(key) { disposeOf(this, (effect as Function1<Any?, Any?>).invoke(this)) }
+        }
+    }
+
+    @JvmStatic
+    fun registerEffect(key: Any?, effect: Any?, composer: Composer) = rememberKeyedEffect(key, effect, composer)
+
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Any?, composer: Composer) = rememberKeyedEffect(key, effect, composer)
+
+    private fun disposeOf(scope: DisposableEffectScope, result: Any?): DisposableEffectResult = when (result) {
+        is DisposableEffectResult -> result
+        is Function0<*> -> scope.onDispose { result.invoke() }
+        is Runnable -> scope.onDispose { result.run() }
+        else -> scope.onDispose { }
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope's value): cancelled when it leaves the composition. */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun rememberBackdropState(composer: Composer): CoroutineScope = CompositionScope(composer.applyCoroutineContext)
+
+    private class CompositionScope(parent: CoroutineContext) : CoroutineScope, RememberObserver {
+        override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
+        override fun onRemembered() {}
+        override fun onForgotten() = cancel()
+        override fun onAbandoned() = cancel()
+    }
+
+    // ---- widgets
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); default
+     * bits 1 modifier, 2 enabled, 3 colors, 4 interaction source.
+     */
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Any?, composer: Composer, changed: Int, default: Int) {
+        val mod = if (default and 2 == 0) modifierOf(modifier) else Modifier
+        val on = if (default and 4 == 0) enabled else true
+        runComposable(composer) {
+            IconButton(
+                onClick = { (onClick as? Function0<Any?>)?.invoke() },
+                modifier = mod,
+                enabled = on,
+                colors = (if (default and 8 == 0) colors as? IconButtonColors else null) ?: IconButtonDefaults.iconButtonColors(),
+                interactionSource = if (default and 16 == 0) source as? MutableInteractionSource else null,
+            ) { invokeComposable(content) }
+        }
+    }
+
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
+        iconButton(onClick, modifier, enabled, colors, source, content, composer, changed, default)
+
+    /** AndroidView's restart entry (factory, modifier, update). */
+    @JvmStatic
+    fun ShowIconButton(factory: Any?, modifier: Any?, update: Any?, composer: Composer, changed: Int, default: Int) =
+        androidView(factory, modifier, update, composer, changed, default)
+
+    /** A suggestion chip with the label. */
+    @JvmStatic
+    fun ShowPlainText(label: String, onClick: Any?, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.material3.SuggestionChip(onClick = { (onClick as? Function0<Any?>)?.invoke() }, label = { androidx.compose.material3.Text(label) })
+        }
+    }
+
+    /**
+     * A filter chip in the given color (its selected container a light tint of it); default bits
+     * 1 enabled, 4 modifier.
+     */
+    @JvmStatic
+    fun ShowChipLabel(label: String, enabled: Boolean, color: Long, onClick: Any?, modifier: Any?, selected: Boolean,
+                      composer: Composer, changed: Int, default: Int) {
+        val mod = if (default and 16 == 0) modifierOf(modifier) else Modifier
+        val tint = androidx.compose.ui.graphics.Color(color.toULong())
+        runComposable(composer) {
+            androidx.compose.material3.FilterChip(
+                selected = selected,
+                onClick = { (onClick as? Function0<Any?>)?.invoke() },
+                label = { androidx.compose.material3.Text(label) },
+                modifier = mod,
+                enabled = default and 2 != 0 || enabled,
+                colors = androidx.compose.material3.FilterChipDefaults.filterChipColors(
+                    selectedContainerColor = tint.copy(alpha = 0.15f), selectedLabelColor = tint),
+            )
+        }
+    }
+
+    /** AndroidView(factory, modifier, update); default bit 1 modifier, 2 update. */
+    @JvmStatic
+    fun androidView(factory: Any?, modifier: Any?, update: Any?, composer: Composer, changed: Int, default: Int) {
+        val mod = if (default and 2 == 0) modifierOf(modifier) else Modifier
+        runComposable(composer) {
+            AndroidView(
+                factory = { context: Context -> (factory as Function1<Any?, Any?>).invoke(context) as View },
+                modifier = mod,
+                update = { view: View -> if (default and 4 == 0) (update as? Function1<Any?, Any?>)?.invoke(view) },
+            )
+        }
+    }
+
+    @JvmStatic
+    fun clip(modifier: Any?, shape: Any?): Modifier2 = Modifier2.of(modifierOf(modifier).clip(shape as? Shape ?: androidx.compose.ui.graphics.RectangleShape))
+
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any?, composer: Composer): ComposableLambda =
+        ComposableLambda.remember(key, true, block, composer)
+
+    @JvmStatic fun getFilledAddCircle(): ImageVector = Icons.Filled.AddCircle
+    @JvmStatic fun addIcon(): ImageVector = Icons.Filled.Add
+    @JvmStatic fun dropDownIcon(): ImageVector = Icons.Filled.ArrowDropDown
+
+    /** A new anti-aliased paint (Compose's Paint()). */
+    @JvmStatic
+    fun createFilterPaint(): PaintWrapper = PaintWrapper(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))
+
+    // ---- Material Components theme checks (ThemeEnforcement)
+
+    /** Checks the context's theme as Material views do (ThemeEnforcement's compatible-theme check). */
+    @JvmStatic
+    fun checkMaterialTheme(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
+        ThemeEnforcement.obtainStyledAttributes(context, attrs, IntArray(0), defStyleAttr, defStyleRes).recycle()
+    }
+
+    /** Checks the theme and that the styleable's text appearance indices are set (ThemeEnforcement). */
+    @JvmStatic
+    fun checkTextAppearance(context: Context, attrs: AttributeSet?, styleable: IntArray, defStyleAttr: Int, defStyleRes: Int, indices: IntArray) {
+        ThemeEnforcement.obtainStyledAttributes(context, attrs, styleable, defStyleAttr, defStyleRes, *indices).recycle()
+    }
+
+    // ---- sRGB / CIE L* (as androidx.core's CamUtils)
+
+    /** The sRGB to XYZ matrix (rows X, Y, Z). */
+    @JvmField
+    val srgbToXyzMatrix: Array<FloatArray> = arrayOf(
+        floatArrayOf(0.41233895f, 0.35762064f, 0.18051042f),
+        floatArrayOf(0.2126f, 0.7152f, 0.0722f),
+        floatArrayOf(0.01932141f, 0.11916382f, 0.95034478f),
+    )
+
+    /** A 0..255 sRGB channel made linear, on a 0..100 scale. */
+    @JvmStatic
+    fun channelToLinearLuminance(channel: Int): Float {
+        val normalized = channel / 255.0f
+        val linear = if (normalized <= 0.04045f) normalized / 12.92f else ((normalized + 0.055f) / 1.055f).toDouble().pow(2.4).toFloat()
+        return linear * 100.0f
+    }
+
+    /** The grey ARGB color of the given CIE L*. */
+    @JvmStatic
+    fun lStarToColor(lStar: Float): Int {
+        val fy = (lStar + 16.0f) / 116.0f
+        val kappa = 24389.0f / 27.0f
+        val epsilon = 216.0f / 24389.0f
+        val y = if (lStar > 8.0f) fy * fy * fy else lStar / kappa
+        val fy3 = fy * fy * fy
+        val x = if (fy3 > epsilon) fy3 else (116.0f * fy - 16.0f) / kappa
+        val z = if (fy3 > epsilon) fy3 else (116.0f * fy - 16.0f) / kappa
+        return xyzToArgb(x * 95.047f, y * 100.0f, z * 108.883f)
+    }
+
+    private fun xyzToArgb(x: Float, y: Float, z: Float): Int {
+        fun channel(linear: Float): Int {
+            val v = linear / 100.0f
+            val s = if (v <= 0.0031308f) v * 12.92f else 1.055f * v.toDouble().pow(1.0 / 2.4).toFloat() - 0.055f
+            return (s * 255.0f).roundToInt().coerceIn(0, 255)
+        }
+        val r = channel(3.2406f * x - 1.5372f * y - 0.4986f * z)
+        val g = channel(-0.9689f * x + 1.8758f * y + 0.0415f * z)
+        val b = channel(0.0557f * x - 0.204f * y + 1.057f * z)
+        return (0xFF shl 24) or (r shl 16) or (g shl 8) or b
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout-node companion under another name (the decompiled code only null-checks it). */
+public final class UiNodeFactory {
+    private UiNodeFactory() {
+    }
+
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens a URL. */
+public interface UrlOpenerContract {
+    void openUrl(String url);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout-node factory of the decompiled node emission (see NodeSetter). */
+public interface b70 extends kotlin.jvm.functions.Function0<Object> {
+}

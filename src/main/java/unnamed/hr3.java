@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/** A draw handler base (j runs it) with short-named helpers: d packs an Offset, t tests for a span type. */
+public abstract class hr3 {
+    public abstract void j();
+
+    /** Offset(x, y) packed as Compose does. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Whether the text has any span of the given type. */
+    public static boolean t(Spanned text, Class<?> type) {
+        return text.nextSpanTransition(-1, text.length(), type) != text.length();
+    }
+}

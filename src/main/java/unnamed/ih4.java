@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Page-change callback of a pager: scroll-state changes and scroll progress. */
+public interface ih4 {
+    void a(int state);
+
+    void b(int position, float offset);
+}

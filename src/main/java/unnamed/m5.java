@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** The Kotlin null and equality checks (kotlin.jvm.internal.Intrinsics) under their shrunk name. */
+public final class m5 {
+    private m5() {
+    }
+
+    public static void u(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void t(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void r(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+/** A platform back callback. */
+public interface mj extends OnBackInvokedCallback {
+}

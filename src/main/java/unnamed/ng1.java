@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The runtime's changed-flags update (updateChangedFlags) under its shrunk name. */
+public final class ng1 {
+    private ng1() {
+    }
+
+    public static int b0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Layout-node and string helpers under their shrunk name: q sets the node's key hash, r the key
+ * hash and the init step, p the modifier before a keyed group of items; k, l, w, x concatenate.
+ */
+public final class os3 {
+    private os3() {
+    }
+
+    public static void q(int hash, androidx.compose.runtime.Composer composer, Object sameHash, Object setHash) {
+        NodeSetter.set(composer, setHash, hash);
+    }
+
+    public static void r(int hash, androidx.compose.runtime.Composer composer, Object setHash, androidx.compose.runtime.Composer sameComposer, Object init) {
+        NodeSetter.set(composer, setHash, hash);
+        NodeSetter.hook(composer, init);
+    }
+
+    /** Sets the modifier, opens the replace group key for the items and iterates them; the caller ends the group. */
+    public static Iterator p(androidx.compose.runtime.Composer composer, Object modifier, Object setModifier, int key, Iterable items) {
+        NodeSetter.set(composer, setModifier, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    public static String k(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String w(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String l(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String x(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+}

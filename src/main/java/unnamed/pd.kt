@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import kotlinx.coroutines.Job
+
+/**
+ * Library helpers under their shrunk name: Color from ARGB (c, b), luminance (N), clip (r),
+ * composable lambdas (Q), launch (L).
+ */
+object pd {
+    /** The packed Color of an ARGB long (0xAARRGGBB). */
+    @JvmStatic
+    fun c(argb: Long): Long = Color(argb).value.toLong()
+
+    /** The packed Color of an ARGB int. */
+    @JvmStatic
+    fun b(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Color(red, green, blue, alpha, colorSpace); all zero in an unknown space is Color.Unspecified. */
+    @JvmStatic
+    fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): Long = when {
+        colorSpace is androidx.compose.ui.graphics.colorspace.ColorSpace -> Color(red, green, blue, alpha, colorSpace)
+        red == 0f && green == 0f && blue == 0f && alpha == 0f -> Color.Unspecified
+        else -> Color(red, green, blue, alpha)
+    }.value.toLong()
+
+    @JvmStatic
+    fun N(color: Long): Float = Color(color.toULong()).luminance()
+
+    @JvmStatic
+    fun r(modifier: Any?, shape: Any?): Modifier2 = Animator2.clip(modifier, shape)
+
+    @JvmStatic
+    fun Q(key: Int, block: Any?, composer: Composer): s40 = s40.remember(key, true, block, composer)
+
+    @JvmStatic
+    fun L(scope: Any?, context: Any?, block: Any?, mask: Int): Job = Animator2.launch(scope, context, block, mask)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A persistent map builder (kotlinx PersistentMap.Builder) under its short name (marker). */
+public interface xy2 {
+}
