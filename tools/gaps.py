@@ -9,7 +9,7 @@
 It compiles with the same class path as the Maven build (run `mvn compile` once first, so that
 target/cp.txt, the AAR classes and R exist), Kotlin first with the Compose plugin, then Java.
 """
-import os, re, subprocess, sys, tempfile, collections, glob
+import os, re, shutil, subprocess, sys, tempfile, collections, glob
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src/main/java")
@@ -78,9 +78,14 @@ def compile_set(files, out, java_anyway=False):
     java = [os.path.join(base, f) for f in files if f.endswith(".java")] + r_java
     errors = collections.defaultdict(list)
     kout = os.path.join(out, "kotlin")
-    if kt:
-        plugin = f"{M2}/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/{KOTLIN}/" \
-                 f"kotlin-compose-compiler-plugin-embeddable-{KOTLIN}.jar"
+    plugin = f"{M2}/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/{KOTLIN}/" \
+             f"kotlin-compose-compiler-plugin-embeddable-{KOTLIN}.jar"
+    # In gap mode, Kotlin files with errors are dropped and the rest compiled again (a compiler
+    # crash hides the errors of the files after it), so that Java sees every Kotlin class that builds.
+    for _ in range(8):
+        if not kt:
+            break
+        shutil.rmtree(kout, ignore_errors=True)
         argfile = os.path.join(out, "kotlin.args")
         with open(argfile, "w") as a:
             a.write("\n".join(["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-d", kout,
@@ -89,17 +94,23 @@ def compile_set(files, out, java_anyway=False):
                             "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + argfile],
                            capture_output=True, text=True)
         text = p.stdout + p.stderr
+        bad = set()
         for line in text.splitlines():
             m = KT_ERR.match(line.strip())
             if m and (line.startswith("e:") or "error" in line[:10].lower() or line.startswith("/")):
+                bad.add(m.group(1))
                 errors[rel(m.group(1), base)].append(f"{m.group(2)}: {m.group(4)}")
             m = KT_CRASH.search(line)
             if m:
+                bad.add(m.group(1))
                 errors[rel(m.group(1), base)].append("compiler crash while analysing this file")
-        if p.returncode != 0 and not errors:
+        if p.returncode == 0:
+            break
+        if not bad:
             raise SystemExit("kotlinc failed:\n" + text[-3000:])
-        if errors and not java_anyway:
+        if not java_anyway:
             return errors
+        kt = [k for k in kt if k not in bad]
     jout = os.path.join(out, "java")
     os.makedirs(jout, exist_ok=True)
     argfile = os.path.join(out, "java.args")
