@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * One callback class with five behaviours chosen by kind. The type of payload and the meaning of
  * flag both depend on kind.
@@ -49,7 +51,7 @@ public final class ActionLambda5 implements UnaryCallback {
                 
             case 3:
                 LifecycleHost source3 = (LifecycleHost) this.payload;
-                RuntimeChecks.checkParameterNotNull((EffectScope) object, "$this$DisposableEffect");
+                RuntimeChecks.checkParameterNotNull((DisposableEffectScope) object, "$this$DisposableEffect");
                 // The flag is stored before updateState so the recomputed state sees it.
                 source3.resumed = this.flag;
                 source3.updateState();

@@ -269,7 +269,7 @@ public final class ActionTask2 implements v71 {
                     } catch (Throwable th) {
                         decoded = kg1.v(th);
                     }
-                    String snapshotJson = (String) (!(decoded instanceof tb3) ? decoded : null);
+                    String snapshotJson = (String) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
                     if (snapshotJson != null) {
                         Object parsed;
                         try {
@@ -279,7 +279,7 @@ public final class ActionTask2 implements v71 {
                         } catch (Throwable th) {
                             parsed = kg1.v(th);
                         }
-                        if (!(parsed instanceof tb3)) {
+                        if (!(parsed instanceof kotlin.Result.Failure)) {
                             filterViewModel.loadSnapshot(snapshotJson);
                             filterViewModel.refreshResults();
                             result = "已回填，回到「筛选」页查看";

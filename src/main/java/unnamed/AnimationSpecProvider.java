@@ -14,7 +14,7 @@ public final class AnimationSpecProvider extends LambdaBase implements Composabl
      */
     @Override
     public final Object invoke(Object oldValue, Object newValue, Object flags) {
-        TransitionSegment value = (TransitionSegment) oldValue;
+        androidx.compose.animation.core.Transition.Segment value = (androidx.compose.animation.core.Transition.Segment) oldValue;
         Composer2 composer = (Composer2) newValue;
         ((Number) flags).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;

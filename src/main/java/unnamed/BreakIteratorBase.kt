@@ -15,30 +15,20 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.LayoutDirection
 import com.google.android.material.internal.CheckableImageButton
 import java.security.SecureRandom
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 /**
- * A merged base class: the boundary iterator (following/preceding) and the cross-axis alignment
- * (s/calculatePosition/align: space, size, direction, placeable, line), plus shared helpers the app
- * calls through it (buttons, the back icon, border, packed corner radii, the envelope salt).
+ * A merged base class: the boundary iterator (following/preceding) and the base of the cross-axis
+ * alignments (CrossAxisAlignment carries their methods), plus shared helpers the app calls through
+ * it (buttons, the back icon, border, packed corner radii, the envelope salt).
  */
 abstract class BreakIteratorBase {
     open fun following(offset: Int): Int = throw UnsupportedOperationException()
 
     open fun preceding(offset: Int): Int = throw UnsupportedOperationException()
-
-    open fun s(space: Int, size: Int, layoutDirection: LayoutDirection, placeable: Placeable?, line: Int): Int =
-        calculatePosition(space, size, layoutDirection, placeable, line)
-
-    open fun calculatePosition(space: Int, size: Int, layoutDirection: LayoutDirection, placeable: Placeable?, line: Int): Int =
-        s(space, size, layoutDirection, placeable, line)
-
-    fun align(space: Int, size: Int, layoutDirection: Any?, placeable: Any?, line: Int): Int =
-        calculatePosition(space, size, layoutDirection as? LayoutDirection ?: LayoutDirection.Ltr, placeable as? Placeable, line)
 
     companion object {
         @JvmStatic fun getArrowBack(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -375,7 +377,7 @@ public final class ColumnsFilterTask implements a81 {
                             os3.r(copyKeyHash, impl, innerSetKeyHash, impl, innerApplyKeyHash);
                             cq3.t(impl, innerSetModifier, copyModifier);
                             ve1 copyIcon = ni.x();
-                            mv3 localContentColor = w10.a;
+                            CompositionLocal localContentColor = w10.a;
                             long contentColor = ((u10) impl.k(localContentColor)).a;
                             // The icon size reuses padLarge (16), and its tint is read from the
                             // current content color, the same color used for the button text

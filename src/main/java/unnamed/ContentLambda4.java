@@ -574,7 +574,7 @@ public final class ContentLambda4 implements Function2 {
                     } else {
                         kind = null;
                     }
-                    List sectionItems = ToolIntentRules.aiIntent;
+                    List sectionItems = kotlin.collections.CollectionsKt.emptyList();
                     if (kind == null) {
                         composer.startReplaceGroup(-254845);
                         composer.endGroup(false);

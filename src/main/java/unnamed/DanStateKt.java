@@ -14,6 +14,10 @@ import androidx.compose.runtime.State;
 public abstract class DanStateKt {
     public static final ProvidedLocal lLocal = new ProvidedLocal(new DefaultFactory(6));
 
+    /** Home's onboarding flags (OnboardingFlagsStore) for the screens below MainScreen; null when none is provided. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localDanState =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new RuleFactory(6));
+
     public static final DanMatchOptions rememberDanMatchOptions(Composer2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1070704401);

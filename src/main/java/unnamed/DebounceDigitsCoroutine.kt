@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
 suspend fun DebounceDigitsCoroutine(
     onTextChange: x71,
     onCommit: x71,
-    editTick: xe2,
-    latestText: tu3,
+    editTick: xe2<Any?>,
+    latestText: tu3<Any?>,
 ) {
     // A tick of 0 means no edit yet, so nothing is committed.
     if ((editTick.value as Number).toInt() == 0) {

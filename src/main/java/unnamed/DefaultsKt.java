@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public abstract class DefaultsKt {
     public static final ev2 smallContentPadding;
     public static final ev2 largeContentPadding;
@@ -50,7 +52,7 @@ public abstract class DefaultsKt {
         // given.
         long secondary2 = ($changed & 4) != 0 ? unspecified : secondary;
         long dim2 = ($changed & 8) != 0 ? unspecified : dim;
-        mv3 colorSchemeKey = w10.a;
+        CompositionLocal colorSchemeKey = w10.a;
         return colorsOf((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeKey)).a(primary, unspecified, secondary2, dim2);
     }
 
@@ -72,7 +74,7 @@ public abstract class DefaultsKt {
 
     public static vu colorsWithOverride(long textColorOverride, Composer $composer) {
         long unspecified = n10.g;
-        mv3 colorSchemeKey = w10.a;
+        CompositionLocal colorSchemeKey = w10.a;
         return disabledColorsOf((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeKey)).a(unspecified, textColorOverride, unspecified, unspecified);
     }
 

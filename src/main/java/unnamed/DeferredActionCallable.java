@@ -390,7 +390,7 @@ public final class DeferredActionCallable implements v71 {
                     text = kg1.v(th);
                 }
 
-                String str = (String) (text instanceof tb3 ? null : text);
+                String str = (String) (text instanceof kotlin.Result.Failure ? null : text);
                 if (str == null) {
                     str = "";
                 }

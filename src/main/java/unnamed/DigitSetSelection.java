@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import kotlin.text.Charsets;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -52,7 +54,7 @@ public abstract class DrawReminderUi {
         o60 impl = (o60) composer;
         impl.d0(833482263);
         if (impl.T(changed & 1, (changed & 3) != 2)) {
-            mv3 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) impl.k(localContext);
             // Q() returns the cached slot, and h60.a marks a first composition. Settings are read
             // only then; later changes flow through the held state.

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Wraps a throwable as a serializable result value. Null is rejected at construction.
  */
-public final class Failure implements Serializable {
+public final class Failure implements Serializable, ResultFailure, FailureResult {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -3,10 +3,10 @@ package unnamed
 fun fetchTask(
     n: Int,
     game: LotteryGame,
-    resp: MutableValueState,
+    resp: MutableValueState<Any?>,
     respPeriod: IntValueState,
-    errorMessage: MutableValueState,
-    isLoading: MutableValueState
+    errorMessage: MutableValueState<Any?>,
+    isLoading: MutableValueState<Any?>
 ): suspend (JobScope) -> Unit = {
     val result = runCatching {
         LotteryApi.fetchOmission(n, game.apiCode)

@@ -30,3 +30,7 @@ typealias ExtremeSumFilter = RuleFilter
 typealias ExcludedNumbersFilter = NumberGroupSelection
 typealias RequiredNumbersFilter = PhoneBlockList
 typealias ExternalNumberFilter = DigitSetSelection
+
+/** The Kotlin callers' copy of an 排除号码 group (numbers from any collection, kept as a set). */
+fun ExcludedNumbersGroup.copy(numbers: Collection<*> = this.numbers, mode: SelectionMode = this.mode): ExcludedNumbersGroup =
+    ExcludedNumbersGroup(LinkedHashSet(numbers), mode)

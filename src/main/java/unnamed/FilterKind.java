@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The 4/5-digit condition type as MultiDigitTable names it (see MultiDigitFilterType); g() = value-based. */
+/** The 4/5-digit condition type as MultiDigitTable names it (Navigator implements it); g() = value-based. */
 public interface FilterKind extends MultiDigitFilterType {
+    /** The 5-digit-only type and the entries, as MultiDigitTable names them (the enum is Navigator). */
+    Navigator NIU = Navigator.NIU;
+    java.util.List<Navigator> l = Navigator.entries;
+
     boolean g();
+
+    String name();
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GraphicsLayerPainter implements ContentDrawer {
     public final StateData graphicsLayer;
-    public LayerProperties cachedLayerProperties;
+    public LayerScopeValues cachedLayerProperties;
     public final MutableStateFlow painterState;
 
     public GraphicsLayerPainter(StateData graphicsLayer) {
@@ -58,8 +58,8 @@ public final class GraphicsLayerPainter implements ContentDrawer {
      * Returns one cached instance and resets its fields on every call. A caller must not keep it
      * across calls and expect its earlier values.
      */
-    public final LayerProperties getLayerProperties() {
-        LayerProperties layerProperties = this.cachedLayerProperties;
+    public final LayerScopeValues getLayerProperties() {
+        LayerScopeValues layerProperties = this.cachedLayerProperties;
         if (layerProperties != null) {
             layerProperties.transformOrigin = 9205357640488583168L;
             layerProperties.scaleX = 1.0f;
@@ -72,7 +72,7 @@ public final class GraphicsLayerPainter implements ContentDrawer {
             layerProperties.renderEffect = null;
             return layerProperties;
         }
-        LayerProperties layerProperties2 = new LayerProperties();
+        LayerScopeValues layerProperties2 = new LayerScopeValues();
         layerProperties2.transformOrigin = 9205357640488583168L;
         layerProperties2.scaleX = 1.0f;
         layerProperties2.scaleY = 1.0f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -90,7 +92,7 @@ public abstract class HistoryChartKt {
             // This holds the same value as mutedTextColor. It is kept separate because both are
             // checked on their own in invalid2.
             long secondaryLabelColor = ContentColorsKt.mutedTextColor($composer);
-            mv3 colorSchemeLocal = w10.a;
+            CompositionLocal colorSchemeLocal = w10.a;
             long surfaceColor = ((u10) $composer.k(colorSchemeLocal)).A;
             long faintLineColor = n10.c(0.08F, ((u10) $composer.k(colorSchemeLocal)).q);
             long accentColor = n10.c(0.8F, ((u10) $composer.k(colorSchemeLocal)).q);
@@ -433,7 +435,7 @@ public abstract class HistoryChartKt {
 
     /** Category color that switches to lighter variants on a dark color scheme. */
     public static final long themedColorOf(ColorSpec colorSpec, i60 composer) {
-        mv3 colorSchemeLocal = w10.a;
+        CompositionLocal colorSchemeLocal = w10.a;
         // The scheme counts as dark when pd.N of its p color is below 0.5.
         boolean isDark = pd.N(((u10) ((o60) composer).k(colorSchemeLocal)).p) < 0.5F;
         int ordinal = colorSpec.ordinal();

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 /**
  * An already-initialised Lazy. getValue returns the constructor argument, which may be null.
  */
-public final class ImmutableValue implements Lazy, Serializable {
+public final class ImmutableValue implements Lazy, LazyValue, Serializable {
 
     private final Object value;
 

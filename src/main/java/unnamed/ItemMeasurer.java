@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ItemMeasurer implements MeasureSource {
+public final class ItemMeasurer implements SemanticScrollState {
 
     public final LazyListState state;
 

@@ -49,7 +49,7 @@ public final class ItemPlacer implements Lambda1 {
             // being skipped.
             Intrinsics.checkNotNull(placeable);
             Object parentData = placeable.getParentData();
-            BreakIteratorBase breakIteratorBase = null;
+            CrossAxisAlignment breakIteratorBase = null;
             RowColumnParentData rowColumnParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
             if (rowColumnParentData != null) {
                 breakIteratorBase = rowColumnParentData.crossAxisAlignment;

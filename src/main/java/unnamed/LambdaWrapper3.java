@@ -450,7 +450,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                 PointerSink target = (PointerSink) state;
                 PointerEvent2 previous = (PointerEvent2) object1;
                 PointerEvent2 change = (PointerEvent2) object2;
-                OffsetValue offsetDelta = (OffsetValue) object3;
+                androidx.compose.ui.geometry.Offset offsetDelta = (androidx.compose.ui.geometry.Offset) object3;
                 long position = change.position;
                 target.tracker.addPosition(position, TrackerKeys.DEFAULT);
                 return unit;

@@ -53,7 +53,7 @@ public final class LayoutPlacer implements SuspendFunction1 {
                     Intrinsics.r(placeableArr[i2]);
                     Object parentData = placeableArr[i2].C();
                     RowColumnParentData rowColumnParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
-                    BreakIteratorBase companion = rowColumnParentData != null ? rowColumnParentData.crossAxisAlignment : null;
+                    CrossAxisAlignment companion = rowColumnParentData != null ? rowColumnParentData.crossAxisAlignment : null;
                     int i4 = this.startOffset;
                     // A cross-axis alignment in the child's parent data takes priority. Otherwise
                     // the row's vertical alignment is used, with the child's e and startOffset.

@@ -38,7 +38,7 @@ public final class LayoutPlacer2 implements UnaryCallback {
                     Object parentData = placeable.getParentData();
                     LinearParentData rowData = parentData instanceof LinearParentData ? (LinearParentData) parentData : null;
                     LayoutDirectionValue direction = this.density.getLayoutDirection();
-                    BreakIteratorBase crossAxisAlignmentalignment = rowData != null ? rowData.crossAxisAlignment : null;
+                    CrossAxisAlignment crossAxisAlignmentalignment = rowData != null ? rowData.crossAxisAlignment : null;
                     int arrangementSpacing = this.spacing;
                     int crossAxisAlignment;
                     if (crossAxisAlignmentalignment != null) {

@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 import kotlin.Lazy;
 
-public final class LazyValue2 implements Lazy, Serializable {
+public final class LazyValue2 implements Lazy, LazyValue, Serializable {
    private Action initializer;
    private Object _value;
 

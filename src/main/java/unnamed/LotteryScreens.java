@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -40,6 +42,7 @@ object MainScreen {
         val drawsVm = viewModel<DrawsViewModel>()
         val statsVm = viewModel<StatsViewModel>()
         val comboVm = viewModel<ComboViewModel>()
+        val onboarding = remember(filterVm) { OnboardingFlagsStore(context, filterVm) }
         val toolHost = remember(statsVm, comboVm) {
             object : ToolHost {
                 override fun statsViewModel() = statsVm
@@ -93,38 +96,42 @@ object MainScreen {
             }
         }
 
-        val onSelect = remember { fn1 { currentTab.value = it as Tab } }
+        // The tab bar casts the callback both as x71 and as UnaryFunction.
+        val onSelect = remember { object : x71, UnaryFunction { override fun invoke(p1: Any?): Any? { currentTab.value = p1 as Tab; return Unit } } }
         val bottomBar = remember { LambdaWrapper(fn0 { currentTab.value.ordinal }, xe2.of(currentTab), onSelect, null, 8) }
-        Scaffold(bottomBar = { bottomBar.invoke(ComposerImpl.wrap(currentComposer), 0) }) { padding ->
-            Box(Modifier.fillMaxSize().padding(padding)) {
-                val tab = currentTab.value
-                key(tab) {
-                    val composer = ComposerImpl.wrap(currentComposer)
-                    when (tab) {
-                        Tab.Home -> {
-                            val onModeChange = fn1 { mode ->
-                                reductionMode.value = mode
-                                prefs.edit().putString("reduction_mode", (mode as ReductionMode).name).apply()
+        // Home's onboarding flags reach the screens through DanStateKt.localDanState.
+        CompositionLocalProvider((DanStateKt.localDanState as ProvidableCompositionLocal<Any?>) provides onboarding) {
+            Scaffold(bottomBar = { bottomBar.invoke(ComposerImpl.wrap(currentComposer), 0) }) { padding ->
+                Box(Modifier.fillMaxSize().padding(padding)) {
+                    val tab = currentTab.value
+                    key(tab) {
+                        val composer = ComposerImpl.wrap(currentComposer)
+                        when (tab) {
+                            Tab.Home -> {
+                                val onModeChange = fn1 { mode ->
+                                    reductionMode.value = mode
+                                    prefs.edit().putString("reduction_mode", (mode as ReductionMode).name).apply()
+                                }
+                                val mode = reductionMode.value as ReductionMode
+                                if (digitMode.value == DigitMode.THREE) {
+                                    ComposeHelpers.FilterScreen(filterVm, mode, onModeChange, fn0 { showConditions.value = true },
+                                        fn0 { showResults.value = true }, composer, 0)
+                                } else {
+                                    DialogComposable.NumberFilterScreen(numberVm, mode, onModeChange, fn0 { showMultiConditions.value = true },
+                                        fn0 { showMultiResults.value = true }, composer, 0)
+                                }
                             }
-                            val mode = reductionMode.value as ReductionMode
-                            if (digitMode.value == DigitMode.THREE) {
-                                ComposeHelpers.FilterScreen(filterVm, mode, onModeChange, fn0 { showConditions.value = true },
-                                    fn0 { showResults.value = true }, composer, 0)
-                            } else {
-                                DialogComposable.NumberFilterScreen(numberVm, mode, onModeChange, fn0 { showMultiConditions.value = true },
-                                    fn0 { showMultiResults.value = true }, composer, 0)
-                            }
+                            Tab.Draws -> DrawResultScreens.ViewModelScreen("开奖", fn0 { currentTab.value = Tab.Home }, drawsVm, composer, 0)
+                            Tab.Tools -> ToolCatalog.renderCatalog(toolHost, composer, 0)
+                            Tab.Mine -> SettingsScreens.SettingsScreen(updateChecker, composer, 0)
                         }
-                        Tab.Draws -> DrawResultScreens.ViewModelScreen("开奖", fn0 { currentTab.value = Tab.Home }, drawsVm, composer, 0)
-                        Tab.Tools -> ToolCatalog.renderCatalog(toolHost, composer, 0)
-                        Tab.Mine -> SettingsScreens.SettingsScreen(updateChecker, composer, 0)
                     }
                 }
             }
-        }
-        if (showPlans.value) {
-            PlanDialogs.ShowPlanDialogs(0, ComposerImpl.wrap(currentComposer), filterVm,
-                object : Lambda0 { override fun invoke(): Any? { showPlans.value = false; return Unit } })
+            if (showPlans.value) {
+                PlanDialogs.ShowPlanDialogs(0, ComposerImpl.wrap(currentComposer), filterVm,
+                    object : Lambda0 { override fun invoke(): Any? { showPlans.value = false; return Unit } })
+            }
         }
     }
 

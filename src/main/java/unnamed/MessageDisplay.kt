@@ -221,6 +221,7 @@ internal fun showIcon(icon: Any?, contentDescription: String?, modifier: Any?, t
         val color = if (default and 8 == 0) Color(tint.toULong()) else androidx.compose.material3.LocalContentColor.current
         when (icon) {
             is androidx.compose.ui.graphics.vector.ImageVector -> androidx.compose.material3.Icon(icon, contentDescription, mod, color)
+            is ve1 -> androidx.compose.material3.Icon(icon.real, contentDescription, mod, color)
             is androidx.compose.ui.graphics.painter.Painter -> androidx.compose.material3.Icon(icon, contentDescription, mod, color)
             is androidx.compose.ui.graphics.ImageBitmap -> androidx.compose.material3.Icon(icon, contentDescription, mod, color)
         }

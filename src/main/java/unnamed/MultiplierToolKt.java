@@ -500,7 +500,7 @@ public abstract class MultiplierToolKt {
 
                // This fallback is built on both paths but used only when parsing failed.
                PlanInput fallback = new PlanInput();
-               input = (PlanInput) (parsed instanceof ResultFailure ? fallback : parsed);
+               input = (PlanInput) (parsed instanceof kotlin.Result.Failure ? fallback : parsed);
             }
 
             remembered = FlowUtils.stateOf(input);

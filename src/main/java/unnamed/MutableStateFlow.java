@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's snapshot MutableState (mutableStateOf(value, policy)) under a decompiled name; forwards to a real one. */
-public final class MutableStateFlow implements StateValue {
+public final class MutableStateFlow implements StateValue, ValueFlow {
     private final MutableState state;
 
     public MutableStateFlow(Object value, SnapshotMutationPolicy policy) {

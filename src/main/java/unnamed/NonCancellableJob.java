@@ -4,6 +4,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * A job that is always active and never completes. Handlers and children are never registered,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.app.ActionBar;
@@ -2138,5 +2140,14 @@ public abstract class NumberFilterUtils {
             text = intent.getCharSequenceExtra(android.content.Intent.EXTRA_PROCESS_TEXT);
         }
         return text == null || text.toString().trim().isEmpty() ? null : text.toString();
+    }
+
+    /** runCatching's failure value (kotlin.Result.Failure) of a swallowed exception. */
+    public static Object failure(Throwable e) {
+        return kotlin.ResultKt.createFailure(e);
+    }
+
+    public static Object handleFailure(Throwable e) {
+        return failure(e);
     }
 }

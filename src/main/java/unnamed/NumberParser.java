@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import kotlin.text.StringsKt;
 
 /** String-to-number helpers of the code (Kotlin's toIntOrNull, repeat, startsWith) and the number-list parser. */
-public final class NumberParser {
-    private NumberParser() {
+public class NumberParser {
+    protected NumberParser() {
     }
 
     /** Kotlin String.toIntOrNull: a decimal int, or null ("007" gives 7). */

@@ -28,4 +28,9 @@ public enum NumberProperty {
     public final int getId() {
         return this.id;
     }
+
+    /** The kind byte of the scalar filter blob (the id). */
+    public final int code() {
+        return this.id;
+    }
 }

@@ -10,14 +10,14 @@ public class NumberStatsViewModel extends AndroidViewModelBase {
      * Fixed list of size choices, in ascending order.
      */
     public static final List sizeOptions = ArrayUtilsKt.asList(new Integer[]{30, 50, 100, 200, 500});
-    public final ObservableState dedupeState;
-    public final ObservableState errorState;
-    public final ObservableState filterState;
-    public final ObservableState loadingState;
+    public final xe2 dedupeState;
+    public final xe2 errorState;
+    public final xe2 filterState;
+    public final xe2 loadingState;
     public final SharedPreferences prefs;
     public LaunchedTask refreshJob;
-    public final ObservableState sortState;
-    public final ObservableState textState;
+    public final xe2 sortState;
+    public final xe2 textState;
 
     public NumberStatsViewModel(Application application) {
         super(application);
@@ -49,6 +49,21 @@ public class NumberStatsViewModel extends AndroidViewModelBase {
         }
         // Text and dedupe are read now, so later edits take effect only on the next refresh.
         this.refreshJob = ComposableLambdaKt.launch(ComposeUtils.getViewModelScope(this), null, new RefreshAction(force, this, (String) textState.getValue(), ((Boolean) dedupeState.getValue()).booleanValue(), null), 3);
+    }
+
+    /** The status line under the name the history import (LotteryLoadCoroutine) writes. */
+    public final xe2 getStatusMessage() {
+        return errorState;
+    }
+
+    /** The history text under the name the history import writes. */
+    public final xe2 getHistoryText() {
+        return textState;
+    }
+
+    /** Text replaced by an import counts as an edit: it is saved. */
+    public final void setModified(boolean modified) {
+        if (modified) saveText();
     }
 
     public final void setLoading(boolean loading) {

@@ -5,7 +5,7 @@ package unnamed
  * - 未登录（无 token）→ 直接返回，不改动 [detail]；
  * - 拉取失败 → 写入 null。
  */
-internal suspend fun planDetailFetch(auth: UserAuthManager, plan: LotteryResult, detail: MutableValue) {
+internal suspend fun planDetailFetch(auth: UserAuthManager, plan: LotteryResult, detail: MutableValue<Any?>) {
     // Returning here leaves any earlier detail value in place.
     val token = auth.getToken() ?: return
     val fetched =

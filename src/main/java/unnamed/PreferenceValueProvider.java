@@ -35,7 +35,7 @@ public final class PreferenceValueProvider implements v71 {
                         mode = kg1.v(error);
                     }
                     // A missing or unknown stored name falls back to Marginal
-                    return vr3.p(mode instanceof tb3 ? ReductionMode.Marginal : mode);
+                    return vr3.p(mode instanceof kotlin.Result.Failure ? ReductionMode.Marginal : mode);
                 }
             case 2:
                 {

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Runs one signed API call on IO; a 401 on a request that carried a token retries once with AuthHooks' refreshed token. */
+/** Runs one signed API call on IO; a 401 on a request that carried a token retries once with AuthHooks' refreshed token (not after session_replaced). */
 object RequestDispatcher {
     suspend fun send(token: String?, call: (String?) -> String): String = withContext(Dispatchers.IO) {
         try {
@@ -13,7 +13,11 @@ object RequestDispatcher {
         } catch (e: HttpException) {
             val refresher = AuthHooks.tokenRefresher
             if (e.code != 401 || token == null || refresher == null) throw e
-            call(refresher(token) ?: throw e)
+            val fresh = refresher(token)
+            // session_replaced: the account went to another device. The refresh moves this device
+            // to its anonymous session, and the request is not repeated under it (the caller says so).
+            if (fresh == null || (e.message ?: "").contains("session_replaced")) throw e
+            call(fresh)
         }
     }
 

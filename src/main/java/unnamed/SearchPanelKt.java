@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Entry points for a panel whose body is offset by a ky3 dismiss state. DefaultHeight is fixed at
  * 125.
@@ -162,7 +164,7 @@ public abstract class SearchPanelKt {
     public static final ky3 rememberSearchState(i60 composer, x71 onSearchSubmit) {
         o60 composerImpl = (o60) composer;
         composerImpl.c0(-485754360);
-        mv3 localPrinter = d70.h;
+        CompositionLocal localPrinter = d70.h;
         bk0 fontScaling = (bk0) composerImpl.k(localPrinter);
         boolean fontScalingChanged = composerImpl.g(fontScaling);
         Object remembered = composerImpl.Q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.Unit;
 
 /**
@@ -21,7 +23,7 @@ public final class SelectionBoundsMapper implements SuspendFunction1 {
         TextSelectionManager manager = this.manager;
         switch (caseId) {
             case 0: {
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new DisposeCallback(6, manager);
             }
             case 1: {

@@ -126,7 +126,7 @@ public final class ShapeFilter implements Filter {
                     valueOf = ResultKt.createFailure(th);
                 }
                 // Unknown shape names are skipped
-                if (valueOf instanceof ResultFailure) {
+                if (valueOf instanceof kotlin.Result.Failure) {
                     valueOf = null;
                 }
                 NumberShape2 numberShape2 = (NumberShape2) valueOf;

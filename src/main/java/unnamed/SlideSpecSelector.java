@@ -14,17 +14,17 @@ public final class SlideSpecSelector extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object it) {
-        TransitionSegment segment = (TransitionSegment) it;
+        androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) it;
         VisibilityPhase preEnter = VisibilityPhase.PreEnter;
         VisibilityPhase visible = VisibilityPhase.Visible;
-        boolean entering = segment.matches(preEnter, visible);
+        boolean entering = segment.isTransitioningTo(preEnter, visible);
         AnimSpec spec = null;
         if (entering) {
             SlideConfig slide = ((EnterConfig) this$0.enter).enterData.slide;
             if (slide != null) {
                 spec = slide.spec;
             }
-        } else if (segment.matches(visible, VisibilityPhase.PostExit)) {
+        } else if (segment.isTransitioningTo(visible, VisibilityPhase.PostExit)) {
             SlideConfig slide = ((ExitConfig) this$0.exit).exitData.slide;
             if (slide != null) {
                 spec = slide.spec;

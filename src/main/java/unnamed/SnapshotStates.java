@@ -28,7 +28,19 @@ public final class SnapshotStates {
         return result;
     }
 
-    public static State derivedStateOf(Object calculation) {
-        return SnapshotStateKt.derivedStateOf((Function0) calculation);
+    /** derivedStateOf(calculation), under the read-only alias names (ObservedState, ValueHolder2). */
+    public static Derived derivedStateOf(Object calculation) {
+        return new Derived(SnapshotStateKt.derivedStateOf((Function0) calculation));
+    }
+
+    /** A real read-only State under the alias names; reads go through it (so Compose tracks them). */
+    public static final class Derived implements ObservedState<Object> {
+        public final State real;
+
+        Derived(State real) { this.real = real; }
+
+        @Override public Object getValue() { return real.getValue(); }
+        @Override public boolean equals(Object other) { return other instanceof Derived ? real.equals(((Derived) other).real) : real.equals(other); }
+        @Override public int hashCode() { return real.hashCode(); }
     }
 }

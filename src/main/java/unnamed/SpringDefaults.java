@@ -4,10 +4,10 @@ public abstract class SpringDefaults {
     /**
      * A single shared instance, built once at class load from ComposeNodeFactory.n.
      */
-    public static final mv3 DEFAULT;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal DEFAULT;
 
     static {
         ComposeNodeFactory factory = ComposeNodeFactory.n;
-        DEFAULT = new mv3(factory);
+        DEFAULT = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

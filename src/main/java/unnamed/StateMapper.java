@@ -108,17 +108,17 @@ public final class StateMapper extends LambdaBase implements SuspendFunction1 {
                 return new IntPair(0L);
             }
             case 25: {
-                final TransitionSegment segment = (TransitionSegment) o;
+                final androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) o;
                 return AnimationSpecs.spring(0.0f, 0.0f, null, 7);
             }
             case 24: {
                 final AnimationVector2D vector = (AnimationVector2D) o;
                 // Case 24 packs v1 as x and v2 as y. This is the reverse of case 23, which puts x
                 // into the first component and y into the second.
-                return new OffsetValue(GeometryPacking.packOffset(vector.getV1(), vector.getV2()));
+                return OffsetBox.box(vector.getV1(), vector.getV2());
             }
             case 23: {
-                final long packed = ((OffsetValue) o).packedValue;
+                final long packed = OffsetBox.unbox(o);
                 return new AnimationVector2D(OffsetValue.getX(packed), OffsetValue.getY(packed));
             }
             case 22: {

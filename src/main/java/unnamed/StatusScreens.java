@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -162,7 +164,7 @@ public abstract class StatusScreens {
             IconButton.a(imageVector, null, LayoutModifiers.h(modifier, 64), ColorPalette.g(composerImpl), composerImpl, 432, 0);
             long titleSize = ColorResources.getFloatValue(22);
             ComposeStyle titleStyle = ComposeStyle.h;
-            mv3 colorSchemeLocal = LocalContentColor.a;
+            CompositionLocal colorSchemeLocal = LocalContentColor.a;
             MessageDisplay.b("需要网络连接", null, ((u10) composerImpl.k(colorSchemeLocal)).q, titleSize, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             long bodySize = ColorResources.getFloatValue(15);
             long bodyColor = ColorPalette.f(composerImpl);
@@ -180,7 +182,7 @@ public abstract class StatusScreens {
             Object retryAction = composerImpl.Q();
             Object empty = ComposerCompanion.a;
             if (repositoryChanged != 0 || retryAction == empty) {
-                retryAction = new UiSectionLambda(activationRepository, 1);
+                retryAction = new ActionRunner2(activationRepository, 1);
                 composerImpl.m0(retryAction);
             }
             SurfaceHost.c((Action) retryAction, buttonModifier, enabled, buttonShape, null, null, null, null, Animator2.Q(-1578933713, new LoadingButtonLabel(checkingState, 0), composerImpl), composerImpl, 805306416, 496);
@@ -360,7 +362,7 @@ public abstract class StatusScreens {
             }
 
             Modifier2 iconModifier = LayoutModifiers.h(modifier, 56);
-            mv3 colorSchemeLocal = LocalContentColor.a;
+            CompositionLocal colorSchemeLocal = LocalContentColor.a;
             IconButton.a(keyIcon, null, iconModifier, Color2.c(0.7f, ((u10) composerImpl.k(colorSchemeLocal)).a), composerImpl, 432, 0);
 
             long titleSize = ColorResources.getFloatValue(22);
@@ -525,7 +527,7 @@ public abstract class StatusScreens {
             int recheckChanged = changedBits != 4 && !composerImpl.i(activationRepository) ? 0 : 1;
             Object recheckAction = composerImpl.Q();
             if (recheckChanged != 0 || recheckAction == empty) {
-                recheckAction = new UiSectionLambda(activationRepository, 0);
+                recheckAction = new ActionRunner2(activationRepository, 0);
                 composerImpl.m0(recheckAction);
             }
             MessageDisplay.b("重新检测使用期", DialogComposable.x(14, (Action) recheckAction, modifier, null, recheckEnabled), recheckColor, recheckSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262120);

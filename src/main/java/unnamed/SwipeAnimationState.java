@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds an offset that starts at n, two bounds that start at 0, and a maxValue that starts at
  * Integer.MAX_VALUE.
@@ -52,7 +54,7 @@ public final class SwipeAnimationState implements Effect {
     }
 
     @Override  // unnamed.Effect
-    public final Object apply(df2 df, z71 block, ia0 continuation) {
+    public final Object apply(Priority df, SuspendFunction2 block, ContinuationImpl continuation) {
         Object result = this.flow.d(df, block, continuation);
         // The suspension marker is passed through unchanged so the caller suspends. Any other
         // result collapses to nc4.a.

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.TextUnit
  * TextStyle's parameters (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
  * 15 textAlign, 17 lineHeight); a set bit keeps that attribute unspecified.
  */
-class TextStyleConfig(@JvmField val style: TextStyle) {
+open class TextStyleConfig(@JvmField val style: TextStyle) {
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
         lineHeight: Long, mask: Int,

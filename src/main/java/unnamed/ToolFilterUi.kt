@@ -1466,9 +1466,9 @@ abstract class ToolFilterUi : ViewTranslationSource {
         @JvmStatic
         fun syncSetValues(
             storage: SetStorage,
-            latestA: StateValue,
+            latestA: StateValue<Any?>,
             savedA: MutableStateRef,
-            latestB: StateValue,
+            latestB: StateValue<Any?>,
             savedB: MutableStateRef
         ) {
             // The saved copy is updated before writing, so the next call writes only values that
@@ -1485,7 +1485,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
 
         @JvmStatic
         fun filterNumbers(
-            kind: FilterKind,
+            kind: NumberProperty,
             selectedValues: Set<*>,
             invert: Boolean,
             numbers: List<Int>

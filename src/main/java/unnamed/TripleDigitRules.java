@@ -69,7 +69,7 @@ public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSin
         if (set.size() != 3) {
             return false;
         }
-        ArrayList<Set<Integer>> groups = ThreeDigitPattern.consecutiveTriples;
+        ArrayList<Set<Integer>> groups = ThreeDigitPattern.groups;
         // An empty group list can match nothing.
         if (groups != null && groups.isEmpty()) {
             return false;

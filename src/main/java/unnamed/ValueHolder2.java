@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Supplies a single value through getValue (a MutableState under another name; real states are
- * held by xe2.of()).
+ * Supplies a single value through getValue (a read-only State under another name; the mutable
+ * state aliases extend it and real states are held by xe2.of()).
  */
-public interface ValueHolder2<T> extends tu3<T> {
+public interface ValueHolder2<T> extends androidx.compose.runtime.State<T> {
     T getValue();
 }

@@ -22,7 +22,7 @@ public final class VectorPainter extends Painter {
         VectorComponent component = new VectorComponent(rootVectorContent);
         component.invalidateCallback = new InvalidateCallback(this);
         this.vectorComponent = component;
-        this.tintState = new MutableValueState(Unit.INSTANCE, SharedConstants.statePolicy);
+        this.tintState = MutableValueState.of(Unit.INSTANCE, SharedConstants.statePolicy);
         this.alpha = 1.0f;
     }
 

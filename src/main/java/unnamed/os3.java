@@ -41,4 +41,14 @@ public final class os3 {
     public static String x(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** A path builder started with moveTo(x, y). */
+    public static a21 e(float x, float y) {
+        return new a21(0).q(x, y);
+    }
+
+    /** A path builder started with moveTo(x1, y1), lineTo(x2, y2). */
+    public static a21 f(float x1, float y1, float x2, float y2) {
+        return new a21(0).q(x1, y1).o(x2, y2);
+    }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -70,15 +71,19 @@ fun NumberFilterApp(intentText: ValueHolder) {
         ThemeMode.DARK.ordinal -> true
         else -> isSystemInDarkTheme()
     }
-    val scheme = if (dark) darkColorScheme() else lightColorScheme()
-    MaterialTheme(colorScheme = scheme) {
-        val palette = remember(scheme) { Palette(scheme) }
-        CompositionLocalProvider(
+    val scheme = remember(dark) { if (dark) darkColorScheme() else lightColorScheme() }
+    // The app's own theme locals carry the same scheme under their names.
+    val themeValues = remember(scheme) {
+        val palette = Palette(scheme)
+        arrayOf(
             ThemeLocals.colorScheme provides ColorScheme(scheme),
             ThemeLocals.colors provides ThemeColorSet(scheme),
             ComposeStyle.localPalette provides palette,
             PaletteKey.localPalette provides palette,
-        ) {
+        )
+    }
+    MaterialTheme(colorScheme = scheme) {
+        CompositionLocalProvider(*themeValues) {
             AppRoot(context, intentText)
         }
     }
@@ -112,10 +117,12 @@ private fun AppRoot(context: Context, intentText: ValueHolder) {
     }
 
     val activated by repo.activatedState.collectAsState()
-    if (activated != true) {
-        StatusScreens.StatusContent(repo, ComposerImpl.wrap(currentComposer), 0)
-    } else {
-        MainScreen.Content(intentText, pendingDrawFocus, updateChecker)
+    key(activated == true) {
+        if (activated != true) {
+            StatusScreens.StatusContent(repo, ComposerImpl.wrap(currentComposer), 0)
+        } else {
+            MainScreen.Content(intentText, pendingDrawFocus, updateChecker)
+        }
     }
 
     // 账号已在其他设备登录: shown each time the session loses its account, until dismissed.
@@ -123,11 +130,27 @@ private fun AppRoot(context: Context, intentText: ValueHolder) {
     var lostDismissed by remember { mutableStateOf(false) }
     if (!accountLost) lostDismissed = false
     if (accountLost && !lostDismissed) {
-        AlertDialog(
-            onDismissRequest = { lostDismissed = true },
-            confirmButton = { TextButton(onClick = { lostDismissed = true }) { Text("知道了") } },
-            title = { FilterDialogContent(22).invoke(ComposerImpl.wrap(currentComposer), 0) },
-            text = { FilterDialogContent(25).invoke(ComposerImpl.wrap(currentComposer), 0) },
-        )
+        MessageDialog({ lostDismissed = true }, 22) { FilterDialogContent(25).invoke(ComposerImpl.wrap(currentComposer), 0) }
     }
+
+    // The result of a manual update check (设置 → 检查更新): 已是最新版本 or 检查更新失败 with the reason.
+    val upToDate by updateChecker.upToDate.flow.collectAsState()
+    if (upToDate) {
+        MessageDialog({ updateChecker.upToDate.value = false }, 21, null)
+    }
+    val updateError by updateChecker.errorMessage.flow.collectAsState()
+    updateError?.let { message ->
+        MessageDialog({ updateChecker.errorMessage.value = null }, 23) { Text(message) }
+    }
+}
+
+/** A one-button dialog titled by the app's text body FilterDialogContent(title). */
+@Composable
+private fun MessageDialog(onDismiss: () -> Unit, title: Int, text: (@Composable () -> Unit)?) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("知道了") } },
+        title = { FilterDialogContent(title).invoke(ComposerImpl.wrap(currentComposer), 0) },
+        text = text,
+    )
 }

@@ -13,8 +13,12 @@
  *   POST /api/v1/account/register   (bearer)  {account,password} -> {ok,user,token}; errors invalid_account,
  *                                             account_taken, weak_password (<6), already_registered
  *   POST /api/v1/account/login                {account,password,device:{device_id}} -> {user,token};
+ *                                             binds the device's anonymous external id to the account's user;
+ *                                             the account's other devices go back to fresh anonymous users
+ *                                             and their tokens answer 401 session_replaced
  *                                             errors no_account (404), invalid_credentials (400)
- *   POST /api/v1/account/logout     (bearer)  -> {ok:true}; the token stops working
+ *   POST /api/v1/account/logout     (bearer)  -> {ok:true}; the token stops working and the token's
+ *                                             device is bound to a fresh anonymous user
  *   POST /api/v1/account/password   (bearer)  {old_password,new_password} -> {token}; wrong_password (400)
  *   GET  /api/v1/lottery/latest               array, one item per lottery (snake_case and camelCase keys)
  *   GET  /api/v1/lottery/draws?type&from&to   issue range (inclusive), newest first
@@ -85,6 +89,11 @@ public final class StubServer {
     private final Map<String, ArrayDeque<Long>> queryLog = new HashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
+    /** Device binding: anonymous external id -> user (set by login/logout; else the user holding that id). */
+    private final Map<String, Long> devices = new HashMap<>();
+    /** The anonymous external id of the device each token was issued to (bootstrap and login). */
+    private final Map<String, String> tokenDevice = new HashMap<>();
+    private final java.util.Set<String> replacedTokens = new java.util.HashSet<>();
     private final Map<Long, Plan> plans = new LinkedHashMap<>();
     private long nextUserId = 1, nextPlanId = 1;
 
@@ -386,6 +395,8 @@ public final class StubServer {
     private User auth(HttpExchange ex) {
         String t = bearerToken(ex);
         Long id = t == null ? null : tokens.get(t);
+        if (id == null && replacedTokens.contains(t))
+            throw new ApiError(401, "session_replaced", "账号已在其他设备登录");
         if (id == null) throw new ApiError(401, "unauthorized", "登录状态已失效");
         return users.get(id);
     }
@@ -394,31 +405,36 @@ public final class StubServer {
         String ext = Json.str(b, "external_id");
         if (ext == null || ext.isBlank() || ext.length() > 200) throw new ApiError(400, "invalid_external_id", "external_id 无效");
         String provider = Json.str(b, "provider") == null ? "anonymous" : Json.str(b, "provider");
-        User u = null;
-        for (User x : users.values()) if (x.externalId.equals(ext)) { u = x; break; }
+        User u = devices.containsKey(ext) ? users.get(devices.get(ext)) : null;
+        if (u == null) for (User x : users.values()) if (x.externalId.equals(ext)) { u = x; break; }
         String now = now();
-        if (u == null) {
-            u = new User();
-            u.id = nextUserId++;
-            u.externalId = ext;
-            u.provider = provider;
-            u.displayName = Json.str(b, "display_name") == null ? "匿名用户" : Json.str(b, "display_name");
-            u.createdAt = now;
-            users.put(u.id, u);
-        }
+        if (u == null) u = newUser(ext, provider, Json.str(b, "display_name"), now);
         u.lastLoginAt = now;
-        return Json.obj("user", userJson(u), "token", issueToken(u));
+        String token = issueToken(u);
+        tokenDevice.put(token, ext);
+        return Json.obj("user", userJson(u), "token", token);
     }
 
-    private static final Pattern ACCOUNT = Pattern.compile("[a-z0-9_]{4,20}");
+    private User newUser(String ext, String provider, String displayName, String now) {
+        User u = new User();
+        u.id = nextUserId++;
+        u.externalId = ext;
+        u.provider = provider;
+        u.displayName = displayName == null ? "匿名用户" : displayName;
+        u.createdAt = now;
+        users.put(u.id, u);
+        return u;
+    }
+
+    private static final Pattern ACCOUNT = Pattern.compile("[\\p{IsHan}a-z0-9]{2,20}");
 
     private Map<String, Object> register(HttpExchange ex, Map<String, Object> b) {
         User u = auth(ex);
         String acc = Json.str(b, "account") == null ? "" : Json.str(b, "account").trim().toLowerCase();
         String pw = Json.str(b, "password") == null ? "" : Json.str(b, "password");
         if (u.account != null) throw new ApiError(409, "already_registered", "本机已设置账号，账号设置后不能改");
-        if (!ACCOUNT.matcher(acc).matches()) throw new ApiError(400, "invalid_account", "账号须为 4-20 位小写字母、数字或下划线");
-        if (pw.length() < 6) throw new ApiError(400, "weak_password", "密码至少 6 位");
+        if (!ACCOUNT.matcher(acc).matches()) throw new ApiError(400, "invalid_account", "账号须为 2-20 个字：中文、英文或数字");
+        if (pw.length() < 6 || pw.equals(acc) || pw.chars().distinct().count() <= 1 || "0123456789".contains(pw)) throw new ApiError(400, "weak_password", "密码至少 6 位");
         for (User x : users.values())
             if (acc.equals(x.account)) throw new ApiError(409, "account_taken", "这个账号已被使用");
         u.account = acc;
@@ -434,12 +450,34 @@ public final class StubServer {
         if (u == null) throw new ApiError(404, "no_account", "账号不存在");
         if (!checkPassword(u, pw)) throw new ApiError(400, "invalid_credentials", "账号或密码错误");
         u.lastLoginAt = now();
-        return Json.obj("user", userJson(u), "token", issueToken(u));
+        String dev = Json.str(Json.map(b.get("device")), "device_id");
+        String ext = dev == null || dev.isBlank() ? null : "anonymous:" + dev;
+        // One device per account: the others lose their sessions and go back to anonymous users.
+        java.util.Set<String> others = new java.util.HashSet<>();
+        if (!devices.containsKey(u.externalId)) others.add(u.externalId);
+        for (Map.Entry<String, Long> d : devices.entrySet()) if (d.getValue() == u.id) others.add(d.getKey());
+        others.remove(ext);
+        for (String o : others) devices.put(o, newUser(o, "anonymous", "匿名账号", now()).id);
+        for (Iterator<Map.Entry<String, Long>> it = tokens.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Long> t = it.next();
+            if (t.getValue() == u.id) { replacedTokens.add(t.getKey()); it.remove(); }
+        }
+        String token = issueToken(u);
+        if (ext != null) {
+            devices.put(ext, u.id);
+            tokenDevice.put(token, ext);
+        }
+        return Json.obj("user", userJson(u), "token", token);
     }
 
     private Map<String, Object> logout(HttpExchange ex) {
-        auth(ex);
-        tokens.remove(bearerToken(ex));
+        User u = auth(ex);
+        String token = bearerToken(ex);
+        tokens.remove(token);
+        String ext = tokenDevice.remove(token);
+        // The device leaves the account: its anonymous id now belongs to a fresh anonymous user.
+        if (ext != null && u.account != null)
+            devices.put(ext, newUser(ext, "anonymous", "匿名账号", now()).id);
         return Json.obj("ok", true);
     }
 

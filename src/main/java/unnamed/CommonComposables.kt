@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
+
+/** Common material3/runtime composables under the decompiled holder's name; each forwards to the facade that already has it. */
+object CommonComposables {
+    /** LaunchedEffect(key) running the suspend block the caller remembered. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchedEffect(composer: Composer, effect: Any?, key: Any?) {
+        runComposable(composer) { LaunchedEffect(key, effect as suspend CoroutineScope.() -> Unit) }
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
+        UiHelpers.iconButton(onClick, modifier, enabled, colors, source, content, composer, changed, default)
+
+    /** AlertDialog with the icon slot too (bit 4); the icon is not shown (no caller passes one it keeps). */
+    @JvmStatic
+    fun alertDialog(
+        onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
+        containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = DialogComposable.alertDialog(
+        onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor,
+        elevation, properties, composer, changed, changed1, default,
+    )
+}

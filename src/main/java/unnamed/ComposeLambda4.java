@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambdas of composables, chosen by kind: each re-runs its composable with the two saved
+ * arguments and the saved changed flags (bit 1 forced): 7 PlanInputCard, 8 ProfitRateField,
+ * 10 AnswerHeader, 11 IntentChip, 13 drawStats, 23 TrendLine.
+ */
+public final class ComposeLambda4 implements SuspendFunction2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public ComposeLambda4(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 7:
+                MultiplierToolKt.PlanInputCard((PlanInput) first, (ValueCallback) second, c, flags);
+                break;
+            case 8:
+                MultiplierToolKt.ProfitRateField((PlanInput) first, (Modifier2) second, c, flags);
+                break;
+            case 10:
+                AiComposables.AnswerHeader((NlQueryResponse) first, (ResponseType) second, c, flags);
+                break;
+            case 11:
+                AiComposables.IntentChip((ErrorMessageResolver) first, (v71) second, c, flags);
+                break;
+            case 13:
+                ReviewPanelsKt.drawStats((QualityStats) first, (CountStats) second, c, flags);
+                break;
+            case 23:
+                HistoryChartKt.TrendLine((TrendData) first, (b72) second, c, flags);
+                break;
+            default:
+                throw new IllegalStateException("ComposeLambda4 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Compose's MutableVector as the node-chain code names it; ObjectVector carries it. The array is
+ * also readable as elements/items/c and the size as f (kept current after every change here).
+ */
+public class NodeVector extends ObjectVector {
+    public Object[] elements;
+    public Object[] items;
+    public Object[] c;
+    public int f;
+
+    public NodeVector(Object[] content) {
+        super(content);
+        sync();
+    }
+
+    private void sync() {
+        elements = items = c = content;
+        f = size;
+    }
+
+    @Override
+    public boolean add(Object element) {
+        super.add(element);
+        sync();
+        return true;
+    }
+
+    @Override
+    public Object removeAt(int index) {
+        Object removed = super.removeAt(index);
+        sync();
+        return removed;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+        sync();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda: re-runs its composable with the saved arguments and changed flags (bit 1
+ * forced): LotteryScreens.drawRecommendationBox (kind 11).
+ */
+public final class PairRestart implements SuspendFunction2 {
+    private final Object[] args;
+    private final int kind;
+    private final int shape;
+
+    public PairRestart(Recommendation a0, Action a1, int a2, int a3) {
+        this.args = new Object[]{a0, a1, Integer.valueOf(a2), Integer.valueOf(a3)};
+        this.kind = a3;
+        this.shape = 0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
+        Object[] a = this.args;
+        if (shape == 0 && kind == 11) {
+            LotteryScreens.drawRecommendationBox((Recommendation) a[0], (Action) a[1], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) a[2]).intValue() | 1));
+        } else {
+            throw new IllegalStateException("PairRestart kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

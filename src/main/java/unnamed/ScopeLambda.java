@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda: re-runs its composable with the saved arguments and changed flags (bit 1
+ * forced): LifecycleAwareContent.showLifecycleAware (kind 0).
+ */
+public final class ScopeLambda implements SuspendFunction2 {
+    private final Object[] args;
+    private final int kind;
+    private final int shape;
+
+    public ScopeLambda(boolean a0, s40 a1, int a2, int a3) {
+        this.args = new Object[]{Boolean.valueOf(a0), a1, Integer.valueOf(a2), Integer.valueOf(a3)};
+        this.kind = a3;
+        this.shape = 0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
+        Object[] a = this.args;
+        if (shape == 0 && kind == 0) {
+            LifecycleAwareContent.showLifecycleAware(((Boolean) a[0]).booleanValue(), (s40) a[1], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) a[2]).intValue() | 1));
+        } else {
+            throw new IllegalStateException("ScopeLambda kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Whether a scroll state can scroll back (kind 0: offset above 0) or forward (kind 1: offset below maxValue). */
+public final class qg3 implements kotlin.jvm.functions.Function0<Boolean> {
+    public final SwipeAnimationState state;
+    public final int kind;
+
+    public qg3(SwipeAnimationState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Boolean invoke() {
+        int offset = state.offset.getIntValue();
+        return kind == 0 ? offset > 0 : offset < state.maxValue.getIntValue();
+    }
+}
