@@ -953,7 +953,7 @@ public abstract class AiComposables {
                     xg1.i = a4;
                 }
             }
-            dd3 circle = ed3.a();
+            androidx.compose.ui.graphics.Shape circle = ed3.a();
             y62 companion = y62.a;
             b72 it = pd.r(companion, circle);
             long j = surfaceColor;

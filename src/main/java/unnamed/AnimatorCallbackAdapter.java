@@ -37,8 +37,8 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
                 // Kind 0 clears the same two fields on cancel and on end, so either outcome leaves
                 // the layout in the same state.
-                actionBarOverlayLayout.z = null;
-                actionBarOverlayLayout.n = false;
+                HiddenAccess.set(actionBarOverlayLayout, "mCurrentActionBarTopAnimator", null);
+                HiddenAccess.set(actionBarOverlayLayout, "mAnimatingForFling", false);
                 return;
             case 5:
                 ((SpringDragController) this.target).onCancel();
@@ -57,8 +57,8 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
         switch (this.kind) {
             case 0:
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.z = null;
-                actionBarOverlayLayout.n = false;
+                HiddenAccess.set(actionBarOverlayLayout, "mCurrentActionBarTopAnimator", null);
+                HiddenAccess.set(actionBarOverlayLayout, "mAnimatingForFling", false);
                 return;
             case 1:
                 TintableDrawable tintableDrawable = (TintableDrawable) this.target;
@@ -71,12 +71,12 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 return;
             case 2:
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
-                bottomSheetBehavior.J(5);
+                HiddenAccess.call(bottomSheetBehavior, "setStateInternal", 5);
                 // The referenced view may already be gone. Layout is requested only when get()
                 // returns one.
-                Reference reference = bottomSheetBehavior.X;
+                Reference reference = HiddenAccess.get(bottomSheetBehavior, "viewRef");
                 if (reference != null && reference.get() != null) {
-                    ((View) bottomSheetBehavior.X.get()).requestLayout();
+                    ((View) reference.get()).requestLayout();
                     return;
                 }
                 return;
@@ -87,13 +87,13 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 indeterminateHolder.animator.start();
                 return;
             case 4:
-                ((ExpandableTransformationBehavior) this.target).e = null;
+                HiddenAccess.set(this.target, "currentAnimation", null);
                 return;
             case 5:
                 ((SpringDragController) this.target).onEnd();
                 return;
             case 6:
-                ((HideBottomViewOnScrollBehavior) this.target).l = null;
+                HiddenAccess.set(this.target, "currentAnimator", null);
                 return;
             default:
                 super.onAnimationEnd(animator);
@@ -113,10 +113,10 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 return;
             case 10:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
-                sideSheetBehavior.x(5);
-                Reference reference2 = sideSheetBehavior.s;
+                HiddenAccess.call(sideSheetBehavior, "setStateInternal", 5);
+                Reference reference2 = HiddenAccess.get(sideSheetBehavior, "viewRef");
                 if (reference2 != null && reference2.get() != null) {
-                    ((View) sideSheetBehavior.s.get()).requestLayout();
+                    ((View) reference2.get()).requestLayout();
                     return;
                 }
                 return;
@@ -129,7 +129,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 }
                 return;
             case 12:
-                ((Transition) this.target).m();
+                HiddenAccess.call(this.target, "end");
                 // Removes itself after the first end, so a later run of the same animator does not
                 // repeat the call.
                 animator.removeListener(this);

@@ -2,7 +2,7 @@ package unnamed
 
 internal class BackdropElement(
     val backdrop: GraphicsLayerPainter
-) : BaseKey<BackdropNode>() {
+) : androidx.compose.ui.node.ModifierNodeElement<BackdropNode>() {
     override fun create(): BackdropNode = BackdropNode(backdrop)
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
@@ -220,7 +222,7 @@ public final class CardContentLambda implements ComposableFunction {
                     Modifier fieldModifier = LayoutModifiers.paddingTopBottom(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 140, 0.0f, 2);
                     long fieldFontSize = DimenResources.getFloatValue(15);
                     TextStyleConfig textStyle = new TextStyleConfig(0L, fieldFontSize, null, null, 0L, 0, 0L, 16777149);
-                    CornerShape shape = CornerShapeDefaults.roundedCorners(10);
+                    Shape shape = CornerShapeDefaults.roundedCorners(10);
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     long focusedColor = ColorPalette.getSurfaceColor(composer);
                     long unfocusedColor = ColorPalette.getSurfaceColor(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds the composition local for the button style and a clickable column button.
  */
@@ -39,7 +41,7 @@ public abstract class ClickableStyles {
       // pattern allows skipping.
       if (impl.shouldExecute(dirtyWithContent & 1, (dirtyWithContent & 1171) != 1170)) {
          NoArgFunction style = (NoArgFunction)impl.consume(buttonLocalStyle);
-         RoundedShape shape = Shapes.ROUNDED;
+         Shape shape = Shapes.ROUNDED;
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier weighted = rowScope.weight(
             ClickableModifiers.clickable(ShapeModifiers.clip(base, shape), null, null, false, new SemanticRole(4), onClick, 12).then(SizeModifiers.FILL_WIDTH),

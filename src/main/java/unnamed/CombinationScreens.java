@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -703,7 +705,7 @@ public abstract class CombinationScreens {
             NodeSetter setModifier = ComposeNodeKt.setModifier;
             ComposerUtilsKt.set(composerImpl, setModifier, cellNodeModifier);
             Modifier2 sizeModifier = Dimens.size(Unit2.INSTANCE, 40);
-            CornerShape circle = DimensionsKt.CIRCLE;
+            Shape circle = DimensionsKt.CIRCLE;
             Modifier2 circleModifier = ColorUtilsKt.clip(sizeModifier, circle);
             long background;
             if (selected) {

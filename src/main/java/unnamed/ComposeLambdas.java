@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -350,7 +352,7 @@ public final class ComposeLambdas
                 Composer2 composer = (Composer2) composer0;
                 if (composer.shouldExecute(flags & 1, changed)) {
                     String value = (String) state.getValue();
-                    CornerShape shape = CornerShapeDefaults.roundedCorners(10);
+                    Shape shape = CornerShapeDefaults.roundedCorners(10);
                     Modifier2 fillWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
                     // The change handler is built on the first composition only. Later passes
                     // reuse the remembered instance without comparing state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
@@ -262,7 +264,7 @@ public final class ComposeSlotLambda implements ComposableFunction {
                     // The badge is 40 units, clipped to the round shape and tinted with the icon
                     // colour at 10% alpha.
                     Modifier2 sized = Dimens.paddingAll(modifier1, 40);
-                    RoundedShape snippet = CornerShapeDefaults.ROUND;
+                    Shape snippet = CornerShapeDefaults.ROUND;
                     Modifier2 badgeModifier = DrawResultScreens.withDurationAndDispatcher(Animator2.clip(sized, snippet),
                             Color2.withAlpha(0.1F, Animator2.color(4282090230L)), rectangle);
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppApi.Center, false);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ComposedModifierKt.materializeModifier under the callers' name. */
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+/** ComposedModifierKt.materializeModifier under the callers' names (ComposeUi, ComposedModifierKt, ComposerModifierHelper extend it). */
+public class ComposedModifiers {
+    ComposedModifiers() {
     }
 
     public static Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -99,7 +101,7 @@ public final class ConditionPanel implements SuspendFunction2 {
                         MathUtilsKt.setHashAndUpdate(hashCode1, composerImpl, setVersion, composerImpl, resetSlots);
                         ComposerUtils.set(composerImpl, setModifier, materialized1);
                         MessageDisplay.display("生成结果", null, 0L, DimenResources.getFloatValue(15), ComposeStyle.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
-                        RoundedShape pillShape = CornerShapeDefaults.fullyRounded;
+                        Shape pillShape = CornerShapeDefaults.fullyRounded;
                         Divider.show(null, pillShape, ColorPalette.currentColor(composerImpl), 0L, 0.0f, 0.0f, null, ComposeUtils.DefaultStyle, composerImpl, 12582912, 121);
                         // Weights must be positive. With the literal 1 used here, this check
                         // always passes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Arrays;
@@ -195,7 +197,7 @@ public final class CountGridContent implements ComposableContent {
                     Iterator iterator = IterableWrapper.sorted((Iterable) selected).iterator();
                     while (iterator.hasNext()) {
                         int value = ((Number) iterator.next()).intValue();
-                        RoundedShape circleShape = CornerShapeDefaults.createCircleCorners();
+                        Shape circleShape = CornerShapeDefaults.createCircleCorners();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         UiModifier clipped = ClipOps.clip(modifier, circleShape);
                         long accentColor = CombinationScreens.accentColor;

@@ -290,7 +290,7 @@ public abstract class DrawReminderUi {
                 impl.q(false);
             }
 
-            dd3 shape = ed3.b(6);
+            androidx.compose.ui.graphics.Shape shape = ed3.b(6);
             c54.b(text, nb4.w(lh0.x(14, onClick, pd.r(y62.a, shape), null, selected), 8, 4), textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, impl, 1597446, 0, 262056);
         } else {

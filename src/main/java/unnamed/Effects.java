@@ -10,10 +10,26 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** The runtime's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under the callers' names. */
+/** The runtime's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under the callers' names (EffectUtils, EffectSupport extend it). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Effects {
-    private Effects() {
+public class Effects {
+    Effects() {
+    }
+
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    public static void launch(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static void launch2(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
     public static void disposableEffect(Object key, Object effect, Composer composer) {

@@ -25,7 +25,7 @@ public abstract class FilterEditorKt {
         // (changed & 3) != 2 is false only when bit 0 is clear and bit 1 is set, meaning the
         // caller marked the content slot with its lower code.
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            dd3 shape = ed3.b(10);
+            androidx.compose.ui.graphics.Shape shape = ed3.b(10);
             b72 modifier = qf.v(pd.r(xp3.c(y62.a, 1.0F), shape), 1, ColorPalette.border(composerImpl), shape);
             g20 measurePolicy = f20.a(gn.c, at0.q, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -109,7 +109,7 @@ public abstract class FilterEditorKt {
                     composerImpl.m0(onClick);
                 }
                 b72 clickable = lh0.x(15, (v71) onClick, clipped, null, false);
-                dd3 shape = ed3.a();
+                androidx.compose.ui.graphics.Shape shape = ed3.a();
                 long color;
                 // The selected branch calls c0 and q(false) back to back so that both branches
                 // leave the same pairing. Keep them paired when editing either branch.
@@ -375,7 +375,7 @@ public abstract class FilterEditorKt {
                 selected = false;
             }
             float radius = 8;
-            dd3 shape = ed3.b(radius);
+            androidx.compose.ui.graphics.Shape shape = ed3.b(radius);
             sx3.a(lh0.x(15, onClick, pd.r(y62.a, shape), null, false), ed3.b(radius), n10.c(0.09F, highlightColor), 0L, 0.0F,
                     0.0F, null, pd.Q(1767773751, new i01(2, label, selected), composerImpl), composerImpl, 12583296, 120);
         } else {

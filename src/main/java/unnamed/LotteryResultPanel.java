@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +105,7 @@ public final class LotteryResultPanel implements ComposableFunction {
             MutableState mutableState = this.titleState;
             String titleValue = (String) mutableState.getValue();
             ShadowShape titleStyle = ShadowShape.a((ShadowShape) composerImpl.k(MessageDisplay.a), 0L, DimensionsKt.q(15), null, null, 0L, 0L, null, 16777213);
-            CornerShape fieldShape = CornerShapeDefaults.b(10);
+            Shape fieldShape = CornerShapeDefaults.b(10);
             ModifierBase fieldModifier = LayoutModifiers.c(companion, 1.0f);
             // Q() returns the remembered slot. ComposerEmpty.a means nothing is stored yet, so the
             // setter is built once and kept across recompositions.
@@ -329,7 +331,7 @@ public final class LotteryResultPanel implements ComposableFunction {
             // selection exists.
             boolean enabled = !((Boolean) mutableState6.getValue()).booleanValue() && !NumberFilterUtils.isOn(this.hasHit) && !this.selections.isEmpty();
             ModifierBase buttonModifier = LayoutModifiers.d(LayoutModifiers.c(companion, 1.0f), 48);
-            CornerShape buttonShape = CornerShapeDefaults.b(12);
+            Shape buttonShape = CornerShapeDefaults.b(12);
             MutableState mutableState7 = this.hasHit;
             // When hasHit is on, both colours are DIMMED. Otherwise the button uses ACCENT, and
             // the second colour is ACCENT with factor 0.5.

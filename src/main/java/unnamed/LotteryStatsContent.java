@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -254,7 +256,7 @@ public final class LotteryStatsContent implements ComposableFunction {
                         buttonEnabled = false;
                     }
                     UiModifier buttonModifier = Dimens.height(Dimens.fillMaxWidth(modifierRoot, 1.0f), 46);
-                    RoundedShape buttonShape = ContentColorsKt.rounded(12);
+                    Shape buttonShape = ContentColorsKt.rounded(12);
                     FixedPadding buttonPadding = ButtonStyles.contentPadding;
                     long accentColor = PrizeHitComponents.accentColor;
                     ColorQuad buttonColors = ButtonStyles.colors(accentColor, ColorMath.withAlpha(0.5f, accentColor), ColorMath.clear, composerImpl2, 2);

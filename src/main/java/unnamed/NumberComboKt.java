@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -66,7 +68,7 @@ public abstract class NumberComboKt {
             // The badge shows how many digits are picked. It takes the row color only at exactly
             // two picks and is muted otherwise.
             int size = selected.size();
-            RoundShape badgeShape = Shapes.circle;
+            Shape badgeShape = Shapes.circle;
             long badgeColor;
             if (size == 2) {
                 // This empty group keeps the group layout of both branches matched, because the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.collections.EmptySet;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -863,7 +865,7 @@ public abstract class NumberFilterUtils {
     public static final void ConditionResultPanel(Condition condition, Function1 onConditionChange, long themeColor,
             Function1 onCopyToInput, Composer2 composer, int changed) {
         Alignment2D center = Alignments.center;
-        RectShape rectangle = Markers.rectangleShape;
+        Shape rectangle = Markers.rectangleShape;
         HorizontalAlignment start = Alignments.start;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         VerticalAlignment top = Alignments.top;
@@ -1659,7 +1661,7 @@ public abstract class NumberFilterUtils {
      * equals selected.
      */
     public static final void SelectableItemList(List items, Object selected, Function1 onSelect, Composer2 composer, int changed) {
-        RectShape rectangle = Markers.rectangleShape;
+        Shape rectangle = Markers.rectangleShape;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1508290516);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(items) ? 4 : 2) : changed) | (composerImpl.changed(selected) ? 32 : 16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -460,7 +462,7 @@ public abstract class NumberPatternPanel {
 
             float dotSize = 14;
             Modifier2 sizedDot = LayoutModifiers.size(modifier, dotSize);
-            CornerShape circle = CornerShapeDefaults.circle;
+            Shape circle = CornerShapeDefaults.circle;
             Modifier2 clippedDot = Animator2.clip(sizedDot, circle);
             Shape2 shape = ShapeDefaults.rectangle;
             BoxMeasureHolder.emptyBox(DrawResultScreens.withDurationAndDispatcher(clippedDot, smallColor, shape), composerImpl, 0);

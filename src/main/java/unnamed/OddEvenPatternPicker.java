@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -420,7 +422,7 @@ public abstract class OddEvenPatternPicker {
             ComposerUtils.set(composerImpl, setModifier, materialize2);
             float dotSize = 14;
             UiModifier dot = Dimens.paddingAll(empty, dotSize);
-            RoundShape circle = CornerShapeDefaults.circle;
+            Shape circle = CornerShapeDefaults.circle;
             UiModifier clippedDot = ColorUtilsKt.clip(dot, circle);
             ShapeSpec shape = ShapeHolder.RECTANGLE;
             BoxLayouts.emptyBox(DrawResultScreens.withDurationAndDispatcher(clippedDot, EVEN_COLOR, shape), composerImpl, 0);

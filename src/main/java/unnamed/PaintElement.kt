@@ -4,7 +4,7 @@ internal class PaintElement(
     val source: PaintSource,
     val target: ContentRequestQueue,
     val mode: PaintMode
-) : BaseKey<PaintNode>() {
+) : androidx.compose.ui.node.ModifierNodeElement<PaintNode>() {
     override fun create(): PaintNode {
         return PaintNode(
             source = source,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public abstract class PatternKt {
         // joins the mask, so shouldExecute gets false as its second argument only when all four
         // slots are unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
-            CornerShape roundedCorner = CornerShapeDefaults.roundedCorners(8);
+            Shape roundedCorner = CornerShapeDefaults.roundedCorners(8);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 modifier1 = ComposeUtils.padding(DialogComposable.surface(15, action, DrawResultScreens.withDurationAndDispatcher(Animator2.clip(modifier, roundedCorner), Color2.withAlpha(0.1F, color), Shapes.Default), null, false), 10, 6);
             VerticalAlignment alignment = AppApi.HorizontalCenterBias;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
@@ -186,7 +188,7 @@ public abstract class PlanDialogs {
             // The same 14 radius is used for the clip and for the surface shape, so the click area
             // matches the drawn outline.
             UiModifier clickable = DialogParts.clickable(14, onClick, ColorUtilsKt.clip(shadowed, CornerShapeDefaults.rounded(radius)), null, !selected);
-            RoundedShape shape = CornerShapeDefaults.rounded(radius);
+            Shape shape = CornerShapeDefaults.rounded(radius);
             long surfaceColor = ContentColorsKt.surface(composerImpl);
             float elevation = 0;
             // The border exists only when selected; otherwise null is passed.

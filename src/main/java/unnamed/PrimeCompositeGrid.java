@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -95,7 +97,7 @@ public abstract class PrimeCompositeGrid {
      * character. Selection changes the background and the border.
      */
     public static final void PatternRow(int i, Composer2 composer, final Action onClick, final Modifier2 modifier, final String pattern, final boolean selected) {
-        RectShape rectangle = ShapeDefaults.rectangle;
+        Shape rectangle = ShapeDefaults.rectangle;
         BoxAlignment center = AppApi.center;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1541869091);
@@ -370,8 +372,8 @@ public abstract class PrimeCompositeGrid {
             MathUtilsKt.updateKeyAndHook(m2, composerImpl, ComposeNodeKt.setKeyHash, composerImpl, ComposeNodeKt.attachHook);
             ComposerUtils.set(composerImpl, ComposeNodeKt.setModifier, modifierM2);
             float dotSize = 14;
-            RoundedShape circle = CornerShapeDefaults.circle;
-            RectShape rectangle = ShapeDefaults.rectangle;
+            Shape circle = CornerShapeDefaults.circle;
+            Shape rectangle = ShapeDefaults.rectangle;
             // The dot colours are the same ones PatternRow uses for its circles, so the legend
             // matches the rows.
             BoxLayouts.box(DrawResultScreens.withDurationAndDispatcher(Animator2.clip(MoveToCommand.size(modifierD, dotSize), circle), PrimeCompositeGrid.compositeColor, rectangle), composerImpl, 0);

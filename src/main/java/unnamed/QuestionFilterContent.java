@@ -340,7 +340,7 @@ public final class QuestionFilterContent implements z71 {
                 // canSubmit is also the clickable's enabled flag, so taps on a disabled button do
                 // nothing.
                 b72 clickableSubmit = lh0.x(14, (Action) submitClick, submitModifier, null, canSubmit);
-                dd3 submitShape = CornerShapeDefaults.b(cornerRadius);
+                androidx.compose.ui.graphics.Shape submitShape = CornerShapeDefaults.b(cornerRadius);
                 long submitColor;
                 // The enabled button uses the accent color. The other branch gets its color from
                 // ViewUtils2.j, which also receives the group key.

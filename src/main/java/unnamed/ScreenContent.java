@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.SharedPreferences;
@@ -265,7 +267,7 @@ public final class ScreenContent implements ComposableFunction {
                     Modifier2 fieldModifier = LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 120, 0.0F, 2);
                     long fieldTextSize = DimenResources.sp(15);
                     TextStyleConfig textStyleConfig = new TextStyleConfig(0L, fieldTextSize, null, null, 0L, 0, 0L, 16777149);
-                    CornerShape fieldShape = CornerShapeDefaults.rounded(10);
+                    Shape fieldShape = CornerShapeDefaults.rounded(10);
                     TextFieldColorsFactory colorsFactory = TextFieldColorsFactory.INSTANCE;
                     TextFieldTokens fieldColors = TextFieldColorsFactory.create(ContentColorsKt.fieldColor(composerImpl), ContentColorsKt.fieldColor(composerImpl), ColorPalette.transparent, ContentColorsKt.borderColor(composerImpl), composerImpl);
                     Object rememberedValue2 = composerImpl.rememberedValue();

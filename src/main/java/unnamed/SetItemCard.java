@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
@@ -147,7 +149,7 @@ public final class SetItemCard implements ComposableFunction {
                     0L, 0,
                     0L, 16777149);
 
-            CornerShape relSize = CornerShapeDefaults.roundedCorners(10);
+            Shape relSize = CornerShapeDefaults.roundedCorners(10);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
 
             long focusedContainer = ColorPalette.cardBackground($composer);

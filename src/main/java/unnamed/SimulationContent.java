@@ -129,7 +129,7 @@ public final class SimulationContent implements z71 {
             String str2 = (String) inputState.getValue();
             ao1 keyboardOptions = new ao1(3, 0, 123);
             y54 textStyle = y54.a((y54) composer.k(c54.a), 0L, zs3.q(16), o61.h, sy3.c, 0L, 0L, null, 16777177);
-            dd3 cornerSizeB = ed3.b(f5);
+            androidx.compose.ui.graphics.Shape cornerSizeB = ed3.b(f5);
             if (!(1.0f > 0.0d)) {
                 ch1.a("invalid weight; must be greater than zero");
             }
@@ -161,7 +161,7 @@ public final class SimulationContent implements z71 {
             // has loaded. For example, "12" or "1234" disable it. length() counts characters, not
             // digits.
             boolean z2 = ((String) inputState.getValue()).length() == 3 && ((LotteryResult) planState.getValue()) != null;
-            dd3 cornerSizeB2 = ed3.b(f5);
+            androidx.compose.ui.graphics.Shape cornerSizeB2 = ed3.b(f5);
             ev2 buttonDefaults = wu.a;
             vu buttonColors = wu.a(iconColor, n10.c(0.4f, m03.c), n10.c, composer, 2);
             qf.c(onSimulate, null, z2, cornerSizeB2, buttonColors, wu.b(0, 0, 0, 0, 0, 0), null, null, ya.O, composer, 805306368, 450);

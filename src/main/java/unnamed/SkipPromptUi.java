@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
@@ -127,7 +129,7 @@ public abstract class SkipPromptUi {
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         Modifier2 resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RoundedShape shape = CornerShapeDefaults.roundedCorners(16);
+            Shape shape = CornerShapeDefaults.roundedCorners(16);
             long background = Animator2.color(4287323382L);
             // The fixed key lets the content lambda be remembered instead of rebuilt on each pass.
             ComposableLambda2 content = Animator2.rememberLambda(1824790055, new SwitchableContent(14, text), composerImpl);
@@ -372,7 +374,7 @@ public abstract class SkipPromptUi {
                 ComposerUtils.set(composerImpl, setLocalMap, bubbleLocalMap);
                 MathUtilsKt.setKeyHashAndRun(bubbleKeyHash, composerImpl, setKeyHash, composerImpl, hook);
                 ComposerUtils.set(composerImpl, setModifier, bubbleMaterialized);
-                RoundedShape bubbleShape = CornerShapeDefaults.roundedCorners(14);
+                Shape bubbleShape = CornerShapeDefaults.roundedCorners(14);
                 long bubbleColor = Animator2.color(4287323382L);
                 Object heightRecorder = composerImpl.rememberedValue();
                 if (heightRecorder == empty) {
@@ -414,7 +416,7 @@ public abstract class SkipPromptUi {
                 ComposerUtils.set(composerImpl, setLocalMap, skipLocalMap);
                 MathUtilsKt.setKeyHashAndRun(skipKeyHash, composerImpl, setKeyHash, composerImpl, hook);
                 ComposerUtils.set(composerImpl, setModifier, skipMaterialized);
-                RoundedShape circle = CornerShapeDefaults.circleShape;
+                Shape circle = CornerShapeDefaults.circleShape;
                 long skipColor = Color2.withAlpha(0.55f, baseColor);
                 // Clipping before clickable keeps the click indication inside the circle.
                 SurfaceKit.surface(DialogComposable.clickable(15, onSkip, Animator2.clip(companion, circle), null, false), circle, skipColor, 0L, 0.0f, 0.0f, null,

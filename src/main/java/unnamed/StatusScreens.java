@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
@@ -173,7 +175,7 @@ public abstract class StatusScreens {
 
             // Disabled exactly while checkingState holds true.
             boolean enabled = !((Boolean) checkingState.getValue()).booleanValue();
-            CornerShape buttonShape = CornerShapeDefaults.b(14);
+            Shape buttonShape = CornerShapeDefaults.b(14);
             Modifier2 buttonModifier = ComposeUtils.x(LayoutModifiers.d(LayoutModifiers.c(modifier, 1.0f), 50), 8, 0.0f, 2);
             // The result is 1 when the repository bits equal 4 or i reports the repository. With
             // (flags & 14) == 4, i is not called at all. The retry action is rebuilt only on 1 or
@@ -437,7 +439,7 @@ public abstract class StatusScreens {
             boolean fieldEnabled = !((Boolean) activatingState.getValue()).booleanValue();
             ao1 keyboardOptions = new ao1(0, 0, 126);
             ShadowShape shadowShape = new ShadowShape(0L, ColorResources.getFloatValue(17), null, TextAlignmentHolder.c, 0L, 3, 0L, 16744413);
-            CornerShape fieldShape = CornerShapeDefaults.b(smallCorner);
+            Shape fieldShape = CornerShapeDefaults.b(smallCorner);
             Modifier2 fieldModifier = LayoutModifiers.c(modifier, 1.0f);
 
             // Built once because it only refers to codeState, which is itself remembered.
@@ -468,7 +470,7 @@ public abstract class StatusScreens {
             // Enabled only when StringFormatter.M returns false for the current code and no
             // activation is running.
             boolean canActivate = !StringFormatter.M((String) codeState.getValue()) && !((Boolean) activatingState.getValue()).booleanValue();
-            CornerShape activateShape = CornerShapeDefaults.b(largeCorner);
+            Shape activateShape = CornerShapeDefaults.b(largeCorner);
             Modifier2 activateModifier = ComposeUtils.x(LayoutModifiers.d(LayoutModifiers.c(modifier, 1.0f), 50), 8, 0.0f, 2);
 
             // Shared by the activate and recheck actions, so both rebuild under the same

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.translation.ViewTranslationResponse
 import androidx.transition.Transition
+import androidx.compose.ui.text.AnnotatedString as TextValue
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Locale

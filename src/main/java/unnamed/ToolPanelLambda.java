@@ -123,7 +123,7 @@ public final class ToolPanelLambda implements ComposableFunction {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptySlot empty = RememberSlots.EMPTY;
+        Object empty = RememberSlots.EMPTY;
         Object fifth = this.fifth;
         Object sixth = this.sixth;
         Object fourth = this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Iterator;
@@ -333,7 +335,7 @@ public final class UiSectionLambda implements ComposableFunction {
                 Composer2 composer6 = (Composer2) composer;
                 ((Integer) changed).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                CornerShape panelShape = CornerShapeDefaults.roundedCorners(20);
+                Shape panelShape = CornerShapeDefaults.roundedCorners(20);
                 // The panel uses scheme colour u at 0.92 alpha. Case 6 uses the same colour fully
                 // opaque.
                 long panelColor = Color2.withAlpha(0.92f, ((ColorScheme) ((ComposerImpl) composer6).k(ThemeLocals.colorScheme)).u);
@@ -346,7 +348,7 @@ public final class UiSectionLambda implements ComposableFunction {
                 Composer2 composer7 = (Composer2) composer;
                 ((Integer) changed).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
-                CornerShape panelShape2 = CornerShapeDefaults.roundedCorners(20);
+                Shape panelShape2 = CornerShapeDefaults.roundedCorners(20);
                 long panelColor2 = Color2.withAlpha(0.92f, ((ColorScheme) ((ComposerImpl) composer7).k(ThemeLocals.colorScheme)).u);
                 AnimatedSurface.render(ComposeUtils.paddingDefault(modifierCompanion, 24, 0.0f, 24, 32, 2), panelShape2, panelColor2, 0L, 0.0f, 0.0f, null, Animator2.composableLambda(-533884811, new PanelContent(mutableState, 22), composer7), composer7, 12582918, 120);
                 return unit;
@@ -355,7 +357,7 @@ public final class UiSectionLambda implements ComposableFunction {
                 Composer2 composer8 = (Composer2) composer;
                 ((Integer) changed).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
-                CornerShape panelShape3 = CornerShapeDefaults.roundedCorners(10);
+                Shape panelShape3 = CornerShapeDefaults.roundedCorners(10);
                 long surfaceColor = ((ColorScheme) ((ComposerImpl) composer8).k(ThemeLocals.colorScheme)).u;
                 AnimatedSurface.render(ComposeUtils.paddingDefault(modifierCompanion, 24, 12, 24, 0.0f, 8), panelShape3, surfaceColor, 0L, 0.0f, 0, null, Animator2.composableLambda(-396175096, new PanelContent(mutableState, 28), composer8), composer8, 12779520, 88);
                 return unit;

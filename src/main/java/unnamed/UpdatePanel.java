@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -55,7 +57,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                     // The shadow and the corner radius both use 24, so the shadow follows the
                     // rounded outline of the surface.
                     Modifier2Element elementShadow = NumberFilterUtils.applyShadow(modifier2ElementC, f, 0.0f, 0.0f, 0.0f, 0L, 62);
-                    CornerShape cornerShape = CornerShapeDefaults.rounded(f);
+                    Shape cornerShape = CornerShapeDefaults.rounded(f);
                     long jA = ComposeColorsKt.surfaceColor(composerImpl);
                     float f1 = 0;
                     // The content lambda is a fresh UpdatePanel with classId 1. Changing the info,
@@ -142,7 +144,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                     // outside the header and rely on the clip above.
                     float f2 = -40;
                     Modifier2Element modifier2ElementH = LayoutModifiers.size(OffsetModifiers.offset(alignedTopEnd, 60, f2), 160);
-                    CornerShape circleShape = CornerShapeDefaults.circle;
+                    Shape circleShape = CornerShapeDefaults.circle;
                     Modifier2Element elementClipped = Animator2.clip(modifier2ElementH, circleShape);
                     long white = Color2.WHITE;
                     BoxHelper.drawBox(DrawResultScreens.withDurationAndDispatcher(elementClipped, Color2.withAlpha(0.06f, white), rectangleShape), composerImpl2, 0);

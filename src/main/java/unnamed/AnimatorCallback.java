@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Start, end and cancel callbacks of one animation. */
+public interface AnimatorCallback {
+    void onStart();
+
+    void onEnd();
+
+    void onCancel();
+}
