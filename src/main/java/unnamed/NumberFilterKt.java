@@ -222,7 +222,7 @@ public abstract class NumberFilterKt {
         int dirty = changed | (content.changed(index) ? 4 : 2) | (content.changedInstance(numbers) ? 32 : 16) | (content.changed(canDelete) ? 256 : 128) | (content.changed(onChange) ? 2048 : 1024) | (content.changed(onDebouncedChange) ? 16384 : 8192) | (content.changed(onRemove) ? 131072 : 65536);
         int spaceFactor = (0x12493 & dirty) != 74898 ? 1 : 0;
         if (content.shouldExecute(dirty & 1, spaceFactor != 0)) {
-            NavigationController navigationController = (NavigationController) content.consume(ContentHost.LocalNavigationController);
+            NavigationController navigationController = NavigationController.of(content.consume(ContentHost.LocalNavigationController));
             Object objRememberedValue = content.rememberedValue();
             // The count is recomputed only when numbers changed. splitNumbers is therefore not
             // re-run on every recomposition.

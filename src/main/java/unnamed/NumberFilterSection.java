@@ -58,7 +58,7 @@ public abstract class NumberFilterSection {
                 composerImpl.m0(Q);
             }
             final MutableState mutableState = (MutableState) Q;
-            final NavigationController navController = (NavigationController) composerImpl.k(ContentHost.e);
+            final NavigationController navController = NavigationController.of(composerImpl.k(ContentHost.e));
             // The group count is recomputed whenever the entered text changes
             boolean zG = composerImpl.g((String) mutableState.getValue());
             Object objQ = composerImpl.Q();

@@ -199,7 +199,7 @@ public abstract class NumberPatternPanel {
             Modifier2 modifier,
             String digit,
             boolean selected) {
-        Shape2 shape = ShapeDefaults.rectangle;
+        Shape shape = ShapeDefaults.rectangle;
         BiasAlignment center = AppApi.Center;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1304562312);
@@ -464,7 +464,7 @@ public abstract class NumberPatternPanel {
             Modifier2 sizedDot = LayoutModifiers.size(modifier, dotSize);
             Shape circle = CornerShapeDefaults.circle;
             Modifier2 clippedDot = Animator2.clip(sizedDot, circle);
-            Shape2 shape = ShapeDefaults.rectangle;
+            Shape shape = ShapeDefaults.rectangle;
             BoxMeasureHolder.emptyBox(DrawResultScreens.withDurationAndDispatcher(clippedDot, smallColor, shape), composerImpl, 0);
             long smallTextSize = DimenResources.sp(14);
             MessageDisplay.text("小数: 01234", null, ColorPalette.textColor(composerImpl), smallTextSize, null, null, 0L,

@@ -69,7 +69,7 @@ public final class SlotLayout implements Function2 {
                 impl.startReplaceableGroup(346396529);
             } else {
                 impl.startReplaceableGroup(346396530);
-                ShadowShape color = SemanticColors.getSemanticColor(SemanticKeys.firstSlot, impl);
+                TextStyleConfig color = SemanticColors.getSemanticColor(SemanticKeys.firstSlot, impl);
                 ComposableLambda slot = Animator2.composableLambda(71284337, new SlotContent(0, firstContentLocal), impl);
                 // 384 is passed on as the changed flags for the slot.
                 SlotContainer.place(this.firstPadding, color, slot, impl, 384);
@@ -80,7 +80,7 @@ public final class SlotLayout implements Function2 {
                 impl.startReplaceableGroup(347174009);
             } else {
                 impl.startReplaceableGroup(347174010);
-                ShadowShape color = SemanticColors.getSemanticColor(SemanticKeys.secondSlot, impl);
+                TextStyleConfig color = SemanticColors.getSemanticColor(SemanticKeys.secondSlot, impl);
                 ComposableLambda slot = Animator2.composableLambda(705583346, new SlotContent(1, secondContentLocal), impl);
                 SlotContainer.place(this.secondPadding, color, slot, impl, 384);
             }
@@ -103,7 +103,7 @@ public final class SlotLayout implements Function2 {
                 MathUtilsKt.updateHash(hashCode1, impl, hashCode1, ComposeNodeKt.setCompositeKeyHash);
             }
             ComposerUtils.update(impl, ComposeNodeKt.setModifier, modifier2);
-            ShadowShape color = SemanticColors.getSemanticColor(SemanticKeys.body, impl);
+            TextStyleConfig color = SemanticColors.getSemanticColor(SemanticKeys.body, impl);
             SlotContainer.place(spacing, color, this.body, impl, 0);
             // These close the body box node and then the outer node, the reverse of the order they
             // were opened in.

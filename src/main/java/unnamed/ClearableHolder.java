@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Holds the current transient message (toast text) in a snapshot state; show sets it, update(null) clears it. */
+public final class ClearableHolder {
+    private final MutableState<Object> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public Object current() {
+        return message.getValue();
+    }
+
+    public void update(Object value) {
+        message.setValue(value);
+    }
+
+    public void setValue(Object value) {
+        message.setValue(value);
+    }
+
+    public void show(String text) {
+        message.setValue(text);
+    }
+
+    public void showMessage(String text) {
+        message.setValue(text);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stock shapes the app reaches by name: the rectangle, the circle and dp-rounded corners (CornerShapeDefaults builds them). */
+public final class ShapeDefaults {
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+    public static final Shape RECTANGLE = rectangle;
+    public static final RoundedCornerShape circle = CornerShapeDefaults.circle;
+
+    private ShapeDefaults() {
+    }
+
+    public static RoundedCornerShape roundedCorners(int radiusDp) {
+        return CornerShapeDefaults.roundedCorners(radiusDp);
+    }
+}
