@@ -187,8 +187,9 @@ def main():
         errors = compile_set(files, out, java_anyway=True)
     if "--errors" in args:  # the raw errors of the files named after --errors
         for name in args[args.index("--errors") + 1:]:
+            name = os.path.basename(name)
             for f, msgs in errors.items():
-                if f.endswith("/" + name) or f == name:
+                if os.path.basename(f) == name:
                     print("\n".join(f"{f}:{m}" for m in msgs))
         return
     kt_names = set()
