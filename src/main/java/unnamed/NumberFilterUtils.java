@@ -2128,8 +2128,8 @@ public abstract class NumberFilterUtils {
     }
 
     /**
-     * The number text another app handed over: shared text (ACTION_SEND, text/*) or selected text
-     * (ACTION_PROCESS_TEXT). Null for any other intent or empty text.
+     * The number text another app shared (ACTION_SEND, text/plain, as the manifest registers). Null
+     * for any other intent or empty text.
      */
     public static String readIntentText(android.content.Intent intent) {
         if (intent == null) {
@@ -2138,8 +2138,6 @@ public abstract class NumberFilterUtils {
         CharSequence text = null;
         if (android.content.Intent.ACTION_SEND.equals(intent.getAction())) {
             text = intent.getCharSequenceExtra(android.content.Intent.EXTRA_TEXT);
-        } else if (android.content.Intent.ACTION_PROCESS_TEXT.equals(intent.getAction())) {
-            text = intent.getCharSequenceExtra(android.content.Intent.EXTRA_PROCESS_TEXT);
         }
         return text == null || text.toString().trim().isEmpty() ? null : text.toString();
     }
