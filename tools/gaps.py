@@ -66,8 +66,17 @@ def rel(path, base):
 def compile_set(files, out, java_anyway=False):
     """Compiles the files; returns {file: [messages]} of the ones that fail."""
     import fcntl
-    lock = open(os.path.join(tempfile.gettempdir(), "gaps.lock"), "w")
-    fcntl.flock(lock, fcntl.LOCK_EX)  # one compile at a time: each takes several GB
+    slots = int(os.environ.get("GAPS_SLOTS", "1"))  # compiles at a time: each takes several GB
+    for i in range(slots * 1000):
+        lock = open(os.path.join(tempfile.gettempdir(), f"gaps.lock{i % slots or ''}"), "w")
+        try:
+            fcntl.flock(lock, fcntl.LOCK_EX | (fcntl.LOCK_NB if i < slots * 999 else 0))
+            break
+        except BlockingIOError:
+            lock.close()
+            if i % slots == slots - 1:
+                import time
+                time.sleep(2)
     base = os.path.join(out, "src")
     for f in files:
         os.makedirs(os.path.dirname(os.path.join(base, f)), exist_ok=True)

@@ -470,18 +470,111 @@ JNIEXPORT jintArray JNICALL FN(nativeFilterExternal)(JNIEnv *env, jobject thiz, 
     return filter_numbers(env, numbers, keep_external, st);
 }
 
-/* No caller and no blob builder exist for these three: they throw so the Java fallbacks run. */
+/*
+ * Group, condition and combination blobs (both ends are ours; ListUtils builds them):
+ *   [kind, 0, 1, 0, has_tolerance, first (int32 BE), last (int32 BE), entry count] then the entries.
+ *   group / combination entry (16 bytes): flags (1 countDuplicates, 2 excluded, 4 tolerable),
+ *     bitmap of values 0..103 (13 bytes), bitmap of hit counts 0..15 (2 bytes);
+ *   condition entry (9 bytes): flags, three digit-set bitmaps 0..15 (2 bytes each), occurrences 0..15.
+ * Each entry gives pass/fail per number; ToleranceMatcher's rule combines them.
+ */
+#define HEAD 14
+#define GROUP_ENTRY 16
+#define COND_ENTRY 9
+
+static int in_bits(const unsigned char *bitmap, int bits, int v) { return v >= 0 && v < bits && bit_at(bitmap, v); }
+
+static int be32(const unsigned char *p) { return (int)((unsigned)p[0] << 24 | (unsigned)p[1] << 16 | (unsigned)p[2] << 8 | p[3]); }
+
+/* A failing entry that is not tolerable drops n; the failing tolerable ones must count first..last. */
+static int tolerance_keeps(const unsigned char *st, const int *pass, const unsigned char *flags, int stride) {
+    int failed = 0;
+    for (int i = 0; i < st[13]; i++) {
+        if (pass[i]) continue;
+        if (!st[4] || !(flags[i * stride] & 4)) return 0;
+        failed++;
+    }
+    return !st[4] || (failed >= be32(st + 5) && failed <= be32(st + 9));
+}
+
+/* hits of values v[0..2] in the entry's set, repeats counted or not. */
+static int hits_of(const unsigned char *e, const int v[3]) {
+    int hits = 0;
+    for (int i = 0; i < 3; i++) {
+        if (!in_bits(e + 1, 104, v[i])) continue;
+        int seen = 0;
+        for (int j = 0; j < i && !(e[0] & 1); j++) seen |= v[j] == v[i];
+        hits += !seen;
+    }
+    return hits;
+}
+
+/* Group kinds are ToleranceType ids: 0 TWO_DIFF, 1 TWO_SUM, 3 DAN; combination is kind 0 of its own call. */
+static int keep_grouped(const unsigned char *st, int n, int combination) {
+    int a = n / 100, b = n / 10 % 10, c = n % 10, v[3], pass[255];
+    if (combination) {
+        v[0] = (a < b ? a : b) * 10 + (a < b ? b : a);
+        v[1] = (a < c ? a : c) * 10 + (a < c ? c : a);
+        v[2] = (b < c ? b : c) * 10 + (b < c ? c : b);
+    } else if (st[0] == 0) { v[0] = abs(a - b); v[1] = abs(a - c); v[2] = abs(b - c); }
+    else if (st[0] == 1) { v[0] = (a + b) % 10; v[1] = (a + c) % 10; v[2] = (b + c) % 10; }
+    else { v[0] = a; v[1] = b; v[2] = c; }
+    for (int i = 0; i < st[13]; i++) {
+        const unsigned char *e = st + HEAD + i * GROUP_ENTRY;
+        pass[i] = in_bits(e + 14, 16, hits_of(e, v)) != ((e[0] & 2) != 0);
+    }
+    return tolerance_keeps(st, pass, st + HEAD, GROUP_ENTRY);
+}
+
+static int keep_group(const unsigned char *st, int n) { return keep_grouped(st, n, 0); }
+
+static int keep_combination(const unsigned char *st, int n) { return keep_grouped(st, n, 1); }
+
+/* Condition kinds: 0 DIGIT_GROUPS (ConditionRuleSet), 1 POSITION (NumberFilterRules). */
+static int keep_condition(const unsigned char *st, int n) {
+    int d[3] = {n / 100, n / 10 % 10, n % 10}, pass[255];
+    for (int i = 0; i < st[13]; i++) {
+        const unsigned char *e = st + HEAD + i * COND_ENTRY;
+        int excluded = (e[0] & 2) != 0;
+        if (st[0] == 0) {                 /* every group shares a digit with n; passes when not matched */
+            int matched = 1;
+            for (int g = 0; g < 3; g++)
+                matched &= in_bits(e + 1 + 2 * g, 16, d[0]) || in_bits(e + 1 + 2 * g, 16, d[1])
+                            || in_bits(e + 1 + 2 * g, 16, d[2]);
+            pass[i] = excluded ? matched : !matched;
+        } else {                          /* positions whose digit is in that position's set */
+            int hits = 0;
+            for (int g = 0; g < 3; g++) hits += in_bits(e + 1 + 2 * g, 16, d[g]);
+            int mismatch = !in_bits(e + 7, 16, hits);
+            pass[i] = excluded ? mismatch : !mismatch;
+        }
+    }
+    return tolerance_keeps(st, pass, st + HEAD, COND_ENTRY);
+}
+
+/* Reads a variable-size blob: header as above, kind <= max_kind and not 2 for groups. */
+static jintArray filter_entries(JNIEnv *env, jbyteArray state, jintArray numbers, size_t entry, int max_kind,
+                                int (*keep)(const unsigned char *, int)) {
+    size_t n;
+    unsigned char *p = bytes_of(env, state, &n);
+    if (!p) return NULL;
+    int ok = n >= HEAD && p[0] <= max_kind && p[1] == 0 && p[2] == 1 && p[3] == 0 && p[4] <= 1
+             && n == HEAD + p[13] * entry && !(entry == GROUP_ENTRY && max_kind == 3 && p[0] == 2);
+    jintArray res = NULL;
+    if (ok) res = filter_numbers(env, numbers, keep, p);
+    else throw_ex(env, "java/lang/IllegalArgumentException", "malformed filter state");
+    free(p);
+    return res;
+}
+
 JNIEXPORT jintArray JNICALL FN(nativeFilterGroup)(JNIEnv *env, jobject thiz, jbyteArray state, jintArray numbers) {
-    throw_ex(env, "java/lang/UnsupportedOperationException", "nativeFilterGroup");
-    return NULL;
+    return filter_entries(env, state, numbers, GROUP_ENTRY, 3, keep_group);
 }
 
 JNIEXPORT jintArray JNICALL FN(nativeFilterCondition)(JNIEnv *env, jobject thiz, jbyteArray state, jintArray numbers) {
-    throw_ex(env, "java/lang/UnsupportedOperationException", "nativeFilterCondition");
-    return NULL;
+    return filter_entries(env, state, numbers, COND_ENTRY, 1, keep_condition);
 }
 
 JNIEXPORT jintArray JNICALL FN(nativeFilterCombination)(JNIEnv *env, jobject thiz, jbyteArray state, jintArray numbers) {
-    throw_ex(env, "java/lang/UnsupportedOperationException", "nativeFilterCombination");
-    return NULL;
+    return filter_entries(env, state, numbers, GROUP_ENTRY, 0, keep_combination);
 }

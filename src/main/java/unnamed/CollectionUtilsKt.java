@@ -21,6 +21,6 @@ public final class CollectionUtilsKt {
     public static void L() { ListUtils.throwCountOverflow(); }
 
     public static List<Integer> applyTolerance(ToleranceType type, List<?> groups, IntProgression tolerance, List<Integer> numbers) {
-        return null; // no bulk path: the caller's per-number Java path is the rule
+        return ListUtils.filterGroups(type, groups, tolerance, numbers);
     }
 }

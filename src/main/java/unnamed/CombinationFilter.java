@@ -17,7 +17,8 @@ import org.json.JSONObject;
  * The 组合 filter: the 2-digit combinations of a number are its three digit pairs written smaller
  * digit first (359 → 35, 39, 59). A group passes when the number of its combos among them (counted
  * with or without repeats) is in its occurrences, inverted when excluded; the groups combine under
- * the tolerance (ToleranceMatcher).
+ * the tolerance (ToleranceMatcher). When every group is tolerable, nativeFilterCombination runs the
+ * same rule (ListUtils.filterCombinations).
  */
 public final class CombinationFilter implements Filter {
     public final ArrayList<CombinationGroup> groups = new ArrayList<>();
@@ -50,6 +51,11 @@ public final class CombinationFilter implements Filter {
         if (groups.isEmpty()) return numbers;
         ArrayList<Boolean> tolerable = new ArrayList<>();
         for (CombinationGroup g : groups) tolerable.add(g.tolerable);
+        // As in the other group filters, the native bulk path runs when every group is tolerable.
+        if (!tolerable.contains(false)) {
+            List<Integer> bulk = ListUtils.filterCombinations(groups, tolerance, numbers);
+            if (bulk != null) return bulk;
+        }
         ArrayList<Integer> kept = new ArrayList<>();
         for (Integer n : numbers) {
             int a = n / 100, b = n / 10 % 10, c = n % 10;

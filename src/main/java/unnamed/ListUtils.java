@@ -2,17 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+
+import com.example.numberfilterandroid.security.NativeBridge;
 
 import kotlin.ResultKt;
 import kotlin.ranges.IntProgression;
 
 /**
  * Facade over the Kotlin list helpers (listOf, asList, lastIndex, the overflow throws of the
- * inlined loops), the condition header, and the bulk tolerance entry of the group filters: it
- * answers null ("no bulk result"), so the filters run their own per-number rule, as the native group
- * layout is not implemented.
+ * inlined loops), the condition header, and the bulk tolerance entries of the group, condition and
+ * combination filters: they run the rule in libsecure_core and answer null ("no bulk result") when a
+ * value does not fit the blob or the native call fails, so the filters run their own per-number rule.
  */
 public final class ListUtils {
     private ListUtils() {
@@ -56,11 +60,101 @@ public final class ListUtils {
     }
 
     public static List<Integer> applyTolerance(ToleranceType type, List<?> groups, IntProgression tolerance, List<Integer> numbers) {
-        return null; // no bulk path: the caller's per-number Java path is the rule
+        return filterGroups(type, groups, tolerance, numbers);
     }
 
     public static List<Integer> filterByTolerance(ToleranceType type, List<?> groups, IntProgression tolerance, List<Integer> numbers) {
-        return null; // no bulk path: the caller's per-number Java path is the rule
+        return filterGroups(type, groups, tolerance, numbers);
+    }
+
+    // Blobs of nativeFilterGroup/Condition/Combination (layout in secure_core.c): a 14-byte header
+    // [kind, 0, 1, 0, has tolerance, first, last (int32 big-endian), entry count], then the entries.
+    private static final int GROUP_ENTRY = 16, CONDITION_ENTRY = 9;
+
+    /** NumberGroup entries: values 0..103, hit counts 0..15; kind is the ToleranceType id. */
+    public static List<Integer> filterGroups(ToleranceType type, List<?> groups, IntProgression tolerance, List<Integer> numbers) {
+        byte[] blob = blobHeader(type.getId(), tolerance, groups.size(), GROUP_ENTRY);
+        for (int i = 0; i < groups.size() && blob != null; i++) {
+            NumberGroup g = (NumberGroup) groups.get(i);
+            blob = entry(blob, i, GROUP_ENTRY, g.countDuplicates, g.isExcluded, g.tolerable, g.numbers, 104, g.counts);
+        }
+        return runFilter(0, blob, numbers);
+    }
+
+    /** CombinationGroup entries: combos 0..103, occurrences 0..15. */
+    public static List<Integer> filterCombinations(List<CombinationGroup> groups, IntProgression tolerance, List<Integer> numbers) {
+        byte[] blob = blobHeader(0, tolerance, groups.size(), GROUP_ENTRY);
+        for (int i = 0; i < groups.size() && blob != null; i++) {
+            CombinationGroup g = groups.get(i);
+            blob = entry(blob, i, GROUP_ENTRY, g.countDuplicates, g.isExcluded, g.tolerable, g.combos, 104, g.occurrences);
+        }
+        return runFilter(2, blob, numbers);
+    }
+
+    /** GroupSnapshot entries (all tolerable): three digit sets and the occurrences, each 0..15. */
+    public static List<Integer> filterConditions(Object kind, List<?> snapshots, IntProgression tolerance, List<Integer> numbers) {
+        int id = kind == ConditionType.DIGIT_GROUPS ? 0 : 1;
+        byte[] blob = blobHeader(id, tolerance, snapshots.size(), CONDITION_ENTRY);
+        for (int i = 0; i < snapshots.size() && blob != null; i++) {
+            GroupSnapshot g = (GroupSnapshot) snapshots.get(i);
+            int at = 14 + i * CONDITION_ENTRY;
+            blob[at] = (byte) ((g.excluded ? 2 : 0) | 4);
+            if (!putBits(blob, at + 1, g.firstGroup, 16) || !putBits(blob, at + 3, g.secondGroup, 16)
+                    || !putBits(blob, at + 5, g.thirdGroup, 16) || !putBits(blob, at + 7, g.occurrences, 16)) {
+                blob = null;
+            }
+        }
+        return runFilter(1, blob, numbers);
+    }
+
+    private static byte[] blobHeader(int kind, IntProgression tolerance, int entries, int entrySize) {
+        if (entries > 255) {
+            return null;
+        }
+        byte[] blob = new byte[14 + entries * entrySize];
+        blob[0] = (byte) kind;
+        blob[2] = 1;
+        if (tolerance != null) {
+            blob[4] = 1;
+            java.nio.ByteBuffer.wrap(blob, 5, 8).putInt(tolerance.getFirst()).putInt(tolerance.getLast());
+        }
+        blob[13] = (byte) entries;
+        return blob;
+    }
+
+    private static byte[] entry(byte[] blob, int index, int size, boolean countDuplicates, boolean excluded, boolean tolerable,
+                                Set<?> values, int max, Set<?> counts) {
+        int at = 14 + index * size;
+        blob[at] = (byte) ((countDuplicates ? 1 : 0) | (excluded ? 2 : 0) | (tolerable ? 4 : 0));
+        return putBits(blob, at + 1, values, max) && putBits(blob, at + 14, counts, 16) ? blob : null;
+    }
+
+    /** Sets bit v of the bitmap at blob[at] for each value; false when one is not an Integer in 0..max-1. */
+    private static boolean putBits(byte[] blob, int at, Collection<?> values, int max) {
+        for (Object o : values) {
+            if (!(o instanceof Integer) || (Integer) o < 0 || (Integer) o >= max) {
+                return false;
+            }
+            int v = (Integer) o;
+            blob[at + (v >>> 3)] |= (byte) (1 << (v & 7));
+        }
+        return true;
+    }
+
+    /** 0 group, 1 condition, 2 combination; null when there is no blob or the native call fails. */
+    private static List<Integer> runFilter(int which, byte[] blob, List<Integer> numbers) {
+        if (blob == null) {
+            return null;
+        }
+        try {
+            int[] in = CollectionUtils.toIntArray(numbers);
+            int[] out = which == 0 ? NativeBridge.INSTANCE.nativeFilterGroup(blob, in)
+                    : which == 1 ? NativeBridge.INSTANCE.nativeFilterCondition(blob, in)
+                    : NativeBridge.INSTANCE.nativeFilterCombination(blob, in);
+            return new ArrayList<>(asList(out));
+        } catch (Throwable e) {
+            return null;
+        }
     }
 
     /** Outlined layout-node steps (see MathUtilsKt, NodeSetter). */
