@@ -4,6 +4,8 @@
     python3 tools/gaps.py              gap list of the files that left-out.txt names
     python3 tools/gaps.py --all        gap list of every file under src/main/java
     python3 tools/gaps.py --fixpoint   rewrites left-out.txt with every file that does not compile
+    python3 tools/gaps.py --fixpoint --warm [FILES]   the same, starting from the files left-out.txt
+                                       does not name (and FILES): quicker when little has changed
     python3 tools/gaps.py --errors A.java B.kt   the raw compiler errors of those files
 
 It compiles with the same class path as the Maven build (run `mvn compile` once first, so that
@@ -78,9 +80,12 @@ def compile_set(files, out, java_anyway=False):
                 import time
                 time.sleep(2)
     base = os.path.join(out, "src")
-    for f in files:
+    for f in list(files):
         os.makedirs(os.path.dirname(os.path.join(base, f)), exist_ok=True)
-        os.link(os.path.join(SRC, f), os.path.join(base, f))
+        try:
+            os.link(os.path.join(SRC, f), os.path.join(base, f))
+        except FileNotFoundError:  # removed while listing (another edit in progress)
+            files = [x for x in files if x != f]
     cp = classpath()
     r_java = glob.glob(os.path.join(TARGET, "generated-sources/r/**/*.java"), recursive=True)
     kt = [os.path.join(base, f) for f in files if f.endswith(".kt")]
@@ -176,6 +181,9 @@ def main():
     srcs = all_sources()
     if "--fixpoint" in args:
         keep = set(srcs)
+        if "--warm" in args:  # start from the current build: files left out stay out unless listed after --warm
+            retry = set(args[args.index("--warm") + 1:])
+            keep -= {f for f in left_out() if f not in retry and os.path.basename(f) not in retry}
         round_ = 0
         while True:
             round_ += 1

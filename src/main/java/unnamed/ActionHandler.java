@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One instance per variant. Only kind selects what invoke does, and both arguments are cast to the
  * types that variant expects, so an argument of another type fails with ClassCastException.
  */
-public final class ActionHandler implements SuspendFunction2 {
+public final class ActionHandler implements SuspendFunction2, z71 {
     /**
      * Set once in the constructor. Values 0 to 28 have their own branch. Every other value,
      * negative ones included, takes the default branch.

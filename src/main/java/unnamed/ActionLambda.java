@@ -2,10 +2,26 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements SuspendFunction2, Action {
     public final int index;
     public final ActionOwner owner;
     public final Action callback;
+
+    /**
+     * A callback with a kind: as an Action it runs the callback (kind 3, a close button's click);
+     * as a composable slot (kinds 1, 5, 12, 23 of settings rows, popups and dialog titles) it has no
+     * owner to draw with, and the slot's content is not in the code.
+     */
+    public ActionLambda(Action callback, int index) {
+        this.index = index;
+        this.owner = null;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object run() {
+        return callback == null ? Unit.INSTANCE : callback.run();
+    }
 
     public ActionLambda(ActionOwner owner, Action callback, int flags, int index) {
         this.index = index;
@@ -24,9 +40,15 @@ public final class ActionLambda implements SuspendFunction2 {
         // Every index leads to the same apply call with mixBits(7).
         switch (i) {
             case 0:
+                if (this.owner == null) {
+                    return Unit.INSTANCE;
+                }
                 this.owner.apply(this.callback, composer, CommonUtils.mixBits(7));
                 return Unit.INSTANCE;
             default:
+                if (this.owner == null) {
+                    return Unit.INSTANCE;
+                }
                 this.owner.apply(this.callback, composer, CommonUtils.mixBits(7));
                 return Unit.INSTANCE;
         }

@@ -36,7 +36,7 @@ public final class ActionLambda5 implements UnaryCallback {
                 return UnitValue.INSTANCE;
                 
             case 2:
-                FilterSlot source2 = (FilterSlot) this.payload;
+                MultiDigitFilterType source2 = (MultiDigitFilterType) this.payload;
                 MultiDigitFilterState state = (MultiDigitFilterState) object;
                 RuntimeChecks.checkParameterNotNull(state, "it");
                 return state.withFilter(

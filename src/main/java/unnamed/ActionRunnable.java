@@ -64,19 +64,17 @@ public final class ActionRunnable implements Disposable {
                 popupWindowHolder.windowManager.removeViewImmediate(popupWindowHolder);
                 return;
             case 4:
-                ActionModeHolder actionModeHolder = (ActionModeHolder) this.target;
-                CallbackHolder callbackHolder = actionModeHolder.callbacks;
-                // The unregistrar is read and called before clear() runs on the same holder.
-                CallbackUnregistrar callbackUnregistrar = callbackHolder.unregistrar;
-                if (callbackUnregistrar != null) {
-                    callbackUnregistrar.unregister();
+                ActionModeHost actionModeHolder = (ActionModeHost) this.target;
+                ActionModeHost.Callbacks callbacks = actionModeHolder.e;
+                // The toolbar's callbacks are released before its action mode is finished.
+                if (callbacks != null) {
+                    callbacks.d();
                 }
-                callbackHolder.clear();
-                ActionMode actionMode = actionModeHolder.actionMode;
+                ActionMode actionMode = actionModeHolder.h;
                 if (actionMode != null) {
                     actionMode.finish();
                 }
-                actionModeHolder.actionMode = null;
+                actionModeHolder.h = null;
                 return;
             case 5:
                 ScopedChannel scopedChannel = (ScopedChannel) ((StateHolder) this.target).getValue();

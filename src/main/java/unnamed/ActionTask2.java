@@ -301,12 +301,12 @@ public final class ActionTask2 implements v71 {
                 v71 action = (v71) this.first;
                 zb0 scope = (zb0) this.second;
                 xe2 visible = (xe2) this.third;
-                SwipeDismissState dismissState = (SwipeDismissState) this.fourth;
+                androidx.compose.material3.SwipeToDismissBoxState dismissState = (androidx.compose.material3.SwipeToDismissBoxState) this.fourth;
                 // Runs the action, hides the item, then launches the dismiss-state work on the
                 // scope.
                 action.a();
                 visible.setValue(Boolean.FALSE);
-                pd.L(scope, null, new DismissStateLambda(dismissState, null), 3);
+                pd.L(scope, null, new DismissStateLambda(dismissState), 3);
                 break;
             }
         }

@@ -15,6 +15,11 @@ import java.util.ListIterator;
  * palette fields do not reach surfaceColor or accentColor.
  */
 public abstract class AiComposables {
+    /** A small text-only link button (text, modifier, onClick, composer, changed, default bits; 2 = modifier default). */
+    public static void linkButton(String text, Object modifier, Callback0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.linkButton(text, modifier, onClick, composer, changed, defaults);
+    }
+
     static {
         int $dirty = ColorPalette.initMarker;
         surfaceColor = ColorPalette.surfaceColor;
@@ -565,7 +570,7 @@ public abstract class AiComposables {
         }
         if (c.T($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             if (i2 != 0) {
-                a = y62.a;
+                a = (b72) y62.a;
             }
             long dim2 = zs3.q(13);
             o61 weight = o61.g;
@@ -886,12 +891,12 @@ public abstract class AiComposables {
                     long fillColor;
                     ns3 brush = new ns3(fillColor = n10.b);
                     ArrayList arrayList = new ArrayList<>(32);
-                    arrayList.add(new lx2(13.0F, 8.57F));
-                    arrayList.add(new qx2(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
-                    arrayList.add(new vx2(0.64F, 1.43F, 1.43F, 1.43F));
-                    arrayList.add(new vx2(1.43F, -0.64F, 1.43F, -1.43F));
-                    arrayList.add(new nx2(13.79F, 8.57F, 13.0F, 8.57F));
-                    arrayList.add(hx2.c);
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 8.57F));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(0.64F, 1.43F, 1.43F, 1.43F));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(1.43F, -0.64F, 1.43F, -1.43F));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(13.79F, 8.57F, 13.0F, 8.57F));
+                    arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     ue1.a(builder, arrayList, 0, brush);
                     ns3 brush2 = new ns3(fillColor);
                     a21 path = os3.e(13.0F, 3.0F);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The 两码 (liangma) recommendation algorithm the 胆组 page fetches with (the algo query parameter). */
-public enum AlgoKey {
+public enum AlgoKey implements Algo {
     K2("k2");
 
     private final String code;

@@ -8,7 +8,7 @@ public abstract class AlignmentKt {
      * slot is remembered. Any other pair gets a remembered policy that is rebuilt only when either
      * argument changes.
      */
-    public static final BoxMeasurePolicy rememberAlignment(Arrangement arrangement, Alignment alignment, Composer2 composer2, int i) {
+    public static final BoxMeasurePolicy rememberAlignment(Object arrangement, Object alignment, Composer2 composer2, int i) {
         if (arrangement.equals(SpacingArrangement.centerVertical) && alignment.equals(AppApi.VerticalTopBias)) {
             Composer2Impl composer2Impl = (Composer2Impl) composer2;
             composer2Impl.startReplaceableGroup(-1446604504);
@@ -22,11 +22,21 @@ public abstract class AlignmentKt {
         boolean changed = ((((i & 14) ^ 6) > 4 && composer2Impl2.changed(arrangement)) || (i & 6) == 4) | (((i & 112) ^ 48) > 32 && composer2Impl2.changed(alignment)) || (i & 48) == 32;
         Object rememberedValue = composer2Impl2.rememberedValue();
         if (changed || rememberedValue == ComposerCompanion.Empty) {
-            rememberedValue = new BoxMeasurePolicy(arrangement, alignment);
+            rememberedValue = columnPolicy(arrangement, alignment);
             composer2Impl2.updateRememberedValue(rememberedValue);
         }
         BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) rememberedValue;
         composer2Impl2.endReplaceableGroup(false);
         return boxMeasurePolicy;
+    }
+
+    /** The column policy of an arrangement and a horizontal alignment, in the app's or the real types. */
+    private static BoxMeasurePolicy columnPolicy(Object arrangement, Object alignment) {
+        if (arrangement instanceof Arrangement && alignment instanceof Alignment) {
+            return new BoxMeasurePolicy((Arrangement) arrangement, (Alignment) alignment);
+        }
+        return BoxMeasurePolicy.column((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                alignment instanceof androidx.compose.ui.Alignment.Horizontal ? (androidx.compose.ui.Alignment.Horizontal) alignment
+                        : androidx.compose.ui.Alignment.Companion.getStart());
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Alignment constants under the app's names: vertical (rows), horizontal (columns) and two-axis (boxes) biases, -1 start/top, 0 centre, 1 end/bottom. */
 public final class Alignments {
+    /** A constant remember key (the slot is computed once). */
+    public static final Object DEFAULT_KEY = new Object();
+    /** The coroutine-context key of the frame clock (MonotonicFrameClock.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key frameClockKey = androidx.compose.runtime.MonotonicFrameClock.Key;
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * Kind 0 targets a ModeCallback and acts on its host. Kind 1 targets a CompatDelegate directly.
  * Other kinds target an Anchor whose owner is the delegate.
  */
-public final class AnimationListener extends DimenResources {
+public final class AnimationListener extends AnimationCallbacks {
 
     public final Object target;
 

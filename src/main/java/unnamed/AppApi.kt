@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.LayoutDirection
 
 import android.app.ActivityOptions
@@ -35,7 +36,6 @@ open class AppApi(@JvmField val type: Int) :
     DrawCacheParams,
     ValueMatcher,
     EqualityPolicy,
-    StateHolder,
     ClearHandler {
     override val packedSize: Long
         get() = 9205357640488583168L
@@ -271,6 +271,10 @@ open class AppApi(@JvmField val type: Int) :
         @JvmField
         val Square: AppApi = AppApi(type = 18)
 
+        /** The end-of-chain marker of ordered persistent sets (no previous / next key). */
+        @JvmField
+        val END_MARKER: AppApi = AppApi(type = 30)
+
         @JvmStatic
         fun dashPathEffect(intervals: FloatArray): NativePathEffect =
             NativePathEffect(DashPathEffect(intervals, 0.0f))
@@ -492,7 +496,7 @@ open class AppApi(@JvmField val type: Int) :
             // "/v1/x".
             val url = URL("$base$path")
             val conn = url.openConnection() as HttpURLConnection
-            if (verifyTls && conn is HttpsURLConnection) conn.sslSocketFactory = NumberSelectionDefaults.defaultState.value
+            if (verifyTls && conn is HttpsURLConnection) conn.sslSocketFactory = NumberSelectionDefaults.defaultState.value as javax.net.ssl.SSLSocketFactory
             conn.requestMethod = method
             conn.connectTimeout = timeoutMs
             conn.readTimeout = timeoutMs

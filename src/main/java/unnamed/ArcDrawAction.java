@@ -32,7 +32,7 @@ public final class ArcDrawAction implements SuspendFunction1 {
     public final Object invoke(Object obj) {
         ContentDrawScope cacheDrawScope = (ContentDrawScope) obj;
         cacheDrawScope.drawContent();
-        ClipBounds drawStyle = cacheDrawScope.canvasDrawScope;
+        ClipBounds drawStyle = ClipBounds.of(cacheDrawScope);
         boolean z = this.filled;
         Brush brush = this.brush;
         long j = this.position;

@@ -12,6 +12,13 @@ public abstract class ArgumentChecks {
         fail(message);
     }
 
+    /** Throws IllegalArgumentException(message) unless condition holds. */
+    public static final void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static final void checkArgument(String message) {
         fail(message);
     }

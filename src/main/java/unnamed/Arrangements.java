@@ -20,6 +20,11 @@ public final class Arrangements {
         return SpacingArrangement.spacedBy(spacing);
     }
 
+    /** spacedBy with a whole-dp spacing (the Kotlin callers pass an Int). */
+    public static SpacedArrangement spacedBy(int spacing) {
+        return spacedBy((float) spacing);
+    }
+
     public static SpacedArrangement g(float spacing) {
         return SpacingArrangement.spacedBy(spacing);
     }

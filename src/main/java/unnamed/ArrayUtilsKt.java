@@ -71,6 +71,13 @@ public abstract class ArrayUtilsKt extends ArrayBase {
         copyObjectRange(objArr, objArr2, 0, i, i2);
     }
 
+    /** copyOfRange's end check: the end may not pass the array's size. */
+    public static void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
     public static Object[] copyOfRangeObjects(final Object[] objArr, final int i, final int i2) {
         Intrinsics.u(objArr, "<this>");
         // Arrays.copyOfRange alone pads with nulls when the end exceeds the length, so the end is

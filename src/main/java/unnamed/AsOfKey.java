@@ -6,10 +6,13 @@ package unnamed;
 public final class AsOfKey {
    public final String issue;
    public final String date;
+   /** issue under the as-of line's name. */
+   public final String period;
 
    public AsOfKey(String issue, String date) {
       this.issue = issue;
       this.date = date;
+      this.period = issue;
    }
 
    @Override

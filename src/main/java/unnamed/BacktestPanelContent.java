@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -118,7 +120,7 @@ public final class BacktestPanelContent implements SuspendFunction2<Composer, In
 
                 LotteryResult2 lotteryResult2 = (LotteryResult2) this.state;
 
-                MutableList hits = lotteryResult2.hits;
+                List hits = lotteryResult2.hits;
                 Integer initialPeriod = (Integer) this.initialPeriod;
                 SuspendFunction1 onRangeChanged = (SuspendFunction1) this.onRangeChanged;
                 Integer initialCount = (Integer) this.initialCount;
@@ -311,8 +313,8 @@ public final class BacktestPanelContent implements SuspendFunction2<Composer, In
 
                         // The list is the automatic option first, then the presets in their
                         // original order. A selection goes to onRangeChanged.
-                        MutableList option1 = ListUtils.singletonList(param1);
-                        MutableList overallData = CollectionUtils.plus(option1, resultList);
+                        List option1 = ListUtils.singletonList(param1);
+                        ArrayList overallData = CollectionUtils.plus(option1, resultList);
                         LotteryScreenKt.showFilterGroup(str, overallData, ComposerUtils.periodIcon(), onRangeChanged, composerImpl, 0);
 
                         composerImpl.endReplaceableGroup(false);

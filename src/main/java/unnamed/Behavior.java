@@ -27,6 +27,8 @@ public final class Behavior implements RowArrangement, BoundaryFinder, MenuCallb
         EqualityPolicy, SharedBehavior, InsetsListener, ComposeBehavior {
 
     public static volatile String sharedLabel;
+    /** The "not computed yet" marker of lazy values. */
+    public static final Object NINE = new Object();
     public static final Behavior DEFAULT = new Behavior(0);
     public static final Behavior SECONDARY = new Behavior(1);
     /** The shared instance whose getApiPath/getLocalKey callers use (RedeemCodeCoroutine). */
@@ -173,12 +175,12 @@ public final class Behavior implements RowArrangement, BoundaryFinder, MenuCallb
         switch (kind) {
             case 2:
                 {
-                    String text = layout.layoutResult.layoutInput.text.value;
+                    String text = layout.getLayoutResult().getLayoutInput().getText().getText();
                     return TextRanges.packRange(TextBoundaries.boundaryStart(text, offset),
                             TextBoundaries.boundaryEnd(text, offset));
                 }
             default:
-                return layout.layoutResult.getWordBoundary(offset);
+                return TextBoundaries.wordBoundary(layout.getLayoutResult(), offset);
         }
     }
 
@@ -261,7 +263,7 @@ public final class Behavior implements RowArrangement, BoundaryFinder, MenuCallb
         RestartScope scope;
         IconRecomposeLambda restart;
         if (composerCore.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerCore.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerCore.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean inputsChanged = composerCore.changed(icon) | composerCore.changed(context);
             Object cached = composerCore.rememberedValue();
             if (inputsChanged || cached == ComposerDefaults.EMPTY) {

@@ -11,6 +11,9 @@ public final class BodySection {
     public final String headline;
     public final boolean collapsible;
     public final List rest;
+    /** headline and rest under the answer body's names. */
+    public final String leadParagraph;
+    public final List lines;
 
     /**
      * Parameter order differs from field order: rest comes before collapsible.
@@ -20,6 +23,8 @@ public final class BodySection {
         this.headline = headline;
         this.rest = rest;
         this.collapsible = collapsible;
+        this.leadParagraph = headline;
+        this.lines = rest;
     }
 
     @Override

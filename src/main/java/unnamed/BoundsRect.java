@@ -8,8 +8,13 @@ public class BoundsRect {
     public final float top;
     public final float right;
     public final float bottom;
+    /** left and top under the names the text-field scroller reads them by. */
+    public final float selection;
+    public final float viewportSize;
 
     public BoundsRect(float left, float top, float right, float bottom) {
+        this.selection = left;
+        this.viewportSize = top;
         this.left = left;
         this.top = top;
         this.right = right;

@@ -17,6 +17,15 @@ public final class BuilderRow {
     public final int v1;
     public final int v2;
     public final Set picks;
+    /** The range ends and picked values under the editor's names. */
+    public final int start;
+    public final int end;
+    public final Set values;
+
+    /** The metric this row filters on. */
+    public final Metric getField() {
+        return resolveMeta();
+    }
 
     @Override
     public boolean equals(Object other) {
@@ -64,11 +73,11 @@ public final class BuilderRow {
     /**
      * Falls back to the first value of the first feature when no spec matches field.
      */
-    public final FieldSpec resolveMeta() {
+    public final Metric resolveMeta() {
         List sizePatterns = PatternCatalog.sizePatterns;
-        FieldSpec item = PatternCatalog.findByField(this.field);
+        Metric item = PatternCatalog.findByField(this.field);
         return item == null
-                ? (FieldSpec) ((List) ((ColorStop) PatternCatalog.features.get(0)).getValues()).get(0)
+                ? (Metric) ((List) ((ColorStop) PatternCatalog.features.get(0)).getValues()).get(0)
                 : item;
     }
 
@@ -81,6 +90,9 @@ public final class BuilderRow {
         this.v1 = v1;
         this.v2 = v2;
         this.picks = picks;
+        this.start = v1;
+        this.end = v2;
+        this.values = picks;
     }
 
     /**

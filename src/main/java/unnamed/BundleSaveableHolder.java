@@ -102,4 +102,9 @@ public final class BundleSaveableHolder implements ComposableSlot {
       endRestartGroup.block = new RestartLambda(this, obj, composableLambda, i, 18);
     }
   }
+
+  /** SaveableStateProvider(key, content) under the stats screen's name (see render). */
+  public final void NavHost(Object key, ComposableLambda content, Composer composer, int changed) {
+    render(key, content, composer, changed);
+  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.thirdkjh.numberfilter.R;
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -375,7 +377,7 @@ public final class CardContentLambda implements ComposableFunction {
                                 path.verticalLineTo(4.07f);
                                 path.close();
                                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                                imageVector = builder.build();
+                                imageVector = builder.build().real;
                                 ListUtils.cachedContrast = imageVector;
                             }
                         } else {
@@ -405,7 +407,7 @@ public final class CardContentLambda implements ComposableFunction {
                                 path.lineTo(12.0f, 3.0f);
                                 path.close();
                                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                                imageVector = builder.build();
+                                imageVector = builder.build().real;
                                 ListUtils.cachedDarkMode = imageVector;
                             }
                         }
@@ -494,7 +496,7 @@ public final class CardContentLambda implements ComposableFunction {
                             path.lineTo(7.05f, 18.36f);
                             path.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                            imageVector = builder.build();
+                            imageVector = builder.build().real;
                             IconCache.cachedLightMode = imageVector;
                         }
                     }

@@ -113,7 +113,7 @@ class CaseRunnable(
 
             3 -> {
                 val container = first as ScrollContainerNode
-                val result = second as ResultBox
+                val result = second as Ref.ObjectRef<Any?>
                 val animation = third as ScrollAnimation
                 val unit = Unit
                 val queue = container.requestQueue
@@ -148,7 +148,7 @@ class CaseRunnable(
                 }
                 // The target is recomputed after the queue has been trimmed, so resumed requests
                 // no longer count toward it.
-                result.value = container.computeTarget(animation, 0L)
+                result.element = container.computeTarget(animation, 0L)
                 unit
             }
 
@@ -520,10 +520,10 @@ class CaseRunnable(
                         conditions.clear()
                         conditions.add(
                             PairPositionCondition(
-                                first = groups[0].toSet(),
-                                second = groups[1].toSet(),
-                                third = groups[2].toSet(),
-                                counts = setOf(2, 3),
+                                groups[0].toSet(),
+                                groups[1].toSet(),
+                                groups[2].toSet(),
+                                setOf(2, 3), false, true, 0,
                             ),
                         )
                         viewModel.activate(kind)
@@ -580,9 +580,9 @@ class CaseRunnable(
                     "posBai", "posShi", "posGe" -> if (values.isEmpty()) false else {
                         val set = values.toSet()
                         val condition = when (key) {
-                            "posGe" -> PositionCondition(units = set, counts = setOf(1))
-                            "posShi" -> PositionCondition(tens = set, counts = setOf(1))
-                            "posBai" -> PositionCondition(hundreds = set, counts = setOf(1))
+                            "posGe" -> PositionCondition(emptySet<Int>(), emptySet<Int>(), set, setOf(1), false, true, 0)
+                            "posShi" -> PositionCondition(emptySet<Int>(), set, emptySet<Int>(), setOf(1), false, true, 0)
+                            "posBai" -> PositionCondition(set, emptySet<Int>(), emptySet<Int>(), setOf(1), false, true, 0)
                             else -> null
                         }
                         // The position keys add to the PositionFilter without clearing it.
@@ -620,10 +620,10 @@ class CaseRunnable(
                         conditions.clear()
                         conditions.add(
                             SortedPositionCondition(
-                                first = groups[0].toSet(),
-                                second = groups[1].toSet(),
-                                third = groups[2].toSet(),
-                                counts = setOf(2, 3),
+                                groups[0].toSet(),
+                                groups[1].toSet(),
+                                groups[2].toSet(),
+                                setOf(2, 3), false, true,
                             ),
                         )
                         viewModel.activate(kind)
@@ -683,10 +683,10 @@ class CaseRunnable(
                         // tens and units.
                         filter.addCondition(
                             PositionCondition(
-                                hundreds = groups[0].toSet(),
-                                tens = groups[1].toSet(),
-                                units = groups[2].toSet(),
-                                counts = setOf(2, 3),
+                                groups[0].toSet(),
+                                groups[1].toSet(),
+                                groups[2].toSet(),
+                                setOf(2, 3), false, true, 0,
                             ),
                         )
                         viewModel.activate(kind)
@@ -716,10 +716,11 @@ class CaseRunnable(
                         val conditions = (filters[kind] as GroupBreakFilter).conditions
                         conditions.clear()
                         conditions.add(
-                            GroupBreakCondition(
-                                first = groups[0].toSet(),
-                                second = groups[1].toSet(),
-                                third = groups[2].toSet(),
+                            ConditionData(
+                                groups[0].toSet(),
+                                groups[1].toSet(),
+                                groups[2].toSet(),
+                                false, true, 0,
                             ),
                         )
                         viewModel.activate(kind)

@@ -9,10 +9,15 @@ public final class ChainTolerance {
     public final int lo;
     public final int hi;
     public final List types;
+    /** lo and hi under the names the filter state reads: at least minCount, at most maxCount failed conditions. */
+    public final int minCount;
+    public final int maxCount;
 
     public ChainTolerance(int lo, int hi, List types) {
         this.lo = lo;
         this.hi = hi;
+        this.minCount = lo;
+        this.maxCount = hi;
         this.types = types;
     }
 

@@ -7,4 +7,16 @@ object ChartComposables {
 
     /** Top padding of the chart, in dp (its sizing comment: 300 wide with padding 40 leaves 254). */
     @JvmField val paddingTop: Float = 40f
+
+    /** A "title  value" row (the value with one decimal) in the given label color. */
+    @JvmStatic
+    fun valueRow(title: String, value: Double?, labelColor: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.Text(title, color = androidx.compose.ui.graphics.Color(labelColor.toULong()))
+                androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.weight(1f))
+                androidx.compose.material3.Text(value?.let { String.format("%.1f", it) } ?: "-")
+            }
+        }
+    }
 }

@@ -48,7 +48,7 @@ public final class ChartContentLambda implements Lambda2 {
                     int force = changed & 1;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
-                        SizeModifier fillMaxSize = Dimens.FILL_MAX_SIZE;
+                        FillModifier fillMaxSize = Dimens.FILL_MAX_SIZE;
                         long background = ContentColorsKt.background(composerImpl);
                         // The top-bar slot is this class again in mode 1, carrying the same
                         // captured values.

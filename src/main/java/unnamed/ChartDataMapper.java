@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ChartDataMapper extends ModifierNode implements ResultTransform {
+public final class ChartDataMapper extends AttachableNode implements ResultTransform {
     public HorizontalAlignment config;
+
+    public final void setConfig(HorizontalAlignment config) {
+        this.config = config;
+    }
 
     @Override
     public final Object transform(Object obj) {
@@ -13,7 +17,7 @@ public final class ChartDataMapper extends ModifierNode implements ResultTransfo
             rowColumnParentData = new RowColumnParentData();
         }
         // Only the cross-axis alignment is replaced, built from the current config.
-        rowColumnParentData.c = new HorizontalCrossAxisAlignment(this.config);
+        rowColumnParentData.crossAxisAlignment = new HorizontalCrossAxisAlignment(this.config);
         return rowColumnParentData;
     }
 }

@@ -7,11 +7,49 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Bottom-sheet width bounds in dp: none below, 640 above (BottomSheetDefaults.SheetMaxWidth). */
+    public static final float minSize = 0.0f;
+    public static final float maxSize = 640.0f;
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullParameter under a third name. */
+    public static void checkParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullParameter under the callers' other name. */
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(false) { message } under another name: throws IllegalArgumentException. */
+    public static Void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's require failure: throws IllegalArgumentException. */
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -26,4 +26,16 @@ public final class ClearableHolder {
     public void showMessage(String text) {
         message.setValue(text);
     }
+
+    /** As a tool screen's bar state (ToolScaffolds.rememberScrollBehavior): the collapsing top bar's scroll behavior. */
+    private Object scrollBehavior;
+
+    /** update(defaults...) of the bar state: makes the composition's exitUntilCollapsed scroll behavior. */
+    public void update(int a, int b, long c, androidx.compose.runtime.Composer composer) {
+        scrollBehavior = ToolScaffolds.scrollBehavior(composer);
+    }
+
+    public Object behavior() {
+        return scrollBehavior;
+    }
 }

@@ -40,7 +40,7 @@ public abstract class ClickableStyles {
       // 1170 is the all-same pattern 2|16|128|1024 with the force bit clear. Only that exact
       // pattern allows skipping.
       if (impl.shouldExecute(dirtyWithContent & 1, (dirtyWithContent & 1171) != 1170)) {
-         NoArgFunction style = (NoArgFunction)impl.consume(buttonLocalStyle);
+         NoArgFunction style = (NoArgFunction)impl.consume(buttonLocalStyle.real);
          Shape shape = Shapes.ROUNDED;
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier weighted = rowScope.weight(

@@ -90,4 +90,12 @@ public final class Closeables {
     public static CoroutineContext minusKeyElement(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+    /**
+     * The tolerance (容错) rule: passed[i] says whether condition i held for a number, tolerable[i]
+     * whether it may fail. Without a range every condition must hold; with one, a failing
+     * non-tolerable condition drops the number and the count of failing tolerable ones must lie in it.
+     */
+    public static boolean passesTolerance(java.util.List passed, java.util.List tolerable, kotlin.ranges.IntRange tolerance) {
+        return ComposeModifierKt.passesTolerance(passed, tolerable, tolerance == null ? null : new ToleranceRange(tolerance.getFirst(), tolerance.getLast()));
+    }
 }

@@ -46,7 +46,7 @@ public final class ClosureAction implements Action {
                 store.setBanner(null);
                 PlanFlags flags = (PlanFlags) store.flagsState.getValue();
                 FilterViewModel viewModel = store.viewModel;
-                HostRef applyNewPrecedence = viewModel.sortedPositionState;
+                FilterHost applyNewPrecedence = viewModel.sortedPositionState;
                 Intrinsics.checkNotNullParameter(flags, "flags");
                 Intrinsics.checkNotNullParameter(applyNewPrecedence, "host");
                 FilterViewModel condition = (FilterViewModel) applyNewPrecedence.owner;

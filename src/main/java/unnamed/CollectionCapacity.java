@@ -14,6 +14,15 @@ public final class CollectionCapacity {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** The map of the pairs' first to second values, in order (the app's pair type). */
+    public static Map toMap(ColorStop[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (ColorStop pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
     public static Map toMap(Pair[] pairs) {
         return MapsKt.toMap(pairs);
     }

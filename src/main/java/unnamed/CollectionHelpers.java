@@ -13,6 +13,11 @@ public class CollectionHelpers extends ListJoin {
     protected CollectionHelpers() {
     }
 
+    /** from until to: from .. to - 1 (empty when to <= from). */
+    public static IntSpan until(int from, int to) {
+        return new IntSpan(from, to - 1, 1);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

@@ -56,6 +56,15 @@ public final class CollectionUtils {
     public static <T extends Comparable<? super T>> T minOrNull(Iterable<? extends T> items) { return CollectionsKt.minOrNull(items); }
     public static <T> List<T> listOfOne(T element) { return Collections.singletonList(element); }
     public static <T> List<T> listOfAll(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
+    /** zip as ColorStop pairs (the app's pair type), as long as the shorter list. */
+    public static List<ColorStop> zipStops(Iterable<?> items, Iterable<?> other) {
+        List<ColorStop> out = new java.util.ArrayList<>();
+        java.util.Iterator<?> a = items.iterator(), b = other.iterator();
+        while (a.hasNext() && b.hasNext()) out.add(new ColorStop(a.next(), b.next()));
+        return out;
+    }
+
+    public static <T> List<T> listOfAll(T[] items) { return java.util.Arrays.asList(items); }
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return Arrays.asList(elements); }
     @SafeVarargs
@@ -89,4 +98,9 @@ public final class CollectionUtils {
     public static int roundedCapacity(int capacity) { return capacity > 0 ? -1 >>> Integer.numberOfLeadingZeros(capacity) : 0; }
     public static int capacityFor(int capacity) { return capacity == 7 ? 8 : capacity + (capacity - 1) / 7; }
 
+
+    /** The last n elements (Kotlin takeLast). */
+    public static <T> List<T> s0(int n, List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
 }

@@ -23,4 +23,9 @@ public final class CollectionUtilsKt {
     public static List<Integer> applyTolerance(ToleranceType type, List<?> groups, IntProgression tolerance, List<Integer> numbers) {
         return ListUtils.filterGroups(type, groups, tolerance, numbers);
     }
+
+    /** buildSet's builder. */
+    public static SetBuilder newSetBuilder() {
+        return new SetBuilder();
+    }
 }

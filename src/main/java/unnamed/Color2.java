@@ -42,6 +42,11 @@ public final class Color2 {
     // Shorter names of the same colors.
     public static final long black = pd.c(4278190080L);
     public static final long white = pd.c(4294967295L);
+    /** The guide overlay's dimming base (black) and its frame and arrow color (white). */
+    public static final long baseColor = pd.c(4278190080L);
+    public static final long lineColor = pd.c(4294967295L);
+    /** Default fill of the built vector icons (black; the icon tint colors them). */
+    public static final long defaultFill = pd.c(4278190080L);
     public static final long b = black;
 
     static {
@@ -240,4 +245,19 @@ public final class Color2 {
     public static String colorToString(long color) {
         return "Color(" + getRed(color) + ", " + getGreen(color) + ", " + getBlue(color) + ", " + getAlpha(color) + ", " + getColorSpace(color).a + ")";
     }
+    /** Color.Unspecified under its upper-case name. */
+    public static final long UNSPECIFIED = Unspecified;
+    /** Whether two packed colors are the same value. */
+    public static final boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+    /** The packed Color with its alpha replaced (Color.copy(alpha)). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+    /** Color.White under its upper-case name. */
+    public static final long WHITE = White;
+    /** Text color on a filled (accent) cell, and the transparent color, under upper-case names. */
+    public static final long CONTRAST = White;
+    public static final long TRANSPARENT = Transparent;
 }

@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 public abstract class ColorMath {
     public static final ThreadLocal tempHolder = new ThreadLocal();
+    /** The same per-thread XYZ buffer under the name ToolFilterUi reads. */
+    public static final ThreadLocal tempXyz = tempHolder;
 
     /**
      * Interpolates each channel linearly: f = 0 gives i and f = 1 gives i2. Example: f = 0.5
@@ -57,5 +59,10 @@ public abstract class ColorMath {
         int greenClamped = green < 0 ? 0 : Math.min(green, 255);
         int blue = (int) Math.round(bPow * 255.0d);
         return Color.rgb(redClamped, greenClamped, blue >= 0 ? Math.min(blue, 255) : 0);
+    }
+
+    /** The packed Color with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
     }
 }

@@ -20,6 +20,9 @@ class ColorPalette(
         @JvmField val light = ColorPalette(false, Color(0xFF1C1B1FL).value.toLong(), Color(0xFF79747EL).value.toLong())
 
         @JvmField val accent: Long = Color(0xFF6750A4L).value.toLong()
+
+        /** The muted tint of small action icons (delete, info). */
+        @JvmField val iconTint: Long = Color(0xFF8E8E93L).value.toLong()
         @JvmField val ACCENT: Long = Color(0xFF6750A4L).value.toLong()
         @JvmField val accentColor: Long = Color(0xFF6750A4L).value.toLong()
         @JvmField val primaryColor: Long = Color(0xFF6750A4L).value.toLong()
@@ -46,6 +49,8 @@ class ColorPalette(
         @JvmField val iconColor: Long = Color(0xFF49454FL).value.toLong()
         @JvmField val surfaceColor: Long = Color(0xFFFEF7FFL).value.toLong()
         @JvmField val textColor: Long = Color(0xFF1C1B1FL).value.toLong()
+        @JvmField val surface: Long = surfaceColor
+        @JvmField val secondaryColor: Long = secondary
 
         @JvmField val colorCount: Int = 0
         @JvmField val count: Int = 0

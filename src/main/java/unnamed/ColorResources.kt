@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 
 import androidx.compose.runtime.Composer
 
@@ -30,4 +33,12 @@ object ColorResources {
 
     @JvmStatic
     fun toSp(value: Float): Long = packSp(value)
+
+    /** The 大小比 (size) condition's icon. */
+    @JvmStatic
+    fun getIcon5(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Face
+
+    /** The 最小数 (smallest digit) condition's icon. */
+    @JvmStatic
+    fun getIcon12(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.KeyboardArrowDown
 }

@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /** Color constants and alpha under the app's name, as packed Color longs. */
 object Colors {
+    /** A load marker the decompiled code reads and drops (0). */
+    @JvmField val loadMarker: Int = 0
+    @JvmField val code: Int = loadMarker
     @JvmField val white: Long = Color.White.value.toLong()
     @JvmField val White: Long = white
     @JvmField val WHITE: Long = white
@@ -14,4 +17,19 @@ object Colors {
     /** The color with its alpha replaced. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The set's elements as a list, in iteration order. */
+    @JvmStatic
+    fun copyToArrayList(set: Set<*>): ArrayList<Any?> = ArrayList(set)
+
+    /** Copied tickets: the play label (组选/直选) on the first line, then the numbers separated by spaces. */
+    @JvmStatic
+    fun joinToString(label: String, items: List<*>): String = label + "\n" + items.joinToString(" ")
+
+    /** The digits of a typed draw ("853", "8 5 3", "8,5,3"): three digits 0..9, else null. */
+    @JvmStatic
+    fun parseOrNull(text: String?): List<Int>? {
+        val digits = text.orEmpty().filter { it.isDigit() }.map { it - '0' }
+        return if (digits.size == 3) digits else null
+    }
 }

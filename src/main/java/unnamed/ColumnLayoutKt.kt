@@ -9,4 +9,9 @@ object ColumnLayoutKt {
 
     @JvmStatic
     fun rememberBoxPolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxMeasurePolicy = unnamed.boxPolicy(alignment, propagateMinConstraints)
+
+    /** The Column measure policy for an arrangement and a horizontal alignment. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun columnMeasure(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): BoxMeasurePolicy = unnamed.columnPolicy(arrangement, alignment)
 }

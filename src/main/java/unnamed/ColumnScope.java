@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** The real ColumnScope whose modifiers come back under the project's name; the real ColumnScopeInstance does the work. */
-public interface ColumnScope extends h20 {
+public interface ColumnScope extends h20, ContainerScope {
     @Override
     default Modifier2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return Modifier2.of(ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));

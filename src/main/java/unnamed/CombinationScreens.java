@@ -23,6 +23,9 @@ import kotlin.collections.IntIterator;
  * pair values built from digits 0-9.
  */
 public abstract class CombinationScreens {
+    /** The accent colour of the 组合 card (packed Color bits). */
+    public static final long ACCENT_COLOR = Animator2.color(4279286145L);
+
 
     /**
      * Accent for selected cells, the pending digit, the hint while a digit is pending, and group
@@ -246,7 +249,7 @@ public abstract class CombinationScreens {
             if (combosValue == empty) {
                 Set combos;
                 // A missing group, or a group without combinations, starts from an empty set.
-                if (combinationGroup == null || (combos = combinationGroup.combinations) == null) {
+                if (combinationGroup == null || (combos = combinationGroup.combos) == null) {
                     combos = EmptySetHolder.INSTANCE;
                 }
                 combosValue = FontResultCallback.mutableStateOf(combos);
@@ -256,7 +259,7 @@ public abstract class CombinationScreens {
             Object positionsValue = composerImpl.rememberedValue();
             if (positionsValue == empty) {
                 Set positions;
-                if (combinationGroup == null || (positions = combinationGroup.positions) == null) {
+                if (combinationGroup == null || (positions = combinationGroup.occurrences) == null) {
                     // by default only positions 0 to 3
                     Iterable allPositions = (Iterable) CombinationDefaults.allPositions();
                     ArrayList list = new ArrayList<>();
@@ -274,19 +277,19 @@ public abstract class CombinationScreens {
             MutableState selectedPositions = (MutableState) positionsValue;
             Object ruleValue = composerImpl.rememberedValue();
             if (ruleValue == empty) {
-                ruleValue = FontResultCallback.mutableStateOf(combinationGroup != null ? combinationGroup.rule : CombinationDefaults.defaultRule(false));
+                ruleValue = FontResultCallback.mutableStateOf(combinationGroup != null ? combinationGroup.countDuplicates : CombinationDefaults.defaultRule(false));
                 composerImpl.updateRememberedValue(ruleValue);
             }
             MutableState ruleState = (MutableState) ruleValue;
             Object enabledValue = composerImpl.rememberedValue();
             if (enabledValue == empty) {
-                enabledValue = FontResultCallback.mutableStateOf(combinationGroup != null ? combinationGroup.enabled : CombinationDefaults.enabledFor("combination"));
+                enabledValue = FontResultCallback.mutableStateOf(combinationGroup != null ? combinationGroup.isExcluded : CombinationDefaults.enabledFor("combination"));
                 composerImpl.updateRememberedValue(enabledValue);
             }
             MutableState enabledState = (MutableState) enabledValue;
             // reusable is not form state. It is read from the group on every pass and is true for
             // a new group.
-            boolean reusable = combinationGroup != null ? combinationGroup.reusable : true;
+            boolean reusable = combinationGroup != null ? combinationGroup.tolerable : true;
             // Saving needs at least one combination and at least one position. An empty set in
             // either blocks it.
             boolean canSave = !((Collection) (Set) selectedCombos.getValue()).isEmpty()
@@ -325,8 +328,8 @@ public abstract class CombinationScreens {
                 | (composerImpl.changedInstance(onDelete) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             ImageVector vector = ComposeModifierKt.deleteIcon();
-            boolean enabled = combinationGroup.enabled;
-            boolean reusable = combinationGroup.reusable;
+            boolean enabled = combinationGroup.isExcluded;
+            boolean reusable = combinationGroup.tolerable;
             ComposableContent content = ColorUtilsKt.composableLambda(1990311049, new GroupSummaryContent(2, combinationGroup), composerImpl);
             // Each shift moves an argument's flag slot to the slot of the same value in groupRow's
             // argument list. With << 3, onToggle moves from bits 7-9 to 10-12 and onEdit from

@@ -114,6 +114,17 @@ public abstract class CommonUtils {
       return normalized <= 1.0F;
    }
 
+   /** toFlow with a plain Kotlin function as the second part (wrapped as a SuspendFunction1). */
+   public static final WrappedCallback toFlow(SuspendFunction2 first, kotlin.jvm.functions.Function1 second) {
+      if (second instanceof SuspendFunction1) return toFlow(first, (SuspendFunction1) second);
+      return toFlow(first, new SuspendFunction1() {
+         @Override
+         public Object invoke(Object p1) {
+            return second.invoke(p1);
+         }
+      });
+   }
+
    public static final WrappedCallback toFlow(SuspendFunction2 $this$toFlow, SuspendFunction1 bufferSize) {
       SuspendFlowAdapter adapter = new SuspendFlowAdapter(1, $this$toFlow);
       ComposeUtils.checkArity(1, bufferSize);
@@ -125,6 +136,16 @@ public abstract class CommonUtils {
     * transform throws JSONException or ClassCastException or returns null. The remaining elements
     * keep their order.
     */
+   /** The JSON array under key, or null when absent or not an array. */
+   public static JSONArray optJsonArray(JSONObject object, String key) {
+      return object.optJSONArray(key);
+   }
+
+   /** Compose's updateChangedFlags: the changed bits a restarted composable passes on. */
+   public static int changedFlags(int flags) {
+      return RecomposeFlags.updateChangedFlags(flags);
+   }
+
    public static ArrayList mapJsonObjects(JSONArray $this$mapJsonObjects, SuspendFunction1 transform) {
       if ($this$mapJsonObjects == null) {
          return null;
@@ -1255,4 +1276,7 @@ public abstract class CommonUtils {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+   /** Built once by ComposeWidgets.iconFor. */
+   public static androidx.compose.ui.graphics.vector.ImageVector cachedRemoveCircleOutline;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface ComposableBlock {
     /** Invokes it; the last two arguments are the composer and the changed bits. */
     Object render(Object... args);
+
+    /** A scoped content call (scope, composer, changed). */
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return render(scope, composer, changed);
+    }
 }

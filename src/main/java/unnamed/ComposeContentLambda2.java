@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Composable content blocks; {@link #kind} selects which body {@link #invoke} runs,
  * the four captured values are that body's inputs.
  */
-public final class ComposeContentLambda2 implements ComposableFunction {
+public class ComposeContentLambda2 implements ComposableFunction {
     /**
      * Selects the body that invoke runs: 0 to 26 go to a named body, and any other value falls to
      * the default list-card body. Each body casts the four captured fields to its own types, so
@@ -656,7 +656,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      * notes, and it offers copy, share, and copy-serial when a serial exists.
      */
     private final Object recordMenuContent(Object scope, Object composerArg, Object changedArg) {
-        DrawRecord record = (DrawRecord) this.capturedE;
+        NlQueryResponse record = (NlQueryResponse) this.capturedE;
         ClipboardAccess clipboard = (ClipboardAccess) this.capturedF;
         Context context = (Context) this.capturedG;
         MutableValue expanded = (MutableValue) this.capturedH;
@@ -669,13 +669,13 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(forceFlag, needsCompose)) {
             DrawRecordConfig config = DrawRecordDefaults.INSTANCE;
-            String serial = record.serial;
-            String text = record.text;
+            String serial = record.traceId;
+            String text = record.answer;
             GrowingList notes = ListUtils.createListBuilder();
-            IssueInfo issue = record.issue;
+            AsOfKey issue = record.asOf;
             // Notes are optional. The issue note is added only when an issue is present.
             if (issue != null) {
-                notes.add("\u6570\u636e\u622a\u81f3\u7b2c" + issue.number + "\u671f");
+                notes.add("\u6570\u636e\u622a\u81f3\u7b2c" + issue.issue + "\u671f");
             }
             if (serial != null) {
                 String nonEmptySerial;
@@ -1710,7 +1710,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1345603457);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             // The runner is looked up again whenever the hosting view changes.
                             boolean viewChanged = composer.changed(view);
                             Object rememberedRunner = composer.rememberedValue();

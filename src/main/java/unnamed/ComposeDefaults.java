@@ -63,4 +63,7 @@ public abstract class ComposeDefaults {
         composerImpl.end(false);
         return clipWithLayout;
     }
+
+    /** A Kotlin companion the decompiled code only null-checks. */
+    public static final Object companion = ComposeConstants.INSTANCE;
 }

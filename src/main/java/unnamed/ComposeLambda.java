@@ -129,7 +129,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 int bits7 = CommonUtils.mixBits(1);
                 // In kinds 8, 9 and the default branch, the modifier goes before the action in the
                 // call, unlike kinds 1 and 3.
-                OddEvenPatternPicker.PatternChip(quickAction, z, modifier24, action, composer29, bits7);
+                OddEvenPatternPicker.PatternChip(quickAction, z, (UiModifier) (Object) modifier24, (Callback) (Object) action, composer29, bits7);
                 return unit;
             case 9:
                 PatternOption patternOption = (PatternOption) para1;

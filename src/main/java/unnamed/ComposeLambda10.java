@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambdas of composables, chosen by kind: each re-runs its composable with the two saved
  * arguments and the saved changed flags (bit 1 forced): 7 PlanInputCard, 8 ProfitRateField,
- * 10 AnswerHeader, 11 IntentChip, 13 drawStats, 23 TrendLine.
+ * 10 AnswerHeader, 11 IntentChip, 13 drawStats, 23 TrendLine; 15 is a content block (removable values).
  */
 public final class ComposeLambda4 implements SuspendFunction2 {
     public final Object first;
@@ -20,8 +20,17 @@ public final class ComposeLambda4 implements SuspendFunction2 {
         this.kind = kind;
     }
 
+    /** Kind 15: the content of a 号码统计 condition row's card (its values, each removable). */
+    public ComposeLambda4(int kind, java.util.ArrayList values, kotlin.jvm.functions.Function1 onRemove, boolean flag) {
+        this(values, onRemove, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (this.kind == 15) {
+            RemovableValues.render((java.util.List) first, second, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {

@@ -469,7 +469,7 @@ public final class ComposeLambda8 implements ComposableFunction {
                             clearAction = new SelectionCommand(0, suspendFunction1);
                             composerImpl.updateRememberedValue(clearAction);
                         }
-                        CombinationScreens.combinationForm("清除", labelColor, clearWeight, (Action) clearAction, composerImpl, 6);
+                        CombinationScreens.captionText("清除", labelColor, clearWeight, (Action) clearAction, composerImpl, 6);
                         Modifier2 invertWeight = rowScopeInstance.weight(modifier, 1.0F, true);
                         boolean invertChanged = composerImpl.changed(suspendFunction1) | composerImpl.changedInstance(set);
                         Object invertAction = composerImpl.rememberedValue();
@@ -477,7 +477,7 @@ public final class ComposeLambda8 implements ComposableFunction {
                             invertAction = new InvertSelectionAction(0, suspendFunction1, set);
                             composerImpl.updateRememberedValue(invertAction);
                         }
-                        CombinationScreens.combinationForm("反选", accentColor, invertWeight, (Action) invertAction, composerImpl, 54);
+                        CombinationScreens.captionText("反选", accentColor, invertWeight, (Action) invertAction, composerImpl, 54);
                         long dimColor = CombinationScreens.dimColor;
                         Modifier2 pairWeight = rowScopeInstance.weight(modifier, 1.0F, true);
                         boolean pairChanged = composerImpl.changed(suspendFunction1);
@@ -486,7 +486,7 @@ public final class ComposeLambda8 implements ComposableFunction {
                             pairAction = new SelectionCommand(1, suspendFunction1);
                             composerImpl.updateRememberedValue(pairAction);
                         }
-                        CombinationScreens.combinationForm("对子", dimColor, pairWeight, (Action) pairAction, composerImpl, 54);
+                        CombinationScreens.captionText("对子", dimColor, pairWeight, (Action) pairAction, composerImpl, 54);
                         composerImpl.endGroup(true);
                         ColumnMeasurePolicy columnPolicy = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(10), AppApi.VerticalTopBias, composerImpl, 6);
                         int hashCodeCompose3 = Long.hashCode(composerImpl.compoundKeyHash);

@@ -44,13 +44,13 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
                 ((Number) changedArg).intValue();
                 // The low bit of flagsExtra is set before mixBits, the same in both branches;
                 // flags passes through unchanged.
-                NumberSelectionSection.NumberSelectionSection(this.scope, gridItems, this.parameters, this.firstAnimation, this.secondAnimation, this.thirdAnimation, this.fourthAnimation, this.fifthAnimation, composer, CommonUtils.mixBits(this.flagsExtra | 1), this.flags);
+                NumberSelectionSection.NumberSelectionSection(this.scope, gridItems, this.parameters, (Callback1) this.firstAnimation, (Callback1) this.secondAnimation, this.thirdAnimation, this.fourthAnimation, this.fifthAnimation, composer, CommonUtils.mixBits(this.flagsExtra | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 SpanSettingsState state = (SpanSettingsState) this.content;
                 Composer2 composer2 = (Composer2) composerArg;
                 ((Number) changedArg).intValue();
-                NumberCategories.SpanSettingsSection(this.scope, state, this.parameters, this.firstAnimation, this.secondAnimation, this.thirdAnimation, this.fourthAnimation, this.fifthAnimation, composer2, CommonUtils.mixBits(this.flagsExtra | 1), this.flags);
+                NumberCategories.SpanSettingsSection(this.scope, state, this.parameters, (x71) this.firstAnimation, (x71) this.secondAnimation, this.thirdAnimation, this.fourthAnimation, this.fifthAnimation, composer2, CommonUtils.mixBits(this.flagsExtra | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,24 @@ package unnamed;
 
 /** Modifier materializing (the real Composer.materialize) under the names the app calls. */
 public final class ComposeModifierKt {
+    /** Canvas(modifier) { block(drawScope) }: draws with the app's draw block. */
+    @SuppressWarnings("unchecked")
+    public static void drawCanvas(Object modifier, SuspendFunction1 block, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(Modifier2.from(modifier), (kotlin.jvm.functions.Function1) block, ComposerImpl.wrap(composer).real, 0);
+    }
+
+    /** modifier.then(element): appends one modifier element (a test tag, ...). */
+    public static Modifier2 attach(Object modifier, androidx.compose.ui.Modifier element) {
+        return Modifier2.from(modifier).then(element);
+    }
+
+    /** Modifier.composed(factory): factory(modifier, composer, changed) builds the modifier in composition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier2 applyEffect(Object modifier, Object factory) {
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        return Modifier2.of(androidx.compose.ui.ComposedModifierKt.composed(base,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) factory));
+    }
     private ComposeModifierKt() {
     }
 
@@ -31,5 +49,19 @@ public final class ComposeModifierKt {
 
     public static Modifier2 resolveModifier(androidx.compose.runtime.Composer composer, Object modifier) {
         return Modifier2.materialize(composer, modifier);
+    }
+    /** The tolerance (容错) rule, as Closeables.passesTolerance describes it. */
+    public static boolean passesTolerance(java.util.List passed, java.util.List tolerable, ToleranceRange tolerance) {
+        int failed = 0;
+        for (int i = 0; i < passed.size(); i++) {
+            if (Boolean.TRUE.equals(passed.get(i))) {
+                continue;
+            }
+            if (tolerance == null || i >= tolerable.size() || !Boolean.TRUE.equals(tolerable.get(i))) {
+                return false;
+            }
+            failed++;
+        }
+        return tolerance == null || (failed >= tolerance.first && failed <= tolerance.last);
     }
 }

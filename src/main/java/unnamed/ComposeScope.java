@@ -7,6 +7,10 @@ package unnamed;
  */
 public abstract class ComposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     public Object block, updateBlock, d, restartBlock, updater, dimensionOriginal;
+    /** The scope's observation bookkeeping as a cleanup pass reads it: its version, its observed-instance slots and keys. */
+    public int version;
+    public SlotTable slots;
+    public KeySet observedKeys;
 
     /** The real scope (a RecomposeScope of the runtime). */
     public final androidx.compose.runtime.ScopeUpdateScope real;

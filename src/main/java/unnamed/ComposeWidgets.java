@@ -330,7 +330,7 @@ public abstract class ComposeWidgets {
             i3 |= impl.changed(modifier) ? 2048 : 1024;
         }
         if (impl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            CompositionKey paletteKey = PaletteKey.key;
+            androidx.compose.runtime.CompositionLocal paletteKey = PaletteKey.key;
             // Dark backgrounds get a stronger track tint and a dark selected chip
             boolean isDark = Animator2.luminance(((Palette) impl.consume(paletteKey)).background) < 0.5f;
             final long jC2 = Color2.withAlpha(isDark ? 0.24f : 0.12f, Animator2.color(4285953664L));
@@ -342,7 +342,7 @@ public abstract class ComposeWidgets {
             float f = 2;
             // The value 2 is used both as the padding inside the track and as the spacing between
             // chips.
-            Modifier2 modifierPadded = NumberFilterUtils.padding(modifierB, f);
+            Modifier2 modifierPadded = LayoutModifiers.paddingAll(modifierB, f);
             RowMeasurePolicy rowMeasurePolicyRememberedPair = RememberedValues.rememberedPair(SpacingArrangement.spacedBy(f), AlignmentHolder.rowAlignment, impl, 6);
             int iHashCode = Long.hashCode(impl.compoundKey);
             LayoutScope layoutScopeCurrentCompositionScope = impl.currentCompositionScope();
@@ -460,7 +460,7 @@ public abstract class ComposeWidgets {
         // same instance.
         switch (na.ordinal()) {
             case 0:
-                ImageVector imageVector = Result.cachedGpsFixed;
+                ImageVector imageVector = IconSet.cachedGpsFixed;
                 // A stored icon is returned without rebuilding it. The paths below run only while
                 // the field is still null.
                 if (imageVector != null) {
@@ -501,8 +501,8 @@ public abstract class ComposeWidgets {
                 pathBuilderMoveToPath.close();
                 // All paths use a 24x24 viewport and a solid black brush.
                 ImageVectorBuilder.addPathNode(imageVectorBuilder, (ArrayList) pathBuilderMoveToPath.nodes, 0, solidBrushNs);
-                ImageVector imageVectorB = imageVectorBuilder.build();
-                Result.cachedGpsFixed = imageVectorB;
+                ImageVector imageVectorB = imageVectorBuilder.build().real;
+                IconSet.cachedGpsFixed = imageVectorB;
                 return imageVectorB;
             case 1:
                 return ComparisonsKt.getIcon1();
@@ -534,7 +534,7 @@ public abstract class ComposeWidgets {
                 pathBuilder.verticalLineTo(4.07f);
                 pathBuilder.close();
                 ImageVectorBuilder.addPathNode(imageVectorBuilder2, (ArrayList) pathBuilder.nodes, 0, solidBrushNs2);
-                ImageVector imageVectorB2 = imageVectorBuilder2.build();
+                ImageVector imageVectorB2 = imageVectorBuilder2.build().real;
                 Animator2.cachedContrast = imageVectorB2;
                 return imageVectorB2;
             case 7:
@@ -561,7 +561,7 @@ public abstract class ComposeWidgets {
                 pathBuilder2.curveTo(19.82f, 20.0f, 20.29f, 19.06f, 19.8f, 18.4f);
                 pathBuilder2.close();
                 ImageVectorBuilder.addPathNode(imageVectorBuilder3, (ArrayList) pathBuilder2.nodes, 0, solidBrushNs3);
-                ImageVector imageVectorB3 = imageVectorBuilder3.build();
+                ImageVector imageVectorB3 = imageVectorBuilder3.build().real;
                 ResultKt.cachedScience = imageVectorB3;
                 return imageVectorB3;
             case 8:
@@ -614,7 +614,7 @@ public abstract class ComposeWidgets {
                 pathBuilderMoveToPath2.lineTo(8.4f, 18.2f);
                 pathBuilderMoveToPath2.close();
                 ImageVectorBuilder.addPathNode(imageVectorBuilder4, (ArrayList) pathBuilderMoveToPath2.nodes, 0, solidBrushNs4);
-                ImageVector imageVectorB4 = imageVectorBuilder4.build();
+                ImageVector imageVectorB4 = imageVectorBuilder4.build().real;
                 Animator2.cachedHub = imageVectorB4;
                 return imageVectorB4;
             case 9:
@@ -655,7 +655,7 @@ public abstract class ComposeWidgets {
                 pathBuilder3.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                 pathBuilder3.close();
                 ImageVectorBuilder.addPathNode(imageVectorBuilder5, (ArrayList) pathBuilder3.nodes, 0, solidBrushNs5);
-                ImageVector imageVectorB5 = imageVectorBuilder5.build();
+                ImageVector imageVectorB5 = imageVectorBuilder5.build().real;
                 CommonUtils.cachedRemoveCircleOutline = imageVectorB5;
                 return imageVectorB5;
             case 15:
@@ -699,7 +699,7 @@ public abstract class ComposeWidgets {
                 pathBuilder4.verticalLineToRelative(6.34f);
                 pathBuilder4.close();
                 ImageVectorBuilder.addPathNode(imageVectorBuilder6, (ArrayList) pathBuilder4.nodes, 0, solidBrushNs6);
-                ImageVector imageVectorB6 = imageVectorBuilder6.build();
+                ImageVector imageVectorB6 = imageVectorBuilder6.build().real;
                 IconSet.cachedStyle = imageVectorB6;
                 return imageVectorB6;
             case 17:
@@ -739,12 +739,43 @@ public abstract class ComposeWidgets {
                 pathBuilderMoveToPath3.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
                 pathBuilderMoveToPath3.close();
                 ImageVectorBuilder.addPathNode(imageVectorBuilder7, (ArrayList) pathBuilderMoveToPath3.nodes, 0, solidBrushNs7);
-                ImageVector imageVectorB7 = imageVectorBuilder7.build();
+                ImageVector imageVectorB7 = imageVectorBuilder7.build().real;
                 ComposeUiUtils.cachedLink = imageVectorB7;
                 return imageVectorB7;
             // Reached only if NavigatorOrTable has an ordinal beyond 17.
             default:
                 throw new UnmatchedBranchException(0);
         }
+    }
+
+    /** A toggle chip: label, selected, color, modifier, height, disabled, onClick (see ChipToggle). */
+    public static final void toggleChip(String label, boolean selected, long color, Modifier2 modifier, float height, boolean disabled, Action onClick, Composer composer, int changed, int defaults) {
+        ChipToggle.render(label, selected, color, modifier, height, disabled, onClick, composer);
+    }
+
+    /** The 两码差 icon (the − mark). */
+    public static androidx.compose.ui.graphics.vector.ImageVector twoDiffIcon() {
+        return MiscIcons.differenceIcon();
+    }
+
+    /** The big-number text style: the monospace family, everything else from the text's own style. */
+    public static final ShadowShape numberStyle = new ShadowShape(0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, 163975);
+    /** The accent color of counts and highlighted values. */
+    public static final long primaryColor = ColorPalette.accent;
+    public static final long highlightColor = ColorPalette.accent;
+
+    /** The hint shown before any result is computed. */
+    public static void noResultPlaceholder(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ListWidgets.placeholder("设置条件后显示结果", modifier, composer);
+    }
+
+    /** The hint shown when no number passes. */
+    public static void emptyResultPlaceholder(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ListWidgets.placeholder("没有符合条件的号码", modifier, composer);
+    }
+
+    /** A shape's chip: label, on/off, tap action. */
+    public static void shapeChip(String label, boolean enabled, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ListWidgets.shapeChip(label, enabled, onClick, composer);
     }
 }

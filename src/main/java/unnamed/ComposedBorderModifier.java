@@ -2,6 +2,23 @@ package unnamed;
 
 /** Node-update helpers of the decompiled layout emission under this name (see NodeSetter, MathUtilsKt). */
 public final class ComposedBorderModifier {
+    /** A vector path builder starting at (x, y). */
+    public static AnimationSpec startPath(float x, float y) {
+        AnimationSpec path = new AnimationSpec(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Closes the current part, then starts the next at (x1, y1) with a line to (x2, y2). */
+    public static void closeAndMove(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+    /** Below API 28 unhandled-key listeners are not dispatched by hand here: the failure to throw. */
+    public static RuntimeException listenerFailure(int last, java.util.List listeners) {
+        return new UnsupportedOperationException("unhandled key listeners (" + (last + 1) + ") need API 28");
+    }
     private ComposedBorderModifier() {
     }
 

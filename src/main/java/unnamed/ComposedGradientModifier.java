@@ -34,7 +34,7 @@ public final class ComposedGradientModifier implements ComposableFunction {
     ParamChecks.checkNotNull($this$composed, "$this$composed");
     ComposerState composer = (ComposerState) handle;
     composer.startReplaceGroup(-159189412);
-    CompositionKey colorsKey = ThemeLocals.colors;
+    androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.colors;
     long contentColor = ((ThemeColorSet) composer.consume(colorsKey)).contentColor;
     float luminance = Animator2.luminance(((ThemeColorSet) composer.consume(colorsKey)).surfaceColor);
     long baseColor = this.color;

@@ -5,8 +5,16 @@ package unnamed;
  * composer (see ComposerApi for its members). Real Compose hands its own composer to project code
  * only through wrap().
  */
-public final class ComposerImpl extends ComposeContextImpl {
+public final class ComposerImpl extends ComposerEngine {
     private ComposerImpl(androidx.compose.runtime.Composer real) { super(real); }
+
+    /** The slot table (not readable through the public runtime API: an empty store). */
+    public final SlotStore c = SlotStore.EMPTY;
+
+    /** The path of the group being composed (not readable through the public API: empty). */
+    public final java.util.List J() {
+        return java.util.Collections.emptyList();
+    }
 
     /** The project composer for a real one (the same object if it already is one). */
     public static ComposerImpl wrap(androidx.compose.runtime.Composer composer) {

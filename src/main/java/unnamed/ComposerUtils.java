@@ -2,6 +2,16 @@ package unnamed;
 
 /** Node-update helpers of the decompiled layout emission (Updater.set and node hooks, see NodeSetter), and a few composer helpers. */
 public final class ComposerUtils {
+    /** The filter menu icon (Icons.AutoMirrored.Filled.List). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFilterIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The icon of the 期数 (period) selector (Icons.Filled.DateRange). */
+    public static androidx.compose.ui.graphics.vector.ImageVector periodIcon() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     private ComposerUtils() {
     }
 
@@ -89,4 +99,9 @@ public final class ComposerUtils {
 
     public static void enter(androidx.compose.runtime.Composer composer, Object a, Object b) { NodeSetter.set(composer, a, b); }
     public static void enterAt(androidx.compose.runtime.Composer composer, Object a, Object b) { NodeSetter.set(composer, a, b); }
+
+    /** The 最大数 icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector maxDigitIcon() {
+        return MiscIcons.maxIcon();
+    }
 }

@@ -24,6 +24,8 @@ public final class Condition {
     public final List positions;
     public final Set occurrences;
     public final boolean isExcluded;
+    /** isExcluded under the name the filter state reads. */
+    public final boolean excluded;
     public final boolean inTolerance;
 
     public Condition(String id,
@@ -36,6 +38,7 @@ public final class Condition {
         this.positions = positions;
         this.occurrences = occurrences;
         this.isExcluded = isExcluded;
+        this.excluded = isExcluded;
         this.inTolerance = inTolerance;
         // Positions must hold 1 to 5 entries. A null list throws on size().
         if (positions.size() < 1 || positions.size() >= 6) {
@@ -46,6 +49,12 @@ public final class Condition {
     /**
      * Copies {@code condition}; every field whose bit is set in {@code mask} is taken from the original.
      */
+    /** copy under its Kotlin default-arguments name. */
+    public static Condition copy$default(Condition condition, ArrayList positions, Set occurrences,
+                                         boolean isExcluded, boolean inTolerance, int mask) {
+        return copy(condition, positions, occurrences, isExcluded, inTolerance, mask);
+    }
+
     public static Condition copy(Condition condition,
                                  ArrayList positions,
                                  Set occurrences,

@@ -9,8 +9,14 @@ import java.util.Set;
  * Composables that list, edit and delete condition data.
  */
 public abstract class ConditionComposablesKt {
+    /** The accent colour of the 断组条件 card (packed Color bits). */
+    public static final long ACCENT_COLOR = Animator2.color(4294538006L);
+
     public static final long accentColor = ColorPalette.accent;
     public static final long textColor;
+    /** The second and third group editors' tints. */
+    public static final long borderColor = ColorPalette.outlineColor;
+    public static final long surfaceColor = ColorPalette.surfaceColor;
     public static final long secondaryColor;
     public static final long tertiaryColor;
 
@@ -244,6 +250,11 @@ public abstract class ConditionComposablesKt {
         if (scope != null) {
             scope.restartBlock = new DeleteDialogRestart(conditionData, onDismiss, onConfirm, onSecondary, checked, changedFlags, 4);
         }
+    }
+
+    /** selectableChips with the icon as the app's ImageVector (ve1). */
+    public static final void selectableChips(String title, ve1 icon, long color, Set selected, Set used, SuspendFunction1 onToggle, Composer2 composer, int changedFlags) {
+        selectableChips(title, icon.real, color, selected, used, onToggle, composer, changedFlags);
     }
 
     public static final void selectableChips(String title, ImageVector icon, long color, Set selected, Set used, SuspendFunction1 onToggle, Composer2 composer, int changedFlags) {

@@ -7,6 +7,9 @@ package unnamed
  */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 class Constraints(@JvmField val packedValue: Long) {
+    /** A collection's row and column counts packed the same way (a lazy list's semantics reports (-1, -1)). */
+    constructor(rowCount: Int, columnCount: Int) : this((rowCount.toLong() shl 32) or (columnCount.toLong() and 0xffffffffL))
+
     companion object {
         private fun of(bits: Long) = androidx.compose.ui.unit.Constraints(bits)
 

@@ -6,6 +6,49 @@ import androidx.compose.ui.graphics.Color
 
 /** Theme colors by role for the app's composables: the current material3 ColorScheme. */
 object ContentColorsKt {
+    /** Outline (dimmed) and action (clear / link) colors of the light theme. */
+    @JvmField val outlineColor: Long = androidx.compose.ui.graphics.Color(0xFF79747EL).value.toLong()
+    @JvmField val actionColor: Long = androidx.compose.ui.graphics.Color(0xFF007AFFL).value.toLong()
+
+    /** The default tone (index 0: the light palette) of the stats labels. */
+    @JvmField val DEFAULT_TONE: Int = 0
+
+    /** The muted tint of small icons (light theme onSurfaceVariant). */
+    @JvmField val iconColor: Long = androidx.compose.ui.graphics.Color(0xFF49454FL).value.toLong()
+
+    /** The light-scheme hot and cold category colors (the dark ones are brighter). */
+    @JvmField val hotColorLight: Long = androidx.compose.ui.graphics.Color(0xFFE53935L).value.toLong()
+    @JvmField val coldColorLight: Long = androidx.compose.ui.graphics.Color(0xFF1E88E5L).value.toLong()
+
+    /** The app's primary and tertiary accent colors (as ThemeColors.PRIMARY / TERTIARY). */
+    @JvmField val PRIMARY: Long = androidx.compose.ui.graphics.Color(0xFF6750A4L).value.toLong()
+    @JvmField val TERTIARY: Long = androidx.compose.ui.graphics.Color(0xFF7D5260L).value.toLong()
+
+    /** The app's base (grouped) background color. */
+    @JvmField val baseColor: Long = androidx.compose.ui.graphics.Color(0xFFF2F2F7L).value.toLong()
+
+    // 胆组 page colors: brand (buttons, selected chips), subtle gray text, accent, algorithm tags; styleId 0.
+    @JvmField val brand: Long = ColorPalette.ACCENT
+    @JvmField val accent: Long = ColorPalette.ACCENT
+    @JvmField val subtle: Long = Color(0xFF8E8E93L).value.toLong()
+    @JvmField val algoColor0: Long = Color(0xFF1E88E5L).value.toLong()
+    @JvmField val algoColor1: Long = Color(0xFF43A047L).value.toLong()
+    @JvmField val algoColor3: Long = Color(0xFFFB8C00L).value.toLong()
+    @JvmField val algoColor4: Long = Color(0xFF8E24AAL).value.toLong()
+    @JvmField val styleId: Int = 0
+    // Fixed chip and accent colors (ARGB packed as Color longs) for the pattern pickers and plan cards.
+    @JvmField val twoOddChipColor: Long = ColorPalette.mixedBigColor
+    @JvmField val twoEvenChipColor: Long = ColorPalette.mixedSmallColor
+    @JvmField val invertChipColor: Long = ColorPalette.invertColor
+    @JvmField val clearChipColor: Long = ColorPalette.clearColor
+    @JvmField val ACCENT: Long = ColorPalette.ACCENT
+    @JvmField val accentColor: Long = ColorPalette.ACCENT
+    @JvmField val secondaryTextColor: Long = Color(0xFF757575L).value.toLong()
+    // Value colors of the review statistics: current omission (note), maximum omission (warn), occurrences (info).
+    @JvmField val NOTE_COLOR: Long = Color(0xFF1E88E5L).value.toLong()
+    @JvmField val WARN_COLOR: Long = Color(0xFFE53935L).value.toLong()
+    @JvmField val INFO_COLOR: Long = Color(0xFF43A047L).value.toLong()
+
     @JvmStatic
     fun contentColor(composer: Composer): Long = scheme(composer).onSurface.value.toLong()
 

@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 public final class ConversionResultContent implements Function2 {
     public final int mode;
-    public final OmissionResultState state;
+    public final OmissionResult state;
 
-    public ConversionResultContent(OmissionResultState state) {
+    public ConversionResultContent(OmissionResult state) {
         this.mode = 0;
         this.state = state;
     }
@@ -176,7 +176,7 @@ public final class ConversionResultContent implements Function2 {
         }
     }
 
-    public ConversionResultContent(OmissionResultState state, int i) {
+    public ConversionResultContent(OmissionResult state, int i) {
         this.mode = 1;
         this.state = state;
     }

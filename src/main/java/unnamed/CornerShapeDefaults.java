@@ -53,4 +53,8 @@ public abstract class CornerShapeDefaults {
     public static final RoundedCornerShape roundedTop(float topStartRadius, float topEndRadius) {
         return asymmetricCorners(topStartRadius, topEndRadius);
     }
+    /** The circle and an 8dp rounding under the upper-case names. */
+    public static final RoundedCornerShape CIRCLE = circleCorners;
+    public static final RoundedCornerShape ROUND = circleCorners;
+    public static final RoundedCornerShape ROUNDED = roundedCorners(8);
 }

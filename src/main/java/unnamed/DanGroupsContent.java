@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class DanGroupsContent implements Function2 {
     public final int variant;
     public final List groups;
-    public final History selectedTab;
+    public final TrendData selectedTab;
     public final Integer selectedIndex;
     public final Function1 onDismiss;
 
@@ -26,7 +26,7 @@ public final class DanGroupsContent implements Function2 {
                 {
                     Composer2 composer2 = (Composer2) composer;
                     int flags = ComposeFlags.updateChangedFlags(3137);
-                    HistoryChartKt.HistoryCard(this.groups, this.selectedTab, this.selectedIndex, this.onDismiss, composer2, flags);
+                    HistoryChartKt.RowList(this.groups, this.selectedTab, this.selectedIndex, (x71) this.onDismiss, composer2, flags);
                     break;
                 }
             case 1:
@@ -102,7 +102,7 @@ public final class DanGroupsContent implements Function2 {
                         composerImpl.q(true);
                         HistoryChartKt.ColorLegend(0, composerImpl);
                         List groups = this.groups;
-                        History selectedTab = this.selectedTab;
+                        TrendData selectedTab = this.selectedTab;
                         Integer selectedIndex = this.selectedIndex;
                         HistoryChartKt.SelectedDetail(groups, selectedTab, selectedIndex, composerImpl, 0);
                         // The chart box fills the full width and is padded vertically by
@@ -147,7 +147,7 @@ public final class DanGroupsContent implements Function2 {
                         ComposerUtils.set(composerImpl, setLocals, barRowLocals);
                         ComposerHelpers.setHashAndInit(barRowHash, composerImpl, setKeyHash, composerImpl, initNode);
                         ComposerUtils.set(composerImpl, setModifier, barRowModifier);
-                        HistoryChartKt.BarChart(groups, selectedTab, selectedIndex, this.onDismiss, composerImpl, 0);
+                        HistoryChartKt.BarChart(groups, selectedTab, selectedIndex, (x71) this.onDismiss, composerImpl, 0);
                         // Closes the swipeable bar row.
                         composerImpl.q(true);
                         HistoryChartKt.TrendLine(selectedTab, ChartDefaults.INSTANCE.trendModifier(), composerImpl, 0);
@@ -163,14 +163,14 @@ public final class DanGroupsContent implements Function2 {
                 {
                     Composer2 composer2 = (Composer2) composer;
                     int flags = ComposeFlags.updateChangedFlags(3137);
-                    HistoryChartKt.HistoryCard(this.groups, this.selectedTab, this.selectedIndex, this.onDismiss, composer2, flags);
+                    HistoryChartKt.RowList(this.groups, this.selectedTab, this.selectedIndex, (x71) this.onDismiss, composer2, flags);
                     break;
                 }
             default:
                 {
                     Composer2 composer2 = (Composer2) composer;
                     int flags = ComposeFlags.updateChangedFlags(1);
-                    HistoryChartKt.BarChart(this.groups, this.selectedTab, this.selectedIndex, this.onDismiss, composer2, flags);
+                    HistoryChartKt.BarChart(this.groups, this.selectedTab, this.selectedIndex, (x71) this.onDismiss, composer2, flags);
                     break;
                 }
         }
@@ -180,7 +180,7 @@ public final class DanGroupsContent implements Function2 {
     /**
      * This constructor always selects variant 1, the full card body.
      */
-    public DanGroupsContent(List list, History historyTab, Integer n, Function1 n1) {
+    public DanGroupsContent(List list, TrendData historyTab, Integer n, Function1 n1) {
         this.variant = 1;
         this.groups = list;
         this.selectedTab = historyTab;
@@ -191,7 +191,7 @@ public final class DanGroupsContent implements Function2 {
     /**
      * i is not read. variant alone picks the body in invoke.
      */
-    public DanGroupsContent(List list, History historyTab, Integer n, Function1 n1, int i, int variant) {
+    public DanGroupsContent(List list, TrendData historyTab, Integer n, Function1 n1, int i, int variant) {
         this.variant = variant;
         this.groups = list;
         this.selectedTab = historyTab;

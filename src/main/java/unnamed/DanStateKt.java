@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
  * it opened with a matching q(false), including the early returns.
  */
 public abstract class DanStateKt {
-    public static final ProvidedLocal lLocal = new ProvidedLocal(new DefaultFactory(6));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal lLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultFactory(6));
 
     /** Home's onboarding flags (OnboardingFlagsStore) for the screens below MainScreen; null when none is provided. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal localDanState =
@@ -39,8 +39,8 @@ public abstract class DanStateKt {
      * Returns null when no DanState is provided or when enable is false. Bit 2 of i set means
      * enable was left at its default, which is true.
      */
-    public static final DanMatchResult resolveDanMatch(List danGroups, boolean enable, Composer2 composer2, int i) {
-        DanMatchResult result;
+    public static final ProcessStage resolveDanMatch(List danGroups, boolean enable, Composer2 composer2, int i) {
+        ProcessStage result;
         Intrinsics.checkNotNullParameter(danGroups, "danGroups");
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         composerImpl.c0(1897172714);
@@ -69,11 +69,44 @@ public abstract class DanStateKt {
                 }
 
                 // The third argument is true only when the active filters contain SUM_VALUE.
-                result = DanMatcher.match(attr, words, ((List) filterState.getValue()).contains(Filter.SUM_VALUE), ((DanMatchOptions) danMatchState.getValue()).conditionsViewed);
+                result = stageOf(DanMatcher.match(attr, words, ((List) filterState.getValue()).contains(Filter.SUM_VALUE), ((DanMatchOptions) danMatchState.getValue()).conditionsViewed));
                 composerImpl.q(false);
             }
         }
 
         return result;
+    }
+    /**
+     * The practice stage the progress is at: none when inactive; then keep (胆) group, sum, kill
+     * group, conditions, results, in that order.
+     */
+    private static ProcessStage stageOf(DanMatchResult progress) {
+        if (!progress.active) {
+            return null;
+        }
+        if (!progress.hasDanGroup) {
+            return ProcessStage.KEEP;
+        }
+        if (!progress.sumActive) {
+            return ProcessStage.SUM;
+        }
+        if (!progress.hasKillGroup) {
+            return ProcessStage.KILL;
+        }
+        return progress.conditionsViewed ? ProcessStage.RESULTS : ProcessStage.CONDITIONS;
+    }
+
+    /** Whether a DanState is provided here (enabled), as the sections that show extra titles read it. */
+    public static final DanPresence getDanState(ComposerCore composer) {
+        return new DanPresence(((ComposerImpl) composer).k(DanStateKt.lLocal) != null);
+    }
+
+    /** The answer of getDanState. */
+    public static final class DanPresence {
+        public final boolean enabled;
+
+        public DanPresence(boolean enabled) {
+            this.enabled = enabled;
+        }
     }
 }

@@ -650,7 +650,7 @@ public final class DanZuPageState {
 
       // Candidates are taken in the order defaultPatterns gives. Each sorted element is read as a
       // digit paired with its DigitPattern.
-      List sortedPair = CollectionUtils.sortedWith(unchartedSequence, DigitCombos.defaultPatterns);
+      List sortedPair = CollectionUtils.zipStops(unchartedSequence, DigitCombos.defaultPatterns);
 
       for (Object candidate : sortedPair) {
         ColorStop candidatePair = (ColorStop) candidate;

@@ -29,3 +29,6 @@ suspend fun DebounceDigitsCoroutine(
     }
     onCommit.g(spaced)
 }
+
+/** The three-digit codes in free text (NumberFilterKt.splitNumbers). */
+private fun parseCodes(text: String): List<String> = NumberFilterKt.splitNumbers(text).map { it as String }

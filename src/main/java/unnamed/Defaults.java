@@ -8,4 +8,23 @@ public final class Defaults {
     public static final CancelValue cancel = new CancelValue();
     public static final AltValue alt = new AltValue();
     public static final DenseValue dense = new DenseValue();
+
+    /** The candidate counts of a number group with none stored (1..9; the dialog keeps those in its range, 1..3 by default). */
+    public static java.util.List defaultNumbers() {
+        java.util.ArrayList counts = new java.util.ArrayList();
+        for (int n = 1; n <= 9; n++) {
+            counts.add(n);
+        }
+        return counts;
+    }
+
+    /** The initial count-duplicates flag of a new group: the dialog's default. */
+    public static Boolean forFlag(boolean defaultValue) {
+        return defaultValue;
+    }
+
+    /** The initial excluded flag of a new group of a kind: a 胆 ("dan") group includes, any other kind excludes. */
+    public static Boolean forKind(String kind) {
+        return !"dan".equals(kind);
+    }
 }

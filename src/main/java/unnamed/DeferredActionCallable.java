@@ -74,10 +74,10 @@ public final class DeferredActionCallable implements v71 {
             }
             case 3:
             {
-                ad4 updateState = (ad4) first;
+                UpdateChecker updateState = (UpdateChecker) first;
                 // c(MANUAL) runs only when both flags are false.
-                if (!((Boolean) ((tu3) second).getValue()).booleanValue() && !((Boolean) updateState.d.getValue()).booleanValue()) {
-                    updateState.c(yc4.MANUAL);
+                if (!((Boolean) ((tu3) second).getValue()).booleanValue() && !((Boolean) updateState.loading.getValue()).booleanValue()) {
+                    updateState.check(UpdateSource.MANUAL);
                 }
                 return nc4.a;
             }
@@ -362,11 +362,11 @@ public final class DeferredActionCallable implements v71 {
             {
                 RangeItem range = (RangeItem) this.first;
                 bd4 uriHandler = (bd4) second;
-                hx1 link = (hx1) range.item;
+                LinkAnnotationBase link = (LinkAnnotationBase) range.item;
                 // Only gx1 links reach the handler.
-                if (link instanceof gx1) {
+                if (link instanceof UrlLink) {
                     try {
-                        String url = ((gx1) link).a;
+                        String url = ((UrlLink) link).url;
                         ((gg) uriHandler).a(url);
                     } catch (IllegalArgumentException e) {
                         // 解析失败时不崩溃

@@ -18,6 +18,11 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71 
     }
 
     @Override
+    /** A cancellation handler: calls the referenced function with the cause. */
+    public final void onCancel(Throwable cause) {
+        g(cause);
+    }
+
     public final Object g(Object objRef) {
         // dispatchIndex picks the receiver method. The receiver's runtime type must match the cast
         // used in each case.
@@ -34,7 +39,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71 
                 ((NlQueryController) this.receiver).onTextInput(p02);
                 return nc4.a;
             case 2:
-                QueryHistoryEntry item = (QueryHistoryEntry) objRef;
+                FilterItem item = (FilterItem) objRef;
                 m5.u(item, "p0");
                 NlQueryController this0 = (NlQueryController) this.receiver;
                 this0.getClass();
@@ -65,7 +70,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71 
                 }
                 return nc4.a;
             case 3:
-                QueryHistoryEntry item2 = (QueryHistoryEntry) objRef;
+                FilterItem item2 = (FilterItem) objRef;
                 m5.u(item2, "p0");
                 NlQueryController this1 = (NlQueryController) this.receiver;
                 this1.getClass();
@@ -75,7 +80,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71 
                 Iterable items = ValueFilter.loadHistory(context);
                 ArrayList updated = new ArrayList();
                 for (Object obj : items) {
-                    QueryHistoryEntry historyItem = (QueryHistoryEntry) obj;
+                    FilterItem historyItem = (FilterItem) obj;
                     if (!historyItem.id.equals(item2.id)) {
                         updated.add(obj);
                     }
@@ -175,7 +180,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71 
                     boolean movementHandled = false;
                     // Only kind 2 is looked up in the key-command mapping.
                     if (kind == 2) {
-                        cn command = input.j.h(nativeKeyEvent);
+                        KeyCommand command = input.j.h(nativeKeyEvent);
                         if (command != null) {
                             // Commands whose a() is true run only when the field is editable.
                             if (!command.a() || editable) {

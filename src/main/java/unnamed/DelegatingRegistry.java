@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Every call passes unchanged to delegate. scope is held but no method here reads it.
  */
-public final class DelegatingRegistry implements SaveableRegistry {
+public final class DelegatingRegistry implements StateRegistry {
 
     public final StateHolder3 delegate;
 

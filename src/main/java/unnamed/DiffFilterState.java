@@ -6,6 +6,10 @@ import kotlin.ranges.IntRange;
 public final class DiffFilterState {
     public final List groups;
     public final IntRange toleranceRange;
+    /** The groups under the name the settings section reads. */
+    public final java.util.List conditions;
+    /** The tolerance range under the name the settings section reads. */
+    public final CountRange range;
     public final String description;
     public final int groupCount;
 
@@ -14,6 +18,8 @@ public final class DiffFilterState {
         Intrinsics.u(description, "description");
         this.groups = groups;
         this.toleranceRange = toleranceRange;
+        this.conditions = groups;
+        this.range = CountRange.of(toleranceRange);
         this.description = description;
         // groupCount is taken from groups.size() once, at construction.
         this.groupCount = groups.size();

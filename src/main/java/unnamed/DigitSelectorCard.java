@@ -109,7 +109,7 @@ public final class DigitSelectorCard implements ComposableFunction {
                     modeHolder = modeState;
                 } else {
                     MutableState excluded;
-                    rememberedListener = new ValueListener(2, valueStateLocal, modeState, excluded = excludedLocal, selection = selectionLocal);
+                    rememberedListener = new InputClearAction(2, valueStateLocal, modeState, excluded = excludedLocal, selection = selectionLocal);
                     modeHolder = modeState;
                     excludedLocal = excluded;
                     impl.updateRememberedValue(rememberedListener);

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The places of the 杀码 filter: any place, hundreds, tens, ones (JSON key and description label). */
-public enum DigitSlot {
+public enum DigitSlot implements DigitKind {
     ANY("any", "任意位杀"),
     HUNDREDS("hundreds", "百位杀"),
     TENS("tens", "十位杀"),
@@ -22,4 +22,5 @@ public enum DigitSlot {
 
     public final String jsonKey() { return key; }
     public final String displayName() { return label; }
+    @Override public final String getTitle() { return label; }
 }

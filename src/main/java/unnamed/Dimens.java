@@ -38,7 +38,7 @@ public abstract class Dimens {
     }
 
     public static final Modifier2 alignColumn(Modifier2 b, float horizontalBias, float verticalBias) {
-        return b.then(new MinSizeModifier(horizontalBias, verticalBias));
+        return b.then(new MinSizeElement(horizontalBias, verticalBias));
     }
 
     public static Modifier2 alignColumn$default(Modifier2 b, float horizontalBias, int flags) {
@@ -171,5 +171,13 @@ public abstract class Dimens {
 
     public static final int compare(float a, float b) {
         return Float.compare(a, b);
+    }
+
+    /** Alignment.CenterVertically (bias 0) as an AlignmentSpec. */
+    public static final AlignmentSpec CENTER_VERTICALLY = new VerticalAlignment(0.0F);
+
+    /** fillMaxSize(fraction) on the modifier. */
+    public static Modifier2 fillBoth(Object modifier, float fraction) {
+        return LayoutModifiers.fillBoth(modifier, fraction);
     }
 }

@@ -31,4 +31,9 @@ public final class DismissAction extends LambdaBase implements Function0 {
         this.$dialog.updateParameters(this.$onDismissRequest, properties, this.$layoutDirection);
         return Unit.INSTANCE;
     }
+
+    /** Asks the dialog's owner to dismiss it. */
+    public void dismiss() {
+        $onDismissRequest.invoke();
+    }
 }

@@ -3,6 +3,9 @@ package unnamed
 import android.graphics.drawable.Drawable
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraverseAction
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as ProgressSemanticsPropertyReceiver
+import androidx.compose.ui.semantics.ProgressBarRangeInfo as ProgressRangeInfo
 
 /**
  * each arity selects one branch below, and captured must be the type that branch casts it to, or
@@ -44,7 +47,7 @@ class DispatchLambda2(val arity: Int,
                 Unit
             }
 
-            2 -> (captured as StateHolder).let{lab->
+            2 -> (captured as StateHolder<Any?>).let{lab->
                 lab.update(p1)
                 Unit
             }
@@ -196,9 +199,9 @@ class DispatchLambda2(val arity: Int,
                 val content = range.item
                 // attach the captured listener to links that have none yet
                 if (content is UrlLink && content.linkListener == null) {
-                    range.copy(item = UrlLink(content.url, item))
+                    RangeItem(UrlLink(content.url, item), range.start, range.end, range.tag)
                 } else if (content is TaggedClickableAnnotation && content.linkListener == null) {
-                    range.copy(item = TaggedClickableAnnotation(content.tag, item))
+                    RangeItem(TaggedClickableAnnotation(content.tag, item), range.start, range.end, range.tag)
                 } else {
                     // items that already carry a listener, or are another type, pass through
                     // unchanged

@@ -20,9 +20,24 @@ public final class DisposeAction implements DisposeHandle {
         this.value = value;
     }
 
+    /** An effect result without owner (case 2: nothing to undo). */
+    public DisposeAction(int caseId) {
+        this(null, null, null, caseId);
+    }
+
+    /** Case 14: removes a LifecycleBinding's observer. */
+    public DisposeAction(int caseId, Object owner) {
+        this(owner, null, null, caseId);
+    }
+
     @Override
     public final void dispose() {
         switch (caseId) {
+            case 2:
+                return;
+            case 14:
+                ((LifecycleBinding) this.owner).stop();
+                return;
             case 0: {
                 ((ScopeHost) this.owner).registry().unregister((ScopeOwner) this.key);
                 // The job holder may still be empty, in which case there is nothing to cancel.

@@ -7,6 +7,10 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -75,7 +79,7 @@ public abstract class DrawReminderUi {
             }
 
             xe2 typesState = (xe2) typesSlot;
-            m5 contract = new m5(1);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             // The result callback captures context, so it is rebuilt whenever context changes.
             boolean contextChanged = impl.i(context);
             Object resultSlot = impl.Q();
@@ -95,7 +99,7 @@ public abstract class DrawReminderUi {
             }
 
             String key = (String) lf1.G(inputs, (v71) keySlot, impl, 48);
-            u5 registryOwner = (u5) impl.k(qy1.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) impl.k(qy1.a);
             if (registryOwner == null) {
                 impl.c0(1213380307);
                 Context current = (Context) impl.k(localContext);
@@ -104,7 +108,7 @@ public abstract class DrawReminderUi {
                     if (current instanceof ContextWrapper) {
                         // Unwraps until a context implementing u5 is found; reaching a non-wrapper
                         // context yields null.
-                        if (!(current instanceof u5)) {
+                        if (!(current instanceof ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
@@ -112,7 +116,7 @@ public abstract class DrawReminderUi {
                         current = null;
                     }
 
-                    registryOwner = (u5) current;
+                    registryOwner = (ActivityResultRegistryOwner) current;
                     break;
                 }
             } else {
@@ -126,7 +130,7 @@ public abstract class DrawReminderUi {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
 
-            k40 registry = registryOwner.g();
+            ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             Object holderSlot = impl.Q();
             if (holderSlot == empty) {
                 holderSlot = new n5();
@@ -161,6 +165,7 @@ public abstract class DrawReminderUi {
             }
 
             im0 effect = (im0) effectSlot;
+            Effects.disposableEffect(new Object[]{registry, key, contract}, effect, impl);
             PageScaffold.scaffold(null, "开奖提醒", false, onBack, null, null, null,
                     pd.Q(-17791748, new ComposeContentLambda2(context, launcher, enabledState, typesState, 7, false), impl), impl, 12586416, 113);
         } else {
@@ -224,36 +229,9 @@ public abstract class DrawReminderUi {
         if (enabled && Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             // The launcher must have been registered during composition; otherwise this throws.
-            q5 pending = launcher.v0.a;
-            if (pending == null) {
-                throw new IllegalStateException("Launcher has not been initialized");
-            }
-
-            k40 registry = pending.v0;
-            ArrayList launchedKeys = registry.d;
-            LinkedHashMap requestCodes = registry.b;
-            String key = pending.w0;
-            Object requestCode = requestCodes.get(key);
-            m5 contract = pending.x0;
-            if (requestCode == null) {
-                String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
-                        + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().";
-                throw new IllegalStateException(message);
-            }
-
-            int code = ((Number) requestCode).intValue();
-            // The key is marked launched before the request goes out, and the mark is undone if
-            // launching throws. The exception is then rethrown unchanged.
-            launchedKeys.add(key);
-
-            try {
-                registry.b(code, contract);
-                // The enabled state is left untouched while the permission request is pending.
-                return;
-            } catch (Exception e) {
-                launchedKeys.remove(key);
-                throw e;
-            }
+            // The enabled state is left untouched while the permission request is pending.
+            launcher.launch("android.permission.POST_NOTIFICATIONS");
+            return;
         }
 
         // Reached when disabling, below API 33, or when the permission is already granted (0 is

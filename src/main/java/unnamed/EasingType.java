@@ -145,7 +145,6 @@ public final class EasingType implements
 
     @Override
     public CornerSize transform(CornerSize cornerSize) {
-        int ignored = MaskableFrameLayout.i;
         // Only fixed sizes are converted, keeping the same size value; any other corner size is
         // returned unchanged.
         if (cornerSize instanceof FixedCornerSize) {

@@ -4,4 +4,9 @@ package unnamed;
 public final class EffectUtils extends Effects {
     private EffectUtils() {
     }
+
+    /** The panel icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector panelIcon() {
+        return MiscIcons.panelIcon();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where an answer's intent came from: its kind, short label (source) and explanation (detail). */
-public final class ErrorMessageResolver {
+public final class ErrorMessageResolver implements IntentRuleSet {
     public final HintKind kind;
     public final String label;
     public final String description;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.Interaction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,6 +8,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class EventChannel implements InteractionSource {
 
     public final ResultBatch interactions = DialogComposable.mutableSharedFlow(1, OverflowPolicy.DROP_OLDEST);
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getInteractions() {
+        return interactions;
+    }
 
     public final Object emit(Interaction interaction, Continuation continuation) {
         Object secondResult = interactions.emit(interaction, continuation);

@@ -18,6 +18,11 @@ public abstract class FilterChips {
    * Square chip of size 56 showing number. Selected chips use accentColor with bold white text;
    * others use theme colors.
    */
+  /** NumberChip under the name its restart lambda (ConfigApplier) calls. */
+  public static void chip(int number, boolean selected, long accentColor, Action onClick, Composer2 composer, int changed) {
+    NumberChip(number, selected, accentColor, onClick, (ComposerHandle) composer, changed);
+  }
+
   public static final void NumberChip(int number, boolean selected, long accentColor, Action onClick, ComposerHandle $composer, int $changed) {
     ParamChecks.checkNotNull(onClick, "onClick");
     ComposerState composer = (ComposerState) $composer;

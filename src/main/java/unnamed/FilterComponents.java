@@ -795,4 +795,18 @@ public abstract class FilterComponents {
             scope.block = new SearchLambda(query, onQueryChange, changed, 1);
         }
     }
+
+    /** The accent color of the kill-digit editor. */
+    public static final long accentColor = ColorPalette.accent;
+
+    /** One place of the 杀码 editor (see DigitRows). */
+    public static void DigitRow(String title, String description, java.util.Set killed, long color, SuspendFunction1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DigitRows.render(title, description, killed, color, onToggle, composer);
+    }
+
+    /** A hint line in the given color (the kill-digit editor's instructions). */
+    public static void HintText(int changed, long color, androidx.compose.runtime.Composer composer, String text) {
+        MessageDisplay.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+    }
 }

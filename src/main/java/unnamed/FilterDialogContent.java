@@ -220,7 +220,7 @@ public final class FilterDialogContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 20:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableContent content = DrawResultScreens.TextLambda;
+                    Object content = DrawResultScreens.TextLambda;
                     float defaultHeight = ProgressDefaults.DefaultHeight;
                     ProgressIndicator.show(content, null, null, null, null, ProgressDefaults.colors(ColorPalette.getContentColors(composer), 0L, composer, 62), 0L, composer, 6, 222);
                 } else {

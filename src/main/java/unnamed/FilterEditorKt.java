@@ -12,6 +12,11 @@ import java.util.Set;
  * arguments the method received.
  */
 public abstract class FilterEditorKt {
+    /** The rule option rows (RuleRows.show). */
+    public static void RuleRows(java.util.List options, String title, x71 onSelect, Composer2 composer, int changed) {
+        RuleRows.show(options, title, onSelect, composer, changed);
+    }
+
     public static final long highlightColor = pd.c(4287323382L);
     public static final long errorColor = pd.c(4290787627L);
 
@@ -400,7 +405,7 @@ public abstract class FilterEditorKt {
         int dirty = (composerImpl.i(builderRow) ? 4 : 2) | changed | (composerImpl.i(onChange) ? 32 : 16)
                 | (composerImpl.i(onRemove) ? 256 : 128) | (composerImpl.h(removable) ? 2048 : 1024);
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            FieldSpec fieldSpec = builderRow.getField();
+            Metric fieldSpec = builderRow.getField();
             SectionHeader(pd.Q(-477859269, new ug2(fieldSpec, onChange, builderRow, removable, onRemove), composerImpl),
                     composerImpl, 6);
         } else {
@@ -997,7 +1002,7 @@ public abstract class FilterEditorKt {
      * PatternSpec need at least one value. CompareOps.INSTANCE always passes.
      */
     public static final boolean isComplete(BuilderRow builderRow) {
-        ValueSpec valueSpec = builderRow.getField().valueSpec;
+        MetricKind valueSpec = builderRow.getField().kind;
         if (valueSpec instanceof IntRangeSpec) {
             if (m5.m(builderRow.op, "between")) {
                 return builderRow.start <= builderRow.end;

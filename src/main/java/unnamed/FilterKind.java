@@ -4,7 +4,7 @@ package unnamed;
 public interface FilterKind extends MultiDigitFilterType {
     /** The 5-digit-only type and the entries, as MultiDigitTable names them (the enum is Navigator). */
     Navigator NIU = Navigator.NIU;
-    java.util.List<Navigator> l = Navigator.entries;
+    EnumEntryList<Navigator> l = EnumEntryList.of(Navigator.entries);
 
     boolean g();
 

@@ -72,7 +72,7 @@ public final class FilterPanel implements Function2 {
         if (!composerImpl.shouldExecute(backupInterval, skip)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ProvidableKey provider = LocalContentColor.Key;
+            androidx.compose.runtime.ProvidableCompositionLocal provider = LocalContentColor.Key;
             // Accent color chosen by how bright the surface is
             long invoke = Animator2.toColor(
                     Animator2.luminance(((Palette) composerImpl.consume(provider)).surface) < 0.5f ? 4281652121L : 4279286145L);

@@ -490,7 +490,7 @@ public final class FilterScreenLambda2 implements ComposableFunction {
                 MutableValue result = (MutableValue) this.first;
                 MutableValue isLoading = (MutableValue) this.second;
                 CoroutineScopeHandler scope = (CoroutineScopeHandler) this.third;
-                OmissionMode mode = (OmissionMode) this.fourth;
+                LotteryGame mode = (LotteryGame) this.fourth;
                 MutableValue errorMessage = (MutableValue) this.fifth;
                 MutableValue selectedIndex = (MutableValue) this.sixth;
                 IntMutableState lastSuccessOmission = (IntMutableState) this.seventh;
@@ -503,7 +503,7 @@ public final class FilterScreenLambda2 implements ComposableFunction {
                 NullChecks.checkNotNullParameter(containerScope, "$this$FilterScreenContainer");
                 boolean shouldRun = (changed & 0x11) != 16;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    NumberOmissionResult omission = (NumberOmissionResult) result.getValue();
+                    OmissionResult omission = (OmissionResult) result.getValue();
                     boolean loading = (Boolean) isLoading.getValue();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The spinner is shown only while loading with no result yet. A reload that
@@ -583,7 +583,7 @@ public final class FilterScreenLambda2 implements ComposableFunction {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
-                            int firstCount = omission.firstCount;
+                            int firstCount = omission.firstCnt;
                             List gaps = omission.rows;
                             composer.startReplaceGroup(-939624776);
                             boolean omissionChanged = composer.changed(omission);

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * into it after every refresh (当前方案 + 自动保存). Snapshot JSON: {"enabledTypes": [name...],
  * "filterStates": {name: Base64 NO_WRAP of the filter's bytes}}.
  */
-public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget {
+public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget, ScreenActions {
     public final Map<FilterType, Filter> filters = new LinkedHashMap<>();
     public final FilterHost sortedPositionState = new FilterHost(this);
     /** Set of enabled FilterType. */
@@ -38,6 +38,11 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
     public final MutableStateFlow2 secondaryCounts = new MutableStateFlow2(Collections.emptyMap());
     /** The kept numbers (直选), ascending. */
     public final MutableStateFlow2 stateFlow = new MutableStateFlow2(Collections.emptyList());
+    /** Kinds shown in the condition list (empty = all) and kinds selected in the tab row. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Set<FilterType>> shownKinds =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.<FilterType>emptySet());
+    public final kotlinx.coroutines.flow.MutableStateFlow<Set<FilterType>> selectedKinds =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.<FilterType>emptySet());
     private final int[] tolerances = new int[4];
     private final PresetStore presetStore;
     private final UiState uiState;

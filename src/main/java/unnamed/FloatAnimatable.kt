@@ -7,13 +7,18 @@ class FloatAnimatable(
     animationSpec: mi
 ) {
     val vectorizedSpec = animationSpec.a(f42.m0)
-    var lastFrameTime = Long.MIN_VALUE
-    var lastVelocity = ZERO_VALUE
+    @JvmField var lastFrameTime = Long.MIN_VALUE
+    var lastVelocity: AnimationVector1D get() = offsetValue; set(v) { offsetValue = v }
     var isRunning = false
-    var value = 0f
+    var value: Float get() = remaining; set(v) { remaining = v }
+
+    // The same state under the names the frame steps (Java) read and write.
+    @JvmField val valueState: me4 = vectorizedSpec
+    @JvmField var offsetValue: AnimationVector1D = ZERO_VALUE
+    @JvmField var remaining = 0f
 
     companion object {
-        val ZERO_VALUE = ri(0f)
+        @JvmField val ZERO_VALUE = ri(0f)
     }
 
     suspend fun animateToZero(dataSpec: pq, callback: ro) {
@@ -21,7 +26,7 @@ class FloatAnimatable(
             hh1.c("animateToZero called while previous animation is running")
         }
         // Falls back to 1.0f when the context has no at0.N element.
-        val valueFactor = (coroutineContext[at0.N] as o72?)?.s() ?: 1.0f
+        val valueFactor = (coroutineContext[at0.N] as? o72)?.s() ?: 1.0f
         isRunning = true
         try {
             while (abs(value) >= 0.01f) {

@@ -5,6 +5,14 @@ import java.util.List;
 
 /** Base of the numeric helper holders, with shared static helpers: clamping, lerp, ranges, averages. */
 public abstract class FloatBits {
+    /** An already packed position (packed Offset), as the position callers pass it on. */
+    public static long pack(long packed) {
+        return packed;
+    }
+
+    /** The cached 1 (LooksOne) icon of the group editors. */
+    public static ve1 b;
+
 
     public static int clamp(int value, int min, int max) {
         if (min > max) {
@@ -124,5 +132,17 @@ public abstract class FloatBits {
         int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) packed));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+    /** rememberSaveable(inputs, init) under this holder's name (see Saveables). */
+    public static Object rememberSaveable(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** range step n (Kotlin IntProgression.step): the same first, the last reachable element. */
+    public static ProgressionIterator step(ToleranceRange range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new ProgressionIterator(range.first, range.last, step);
     }
 }

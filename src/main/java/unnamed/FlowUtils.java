@@ -19,6 +19,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * names; each state comes back as xe2.Of, the project's holder of a real MutableState.
  */
 public final class FlowUtils {
+    /** derivedStateOf(calculation) under its short name (a scroll state's canScroll flags). */
+    public static kk0 g(qg3 calculation) {
+        return SnapshotStates.derivedStateOf(calculation);
+    }
+
     private FlowUtils() {
     }
 

@@ -24,11 +24,21 @@ public final class Function2Adapter implements z71 {
         this.f$4 = secondColor;
     }
 
+    /** The same for a real ImageVector (what Screens.drawTitledCard holds). */
+    public Function2Adapter(androidx.compose.ui.graphics.vector.ImageVector imageVector, long firstColor, String title, String subtitle, long secondColor, int changed) {
+        this.$r8$classId = 0;
+        this.f$0 = imageVector;
+        this.f$1 = firstColor;
+        this.f$2 = title;
+        this.f$3 = subtitle;
+        this.f$4 = secondColor;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Screens.IconInfoRow((ve1) this.f$0, this.f$1, (String) this.f$2, (String) this.f$3, this.f$4, (i60) obj, ng1.b0(25009));
+                Screens.IconInfoRow((androidx.compose.ui.graphics.vector.ImageVector) this.f$0, this.f$1, (String) this.f$2, (String) this.f$3, this.f$4, (i60) obj, ng1.b0(25009));
                 return nc4.a;
             default:
                 // Here f$2 and f$3 hold the two actions and f$4 the second color, which is passed

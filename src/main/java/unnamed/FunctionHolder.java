@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds a two-argument function. */
-public abstract class FunctionHolder {
+public abstract class FunctionHolder implements PainterSource {
     public final BinaryFunction function;
 
     public FunctionHolder(BinaryFunction function) {

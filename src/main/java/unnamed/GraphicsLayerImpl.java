@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;

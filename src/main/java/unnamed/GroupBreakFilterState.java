@@ -12,6 +12,8 @@ public final class GroupBreakFilterState {
     public final String description;
     public final int size;
     public final IntRange toleranceRange;
+    /** The tolerance range under the name the settings section reads. */
+    public final CountRange range;
 
     /**
      * conditions and description must not be null. toleranceRange may be null.
@@ -21,6 +23,7 @@ public final class GroupBreakFilterState {
         Intrinsics.checkNotNullParameter(description, "description");
         this.conditions = conditions;
         this.toleranceRange = toleranceRange;
+        this.range = CountRange.of(toleranceRange);
         this.description = description;
         // size is taken from the list once, here, and is not recomputed if the list changes later.
         this.size = conditions.size();

@@ -49,7 +49,7 @@ public final class GroupedRuleFilter implements Filter {
         IntRange range = tolerance;
         if (range != null) {
             // The tolerance line is inserted at index 0, above all group lines.
-            result.add(0, ViewUtils2.concatMixed(range.c, range.e, "\u5bb9\u9519:", "-"));
+            result.add(0, ViewUtils2.concatMixed(range.getFirst(), range.getLast(), "\u5bb9\u9519:", "-"));
         }
         return CollectionUtils.joinToString(result, "\n", null, null, null, 62);
     }

@@ -76,6 +76,11 @@ public final class ImageVectorBuilder {
         ((te1) MathUtilsKt.getFromEnd(1, imageVectorBuilder.groupStack)).j.add(new le4("", pathData, fillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
+    /** addPath with the default stroke: fill is a SolidBrush (or ns3) color. */
+    public static void addPathDefault(ImageVectorBuilder imageVectorBuilder, ArrayList pathData, int fillType, SolidBrush fill) {
+        addPath(imageVectorBuilder, pathData, fillType, fill instanceof ns3 ? (ns3) fill : new ns3(fill.value));
+    }
+
     public final ve1 build() {
         if (this.built) {
             eh1.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
@@ -104,5 +109,10 @@ public final class ImageVectorBuilder {
         // single-use check.
         this.built = true;
         return imageVector;
+    }
+
+    /** addPath with the given fill (the other path attributes at their defaults) under its decompiled name. */
+    public static void addPathNode(ImageVectorBuilder imageVectorBuilder, ArrayList pathData, int fillType, SolidBrush fill) {
+        addPathDefault(imageVectorBuilder, pathData, fillType, fill);
     }
 }

@@ -5,11 +5,9 @@ public final class IntCounterBuffer extends ResultBatch implements ValueHolder3 
     public final Object getValue() {
         int value;
         synchronized (this) {
-            Object[] buffer = this.buffer;
-            Checks.requireNonNull(buffer);
-            // The index reduces to head + bufferSize − 1, the newest element. The mask assumes a
-            // power-of-two length: head 5, size 3, length 8 gives 7.
-            value = ((Number) buffer[(int) (this.replayIndex + (int) (head() + this.bufferSize - this.replayIndex) - 1L) & (buffer.length - 1)]).intValue();
+            // The newest replayed value (the flow replays one).
+            java.util.List replay = getReplayCache();
+            value = ((Number) replay.get(replay.size() - 1)).intValue();
         }
         return Integer.valueOf(value);
     }
@@ -18,11 +16,15 @@ public final class IntCounterBuffer extends ResultBatch implements ValueHolder3 
         // The read and the emit share one lock, so concurrent increments cannot both read the same
         // old value.
         synchronized (this) {
-            Object[] buffer = this.buffer;
-            Checks.requireNonNull(buffer);
-            int lastIndex = (int) (this.replayIndex + (int) (head() + this.bufferSize - this.replayIndex) - 1L) & (buffer.length - 1);
-            emitValue(Integer.valueOf(((Number) buffer[lastIndex]).intValue() + delta));
+            java.util.List replay = getReplayCache();
+            tryEmit(Integer.valueOf(((Number) replay.get(replay.size() - 1)).intValue() + delta));
         }
+    }
+
+    /** Collects the counts into the collector (the shared flow's collect). */
+    @Override
+    public Object produce(p21 scope, ha0 continuation) {
+        return collect(scope, continuation);
     }
 
     public IntCounterBuffer(int replay, int capacity, OverflowMode overflow) {

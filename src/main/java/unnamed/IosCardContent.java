@@ -88,7 +88,7 @@ public final class IosCardContent implements ComposableFunction {
                         // here must keep that count even.
                         Iterator iterator = RowHelpers.startItemsGroup(composer2, materializeModifier2, ComposeNodeKt.SetModifier, 1091135144, list);
                         while (iterator.hasNext()) {
-                            CategoryItem categoryItem = (CategoryItem) iterator.next();
+                            NumberCategory categoryItem = (NumberCategory) iterator.next();
                             String label = categoryItem.label;
                             long color = categoryItem.color;
                             if (!(1.0f > 0.0)) {
@@ -104,7 +104,7 @@ public final class IosCardContent implements ComposableFunction {
                             // flowFactory or this item changes. Otherwise the remembered instance
                             // is passed again.
                             if (changed || rememberedValue == ComposerCompanion.Empty) {
-                                rememberedValue = new Task(16, this.flowFactory, categoryItem);
+                                rememberedValue = new FilterItemTask(16, this.flowFactory, categoryItem);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
                             FilterChips.LabelChip(label, color, weight, (Action) rememberedValue, composer2, 0);
@@ -167,7 +167,7 @@ public final class IosCardContent implements ComposableFunction {
                         ComposerUtils.setDefaults(composer2, ComposeNodeKt.SetDefaults);
                         Iterator iterator = RowHelpers.startItemsGroup(composer2, materializeModifier2, ComposeNodeKt.SetModifier, 1783367595, list);
                         while (iterator.hasNext()) {
-                            FilterCategoryItem filterItem = (FilterCategoryItem) iterator.next();
+                            QuickCategory filterItem = (QuickCategory) iterator.next();
                             String label = filterItem.label;
                             long color = filterItem.color;
                             if (!(1.0f > 0.0)) {

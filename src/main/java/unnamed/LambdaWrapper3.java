@@ -232,7 +232,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
         switch (kind) {
             case 0: {
                 Callback onToolClick = (Callback) state;
-                PaddingSpec padding = (PaddingSpec) object1;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) object1;
                 Composer2 composer = (Composer2) object2;
                 int changed = (Integer) object3;
                 Checks.checkParameter(padding, "padding");
@@ -359,7 +359,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
             case 1: {
                 DelegatingCallback callback = (DelegatingCallback) state;
                 Throwable cause = (Throwable) object1;
-                CoroutineContextRef context = (CoroutineContextRef) object3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) object3;
                 callback.onCancel(cause);
                 return unit;
             }
@@ -481,7 +481,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                 MutationGate gate = (MutationGate) state;
                 Throwable cause = (Throwable) object1;
                 kotlin.Unit ignored = (kotlin.Unit) object2;
-                CoroutineContextRef context = (CoroutineContextRef) object3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) object3;
                 // The owner is cleared before unlock, so when the gate opens it no longer names a
                 // holder.
                 MutationGate.OWNER.set(gate, null);
@@ -747,7 +747,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                 return unit;
             }
             case 10: {
-                AppleRowHolder holder = (AppleRowHolder) state;
+                PositionCondition holder = (PositionCondition) state;
                 CardScope rowScope = (CardScope) object1;
                 Composer2 composer = (Composer2) object2;
                 int changed = (Integer) object3;
@@ -757,13 +757,13 @@ public final class LambdaWrapper3 implements ComposableFunction {
                 if (m2.shouldSkip(changed & 1, notSkippable)) {
                     // The sets are read in one order but drawn as hundreds, tens, then ones. Empty
                     // sets are left out, and the occurrences row is always drawn.
-                    Set hundreds = holder.hundredsDigits;
-                    Set ones = holder.onesDigits;
-                    Set tens = holder.tensDigits;
+                    Set hundreds = holder.hundredsDigit;
+                    Set ones = holder.onesDigit;
+                    Set tens = holder.tensDigit;
                     // 百位
                     if (!((Collection) hundreds).isEmpty()) {
                         m2.startReplaceableGroup(-1939884070);
-                        Animator2.labeledText("\u767e\u4f4d", CollectionUtils.joinToString(CollectionUtils.toList((Iterable) holder.hundredsDigits), ", ", null, null, null, 62), m2, 6);
+                        Animator2.labeledText("\u767e\u4f4d", CollectionUtils.joinToString(CollectionUtils.toList((Iterable) holder.hundredsDigit), ", ", null, null, null, 62), m2, 6);
                         m2.endGroup(false);
                     } else {
                         m2.startReplaceableGroup(-1939785087);
@@ -838,7 +838,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                 ClosableTask closeable = (ClosableTask) state;
                 Throwable cause = (Throwable) object1;
                 kotlin.Unit ignored = (kotlin.Unit) object2;
-                CoroutineContextRef context = (CoroutineContextRef) object3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) object3;
                 // Dispose runs whether the completion came from a normal end or from a cause.
                 closeable.dispose();
                 return unit;

@@ -15,6 +15,10 @@ public final class LastDrawState implements DrawSnapshot {
         this.sources = sources;
     }
 
+    public LastDrawState(List last, List sources) {
+        this(last, new ArrayList(sources));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {return true;}

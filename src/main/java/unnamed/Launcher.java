@@ -5,6 +5,23 @@ package unnamed;
  * name their overrides in one of two styles; each default forwards to the other style.
  */
 public abstract class Launcher {
+    /** Channel(capacity) with the decompiled defaults mask (bit 1: capacity defaults to rendezvous); onUndelivered unused. */
+    public static OuterOwner create(int capacity, int mask, Object onUndeliveredElement) {
+        return new OuterOwner((mask & 1) != 0 ? 0 : capacity);
+    }
+
+    /** runBlocking(context) { block }: runs a suspend block to its result on the given dispatcher. */
+    public static Object execute(SuspendBlock block, kotlin.coroutines.CoroutineContext context) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** currentValueOf(local) read by a modifier node. */
+    public static Object o(Object node, Object local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node,
+                (androidx.compose.runtime.CompositionLocal) local);
+    }
+
 
     public double positionAt(double t) {
         return getPos(t);
@@ -70,6 +87,15 @@ public abstract class Launcher {
     /** Slopes of every curve at t. */
     public final void evaluateDerivative(double t, double[] v) {
         getSlope(t, v);
+    }
+
+    /**
+     * The system back handler (androidx BackHandler) while the screen shows: (changed, default bits
+     * (1 = enabled left at its default, true), composer, onBack, enabled).
+     */
+    @SuppressWarnings("unchecked")
+    public static void backHandler(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, ComposerImpl.wrap(composer).real, 0, 0);
     }
 
     // Icons; the callers hold them under several icon type names, hence the generic result.

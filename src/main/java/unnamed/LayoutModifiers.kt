@@ -14,6 +14,26 @@ import androidx.compose.ui.unit.dp
 
 /** Layout modifier factories (size, fill, padding, offset) under the names the app calls; the real foundation modifiers do the work. Dp arguments are floats; a trailing mask marks the arguments that take their default (0.dp for padding, unspecified for min/max). */
 object LayoutModifiers {
+    /** fillMaxSize() under the field names the app reads. */
+    @JvmField val fillBoth: FillModifier = FillModifier(Direction.Both, 1f)
+    @JvmField val fillModifier: FillModifier = fillBoth
+    @JvmField val fillSize: FillModifier = fillBoth
+    @JvmField val fillMaxSize: FillModifier = fillBoth
+
+    /** fillMaxHeight(). */
+    @JvmField val fillMaxHeight: FillModifier = FillModifier(Direction.Vertical, 1f)
+
+    /** fillMaxSize() as the element constant the guide overlay reads. */
+    @JvmField val fillMaxSizeElement: FillElement = FillElement(Modifier.fillMaxSize())
+
+    /** fillMaxSize() as the field the status screens read. */
+    @JvmField val c: FillModifier = fillBoth
+
+    /** widthIn(min, max): a dialog's width bounds (the mask marks the height bounds, left unspecified). */
+    @JvmStatic
+    fun k(modifier: Any?, minWidth: Float, maxWidth: Float, mask: Int): Modifier2 =
+        Modifier2.of(m(modifier).widthIn(minWidth.dp, maxWidth.dp))
+
     @JvmStatic
     fun c(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(m(modifier).fillMaxWidth(fraction))
 

@@ -65,7 +65,7 @@ public final class LayoutPlacer implements SuspendFunction1 {
             default:
                 AlignmentNode alignmentNode = (AlignmentNode) this.source;
                 Placeable placeable = (Placeable) this.child;
-                LayoutScope layoutScope = (MeasureScope) this.sizes;
+                MeasureScope layoutScope = (MeasureScope) this.sizes;
                 ScrollController scrollController2 = (ScrollController) obj;
                 SuspendFunction2 suspendFunction2 = alignmentNode.s;
                 // free width in the high 32 bits, free height in the low 32 bits

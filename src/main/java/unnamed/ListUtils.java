@@ -19,12 +19,41 @@ import kotlin.ranges.IntProgression;
  * value does not fit the blob or the native call fails, so the filters run their own per-number rule.
  */
 public final class ListUtils {
+    /** The 快捷选择 section icon (a filled star; the original vector is not in the code). */
+    public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Cached icons of the theme switches (contrast, dark mode), built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedContrast;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedDarkMode;
+
+    /** The clear icon of the number input cards (Icons.Filled.Clear). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getClearIcon() {
+        return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon() {
+        return getClearIcon();
+    }
+
+    /** The filter's title line above its cards (filter type, composer, changed). */
+    public static void applyFilterType(FilterType type, androidx.compose.runtime.Composer composer, int changed) {
+        FilterTitle.show(type.getTitle(), composer);
+    }
+
     private ListUtils() {
     }
 
     public static <T> List<T> listOf(T element) { return Collections.singletonList(element); }
+    public static <T> List<T> singletonList(T element) { return Collections.singletonList(element); }
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return Arrays.asList(elements); }
+    /** A pasted text equal to m is read as n (both unset: no substitution). */
+    public static String m;
+    public static String n;
+
+    public static <T> List<T> D(T element) { return Collections.singletonList(element); }
     public static <T> List<T> asList(T[] elements) { return Arrays.asList(elements); }
     public static List<Integer> asList(int[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
     public static <T> List<T> singletonList(T element) { return Collections.singletonList(element); }
@@ -164,5 +193,64 @@ public final class ListUtils {
 
     public static java.util.Iterator setModifierAndIterate(ComposerApi composer, Object modifier, Object setter, int key, List items) {
         return MathUtilsKt.setModifierAndIterate(composer, modifier, setter, key, items);
+    }
+
+    /** buildList's builder for MultiDigitTable's combinations. */
+    public static CombinationList p() {
+        return new CombinationList();
+    }
+
+    /** buildList's builder. */
+    public static ItemListBuilder newListBuilder() {
+        return new ItemListBuilder();
+    }
+
+    /** The 快捷选择 (quick select) section icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getChipIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The rule-tip icon beside a rule's explanation. */
+    public static androidx.compose.ui.graphics.vector.ImageVector createImageVector() {
+        return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The 命中几位 (hit positions) row icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector targetIcon() {
+        return androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** rememberScrollState() at 0. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(ComposerImpl composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state, enabled) on the modifier. */
+    public static Modifier2 scrollable(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        return Modifier2.of(androidx.compose.foundation.ScrollKt.verticalScroll(base, state, enabled, null, false));
+    }
+
+    /** The filter bar's mode chip content. */
+    public static final Object modeChipContent = ModeChipContent.INSTANCE;
+
+    /** The 和值 (sum) condition's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon2() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A list builder (buildList): add notes, then build() the list. */
+    public static GrowingList createListBuilder() {
+        return new GrowingList();
+    }
+
+    /** The sum (Σ) icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector sumIcon() {
+        return MiscIcons.sumIcon();
+    }
+
+    /** The hub page's header. */
+    public static void screenHeader(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ListWidgets.screenHeader(modifier, composer);
     }
 }

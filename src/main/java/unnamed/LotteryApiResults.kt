@@ -10,6 +10,7 @@ class IssueCode(@JvmField val issue: String, @JvmField val code: String) {
 class DataPoint(@JvmField val gap: Int, @JvmField val issue: String, @JvmField val code: String) {
     @JvmField val missCount: Int = gap
     @JvmField val numbers: String = code
+    @JvmField val value: Int = gap
 
     /** No earlier draw of the code inside the sample (gap -1). */
     fun isFirstAppearance(): Boolean = gap < 0

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The games the filter works on (福彩3D, 排列3); FC3D is the default. */
-enum class LotteryGame(val id: String, val displayName: String) {
+enum class LotteryGame(val id: String, val displayName: String) : LotteryType {
     FC3D("fc3d", "福彩3D"),
     P3("p3", "排列3");
 
@@ -12,7 +12,9 @@ enum class LotteryGame(val id: String, val displayName: String) {
 
     fun id(): String = id
     fun code(): String = id
-    fun displayName(): String = displayName
+    override fun displayName(): String = displayName
+    /** The server's lottery type key (the id). */
+    override fun key(): String = id
     /** Value kept in app_settings.currentLotteryGame. */
     fun storageKey(): String = id
 

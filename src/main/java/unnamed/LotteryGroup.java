@@ -22,6 +22,14 @@ public final class LotteryGroup {
     /** The 形态 values: 豹子, 组三, 全顺, 半顺, 杂六. */
     public static final List<ThreeDigitPattern> shapeTypes = Arrays.asList(ThreeDigitPattern.LEOPARD, ThreeDigitPattern.GROUP3,
             ThreeDigitPattern.FULL_STRAIGHT, ThreeDigitPattern.HALF_STRAIGHT, ThreeDigitPattern.MIXED);
+    /** The per-number tables the labelers read: digits; pair sums, differences, products of 百十/百个/十个. */
+    public static final LookupTable baseLookup = new LookupTable(LookupTable.DIGITS);
+    public static final LookupTable firstLookup = new LookupTable(LookupTable.PAIR_SUMS);
+    public static final LookupTable secondLookup = new LookupTable(LookupTable.PAIR_DIFFS);
+    public static final LookupTable thirdLookup = new LookupTable(LookupTable.PAIR_PRODUCTS);
+    public static final LookupTable DESCENDING = firstLookup;
+    public static final LookupTable ASCENDING = thirdLookup;
+    public static final ListJoinFormatter JOIN_FORMATTER = new ListJoinFormatter();
 
     static {
         for (int i = 0; i < 10; i++) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -93,7 +94,7 @@ public abstract class LotteryRules {
                 builder.pop(styleStart2);
             }
 
-            AnnotatedTextContent textContent = builder.toText();
+            AnnotatedString textContent = builder.toText();
 
             MessageDisplay.text(
                 textContent,
@@ -193,7 +194,7 @@ public abstract class LotteryRules {
                 elevation,
                 elevation,
                 null,
-                Animator2.composableLambda(1467213766, new ComposeLambda(accentColor, outlineColor, onKeep, onClear, canClear), impl),
+                Animator2.composableLambda(1467213766, new ActionCardContent(accentColor, outlineColor, onKeep, onClear, canClear), impl),
                 impl,
                 12804096,
                 72

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -84,7 +85,7 @@ public abstract class LotteryScreenKt {
                     char charAt = numbers.charAt(index);
                     int nextPosition = position + 1;
                     boolean isHit = (Boolean) hits.get(position);
-                    GenericFamily family = TextAlignmentHolder.numberFamily;
+                    androidx.compose.ui.text.font.FontFamily family = TextAlignmentHolder.numberFamily;
                     StringBuilder text = builder.text;
                     if (isHit) {
                         // Hit digits are drawn in the highlight color and weight
@@ -185,7 +186,7 @@ public abstract class LotteryScreenKt {
             }
             // When annotated is null, the plain text is wrapped in an AnnotatedString, so the box
             // always receives one content value.
-            AnnotatedString content = annotatedArg == null ? new AnnotatedString(text) : annotatedArg;
+            AnnotatedString content = annotatedArg == null ? new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()) : annotatedArg;
             ComposeModifierKt.box(Dimens.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null,
                     ColorUtilsKt.rememberLambda(1548546679,
                             new TextBoxContent(content, color, fit, fontSize, minFontSize, fontWeight, family), composerImpl),
@@ -302,6 +303,17 @@ public abstract class LotteryScreenKt {
      * Draws a pill chip with an optional icon, the title and a dropdown arrow. Tapping it opens a
      * menu of values, and onPick receives the chosen one.
      */
+    /** A text card: the text at the given size and line height, style, font family, color and centering. */
+    public static void showTextCard(String text, float fontSize, float lineHeight, Object style, Object fontFamily, long color,
+            boolean centered, Object modifier, Composer composer, int changed, int mask) {
+        TextCards.show(text, fontSize, lineHeight, style, fontFamily, color, centered, composer);
+    }
+
+    /** One percentage item: the label over the value as "n%" in the color. */
+    public static void showPercentageItem(String label, int percent, long color, Composer composer, int changed) {
+        TextCards.percentage(label, percent, color, composer);
+    }
+
     public static final void showFilterGroup(String title, ArrayList values, ImageVector icon, Function1 onPick,
             Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -647,7 +659,7 @@ public abstract class LotteryScreenKt {
             Integer periodValue = ((IntStateImpl) periods).intValue();
             // The loader captures coroutineScope and type, so it is rebuilt when either of them
             // changes.
-            boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(type.ordinal());
+            boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(type.key());
             Object loaderValue = composerImpl.rememberedValue();
             if (changed || loaderValue == empty) {
                 loaderValue = new RecommendLoader(groupPeriods, groupOffsets, coroutineScope, loading, error, type, periods,

@@ -184,7 +184,7 @@ public abstract class LotteryScreens {
                         textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface;
                     }
                     composer.endGroup(false);
-                    Decorations decoration = contains ? Decorations.lineThrough : null;
+                    androidx.compose.ui.text.style.TextDecoration decoration = contains ? Decorations.lineThrough : null;
                     Texts.text(shown, null, textColor, fontSize, weight, Fonts.mono, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                             261418);
                     composer.endGroup(true);
@@ -400,10 +400,10 @@ public abstract class LotteryScreens {
                 cachedProgress = new FloatValueState(0);
                 composer.updateRememberedValue(cachedProgress);
             }
-            FloatHolder progress = (FloatHolder) cachedProgress;
+            FloatValueState progress = (FloatValueState) cachedProgress;
             Object cachedReveal = composer.rememberedValue();
             if (cachedReveal == empty) {
-                cachedReveal = Animations.animatable(0.0F, 0.01F);
+                cachedReveal = new AnimatableValue(0.0F, 0.01F);
                 composer.updateRememberedValue(cachedReveal);
             }
             AnimatableValue reveal = (AnimatableValue) cachedReveal;
@@ -1998,7 +1998,7 @@ public abstract class LotteryScreens {
         // start.
         if (cachedGate == empty) {
             // Starts hidden only when the reveal began less than a second ago and animations are on
-            cachedGate = Animations.animatable(!reducedMotion && revealAt != null && SystemClock.elapsedRealtime() - revealAt.longValue() <= 1000L ? 0.0F : 1.0F, 0.01F);
+            cachedGate = new AnimatableValue(!reducedMotion && revealAt != null && SystemClock.elapsedRealtime() - revealAt.longValue() <= 1000L ? 0.0F : 1.0F, 0.01F);
             composer.updateRememberedValue(cachedGate);
         }
         AnimatableValue gate = (AnimatableValue) cachedGate;

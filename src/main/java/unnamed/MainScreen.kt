@@ -40,7 +40,8 @@ object MainScreen {
         val filterVm = viewModel<FiltersViewModel>()
         val numberVm = viewModel<NumberFilterViewModel>()
         val drawsVm = viewModel<DrawsViewModel>()
-        val statsVm = viewModel<StatsViewModel>()
+        // StatsViewModel's base is the project's own view-model class (not androidx ViewModel): kept for the activity's life.
+        val statsVm = remember { StatsViewModel(context.applicationContext as android.app.Application) }
         val comboVm = viewModel<ComboViewModel>()
         val onboarding = remember(filterVm) { OnboardingFlagsStore(context, filterVm) }
         val toolHost = remember(statsVm, comboVm) {

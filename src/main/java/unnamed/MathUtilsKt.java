@@ -10,6 +10,16 @@ public abstract class MathUtilsKt {
      * Converts 1-based to 0-based, so 3 gives 2. Zero throws NullPointerException. Negative values
      * pass through, so -1 gives -2.
      */
+    /** Ends a canvas save of a draw context: restores the canvas and puts the saved size back. */
+    public static void restoreCanvas(Object drawContext, long size) {
+        DrawContext.restore(drawContext, size);
+    }
+
+    /** (hash + value.hashCode()) * factor: one step of a data-class hashCode. */
+    public static int hashWith(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static final int toZeroBased(int i) {
         if (i != 0) {
             return i - 1;
@@ -66,6 +76,11 @@ public abstract class MathUtilsKt {
      */
     public static final int hashFloat(int i, float f, int i2) {
         return ((Float.hashCode(f) + i) * i2) + 0;
+    }
+
+    /** hashSet under the name the shape filter's hashCode uses. */
+    public static final int hashStep(Set set, int i, int i2) {
+        return hashSet(set, i, i2);
     }
 
     public static final int hashSet(Set set, int i, int i2) {
@@ -350,5 +365,10 @@ public abstract class MathUtilsKt {
 
     public static String concat(StringBuilder sb, String str, String end) {
         return appendStrings(sb, str, end);
+    }
+
+    /** A new MutableInteractionSource (the caller remembers it). */
+    public static InteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
+        return new EventChannel();
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public abstract class MenuComponents {
+    /** The default top padding of paddingLeftRight (0 dp). */
+    public static final float minHeight = 0f;
     public static final float ItemSize;
     public static final float DefaultItemSize;
     public static final float Spacing;
@@ -178,7 +180,7 @@ public abstract class MenuComponents {
             Modifier2 m = Dimens.fillWidth(DialogComposable.clickableArea(modifier2, null, Indications.ripple(0.0f, 6, true), z, null, action, 24), 1.0f);
             float f = MenuMaxHeight;
             Modifier2 padded = ComposeUtils.withPadding(Dimens.paddingLeftRight(m, MenuWidth, f, 8), valueHolder);
-            HorizontalBias bias = AppApi.HorizontalCenterBias;
+            VerticalAlignment bias = AppApi.HorizontalCenterBias;
             MeasurePolicy measurePolicy = RememberedValues.rowPolicy(SpacingArrangement.Start, bias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap locals = composerImpl.m();
@@ -211,5 +213,11 @@ public abstract class MenuComponents {
         if (scope != null) {
             scope.restartBlock = new SectionContentRestart(suspendFunction2, action, modifier2, suspendFunction22, suspendFunction23, z, itemColors, valueHolder, i);
         }
+    }
+
+    /** A dropdown menu item: menuItem(label, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, padding, composer, changed, default). */
+    public static void menuItem(Object label, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListWidgets.menuItem(label, onClick, modifier, leadingIcon, trailingIcon, enabled, composer, defaults);
     }
 }

@@ -26,6 +26,10 @@ import androidx.compose.ui.unit.sp
  * the third mask takes that parameter's default.
  */
 object MessageDisplay {
+    /** ComposeUiNode.Companion (read before a node is emitted). */
+    @JvmField
+    val b: Any = UiNodeCompanion.INSTANCE
+
     @JvmStatic
     fun show(
         text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,

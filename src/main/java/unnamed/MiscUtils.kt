@@ -48,8 +48,9 @@ object MiscUtils {
     @JvmStatic
     fun formatProgress(a: String, b: Int, c: String, d: Int, e: String): String = "$a$b$c$d$e"
 
-    /** Constraints.fitPrioritizingWidth (a Constraints is its packed long). */
+    /** Constraints.fitPrioritizingWidth (a Constraints is its packed long; unmangled for the Java callers). */
     @JvmStatic
+    @JvmName("fitPrioritizingWidth")
     fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
         Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight)
 

@@ -4,6 +4,7 @@ package unnamed;
 public final class ModifierRoot implements Modifier2 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
     public static final ModifierRoot instance = INSTANCE;
+    public static final ModifierRoot EMPTY = INSTANCE;
 
     @Override
     public Modifier2 then(Modifier2 other) {

@@ -44,4 +44,9 @@ public final class MoveToCommand extends PathCommand {
       builder.append(", y=");
       return SharedHelpers.appendAndClose(builder, this.pointY, ')');
    }
+
+   @Override
+   public final androidx.compose.ui.graphics.vector.PathNode toPathNode() {
+      return new androidx.compose.ui.graphics.vector.PathNode.MoveTo(this.pointX, this.pointY);
+   }
 }

@@ -18,6 +18,11 @@ public final class MultiDigitValueFilter {
      * Bit 1 of mask keeps the source's selected set and bit 2 its isExcluded flag, ignoring the
      * passed values; mask 3 yields an equal copy.
      */
+    /** copy under the name the selector lambdas call it by (mask bit 0 keeps the set, bit 1 the flag). */
+    public static MultiDigitValueFilter create(MultiDigitValueFilter filter, Set set, boolean isExcluded, int mask) {
+        return copy(filter, set, isExcluded, mask);
+    }
+
     public static MultiDigitValueFilter copy(MultiDigitValueFilter multiDigitValueFilter, Set set, boolean isExcluded, int mask) {
         if ((mask & 1) != 0) {
             set = multiDigitValueFilter.selected;

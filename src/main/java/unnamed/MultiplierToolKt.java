@@ -21,6 +21,17 @@ import androidx.compose.runtime.State;
  * nothing forces a run.
  */
 public abstract class MultiplierToolKt {
+   /** A decimal input field (DecimalInput) for a callback of any one-argument function type. */
+   public static final void FormattedInputField(String label, double value, SuspendFunction1 onValueChange, Modifier2 modifier, Composer composer, int changed, int defaults) {
+      ValueCallback callback = onValueChange instanceof ValueCallback ? (ValueCallback) onValueChange : new ValueCallback() {
+         @Override
+         public Object invoke(Object p1) {
+            return onValueChange.invoke(p1);
+         }
+      };
+      DecimalInput(label, value, callback, modifier, composer, changed, defaults);
+   }
+
    public static final int ZERO_VALUE = 0;
    public static final long PROFIT_COLOR = Animator2.color(4279673674L);
    public static final long LOSS_COLOR = Animator2.color(4290787627L);
@@ -1226,5 +1237,10 @@ public abstract class MultiplierToolKt {
          return String.format("%.0f", Arrays.copyOf(args, 1));
       }
       return String.format("%.2f", Arrays.copyOf(args, 1));
+   }
+
+   /** The restart name of WarningBanner (its restart block calls this). */
+   public static final void SectionTitle(String title, Composer composer, int changed) {
+      WarningBanner(title, composer, changed);
    }
 }

@@ -1,12 +1,33 @@
 package unnamed;
 
-public final class NamedValue extends TextAlignmentHolder {
+public final class NamedValue {
     public final String key;
     public final String label;
 
     public NamedValue(String key, String label) {
         this.key = key;
         this.label = label;
+    }
+
+    public String component1() {
+        return key;
+    }
+
+    public String component2() {
+        return label;
+    }
+
+    /** The key as a number when it is one (rule option keys are ints), else the key text. */
+    public Object c() {
+        try {
+            return Integer.valueOf(key);
+        } catch (NumberFormatException e) {
+            return key;
+        }
+    }
+
+    public String d() {
+        return label;
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.WeakHashMap;
 
 /** The app's name for Compose's clipboard manager (ContentHost.LocalNavigationController): wraps the real ClipboardManager. */
-public class NavigationController implements ClipboardManager {
+public class NavigationController implements ClipboardManager, ClipboardAccess, h9 {
     private static final WeakHashMap<ClipboardManager, NavigationController> WRAPPERS = new WeakHashMap<>();
 
     public final ClipboardManager real;
@@ -23,7 +23,7 @@ public class NavigationController implements ClipboardManager {
         synchronized (WRAPPERS) {
             NavigationController wrapper = WRAPPERS.get(manager);
             if (wrapper == null) {
-                wrapper = new NavigationController((ClipboardManager) manager);
+                wrapper = new NavigationControllerImpl((ClipboardManager) manager);
                 WRAPPERS.put((ClipboardManager) manager, wrapper);
             }
             return wrapper;

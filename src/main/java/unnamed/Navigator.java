@@ -10,7 +10,7 @@ import java.util.List;
  * 胆码组 and 定位 are rule-based. NIU (牛牛) exists only in 5-digit tables (MultiDigitTable).
  * getOptions() is the type's colour, getRatio() what a ratio type counts.
  */
-public enum Navigator implements FilterKind {
+public enum Navigator implements FilterKind, NavigatorOrTable {
     DAN("dan", "胆码组", 4280640491L, null),
     POSITION("position", "定位", 4279150057L, null),
     SUM("sum", "和值", 4279286145L, null),

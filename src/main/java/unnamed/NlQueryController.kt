@@ -29,7 +29,7 @@ internal class NlQueryController(
 
     private var job: Job? = null
     // Bumped on every new or cancelled request so that late results of older requests are ignored.
-    private var requestGeneration = 0L
+    internal var requestGeneration = 0L
     private var currentRequest: QueryRequest? = null
     private var examplesLoaded = false
     private var previousResult: NlQueryResponse? = null
@@ -39,6 +39,13 @@ internal class NlQueryController(
      */
     val queryLength: Int get() = queryText.value.trim().codePointCount(0, queryText.value.trim().length)
     val loading: Boolean get() = isLoading.value
+
+    /** The trimmed question's length, as ToolFilterUi's counter reads it. */
+    fun inputLength(): Int = queryLength
+
+    /** Whether a request is running, as ToolFilterUi reads it. */
+    @JvmName("isLoadingNow")
+    fun isLoading(): Boolean = loading
 
     /**
      * With no cache or a cache missing "examples", falls back to sample prompts with ids -1, -2, …
@@ -108,45 +115,36 @@ internal class NlQueryController(
         isDslMode.value = request is DslQueryRequest
         result.value = null
         lastSuggestion.value = null
-        job = scope.launch {
-            runCatching {
-                when (request) {
-                    is TextQueryRequest -> NlQueryService.query(request.text)
-                    is DslQueryRequest -> NlQueryService.resolveDsl(request.dsl, request.text)
-                }
-            }.onSuccess { response ->
-                if (generation != requestGeneration) return@onSuccess
-                isLoading.value = false
-                result.value = response
-                resultRevision.intValue += 1
-                // Items are rebuilt only for answers the query actually resolved; clarify,
-                // unsupported and fallback answers keep the previous items.
-                if (response.action != "unsupported" &&
-                    response.action != "clarify" &&
-                    response.engine != "fallback"
-                ) {
-                    items.value = when (request) {
-                        is TextQueryRequest -> ItemStore.buildItems(
-                            context = context,
-                            prompt = request.text,
-                            rulesJson = null,
-                            sessionId = sessionId,
-                            source = "ask",
-                        )
-                        is DslQueryRequest -> ItemStore.buildItems(
-                            context = context,
-                            prompt = request.text,
-                            rulesJson = (response.dsl ?: request.dsl).toJson().toString(),
-                            sessionId = sessionId,
-                            source = "dsl",
-                        )
-                    }
-                }
-            }.onFailure {
-                // Cancelled or superseded requests leave state alone; a real failure stops loading
-                // with result still null from submit.
-                if (it is CancellationException || generation != requestGeneration) return@onFailure
-                isLoading.value = false
+        // QueryErrorCoroutine runs the request: a current answer comes back to handleResult, a
+        // failure becomes the lastSuggestion text (or, cancelled, restores the last result).
+        job = scope.launch { QueryErrorCoroutine(request, this@NlQueryController, generation).invoke(this) }
+    }
+
+    fun handleResult(response: NlQueryResponse, request: QueryRequest) {
+        isLoading.value = false
+        result.value = response
+        resultRevision.intValue += 1
+        // Items are rebuilt only for answers the query actually resolved; clarify,
+        // unsupported and fallback answers keep the previous items.
+        if (response.action != "unsupported" &&
+            response.action != "clarify" &&
+            response.engine != "fallback"
+        ) {
+            items.value = when (request) {
+                is TextQueryRequest -> ItemStore.buildItems(
+                    context = context,
+                    prompt = request.text,
+                    rulesJson = null,
+                    sessionId = sessionId,
+                    source = "ask",
+                )
+                is DslQueryRequest -> ItemStore.buildItems(
+                    context = context,
+                    prompt = request.text,
+                    rulesJson = (response.dsl ?: request.dsl).toJson().toString(),
+                    sessionId = sessionId,
+                    source = "dsl",
+                )
             }
         }
     }
@@ -165,6 +163,41 @@ internal class NlQueryController(
         resultRevision.intValue += 1
     }
 
+
+    /** Asks the typed question (the input's send action). */
+    fun ask(text: String) = edit(text)
+
+    /** The input submitted a question (the same as ask). */
+    fun onTextInput(text: String) = edit(text)
+
+    /** Runs the last request again. */
+    fun retry() {
+        val request = currentRequest ?: return
+        if (!loading) submit(request)
+    }
+
+    fun cancel() = cancelLoading()
+
+    /** Asks a history entry again: its stored conditions when it has them, else its text. */
+    fun replay(item: FilterItem) {
+        if (loading) return
+        val dsl = if (item.mode != "ask") item.dslJson?.let { runCatching { DefaultSpec.parseDsl(JSONObject(it)) }.getOrNull() } else null
+        if (dsl != null) submitDsl(dsl, item.text) else edit(item.text)
+    }
+
+    fun removeHistory(item: FilterItem) {
+        val updated = items.value.filter { it.id != item.id }
+        ItemStore.save(context, updated)
+        items.value = updated
+    }
+
+    fun clearHistory() {
+        ItemStore.save(context, emptyList())
+        items.value = emptyList()
+    }
+
+    /** The history entries of this session, as the history section shows them. */
+    fun filterItems(): ArrayList<FilterItem> = ArrayList(visibleItems())
 
     /**
      * Items with a null source are visible in every session.

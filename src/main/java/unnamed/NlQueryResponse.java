@@ -30,6 +30,16 @@ public final class NlQueryResponse {
    public final String unit;
    public final List notes;
    public final List links;
+   /** The same values under the answer card's names: text answer, records rows, queryType action, periodCount/periodLimit
+    * count/total, route engine, intentSource intent, sourceNode source. */
+   public final String text;
+   public final List records;
+   public final String queryType;
+   public final int periodCount;
+   public final int periodLimit;
+   public final String route;
+   public final String intentSource;
+   public final String sourceNode;
 
    /**
     * The lists are stored as passed, with no copy made here. Changes made later to the caller's
@@ -58,6 +68,14 @@ public final class NlQueryResponse {
       this.unit = unit;
       this.notes = notes;
       this.links = links;
+      this.text = answer;
+      this.records = rows;
+      this.queryType = action;
+      this.periodCount = count;
+      this.periodLimit = total;
+      this.route = engine;
+      this.intentSource = intent;
+      this.sourceNode = source;
    }
 
    @Override

@@ -10,6 +10,11 @@ public interface NodeApplier {
     /** Ascends to the parent (Applier.up). */
     void pop();
 
+    /** Ascends to the parent under Applier's own name. */
+    default void up() {
+        pop();
+    }
+
     /** Inserts top-down (a no-op where the tree builds bottom-up). */
     void insertNoOp(int index, Object instance);
 

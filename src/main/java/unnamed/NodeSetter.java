@@ -22,7 +22,7 @@ public final class NodeSetter implements Function0<Object>, Function1<Object, Ob
         ComposeNodeSetter, NodeUpdateKey, ComposeBlock, SetterRef, UpdateSlot, NodeUpdate, UpdaterBlock, ComposeUpdate,
         ah, u9, NodeBlock, ValueSlot, NodeCheck, NodeHook, NodeCallback, NodeAction, NodeInit, NodeInitializer,
         NodeInitBlock, NodeAttach, NodeAttachHook, ComposeNodeCheck, NodeProperty, KeyHashApplier, NodeHashUpdater,
-        ComposableLambdaImpl {
+        ComposableLambdaImpl, GroupKey {
     public static final NodeSetter NODE = new NodeSetter();
 
     private NodeSetter() {

@@ -126,7 +126,7 @@ public final class NumberFilter implements Filter {
 
     @Override
     public final void deserialize(byte[] bArr) {
-        NamedValue tuple2Parse = ComposeHelpers2.parseGroupConfig(bArr);
+        ColorStop tuple2Parse = ComposeHelpers2.parseNumberGroupConfig(bArr);
         ArrayList arrayList = this.conditions;
         // The list's contents are replaced rather than the list, so other references to conditions
         // see the new groups.

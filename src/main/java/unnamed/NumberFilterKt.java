@@ -180,7 +180,7 @@ public abstract class NumberFilterKt {
             boolean actionChanged = actionDirty == 16384;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (actionChanged || objRememberedValue2 == ComposerCompanion.Empty) {
-                StateResetAction stateResetAction = new StateResetAction(5, onAction);
+                StateResetAction stateResetAction = new StateResetAction(5, (Callback) onAction);
                 composerImpl.updateRememberedValue(stateResetAction);
                 objRememberedValue2 = stateResetAction;
             }
@@ -195,7 +195,7 @@ public abstract class NumberFilterKt {
             ImageVector clearIcon = UiUtils.getClearIcon();
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (actionChanged || objRememberedValue3 == ComposerCompanion.Empty) {
-                objRememberedValue3 = new StateResetAction(6, onAction);
+                objRememberedValue3 = new StateResetAction(6, (Callback) onAction);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             ProgressRow(clearIcon, clearEnabled, tint, (Action) objRememberedValue3, composerImpl, dirty >> 6 & 0x70 | 0x180);
@@ -412,7 +412,7 @@ public abstract class NumberFilterKt {
                 text = "";
             }
         }
-        Iterable iterableSplit = separatorPattern.split(text);
+        Iterable iterableSplit = separatorPattern.split(text, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterableSplit) {
             // A leading separator yields an empty first token, which is dropped here.

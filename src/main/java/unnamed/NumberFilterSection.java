@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 public abstract class NumberFilterSection {
+    /** Accent color of the number input cards (count text, field cursor, action buttons). */
+    public static final long timeoutMillis = ColorPalette.ACCENT;
+
 
     public static final int stable = 0;
 

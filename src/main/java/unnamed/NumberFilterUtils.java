@@ -48,11 +48,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.IntIterator;
 
 public abstract class NumberFilterUtils {
+    /** The cached 2 (LooksTwo) icon of the group editors. */
+    public static ve1 e;
+
     /**
      * Each done flag records that a lookup was tried, so a failed lookup is not repeated. The
      * cached Method or Field stays null in that case.
@@ -121,7 +125,7 @@ public abstract class NumberFilterUtils {
         // The viewport is 24 by 24 units.
         final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RemoveCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int fillType = VectorDefaults.defaultFillType;
-        final SolidBrush solidBrush = new SolidBrush(Colors.black);
+        final ns3 solidBrush = new ns3(Colors.black);
         final AnimationSpec animationSpec = ComposedBorderModifier.startPath(12.0f, 2.0f);
         // The four curves trace a circle of radius 10 around (12, 12), starting at the top point
         // (12, 2).
@@ -137,7 +141,7 @@ public abstract class NumberFilterUtils {
         animationSpec.verticalLineToRelative(2.0f);
         animationSpec.close();
         ImageVectorBuilder.addPath(builder, (ArrayList) animationSpec.nodes, 0, solidBrush);
-        final ImageVector icon = builder.build();
+        final ImageVector icon = builder.build().real;
         NumberFilterUtils.removeCircleIcon = icon;
         return icon;
     }
@@ -714,7 +718,7 @@ public abstract class NumberFilterUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The preferences file is opened once with mode 0 (MODE_PRIVATE) and remembered
             // without keys.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedPreferences = composerImpl.rememberedValue();
             Object empty = ComposerKeys.EMPTY;
             if (rememberedPreferences == empty) {
@@ -862,7 +866,7 @@ public abstract class NumberFilterUtils {
                 .putBoolean("isDirectToGroup", (Boolean) directToGroupState.getValue()).apply();
     }
 
-    public static final void ConditionResultPanel(Condition condition, Function1 onConditionChange, long themeColor,
+    public static final void ConditionResultPanel(AggregateCondition condition, Function1 onConditionChange, long themeColor,
             Function1 onCopyToInput, Composer2 composer, int changed) {
         Alignment2D center = Alignments.center;
         Shape rectangle = Markers.rectangleShape;
@@ -931,7 +935,7 @@ public abstract class NumberFilterUtils {
             ArrayList modeRows = CollectionsKt.chunked(AggregateMode.allModes, 3);
             int modeRowCount = modeRows.size();
             int modeRowIndex = 0;
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 empty = ComposerKeys.EMPTY;
                 if (modeRowIndex >= modeRowCount) {
@@ -1418,7 +1422,7 @@ public abstract class NumberFilterUtils {
      * defaulted slot is marked static (6) instead of being compared.
      */
     public static final void NumberFilterDialog(ArrayList numbers, List selectedItems, String scopeTitle, Action onDismiss,
-            int primaryCount, int secondaryCount, String dialogType, boolean autoStart, RecordingType initialType,
+            int primaryCount, int secondaryCount, String dialogType, boolean autoStart, FilterMode initialType,
             String initialInput, String extraTitle, Action onSubmitted, Composer2 composer, int changed, int defaults) {
         NullChecks.checkParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1489,7 +1493,7 @@ public abstract class NumberFilterUtils {
         }
         String dialogTypeValue;
         String initialInputValue;
-        RecordingType initialTypeValue;
+        FilterMode initialTypeValue;
         String extraTitleValue;
         Action onSubmittedValue;
         // Skipping needs every slot in both words to read "same": 0x12492493 against 306783378
@@ -1529,7 +1533,7 @@ public abstract class NumberFilterUtils {
             } else {
                 onSubmittedValue = onSubmitted;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedKeyHolder = composerImpl.rememberedValue();
             Object empty = ComposerKeys.EMPTY;
             // The states below are remembered without keys. After the first composition, new
@@ -1934,27 +1938,27 @@ public abstract class NumberFilterUtils {
         WeakHashMap listenerMap = KeyEventCompat.listenerMap;
         // This manual routing runs only below API 28. From 28 on, the method returns false.
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList registeredViews = UnhandledKeyEventManager.registeredViews;
+            ArrayList registeredViews = UnhandledKeyEventManager.pendingManagers;
             // The manager lives in a view tag, so one is created per view on first use and reused
             // after that.
             UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (manager == null) {
                 manager = new UnhandledKeyEventManager();
-                manager.viewsContainingListeners = null;
-                manager.capturedKeys = null;
-                manager.lastDispatchedEvent = null;
+                manager.activeViews = null;
+                manager.tagListeners = null;
+                manager.lastFocusedView = null;
                 view.setTag(R.id.tag_unhandled_key_event_manager, manager);
             }
-            Reference lastEvent = manager.lastDispatchedEvent;
+            Reference lastEvent = manager.lastFocusedView;
             // The last event is held weakly. The same event arriving twice is handled only once,
             // and the returned false does not keep the event alive.
             if (lastEvent == null || lastEvent.get() != event) {
-                manager.lastDispatchedEvent = new WeakReference<>(event);
-                if (manager.capturedKeys == null) {
-                    manager.capturedKeys = new SparseArray<>();
+                manager.lastFocusedView = new WeakReference<>(event);
+                if (manager.tagListeners == null) {
+                    manager.tagListeners = new SparseArray<>();
                 }
-                SparseArray capturedKeys = manager.capturedKeys;
+                SparseArray capturedKeys = manager.tagListeners;
                 // Action 1 is KeyEvent.ACTION_UP. The release ends the capture, so the entry is
                 // removed as it is read.
                 if (event.getAction() == 1) {

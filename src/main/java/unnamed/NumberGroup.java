@@ -4,6 +4,8 @@ import java.util.Set;
 import java.util.UUID;
 
 public final class NumberGroup {
+    /** The Kotlin companion object the callers null-check. */
+    public static final Object Companion = new Object();
     public final UUID id;
     public final Set numbers;
     public final Set counts;
@@ -20,6 +22,11 @@ public final class NumberGroup {
         this.countDuplicates = countDuplicates;
         this.isExcluded = isExcluded;
         this.tolerable = tolerable;
+    }
+
+    /** The group with tolerable at its default (false); defaults is the call's default-argument mask. */
+    public NumberGroup(UUID id, Set numbers, Set counts, boolean countDuplicates, boolean isExcluded, int defaults) {
+        this(id, numbers, counts, countDuplicates, isExcluded, false);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class NumberRuleFilter implements NumberSelection {
 
     @Override
     public final void deserialize(byte[] bytes) {
-        NamedValue rv = NodeChainKt.parseGroupConfig(bytes);
+        Pair2 rv = NodeChainKt.parseGroupConfig(bytes);
         Collection rules = (Collection) rv.first();
         this.groups.clear();
         this.groups.addAll(rules);
@@ -49,7 +49,7 @@ public final class NumberRuleFilter implements NumberSelection {
                 (r.countDuplicates ? "计重" : "不计重") + ")");
         }
 
-        ArrayList list = CollectionHelpers.toMutableList(desc);
+        ArrayList list = (ArrayList) CollectionHelpers.toMutableList(desc);
 
         ToleranceRange range = this.metadata;
         // The tolerance line is inserted at index 0 so it always comes before the group lines.

@@ -6,10 +6,13 @@ public final class ObjectLocation {
      * May be null. Null hashes as 0 and equals only another null.
      */
     public final Integer dataOffset;
+    /** dataOffset under the inspection code's name. */
+    public final Integer slot;
 
     public ObjectLocation(int group, Integer dataOffset) {
         this.group = group;
         this.dataOffset = dataOffset;
+        this.slot = dataOffset;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class OmissionResult {
     public final int total;
-    public final Object rows;
+    public final List rows;
     public final int maxGap;
     public final int minGap;
     public final int avgGap;

@@ -112,6 +112,27 @@ public final class OnboardingFlagsStore {
         update(PlanFlags.copy$default(planFlagsApplyPlanFlags, false, false, false, null, null, 55));
     }
 
+    /** The banner shown over the home guide (NoChangeBanner, ...), null when none. */
+    public final androidx.compose.runtime.MutableState banner = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final void setBanner(Object value) {
+        this.banner.setValue(value);
+    }
+
+    /** Hides the home guide card (dismissed), keeping the other flags. */
+    public final void dismissGuide() {
+        update(PlanFlags.copy((PlanFlags) this.flagsState.getValue(), true, false, false, null, null, 62));
+    }
+
+    public final void updateFlags(PlanFlags flags) {
+        update(flags);
+    }
+
+    /** Ends the onboarding guide, applying its practice plan when asked (closeGuide). */
+    public final void completeOnboarding(boolean applyPlan) {
+        closeGuide(applyPlan);
+    }
+
     public final void setStep(OnboardingStep step) {
         this.stepState.setValue(step);
     }

@@ -16,6 +16,10 @@ public final class PackedSize {
         return a == b;
     }
 
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PackedSize && ((PackedSize) o).packedValue == packedValue;

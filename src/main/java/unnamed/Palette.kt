@@ -23,6 +23,9 @@ open class Palette(scheme: androidx.compose.material3.ColorScheme) {
         /** The light theme's colors, the default of the theme locals. */
         @JvmField val light = Palette(androidx.compose.material3.lightColorScheme())
 
+        /** The accent (primary) of the light theme, for drawing outside a composition. */
+        val accent: Long get() = light.accent
+
         @JvmField val PRIMARY: Long = Color(0xFF6750A4L).value.toLong()
         @JvmField val defaultFill: Long = Color(0xFF6750A4L).value.toLong()
         @JvmField val ERROR: Long = Color(0xFFB3261EL).value.toLong()

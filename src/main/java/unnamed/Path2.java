@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** A graphics Path (Compose's AndroidPath): the android.graphics.Path as path/androidPath, with Compose's path operations. */
-public final class Path2 {
+public class Path2 {
     public final Path path;
     public final Path androidPath;
     public RectF rect;

@@ -20,6 +20,8 @@ public class PathBuilder {
     public PathBuilder moveTo(float x, float y) { real.moveTo(x, y); return this; }
     public PathBuilder lineTo(float x, float y) { real.lineTo(x, y); return this; }
     public PathBuilder lineToRelative(float dx, float dy) { real.lineToRelative(dx, dy); return this; }
+    /** One-argument lineToRelative: a relative horizontal line (h dx). */
+    public PathBuilder lineToRelative(float dx) { return horizontalLineToRelative(dx); }
     public PathBuilder relLineTo(float dx, float dy) { return lineToRelative(dx, dy); }
     public PathBuilder relativeLineToRelative(float dx, float dy) { return lineToRelative(dx, dy); }
     public PathBuilder horizontalLineTo(float x) { real.horizontalLineTo(x); return this; }

@@ -5,9 +5,12 @@ import android.graphics.PathMeasure;
 
 public final class PathMeasureWrapper {
    public final PathMeasure pathMeasure;
+   /** The same platform PathMeasure under the name the trim-path painter reads. */
+   public final PathMeasure measure;
 
    public PathMeasureWrapper(PathMeasure pathMeasure) {
       this.pathMeasure = pathMeasure;
+      this.measure = pathMeasure;
    }
 
    /**

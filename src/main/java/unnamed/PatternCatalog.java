@@ -85,6 +85,10 @@ public abstract class PatternCatalog {
      * Searches groups in list order and returns the first Metric whose field equals the argument,
      * or null if none does. A key repeated across groups resolves to the earliest group.
      */
+    public static Metric findByField(String field) {
+        return findAttribute(field);
+    }
+
     public static Metric findAttribute(String field) {
         NullChecks.checkParameter(field, "field");
         Iterator groups = features.iterator();

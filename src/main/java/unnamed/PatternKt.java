@@ -158,8 +158,8 @@ public abstract class PatternKt {
             // One toggle cell per count from 0 to 3.
             Iterator iterator = new SteppedIntRange(0, 3, 1).iterator();
             while (true) {
-                RangeItem rangeIterator = (RangeItem) iterator;
-                if (!rangeIterator.hasNext) {
+                kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 int nextInt = rangeIterator.nextInt();

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 /**
  * Unregisters {@link #key} from the registry and drops any pending result stored for it.
  */
-public final class PendingResultCleaner extends DrawResultScreens {
+public final class PendingResultCleaner {
     public final ResultRegistry registry;
     public final String key;
     public final ResultContract owner;

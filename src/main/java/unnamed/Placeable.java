@@ -15,6 +15,11 @@ public abstract class Placeable extends jz2 {
         position = 0L;
     }
 
+    /** getParentData under its short name. */
+    public Object C() {
+        return getParentData();
+    }
+
     public Object getParentData() {
         return null;
     }

@@ -204,6 +204,14 @@ public abstract class PlanDialogs {
     }
 
     /**
+     * One row of the plan list: the plan card with its select, rename, copy and delete actions
+     * (delete only while more than one plan exists).
+     */
+    public static final void planRow(ConditionPlan plan, boolean active, boolean hasSeveral, Action onSelect, Action onRename, Action onCopy, Action onDelete, ComposeContext composer, int changed) {
+        ToleranceSurface(plan, active, hasSeveral, (Lambda0) onSelect, (Lambda0) onRename, (Lambda0) onCopy, (Lambda0) onDelete, composer, changed);
+    }
+
+    /**
      * Text-entry alert dialog whose confirm action receives the edited text.
      */
     public static final void RenameDialog(String title, String label, String confirmText, String initialValue, Action onDismiss, SuspendFunction1 onConfirm, ComposeContext composer, int i) {

@@ -23,6 +23,17 @@ public final class PlanFlags {
      * For example, mask 63 is an exact copy, and mask 62 copies everything except setting
      * dismissed to true.
      */
+    /**
+     * copy(dismissed, active, conditionsViewed, practicePlanId, originPlanId) with the data-class
+     * mask (1 dismissed, 2 active, 4 conditionsViewed, 8 finished, 16 practicePlanId, 32
+     * originPlanId; a set bit keeps the old value). finished takes no argument: a clear bit 8 resets it.
+     */
+    public static PlanFlags copy(PlanFlags f, boolean dismissed, boolean active, boolean conditionsViewed, String practicePlanId, String originPlanId, int mask) {
+        return new PlanFlags((mask & 1) != 0 ? f.dismissed : dismissed, (mask & 2) != 0 ? f.active : active,
+                (mask & 4) != 0 ? f.conditionsViewed : conditionsViewed, (mask & 8) != 0 && f.finished,
+                (mask & 16) != 0 ? f.practicePlanId : practicePlanId, (mask & 32) != 0 ? f.originPlanId : originPlanId);
+    }
+
     public static PlanFlags copy$default(PlanFlags planFlags, boolean active, boolean conditionsViewed, boolean finished, String practicePlanId, String originPlanId, int mask) {
         // dismissed takes no argument: without its mask bit it becomes true
         boolean dismissed = (mask & 1) != 0 ? planFlags.dismissed : true;
@@ -46,6 +57,11 @@ public final class PlanFlags {
      * An empty id counts as absent. A null id throws here, as it does in hashCode, while equals
      * accepts nulls.
      */
+    /** A practice plan is being followed: the guide has a practice plan and is not finished. */
+    public final boolean isInProgress() {
+        return !this.finished && this.practicePlanId != null && this.practicePlanId.length() > 0;
+    }
+
     public final boolean hasPracticePlanId() {
         return this.practicePlanId.length() > 0;
     }

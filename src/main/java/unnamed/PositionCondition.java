@@ -16,7 +16,13 @@ public final class PositionCondition {
     public final Set onesDigit;
     public final Set tensDigit;
     public final boolean tolerable;
+    /** The three digit sets under the plural names the filter rules read. */
+    public final Set hundredsDigits;
+    public final Set tensDigits;
+    public final Set onesDigits;
     public final UUID id;
+    /** Position conditions have no off switch: none is disabled (the settings list counts them all). */
+    public final boolean disabled = false;
 
     public PositionCondition(UUID id, Set hundredsDigit, Set tensDigit, Set onesDigit, Set occurrences, boolean isExcluded, boolean tolerable) {
         Intrinsics.checkNotNullParameter(hundredsDigit, "hundredsDigit");
@@ -27,6 +33,9 @@ public final class PositionCondition {
         this.hundredsDigit = hundredsDigit;
         this.tensDigit = tensDigit;
         this.onesDigit = onesDigit;
+        this.hundredsDigits = hundredsDigit;
+        this.tensDigits = tensDigit;
+        this.onesDigits = onesDigit;
         this.occurrences = occurrences;
         this.isExcluded = isExcluded;
         this.tolerable = tolerable;

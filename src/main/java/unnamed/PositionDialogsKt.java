@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 public abstract class PositionDialogsKt {
+    /** The accent colour of the 定位条件 card (packed Color bits). */
+    public static final long ACCENT_COLOR = Animator2.color(4279150057L);
+
     /**
      * Packed 32-bit ARGB literals converted by Animator2.argb. Changing a literal changes the
      * colour everywhere it is used.

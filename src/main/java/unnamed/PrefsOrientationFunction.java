@@ -17,6 +17,11 @@ public final class PrefsOrientationFunction implements Function1 {
 
     public final Context context;
 
+    /** invoke under its shrunk name (the preferences of a file name). */
+    public final Object g(Object name) {
+        return invoke(name);
+    }
+
     public PrefsOrientationFunction(Context context, int i) {
         this.kind = i;
         this.context = context;

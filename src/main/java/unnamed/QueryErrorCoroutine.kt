@@ -13,25 +13,22 @@ internal class QueryErrorCoroutine(
     override suspend fun invoke(p1: CoroutineScope) {
         try {
             val result = if (request is TextQueryRequest) {
-                QueryService.queryText(
-                    request.text,
-                    owner.sessionId,
-                    QueryCallback(owner, 0)
+                NlQueryService.query(
+                    request.text
                 )
             } else {
-                QueryService.queryDsl(
-                    (request as DslQueryRequest).query,
-                    owner.sessionId,
-                    QueryCallback(owner, 1)
+                NlQueryService.resolveDsl(
+                    (request as DslQueryRequest).dsl,
+                    request.text
                 )
             }
             // A result is applied only while the scope is active and no newer query has changed
             // the generation.
             if (p1.isActive) {
-                if (owner.generation != id) {
+                if (owner.requestGeneration != id) {
                     return
                 }
-                NlQueryController.handleResult(owner, result, request)
+                owner.handleResult(result, request)
                 return
             }
         } catch (th: CancellationException) {
@@ -41,14 +38,14 @@ internal class QueryErrorCoroutine(
             if (!p1.isActive) {
                 return
             }
-            if (owner.generation != id) {
+            if (owner.requestGeneration != id) {
                 return
             }
             handleError(th2)
         }
     }
 
-    private fun handleError(th: Throwable) {
+    fun handleError(th: Throwable) {
         // Errors that are not QueryException are treated as ErrorKind.Other.
         val qe = th as? QueryException ?: ErrorWithKind(
             ErrorKind.Other
@@ -58,11 +55,11 @@ internal class QueryErrorCoroutine(
         val errorMessage = mapError(qe, mode)
         // A null message means the error is not shown; the controller cancels instead.
         if (errorMessage == null) {
-            owner.cancel()
+            owner.cancelLoading()
             return
         }
-        owner.loading.value = false
-        owner.previousSnapshot.value =
+        owner.isLoading.value = false
+        owner.lastSuggestion.value =
             errorMessage
     }
 

@@ -10,5 +10,8 @@ public enum RecomposerState {
     RecomposePending,
     Recomposing,
     ApplyPending,
-    Applied
+    Applied,
+    /** Recomposer shutdown states (appended; earlier ordinals unchanged). */
+    ShuttingDown,
+    ShutDown
 }

@@ -15,6 +15,11 @@ public abstract class RenderEffectNode {
 
     public abstract RenderEffect createEffect();
 
+    /** The platform RenderEffect of this node (API 31+). */
+    public RenderEffect asRenderEffect() {
+        return createEffect();
+    }
+
     public RenderEffectNode(int typeGlb) {
         switch (typeGlb) {
             case 1:

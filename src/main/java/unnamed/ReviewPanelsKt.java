@@ -605,10 +605,10 @@ public abstract class ReviewPanelsKt {
      * Follow-up panel under a review: warnings for skipped parts, suggested questions, a retry
      * button and alternative query kinds. It emits nothing when none of these applies.
      */
-    public static final void drawResultPanel(ReviewResponse review, ResponseType type, boolean busy, Callback1 onAsk, Callback1 onFollowUp, Callback0 onRetry, UiComposer composer, int changed) {
+    public static final void drawResultPanel(NlQueryResponse review, ResponseType type, boolean busy, Callback1 onAsk, Callback1 onFollowUp, Callback0 onRetry, UiComposer composer, int changed) {
         VerticalAlignment top = AlignmentHolder.top;
         HorizontalAlignment start = AlignmentHolder.start;
-        NlQueryDsl followUpQuery = review.followUpQuery;
+        NlQueryDsl followUpQuery = review.dsl;
         ParamChecks.checkNotNull(onAsk, "onAsk");
         ParamChecks.checkNotNull(onFollowUp, "onFollowUp");
         ParamChecks.checkNotNull(onRetry, "onRetry");
@@ -623,14 +623,14 @@ public abstract class ReviewPanelsKt {
         DrawResultPanelLambda updateBlock;
         if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             IntentRuleSet rules = ToolIntentRules.aiIntent;
-            Collection skipped = review.skippedParts;
+            Collection skipped = review.degraded;
             List alternatives = EmptyLists.EMPTY;
             List warnings = null;
             // Warnings appear only when some parts were skipped. Empty strings are dropped, and if
             // none remain a default notice is shown instead. With nothing skipped, warnings stays
             // null and the whole warning block, including its retry button, is left out.
             if (skipped != null && !skipped.isEmpty()) {
-                Iterable rawWarnings = review.warnings;
+                Iterable rawWarnings = review.notes;
                 if (rawWarnings != null) {
                     ArrayList nonEmpty = new ArrayList<>();
                     for (Object warning : rawWarnings) {
@@ -651,7 +651,7 @@ public abstract class ReviewPanelsKt {
                 }
             }
             List questions = ToolIntentRules.suggestedQuestions(review, type);
-            String status = review.statusCode;
+            String status = review.reason;
             boolean retryOnly;
             // Retry-only mode applies to an Unavailable response whose status is absent, empty or
             // "unavailable". Any other status puts the retry button inside the warning block, when
@@ -669,7 +669,7 @@ public abstract class ReviewPanelsKt {
                 ArrayList otherKinds = new ArrayList<>();
                 alternatives = otherKinds;
                 for (Object kindName : kinds) {
-                    if (!ParamChecks.areEqual((String) kindName, review.queryKind)) {
+                    if (!ParamChecks.areEqual((String) kindName, review.action)) {
                         otherKinds.add(kindName);
                     }
                 }
@@ -942,7 +942,7 @@ public abstract class ReviewPanelsKt {
             Unit2 unit2 = Unit2.INSTANCE;
             UiModifier clipped = ColorUtilsKt.clip(unit2, shape2);
             long bgColor = AiComposables.surfaceColor;
-            StrokeSpec stroke = BorderStrokes.borderStroke(1, Color2.withAlpha(0.6F, bgColor));
+            BorderStrokes stroke = BorderStrokes.borderStroke(1, Color2.withAlpha(0.6F, bgColor));
             float strokeWidth = stroke.width;
             SolidFill strokeBrush = stroke.brush;
             UiModifier padded = ComposeUtils.padded(DialogComposable.clickableBox(14, onClick, clipped.then(new BorderElement(strokeWidth, strokeBrush, shape2)), null, z), 14, 7);
@@ -1022,7 +1022,7 @@ public abstract class ReviewPanelsKt {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                drawPeriod((PeriodInfo) period, $composer, 0);
+                drawPeriod((DrawRecord) period, $composer, 0);
                 if (index < ListUtils.lastIndex(list)) {
                     $composer.startReplaceGroup(-1187179100);
                     DialogComposable.divider(null, 0.0F, ContentColorsKt.dividerColor($composer), $composer, 0, 3);
@@ -1134,7 +1134,7 @@ public abstract class ReviewPanelsKt {
      * One period entry: issue, optional note, numbers, optional next numbers with an icon, and
      * optional next issue.
      */
-    public static final void drawPeriod(PeriodInfo periodInfo, UiComposer composer, int i) {
+    public static final void drawPeriod(DrawRecord periodInfo, UiComposer composer, int i) {
         UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(2113913785);
         int i3 = i | ($composer.changed(periodInfo) ? 4 : 2);
@@ -1209,7 +1209,7 @@ public abstract class ReviewPanelsKt {
             long sz13 = ColorResources.fontSizeOf(13);
             AppButton.display(issueText, null, ContentColorsKt.contentColorOf($composer), sz13, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0,
                     262122);
-            String note = periodInfo.note;
+            String note = periodInfo.date;
             // An empty note counts as absent, so no blank text line is emitted.
             if (note == null || note.length() <= 0) {
                 note = null;
@@ -1225,9 +1225,9 @@ public abstract class ReviewPanelsKt {
                 $composer.end(false);
             }
             $composer.end(true);
-            String numbers = periodInfo.numbers;
+            String numbers = periodInfo.code;
             drawCaption(0, AiComposables.surfaceColor, $composer, numbers);
-            String nextNumbers = periodInfo.nextNumbers;
+            String nextNumbers = periodInfo.nextCode;
             // Only null hides this row; an empty string still draws the icon and an empty caption.
             // nextIssue below follows the same rule.
             if (nextNumbers == null) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Snapshot-backed mutable int state (Compose mutableIntStateOf) under the callers' name. */
-public class RevisionCounter implements MutableIntState {
+public class RevisionCounter implements MutableIntState, CountState, pw2 {
     private final MutableIntState state;
 
     public RevisionCounter(int initial) {
@@ -37,6 +37,11 @@ public class RevisionCounter implements MutableIntState {
     @Override
     public void setValue(Integer value) {
         state.setIntValue(value);
+    }
+
+    /** The current value (a saver reads it under this name). */
+    public int current() {
+        return state.getIntValue();
     }
 
     public int getCount() {

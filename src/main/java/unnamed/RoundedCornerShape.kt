@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * Compose CornerSizes; a number is a size in dp.
  */
 class RoundedCornerShape(topStart: Any?, topEnd: Any?, bottomEnd: Any?, bottomStart: Any?) :
-    CornerBasedShape(cornerOf(topStart), cornerOf(topEnd), cornerOf(bottomEnd), cornerOf(bottomStart)) {
+    CornerBasedShape(cornerOf(topStart), cornerOf(topEnd), cornerOf(bottomEnd), cornerOf(bottomStart)), ShapeType {
     private val real = androidx.compose.foundation.shape.RoundedCornerShape(
         cornerOf(topStart), cornerOf(topEnd), cornerOf(bottomEnd), cornerOf(bottomStart),
     )
@@ -46,3 +46,15 @@ internal fun cornerOf(corner: Any?): CornerSize = when (corner) {
     is Number -> CornerSize(corner.toFloat().dp)
     else -> CornerSize(0)
 }
+
+/** RoundedCornerShape(radius dp) under the file-facade name the decompiled code calls (RoundedCornerShapeKt). */
+fun RoundedCornerShape(radius: Int): RoundedCornerShape = RoundedCornerShape(radius.toFloat())
+
+fun RoundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius, radius, radius, radius)
+
+/** The circle (50% corners). */
+@JvmField
+val CircleShape: RoundedCornerShape = RoundedCornerShape(
+    androidx.compose.foundation.shape.CornerSize(50), androidx.compose.foundation.shape.CornerSize(50),
+    androidx.compose.foundation.shape.CornerSize(50), androidx.compose.foundation.shape.CornerSize(50),
+)

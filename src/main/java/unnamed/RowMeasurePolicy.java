@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Row layout: main axis is horizontal, so main sizes are widths and cross sizes heights.
@@ -64,7 +65,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     public MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         // Measures children 0 until list.size() into a fresh placeable array, with spacing rounded
         // to whole pixels.
-        return ComposeUiUtils.measureRowWithWeights(this, Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), measureScope.roundToPx(this.horizontalArrangement.getSpacing()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return ComposeUiUtils.measureRowWithWeights(this, Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), ConstraintsFactory.roundToPx(measureScope, this.horizontalArrangement.getSpacing()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     /**
@@ -75,7 +76,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
      */
     @Override
     public int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
-        int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
+        int spacing = ConstraintsFactory.roundToPx(scope, this.horizontalArrangement.getSpacing());
         if (!list.isEmpty()) {
             int fixedSpace = Math.min((list.size() - 1) * spacing, width);
             int size = list.size();
@@ -116,7 +117,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
      */
     @Override
     public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
-        int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
+        int spacing = ConstraintsFactory.roundToPx(scope, this.horizontalArrangement.getSpacing());
         if (!list.isEmpty()) {
             int fixedSpace = Math.min((list.size() - 1) * spacing, width);
             int size = list.size();
@@ -155,7 +156,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
      */
     @Override
     public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
-        int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
+        int spacing = ConstraintsFactory.roundToPx(scope, this.horizontalArrangement.getSpacing());
         if (!list.isEmpty()) {
             int size = list.size();
             int maxWeightedSize = 0;
@@ -184,7 +185,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
      */
     @Override
     public int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
-        int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
+        int spacing = ConstraintsFactory.roundToPx(scope, this.horizontalArrangement.getSpacing());
         if (!list.isEmpty()) {
             int size = list.size();
             int maxWeightedSize = 0;
@@ -212,7 +213,17 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
      */
     @Override
     public MeasureResult place(Placeable[] placeables, MeasureScope measureScope, int beforeCrossAxisAlignmentLine, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
-        return measureScope.layout(mainAxisLayoutSize, crossAxisLayoutSize, EmptyMap.INSTANCE, new LayoutPlacer(placeables, this, crossAxisLayoutSize, beforeCrossAxisAlignmentLine, mainAxisPositions));
+        return ComposeUiUtils.asResult(measureScope.layout(mainAxisLayoutSize, crossAxisLayoutSize, EmptyMap.INSTANCE, new LayoutPlacer(placeables, this, crossAxisLayoutSize, beforeCrossAxisAlignmentLine, mainAxisPositions)));
+    }
+
+    @Override
+    public HorizontalArrangement rowArrangement() {
+        return this.horizontalArrangement;
+    }
+
+    @Override
+    public androidx.compose.ui.Alignment.Vertical rowAlignment() {
+        return this.verticalAlignment;
     }
 
     public String toString() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The real RowScope whose modifiers come back under the project's name; the real
  * RowScopeInstance does the work. a is weight's shrunk name.
  */
-public interface RowScope extends RowScopeHandle {
+public interface RowScope extends TabRowScope, ContainerScope {
     @Override
     default Modifier2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return Modifier2.of(RowScopeInstance.INSTANCE.weight(modifier, weight, fill));

@@ -18,7 +18,12 @@ public final class RowWeightScope implements WeightedScope {
     }
 
     public final ModifierChain defaultSize() {
-        AlignmentValue alignment = Alignment2.topCenter;
+        Alignment2 alignment = Alignment2.topCenter;
         return new AlignmentElement(alignment);
+    }
+
+    /** RowScope.alignByBaseline() on an empty modifier. */
+    public final Modifier2 alignByBaseline() {
+        return Modifier2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignByBaseline(androidx.compose.ui.Modifier.Companion));
     }
 }

@@ -11,6 +11,8 @@ public final class SaveableRegistry implements SaveableHost, ComposableSlot {
     public final StateHolder3 delegate;
     public final ComposableSlot inner;
     public final ObjectPool holders;
+    /** The values saved for each key whose holder has left the composition. */
+    public final Map restoredValues = new java.util.HashMap();
 
     public SaveableRegistry(SaveableHost saveableHost, Map map, ComposableSlot composableSlot) {
         ComposeLambda11 composeLambda = new ComposeLambda11(23, saveableHost);

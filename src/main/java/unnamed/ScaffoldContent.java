@@ -73,7 +73,7 @@ public final class ScaffoldContent implements SuspendFunction2 {
                     ShapeHolder colors = ScaffoldDefaults.colors(ColorPalette.backgroundColor(barComposerImpl), ColorPalette.backgroundColor(barComposerImpl), barComposerImpl, 60);
                     // The title is rendered through SwitchableContent case 3. The leading icon and
                     // content slots each receive this instance's fields unchanged.
-                    BottomSheetLayout.draw(Animator2.rememberComposableLambda(-1182980491, new SwitchableContent(3, this.title), barComposerImpl), null, Animator2.rememberComposableLambda(1978162739, new LeadingIconSlot(this.leadingIcon, 0), barComposerImpl), Animator2.rememberComposableLambda(-233264790, new ContentSlot(this.enabled, this.trailingContent, this.checked, this.border, this.background, this.contentColor, this.textColor, 0), barComposerImpl), null, colors, 0L, barComposerImpl, 3462, 210);
+                    BottomSheetLayout.draw(Animator2.rememberComposableLambda(-1182980491, new SwitchableContent(3, this.title), barComposerImpl), null, Animator2.rememberComposableLambda(1978162739, new LeadingIconSlot(this.leadingIcon, 0), barComposerImpl), Animator2.rememberComposableLambda(-233264790, new ContentSlotLambda(this.enabled, this.trailingContent, this.checked, this.border, this.background, this.contentColor, this.textColor, 0), barComposerImpl), null, colors, 0L, barComposerImpl, 3462, 210);
                 } else {
                     barComposerImpl.skipCurrentGroup();
                 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ScaledRenderLambda implements Lambda2 {
-    public final SummarySource source;
+    public final CompoundRow source;
     public final double scale;
 
     /**
      * The changed argument is not stored.
      */
-    public ScaledRenderLambda(SummarySource source, double scale, int changed) {
+    public ScaledRenderLambda(CompoundRow source, double scale, int changed) {
         this.source = source;
         this.scale = scale;
     }

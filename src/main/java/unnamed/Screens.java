@@ -19,12 +19,28 @@ import androidx.compose.runtime.MutableState;
  * argument is unchanged.
  */
 public abstract class Screens {
+    /** remember a page scroll host (ScrollHost.remember). */
+    public static ScrollHost rememberScrollHost(androidx.compose.runtime.Composer composer) {
+        return ScrollHost.remember(composer);
+    }
+
+    /** A page with a back title bar and the content below it (PageScaffold). */
+    public static void pageContainer(String title, Object onBack, Object modifier, Object actions, Object content,
+                                     androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PageScaffold.show(title, onBack, modifier, actions, content, composer);
+    }
+
 
     public static final long ColorAccent = Animator2.toColor(4280640491L);
     public static final long ColorSurface = Animator2.toColor(4279150057L);
     public static final long ColorBorder = Animator2.toColor(4280468830L);
 
     public static final long ColorText = Animator2.toColor(4287323382L);
+
+    /** drawTitledCard under the name its restart lambda (Function2Adapter) calls. */
+    public static void IconInfoRow(ImageVector imageVector, long j, String str, String str2, long j2, i60 composer, int i) {
+        drawTitledCard(imageVector, j, str, str2, j2, (Composer2) composer, i);
+    }
 
     public static final void drawTitledCard(ImageVector imageVector, long j, String str, String str2, long j2, Composer2 composer, int i) {
         ComposerCore startRestartGroup = (ComposerCore) composer;
@@ -128,7 +144,7 @@ public abstract class Screens {
         }
     }
 
-    public static final void drawFilterPanel(Modifier modifier, FilterState state, List filteredNumbers, SuspendFunction1 onAddGroup, SuspendFunction1 onRemoveGroup, SuspendFunction2 onUpdateGroup, SuspendFunction1 onSetTolerance, Action onClear, Action onConfirm, Composer2 composer, int i) {
+    public static final void drawFilterPanel(Modifier modifier, NumberFilterState state, List filteredNumbers, SuspendFunction1 onAddGroup, SuspendFunction1 onRemoveGroup, SuspendFunction2 onUpdateGroup, SuspendFunction1 onSetTolerance, Action onClear, Action onConfirm, Composer2 composer, int i) {
         Checks.checkNotNullParameter(state, "state");
         List items = state.items;
         Checks.checkNotNullParameter(filteredNumbers, "filteredNumbers");
@@ -314,6 +330,30 @@ public abstract class Screens {
      * Dialog for editing or creating a number group. Bits 16-512 of i mark, in parameter order
      * from numberRange to buttons, which arguments use their default.
      */
+    /**
+     * drawGroupDialog as the 两码合差 settings call it: a plain IntRange, the excluded numbers as a
+     * list and Kotlin function callbacks.
+     */
+    public static void panel(String title, NumberGroup group, final kotlin.jvm.functions.Function0 onDismiss,
+            final kotlin.jvm.functions.Function1 onSave, kotlin.ranges.IntRange range, String groupName, boolean defaultCountDuplicates,
+            List excludedNumbers, boolean defaultTolerable, SuspendFunction2 buttons, Composer2 composer, int flags, int i) {
+        Action dismiss = new Action() {
+            @Override
+            public Object run() {
+                return onDismiss.invoke();
+            }
+        };
+        SuspendFunction1 save = new SuspendFunction1() {
+            @Override
+            public Object invoke(Object value) {
+                return onSave.invoke(value);
+            }
+        };
+        drawGroupDialog(title, group, dismiss, save, new NumberRange(range.getFirst(), range.getLast(), 1), groupName,
+                defaultCountDuplicates, excludedNumbers == null ? null : new java.util.LinkedHashSet(excludedNumbers), defaultTolerable,
+                buttons, composer, flags, i);
+    }
+
     public static final void drawGroupDialog(String title, NumberGroup group, Action onDismiss, SuspendFunction1 onSave, NumberRange numberRange, String groupName, boolean defaultCountDuplicates, Set excludedNumbers, boolean defaultTolerable, SuspendFunction2 buttons, Composer2 composer, int flags, int i) {
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         Checks.checkNotNullParameter(onSave, "onSave");
@@ -462,7 +502,7 @@ public abstract class Screens {
         if (startRestartGroup.shouldExecute(i & 1, (i & 19) != 18)) {
             Modifier fillWidth = LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
             float f2 = 16;
-            Modifier composeComposable = NumberFilterUtils.applyIosCardShadow(fillWidth, f2, 0.03f, 10, 0.0f, 0L, 56);
+            Modifier composeComposable = NumberFilterUtils.applyIosCardShadow(Modifier2.of(fillWidth), f2, 0.03f, 10, 0.0f, 0L, 56);
             Shape roundedCorners = CornerShapeDefaults.roundedCorners(f2);
             long currentColor = ColorPalette.currentColor(startRestartGroup);
             float f32 = 0;
@@ -507,7 +547,7 @@ public abstract class Screens {
                 backgroundColor = selectedColor;
             } else {
                 startRestartGroup.startReplaceGroup(-1488678570);
-                backgroundColor = ((ThemeColors) startRestartGroup.consume(LocalContentColor.KEY)).primaryContent;
+                backgroundColor = ((ThemeColors) startRestartGroup.consume(LocalContentColor.KEY)).textColor;
                 startRestartGroup.end(false);
             }
             Modifier materialize = DrawResultScreens.withDurationAndDispatcher(clickable, backgroundColor, Dialogs.DefaultShape);
@@ -548,7 +588,7 @@ public abstract class Screens {
                 textColor = Color2.White;
             } else {
                 startRestartGroup.startReplaceGroup(-1965587625);
-                textColor = ((ThemeColors) startRestartGroup.consume(LocalContentColor.KEY)).secondaryContent;
+                textColor = ((ThemeColors) startRestartGroup.consume(LocalContentColor.KEY)).mutedContent;
                 startRestartGroup.end(false);
             }
             MessageDisplay.show(valueOf, null, textColor, valueColor, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 262058);

@@ -79,7 +79,7 @@ public abstract class ScrollController implements ViewStateListener {
     }
 
     public static void animateToPosition(ScrollController scrollController, jz2 placeableItem, long position, BackdropDrawer onScrollComplete, int flags) {
-        x71 u = onScrollComplete;
+        x71 u = onScrollComplete == null ? null : new x71() { @Override public Object invoke(Object p1) { return onScrollComplete.invoke(p1); } };
         // Bit 4 of flags replaces onScrollComplete with sv0.u.
         if ((flags & 4) != 0) {
             u = sv0.u;

@@ -4,6 +4,15 @@ public final class ScrollState {
 
     public static final WrappedCallback Saver;
     public final MutableFloatStateImpl scrollOffset;
+    /** The scroll offset under the name the scroll-to-cursor step reads (offset.get()). */
+    public final OffsetReader offset = new OffsetReader();
+
+    /** Reads the current scroll offset. */
+    public final class OffsetReader {
+        public float get() {
+            return scrollOffset.getFloatValue();
+        }
+    }
     public final MutableFloatStateImpl viewportSize;
     public final RevisionCounter anchorIndex;
     public BoundsRect bounds;

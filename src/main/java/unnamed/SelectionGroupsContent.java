@@ -28,7 +28,7 @@ public final class SelectionGroupsContent implements a81 {
         Object empty = h60.a;
         switch (this.preset) {
             case 0: {
-                cv2 padding = (cv2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 i60 composer = (i60) obj2;
                 int changed = ((Integer) obj3).intValue();
                 m5.u(padding, "padding");
@@ -98,7 +98,7 @@ public final class SelectionGroupsContent implements a81 {
                 return nc4.a;
             }
             default: {
-                cv2 padding = (cv2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 i60 composer = (i60) obj2;
                 int changed = ((Integer) obj3).intValue();
                 m5.u(padding, "padding");

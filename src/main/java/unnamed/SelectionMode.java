@@ -17,7 +17,7 @@ public enum SelectionMode {
 
     public static final SelectionMode BOX = GROUP;
     public static final SelectionMode Group = GROUP;
-    public static final List<SelectionMode> entries = Arrays.asList(STRAIGHT, GROUP);
+    public static final EnumEntryList<SelectionMode> entries = EnumEntryList.of(Arrays.asList(STRAIGHT, GROUP));
 
     private final String label;
 

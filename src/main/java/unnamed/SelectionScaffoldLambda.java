@@ -23,7 +23,7 @@ public final class SelectionScaffoldLambda implements Function2 {
   public final boolean expanded;
   public final MutableState query;
   public final MutableState results;
-  public final ShapeSpec shape;
+  public final NumberRange shape;
   public final boolean readOnly;
 
   public SelectionScaffoldLambda(
@@ -38,7 +38,7 @@ public final class SelectionScaffoldLambda implements Function2 {
       boolean z2,
       MutableState mutableState3,
       MutableState mutableState4,
-      ShapeSpec shapeSpec,
+      NumberRange shapeSpec,
       boolean z3) {
     this.summaryFunction = function2;
     this.selectedState = mutableState;

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class SemanticColors {
+    /** The app palette (ColorPalette) local, the same one PaletteLocals provides. */
+    public static final androidx.compose.runtime.CompositionLocal LocalPalette = PaletteLocals.localPalette;
+
 
     /**
      * Static local; reads fall back to the factory's default when nothing is provided.

@@ -23,4 +23,6 @@ object SemanticsActions {
         androidx.compose.ui.semantics.SemanticsActions.CutText
     @JvmField val pasteText: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> =
         androidx.compose.ui.semantics.SemanticsActions.PasteText
+    /** Shows the translated text (SetTextSubstitution). */
+    @JvmField val TRANSLATE = androidx.compose.ui.semantics.SemanticsActions.SetTextSubstitution
 }

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 public final class SemanticsLabelFn implements Function1 {
 
     public final int index;
+    private static final TripleDigitHelper tripleDigitHelper = new TripleDigitHelper();
 
     public SemanticsLabelFn(int n) {
         this.index = n;
@@ -38,7 +39,7 @@ public final class SemanticsLabelFn implements Function1 {
                     if (jSONArray == null) {
                         throw new JSONException("examples 缺失");
                     }
-                    Object mapped = CommonUtils.mapJsonObjects(jSONArray, new ParseLambda(23));
+                    Object mapped = CommonUtils.mapJsonObjects(jSONArray, new MultiFunction(23));
                     return mapped == null ? EmptyList.INSTANCE : mapped;
                 }
                 case 2: {
@@ -84,13 +85,13 @@ public final class SemanticsLabelFn implements Function1 {
                     // Only 1, 2, 3, 5 and 7 are prime here, so 1 counts as prime. 0, 4, 6, 8, 9
                     // and anything above 9 are composite.
                     return (SetUtils.setOf(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
-                            Integer.valueOf(5), Integer.valueOf(7)}).contains(integer) ? PrimeCategory.PRIME : PrimeCategory.COMPOSITE)
+                            Integer.valueOf(5), Integer.valueOf(7)}).contains(integer) ? NumberKind.PRIME : NumberKind.COMPOSITE)
                             .getLabel();
                 }
                 case 11: {
                     int intValue = (Integer) p1;
                     // 5 and above is big; below 5 is small.
-                    return (intValue >= 5 ? SizeCategory.BIG : SizeCategory.SMALL).getLabel();
+                    return (intValue >= 5 ? TextSize.BIG : TextSize.SMALL).getLabel();
                 }
                 case 12: {
                     int intValue = (Integer) p1;

@@ -13,4 +13,11 @@ public abstract class SemanticsProperties {
 		"AccessibilityClassName",
 		true,
 		PropertyMergers.classNameMerger);
+
+    /** Publishes the node's shape (semantics shape) when it is a real Compose shape. */
+    public static void setShape(SemanticsReceiver receiver, Object shape) {
+        if (shape instanceof androidx.compose.ui.graphics.Shape) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setShape(receiver, (androidx.compose.ui.graphics.Shape) shape);
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class SetComposingRegionCommand implements ActionCallback {
          hadComposition = false;
       }
 
-      TextSource textSource = buffer.text;
+      CharSequence textSource = buffer.text;
       // Any existing composition is cleared first, so an empty range leaves no composition at all.
       if (hadComposition) {
          buffer.compositionStart = -1;

@@ -177,7 +177,7 @@ public final class SetFilterFunction implements Lambda1 {
             }
             case 22: {
                 PropertyReceiver receiver = (PropertyReceiver) o;
-                PropertyKey key = PropertyKeys.markerKey;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = PropertyKeys.markerKey;
                 receiver.set(key, Boolean.TRUE);
                 return unit;
             }

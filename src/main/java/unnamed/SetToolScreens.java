@@ -6,10 +6,10 @@ public final class SetToolScreens {
     }
 
     public static void setOpsScreen(Action onClose, Object composer, int changed) {
-        ToolFilterUi.SetOperationScreen((Action0) onClose, (UiComposer) composer, changed);
+        ToolFilterUi.SetOperationScreen(onClose, (UiComposer) composer, changed);
     }
 
     public static void multiSetScreen(Action onClose, Object composer, int changed) {
-        ToolFilterUi.SetsScreen((Action0) onClose, (UiComposer) composer, changed);
+        ToolFilterUi.SetsScreen(onClose, (UiComposer) composer, changed);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /** Kotlin's set builders and set plus/minus (kotlin.collections.SetsKt, CollectionsKt) under the decompiled names. */
-public final class SetUtils {
-    private SetUtils() {
+public class SetUtils {
+    protected SetUtils() {
     }
 
     public static Set setOf(Object[] elements) {

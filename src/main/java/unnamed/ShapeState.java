@@ -7,10 +7,12 @@ public final class ShapeState {
    public final Lambda0 shapeBlock;
    public Shape2 measureState;
    public NumberFilterUtils drawState;
-   public LayoutOrientation paintState;
+   public androidx.compose.ui.unit.LayoutDirection paintState;
    public Float cachedSize;
    public long packedSize;
    public final CachedLayoutProvider outline;
+   /** How many conditions this state applies as a filter section (FiltersState counts it): none. */
+   public final int activeCount = 0;
 
    public ShapeState(Lambda0 shapeBlock) {
       Checks.checkNotNullParameter(shapeBlock, "shapeBlock");

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Shape constants and factories under the app's names: the rectangle, rounded corners in dp, the circle. */
 public final class Shapes {
-    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final RectangleShape rectangle = ShapeSpec.getRectangle();
     public static final androidx.compose.ui.graphics.Shape Rectangle = rectangle;
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = rectangle;
     public static final androidx.compose.ui.graphics.Shape RectangleShape = rectangle;
@@ -16,6 +16,11 @@ public final class Shapes {
 
     public static RoundedCornerShape rounded(float radius) {
         return CornerShapeDefaults.roundedCorners(radius);
+    }
+
+    /** rounded(radius) for Kotlin callers passing an Int dp. */
+    public static RoundedCornerShape rounded(int radius) {
+        return CornerShapeDefaults.roundedCorners((float) radius);
     }
 
     public static RoundedCornerShape roundedCorner(float radius) {

@@ -14,6 +14,15 @@ import androidx.compose.ui.unit.dp
 
 /** Size modifier factories under the app's names, calling the real foundation size modifiers. */
 object SizeModifiers {
+    /** fillMaxSize() under the field name the result screens read. */
+    @JvmField val FILL: FillModifier = LayoutModifiers.fillBoth
+
+    /** fillMaxWidth() as the element constant the dialogs read. */
+    @JvmField val fillWidth: FillElement = FillElement(Modifier.fillMaxWidth())
+
+    /** fillMaxWidth() as a plain modifier constant. */
+    @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()
+
     @JvmStatic
     fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(m(modifier).fillMaxWidth(fraction))
 
@@ -31,6 +40,9 @@ object SizeModifiers {
 
     @JvmStatic
     fun size(modifier: Any?, size: Float): Modifier2 = Modifier2.of(m(modifier).size(size.dp))
+
+    @JvmStatic
+    fun size(modifier: Any?, size: Int): Modifier2 = Modifier2.of(m(modifier).size(size.dp))
 
     @JvmStatic
     fun width(modifier: Any?, width: Float): Modifier2 = Modifier2.of(m(modifier).width(width.dp))

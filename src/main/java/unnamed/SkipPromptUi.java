@@ -447,4 +447,9 @@ public abstract class SkipPromptUi {
         }
         return ComposeModifierKt.attach(modifier, new TestTagBlock(2, tag));
     }
+
+    /** The guide's prompt line for the highlighted target (see SkipPrompt): the hint and 跳过引导 (onSkip). */
+    public static final void drawSkipPrompt(String target, String hint, Action onSkip, Modifier2 modifier, Composer2 composer, int changed) {
+        SkipPrompt.render(hint, onSkip, modifier, composer);
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 /** A solid-colour brush (the real SolidColor): value is the packed Color. */
-public class SolidBrush implements Brush {
+public class SolidBrush implements Brush, PaintBrush {
     public final long value;
+    /** The packed color under the name the text cursor reads. */
+    public final long color;
 
     public SolidBrush(long value) {
         this.value = value;
+        this.color = value;
     }
 
     @Override

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer
 
 /** The foundation Spacer under the app's names: (composer, modifier). */
 object Spacer {
+    /** The TableChart icon, built once by ToolCardContent. */
+    @JvmField var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic
     fun Space(composer: Composer, modifier: Any?) = showSpacer(composer, modifier)
 

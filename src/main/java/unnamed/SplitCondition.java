@@ -8,7 +8,7 @@ import java.util.UUID;
  * One 分解 condition: a left and a right digit group (read as pairHT and pairHO); a number passes
  * when it has digits from both groups, inverted when excluded. disabled conditions are skipped.
  */
-public final class SplitCondition {
+public class SplitCondition {
     public final UUID id;
     public final Set<Integer> pairHT;
     public final Set<Integer> pairHO;

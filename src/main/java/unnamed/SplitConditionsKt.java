@@ -101,7 +101,7 @@ public abstract class SplitConditionsKt {
     /**
      * Condition panel with an editor dialog shown over it while expanded is true.
      */
-    public static final void FilteredNumbersPanel(Modifier modifier, SplitConditionsState state, List filteredNumbers, Function1 onAddCondition, z71 onUpdateCondition, Function1 onRemoveCondition, Function1 onSetTolerance, Function0 onClear, Function0 onClick, Composer $composer, int $changed) {
+    public static final void FilteredNumbersPanel(Modifier modifier, SplitFilter state, List filteredNumbers, Function1 onAddCondition, z71 onUpdateCondition, Function1 onRemoveCondition, Function1 onSetTolerance, Function0 onClear, Function0 onClick, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(filteredNumbers, "filteredNumbers");
         Intrinsics.checkNotNullParameter(onAddCondition, "onAddCondition");
@@ -156,7 +156,7 @@ public abstract class SplitConditionsKt {
             }
             MutableState selectedIndex = (MutableState) rememberedIndex;
             ComposableLambda content = pd.Q(-737012168,
-                    new FilterScreenRenderer(state, onSetTolerance, onRemoveCondition, onUpdateCondition, selectedIndex, expanded, 7), composer);
+                    new FilterScreenRenderer(state, onSetTolerance, onRemoveCondition, onUpdateCondition, (MutableValue) selectedIndex, (MutableValue) expanded, 7), composer);
             // Shifting by 18 moves slots into the positions of TextField's arguments. For example,
             // onClick's bits at 0x70000000 become 0x1c00, the slot of TextField's fourth argument.
             int shifted = $dirty >> 18;

@@ -5,6 +5,11 @@ package unnamed;
  * xe2); real states are held by xe2.of().
  */
 public interface StateHolder<T> extends MutableValueState<T> {
+    /** Sets the value (the setter callers pass around as a one-argument function). */
+    default void update(T value) {
+        setValue(value);
+    }
+
     @Override
     default T component1() {
         return getValue();

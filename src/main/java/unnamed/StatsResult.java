@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type: equals and hashCode both cover days, total, hit and conditions.
  */
-public final class StatsResult {
+public final class StatsResult extends WinStats {
     public final int days;
     public final int total;
     public final int hit;
@@ -16,6 +16,7 @@ public final class StatsResult {
     public final Object conditions;
 
     public StatsResult(int days, int total, int hit, List conditions) {
+        super(total, hit);
         this.days = days;
         this.total = total;
         this.hit = hit;
@@ -24,6 +25,12 @@ public final class StatsResult {
 
     public final List getConditions() {
         return (List) conditions;
+    }
+
+    /** The conditions' kill statistics (the 战绩 panel's rows). */
+    @Override
+    public List entries() {
+        return getConditions();
     }
 
     @Override

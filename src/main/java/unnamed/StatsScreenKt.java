@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -213,7 +214,7 @@ public abstract class StatsScreenKt {
             } else if (missingValues.size() <= 6) {
                 // Few values are listed one by one, more are only counted
                 comp.startReplaceableGroup(-335941718);
-                Result.FlowRow(null, DimensionsKt.spacedBy(6), DimensionsKt.spacedBy(4), null, 0, 0, ColorUtilsKt.composableLambda(-1313218896, new LambdaWrapper3(7, missingValues), comp), comp, 1573296);
+                FlowRows.FlowRow(null, DimensionsKt.spacedBy(6), DimensionsKt.spacedBy(4), null, 0, 0, ColorUtilsKt.composableLambda(-1313218896, new LambdaWrapper3(7, missingValues), comp), comp, 1573296);
                 comp.endNode(false);
             } else {
                 comp.startReplaceableGroup(-1823987786);
@@ -274,7 +275,7 @@ public abstract class StatsScreenKt {
                 changed2 = changed & ~0x380;
                 model = viewModel;
             } else {
-                SourceProvider owner = BitmapCounter.getViewModelStoreOwner(comp);
+                Object owner = BitmapCounter.getViewModelStoreOwner(comp);
                 // Without an owner no model can be created, so this fails at once rather than
                 // later.
                 if (owner == null) {
@@ -282,7 +283,7 @@ public abstract class StatsScreenKt {
                 }
                 // Only an owner that is a ColorProvider supplies its own creation extras; every
                 // other owner gets the empty ones.
-                CreationExtras extras = owner instanceof ColorProvider ? ((ColorProvider) owner).defaultTint() : CreationExtrasHolder.EMPTY;
+                CreationExtras extras = CreationExtrasHolder.extrasOf(owner);
                 model = (StatsViewModel) FontResultCallback.viewModel(ReflectionUtils.getKotlinClass(StatsViewModel.class), owner, null, null, extras, comp);
                 changed2 = changed & ~0x380;
             }
@@ -361,6 +362,11 @@ public abstract class StatsScreenKt {
         }
     }
 
+    /** ValueSection under the name its restart lambda (DispatchingLambda) calls. */
+    public static void listRow(String title, List values, long labelColor, Composer composer, int flags) {
+        ValueSection(title, values, labelColor, composer, flags);
+    }
+
     public static final void ValueSection(String title, List values, long labelColor, Composer composer, int flags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-113624564);
@@ -395,7 +401,7 @@ public abstract class StatsScreenKt {
                 comp.endNode(false);
             } else {
                 comp.startReplaceableGroup(-1763715440);
-                Result.FlowRow(null, DimensionsKt.spacedBy(6), DimensionsKt.spacedBy(4), null, 0, 0, ColorUtilsKt.composableLambda(-1434008897, new ItemListLambda(values, labelColor, 1), comp), comp, 1573296);
+                FlowRows.FlowRow(null, DimensionsKt.spacedBy(6), DimensionsKt.spacedBy(4), null, 0, 0, ColorUtilsKt.composableLambda(-1434008897, new ItemListLambda(values, labelColor, 1), comp), comp, 1573296);
                 comp.endNode(false);
             }
             comp.endNode(true);

@@ -169,4 +169,12 @@ public final class StringFormatKt {
     public static int hashObject(int hash, int multiplier, Object value) {
         return hash + (value == null ? 0 : value.hashCode());
     }
+
+    /** A digit cell's background, read in its own replace group (key): the card color of the theme. */
+    public static long cellColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean flag) {
+        composer.startReplaceGroup(key);
+        long color = ColorPalette.cardColor(composer2);
+        composer.endReplaceGroup();
+        return color;
+    }
 }

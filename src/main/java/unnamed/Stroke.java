@@ -9,7 +9,7 @@ package unnamed;
  * {@code join} is an {@code int} per following index:
  * 0 == miter // 1 == round // 2 == bevel.
  */
-public final class Stroke extends PaintStyle {
+public class Stroke extends PaintStyle {
     public final float width;
     public final float miter;
     public final int cap;

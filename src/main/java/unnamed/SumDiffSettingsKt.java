@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState;
 public abstract class SumDiffSettingsKt {
 
     public static final long accentColor = ColorUtilsKt.color(4287323382L);
+    /** The 两码合 color (the filter type's color). */
+    public static final long twoSumColor = FilterType.TWO_SUM.color();
 
     /**
      * Composable that draws the settings screen through ToolScreen and, over it, the group editor
@@ -151,5 +153,12 @@ public abstract class SumDiffSettingsKt {
             endRestartGroup.block = new RestartAction(modifier2, state, filteredNumbers, onAddGroup, onUpdateGroup,
                     onRemoveGroup, onSetTolerance, onClear, onBack, changed, 12);
         }
+    }
+
+    /** A condition list section (see ListWidgets.conditionList); the last two arguments are the changed and default masks. */
+    public static void conditionList(String title, String emptyText, String addText, long color, Object icon, java.util.List items, Object onEdit,
+            Object onToggleConnect, Object onAdd, Object onToggle, boolean hasRange, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ListWidgets.conditionList(title, emptyText, addText, color, icon, items, onEdit, onToggleConnect, onAdd, onToggle, hasRange, modifier, composer);
     }
 }

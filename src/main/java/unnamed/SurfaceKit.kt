@@ -35,3 +35,12 @@ internal fun showSurface(
         ) { invokeComposable(content) }
     }
 }
+
+/** material3 Surface for the Java callers (see showSurface): (modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, default). */
+object SurfaceKit {
+    @JvmStatic
+    fun surface(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Any?, composer: Composer, changed: Int, default: Int,
+    ) = showSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
+}

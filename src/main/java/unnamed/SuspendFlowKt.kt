@@ -5,11 +5,11 @@ package unnamed
  */
 val EMPTY: FlowPolicy = FlowPolicy(3, null)
 
-suspend fun processPendingItems(host: FlowHost) {
+suspend fun FlowHost.processPendingItems() {
     // Every collected batch is executed before the retry check, so the final batch still runs. The
     // loop ends at the first batch where no item needs a retry.
     while (true) {
-        val batch = host.collect(DispatchType.Main)
+        val batch = this.collect(DispatchType.Main)
         for (item in batch.items) {
             item.execute()
         }
@@ -17,24 +17,23 @@ suspend fun processPendingItems(host: FlowHost) {
     }
 }
 
-suspend fun awaitMatchingResult(
-    host: FlowHost,
+suspend fun FlowHost.awaitMatchingResult(
     checkVisible: Boolean = true,
     dispatch: DispatchType = DispatchType.Main
 ): Any? {
     // No limit on attempts. Batches are collected until one passes allMatch, and its first item is
     // returned.
     while (true) {
-        val batch = host.collect(dispatch)
+        val batch = this.collect(dispatch)
         if (allMatch(batch, checkVisible, false)) {
             return batch.items[0]
         }
     }
 }
 
-suspend fun awaitStrictResult(host: FlowHost, dispatch: DispatchType): Any? {
+suspend fun FlowHost.awaitStrictResult(dispatch: DispatchType): Any? {
     while (true) {
-        val batch = host.collect(dispatch)
+        val batch = this.collect(dispatch)
         if (allMatch(batch, checkVisible = false, strict = true)) return batch.items[0]
     }
 }
@@ -62,37 +61,37 @@ fun launchCollector(
     block = LaunchCollectionBlock(source, block, null)
 )
 
-suspend fun withTimeoutValue(host: FlowHost, dispatch: DispatchType): Any? {
+suspend fun FlowHost.withTimeoutValue(dispatch: DispatchType): Any? {
     val ref = ContainerRef()
     // Starts as DEFAULT, so DEFAULT is returned when the block never replaces element.
     ref.element = DefaultLayoutNode.DEFAULT
     return try {
-        val timeout = host.clock().now()
+        val timeout = this.clock().now()
         val block = TimeoutBlock(dispatch, ref, null)
-        host.withTimeout(timeout, block)
+        this.withTimeout(timeout, block)
         ref.element
     } catch (e: TimeoutCancellation) {
         TimeoutFallback.NONE
     }
 }
 
-suspend fun awaitUntilIdle(host: FlowHost, dispatch: DispatchType): Any? {
-    var result = host.collect(dispatch)
+suspend fun FlowHost.awaitUntilIdle(dispatch: DispatchType): Any? {
+    var result = this.collect(dispatch)
     while (true) {
         val items = result.items
         // Every item hovered and visible means success, and the first item is returned.
         if (items.all { it.isHoveredAndVisible() }) {
             return items[0]
         }
-        if (items.any { it.isDone() || it.isOutsideBounds(threshold = host.settings.threshold, now = host.currentTime()) }) {
+        if (items.any { it.isDone() || it.isOutsideBounds(threshold = this.settings.threshold, now = this.currentTime()) }) {
             return null
         }
         // A Final pass runs between regular passes, and a done item in it ends the wait with null.
-        result = host.collect(DispatchType.Final)
+        result = this.collect(DispatchType.Final)
         val hasDone = result.items.any { it.isDone() }
         if (hasDone) {
             return null
         }
-        result = host.collect(dispatch)
+        result = this.collect(dispatch)
     }
 }

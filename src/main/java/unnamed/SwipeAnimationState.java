@@ -14,6 +14,10 @@ public final class SwipeAnimationState implements Effect {
     public final RevisionCounter maxOffset;
     public final EventChannel velocityTracker;
     public final RevisionCounter maxValue;
+    /** The scroll limit (maxValue under the name ScrollToEndCoroutine reads). */
+    public final RevisionCounter limit;
+    /** The offset under the name its saver reads (holder.current()). */
+    public final RevisionCounter holder;
     public final yi0 flow;
     public final kk0 canScrollBackward;
     public final kk0 canScrollForward;
@@ -31,6 +35,8 @@ public final class SwipeAnimationState implements Effect {
         this.maxOffset = new RevisionCounter(0);
         this.velocityTracker = new EventChannel();
         this.maxValue = new RevisionCounter(Integer.MAX_VALUE);
+        this.limit = this.maxValue;
+        this.holder = this.offset;
         DispatchLambda2 dispatchLambda = new DispatchLambda2(6, this);
         this.flow = new yi0(dispatchLambda);
         this.canScrollBackward = FlowUtils.g(new qg3(this, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SwitchedCallback implements x71 {
     public final int kind;
     public final boolean enabled;
@@ -18,7 +20,7 @@ public final class SwitchedCallback implements x71 {
                 return new CounterRelease(value);
             }
             case 1: {
-                ql3 receiver = (ql3) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 m5.u(receiver, "$this$semantics");
                 // Only kind 1 also calls ol3.d with 4. All other semantics kinds only call ol3.e.
                 ol3.d(receiver, 4);
@@ -26,19 +28,19 @@ public final class SwitchedCallback implements x71 {
                 break;
             }
             case 2: {
-                ql3 receiver = (ql3) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 m5.u(receiver, "$this$semantics");
                 ol3.e(receiver, this.enabled);
                 break;
             }
             case 3: {
-                ql3 receiver = (ql3) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 m5.u(receiver, "$this$semantics");
                 ol3.e(receiver, this.enabled);
                 break;
             }
             default: {
-                ql3 receiver = (ql3) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 m5.u(receiver, "$this$semantics");
                 ol3.e(receiver, this.enabled);
                 break;

@@ -17,6 +17,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * A single no-argument action. caseId chooses the behavior, and first and second are cast to the
@@ -80,8 +81,8 @@ public final class Task implements Action {
                     break;
                 case 6:
                     PainterModifierNode node = (PainterModifierNode) this.first;
-                    DrawScopeImpl scope = (DrawScopeImpl) this.second;
-                    node.outline = node.shape.createOutline(scope.drawScope.size(), scope.getLayoutDirection(), scope);
+                    ContentDrawScope scope = (ContentDrawScope) this.second;
+                    node.pendingPainter = node.brush.measure(scope.drawScope.getSize(), scope.getLayoutDirection(), ViewStateListener.of(scope.getDensity(), scope.getFontScale()));
                     break;
                 case 7:
                     TextValue textValue = (TextValue) this.first;
@@ -177,7 +178,7 @@ public final class Task implements Action {
                     return new GroupPath(list);
                 }
                 case 10:
-                    ((FilterViewModel) this.first).applyPlan(((ConditionPlan) this.second).condition);
+                    ((FilterViewModel) this.first).applyPlan((ConditionPlan) this.second);
                     break;
                 case 11:
                     DanViewModel danViewModel = (DanViewModel) this.first;
@@ -195,7 +196,7 @@ public final class Task implements Action {
                         Intrinsics.t(values, "<get-values>(...)");
                         for (Job job : values) {
                             Intrinsics.r(job);
-                            job.a(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         // The map is cleared only after every job in it has been called, so none
                         // is dropped unvisited.

@@ -12,6 +12,13 @@ import android.view.ViewParent
 import android.view.translation.ViewTranslationResponse
 import androidx.transition.Transition
 import androidx.compose.ui.text.AnnotatedString as TextValue
+import androidx.transition.TransitionValues as TransitionSnapshot
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.animation.core.AnimationVector1D as Vector1D
+import androidx.compose.animation.core.AnimationVector2D as Vector2D
+import androidx.compose.animation.core.AnimationVector3D as Vector3D
+import androidx.compose.animation.core.AnimationVector4D as Vector4D
+import androidx.compose.ui.graphics.colorspace.WhitePoint
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Locale

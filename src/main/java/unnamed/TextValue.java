@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /** A text field's value: the annotated text, the selection (packed range) and the composition range, or null. */
 public final class TextValue {

@@ -18,6 +18,10 @@ public enum ThreeDigitPattern {
    private final boolean isGroup6Type;
    public static final DefaultSpec spec;
    public static final ArrayList groups;
+   /** The companion spec under the name the filters read it by. */
+   public static final DefaultSpec lookupTable;
+   /** The Kotlin companion object the filters null-check. */
+   public static final Object Companion = new Object();
 
    private ThreeDigitPattern(String label, boolean isGroup6Type) {
       this.label = label;
@@ -52,5 +56,6 @@ public enum ThreeDigitPattern {
          list.add(SetUtils.listOf(integers));
       }
       groups = list;
+      lookupTable = spec;
    }
 }

@@ -7,7 +7,7 @@ import kotlin.ranges.IntProgression;
  * the callers read its ends under several names (first/last, start/end, min/max, lo/hi). The
  * other range names of the code (NumberRange, IntSpan, DigitRange) are subclasses.
  */
-public class ToleranceRange extends IntProgression {
+public class ToleranceRange extends RangeProgression {
     public final int first, last, start, end, min, max, lo, hi;
 
     public ToleranceRange(int first, int last, int step) {

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.BoxScope;
  * renders them as ScheduleEntry entries. Both build a header row with a title, a weighted spacer
  * and a circular section, then either an empty-state hint or a column of rows.
  */
-public final class ToolCardContent implements ComposableContent {
+public final class ToolCardContent implements ComposableFunction {
 
     public final int variant;
     public final List items;
@@ -223,7 +223,7 @@ public final class ToolCardContent implements ComposableContent {
                                     (ArrayList) path.points,
                                     0,
                                     vectorPath);
-                            ImageVector vector = vectorBuilder.build();
+                            ImageVector vector = vectorBuilder.build().real;
                             vectorIcon = Spacer.cachedIcon = vector;
                         }
                         // Tinted with colorOf, while the hint below uses secondaryColor.

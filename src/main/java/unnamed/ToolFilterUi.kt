@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -12,7 +14,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.example.numberfilterandroid.security.NativeBridge
@@ -91,7 +92,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
 
         @JvmField var arrowIcon: ImageVector? = null
         @JvmField var checkIcon: ImageVector? = null
-        @JvmField var northEastIcon: ImageVector? = null
+        @JvmField var northEastIcon: ve1? = null
         @JvmField var numbersIcon: ImageVector? = null
         @JvmField var gridIcon: ImageVector? = null
 
@@ -166,7 +167,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
         }
 
         @JvmStatic
-        fun getNorthEastIcon(): ImageVector {
+        fun getNorthEastIcon(): ve1 {
             // The icon is built once and kept in the companion field, and later calls return that
             // instance.
             val cached = northEastIcon
@@ -242,7 +243,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             path.lineTo(13.5f, 14.0f)
             path.close()
             ImageVectorBuilder.addPathDefault(builder, path.nodes as ArrayList<*>, 0, brush)
-            val built = builder.build()
+            val built = builder.build().real
             numbersIcon = built
             return built
         }

@@ -30,7 +30,27 @@ public abstract class ToolIntentRules {
     public static final List sampleQuestions = ListUtils.asList("最新一期开奖号码是多少", "最近100期和值大于20的有几期", "最近30期和值分布", "哪个数字遗漏最久", "豹子多少期没出了", "421出现之后下一期都开了什么", "和值10最近一次是哪期", "同时包含3和5的号码多少期没出了", "试机号是多少", "和值是什么意思");
 
     // 工具名列表
+    // 可换用的查询方式（结果面板的“换个问法”按钮）
+    public static final List queryKinds = ListUtils.asList("count", "list", "latest", "nextList");
+
     public static final List toolNames = ListUtils.asList("count", "list", "latest", "omission", "nextList");
+
+    /** aiIntent under the answer card's name (the query was understood by the AI). */
+    public static final ErrorMessageResolver llmIntent = aiIntent;
+    /** The tools computed from the stored draws, whose answers carry an as-of line. */
+    public static final Set asOfNodes = SetUtils.setOf("count", "list", "latest", "omission", "nextList");
+    /** The query types whose answers count periods over a window ("count/total 期"). */
+    public static final Set periodQueryTypes = SetUtils.setOf("count", "list", "nextList");
+
+    /** matchesAny under the answer card's name. */
+    public static boolean hasIntent(NlQueryResponse response, String... values) {
+        return matchesAny(response, values);
+    }
+
+    /** extractSuggestions under the answer card's name. */
+    public static List followUpQuestions(NlQueryResponse response, ResponseType responseType) {
+        return extractSuggestions(response, responseType);
+    }
 
     // 判断这次回复的工具名或意图是否匹配
     public static boolean matchesAny(NlQueryResponse response, String... values) {

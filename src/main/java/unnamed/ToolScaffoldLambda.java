@@ -15,7 +15,7 @@ public final class ToolScaffoldLambda implements ComposableFunction {
     public final String label;
     public final MutableState listState;
     public final MutableState pageState;
-    public final DigitRange tint;
+    public final kotlin.ranges.IntRange tint;
     public final NavigationController exportConfig;
     public final ClearableHolder exportFormat;
     public final MutableState sortState;
@@ -26,7 +26,7 @@ public final class ToolScaffoldLambda implements ComposableFunction {
     public final String title;
     public final MutableState filterState;
 
-    public ToolScaffoldLambda(MutableState selectedTool, MutableState resultsState, MutableState filterState, MutableState sortState, MutableState pageState, String title, ToolActions actions, MutableState listState, NavigationController exportConfig, ClearableHolder exportFormat, String label, DigitRange tint, int columns, int rows) {
+    public ToolScaffoldLambda(MutableState selectedTool, MutableState resultsState, MutableState filterState, MutableState sortState, MutableState pageState, String title, ToolActions actions, MutableState listState, NavigationController exportConfig, ClearableHolder exportFormat, String label, kotlin.ranges.IntRange tint, int columns, int rows) {
         this.selectedTool = selectedTool;
         this.resultsState = resultsState;
         this.filterState = filterState;
@@ -65,7 +65,7 @@ public final class ToolScaffoldLambda implements ComposableFunction {
             }
             SuspendFunction1 suspendFunction1 = (SuspendFunction1) rememberedValue;
             MutableState mutableState = this.selectedTool;
-            SegmentOption segmentOption = (SegmentOption) mutableState.getValue();
+            GenerateMode segmentOption = (GenerateMode) mutableState.getValue();
             boolean changed = composerImpl.changed(mutableState);
             MutableState mutableState2 = this.resultsState;
             boolean changed2 = changed | composerImpl.changed(mutableState2);
@@ -82,7 +82,7 @@ public final class ToolScaffoldLambda implements ComposableFunction {
                 rememberedValue2 = new SelectionCallback(mutableState, mutableState2, mutableState4, mutableState5, mutableState3);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ToolComponents.TabNavRow(SegmentOption.options, suspendFunction1, segmentOption, (SuspendFunction1) rememberedValue2, null, composerImpl, 48);
+            ToolComponents.TabNavRow(GenerateMode.options, suspendFunction1, segmentOption, (SuspendFunction1) rememberedValue2, null, composerImpl, 48);
             MutableState listState = this.listState;
             ToolComponents.ContentCard(null, 0.0f, Animator2.composableLambda(153489348, new DigitSelectorCard(this.label, this.tint, listState, this.columns, mutableState3, mutableState, mutableState4, mutableState5, this.rows), composerImpl), composerImpl, 384, 3);
             ImageVector defaultIcon = Animator2.defaultIcon();
@@ -96,7 +96,7 @@ public final class ToolScaffoldLambda implements ComposableFunction {
                 composerImpl.updateRememberedValue(generateAction);
                 rememberedValue3 = generateAction;
             }
-            ToolComponents.PrimaryButton(0, 12, 0L, composerImpl, (Action) (CallableFunction) rememberedValue3, defaultIcon, this.title, false);
+            ToolComponents.PrimaryButton(0, 12, 0L, composerImpl, (Action) rememberedValue3, defaultIcon, this.title, false);
             // Each branch opens its own group with a distinct key, so switching between empty and
             // non-empty results replaces the content cleanly.
             if (!((List) mutableState2.getValue()).isEmpty()) {

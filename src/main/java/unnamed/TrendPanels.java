@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.TextRangeKt;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -124,10 +126,10 @@ public abstract class TrendPanels {
             // The strip shows at most the latest 60 periods. For example, a history of 23 shows
             // all 23, and one of 200 shows the last 60.
             int count = Math.min(60, ((List) history).size());
-            List hits = CollectionsKt.takeLast(count, (List) history);
+            List hits = CollectionsKt.takeLast((List) history, count);
             // Labels are trimmed with the same count so that, when both lists end at the same
             // period, index i in hits and in labels is the same period.
-            List periodLabels = CollectionsKt.takeLast(count, (List) stats.periodLabels);
+            List periodLabels = CollectionsKt.takeLast((List) stats.periodLabels, count);
             SwipeAnimationState scrollState = LotteryGameHolder.rememberScrollState(composerImpl);
             boolean scrollChanged = composerImpl.changed(scrollState);
             Object scrollEffect = composerImpl.rememberedValue();
@@ -270,9 +272,9 @@ public abstract class TrendPanels {
                     if (column == 0) {
                         // getOrNull gives no label, and so an empty string, when the label list is
                         // shorter than the hit list.
-                        String period = (String) CollectionsKt.getOrNull(index, periodLabels);
+                        String period = (String) CollectionsKt.getOrNull(periodLabels, index);
                         if (period != null) {
-                            label = StringsKt.takeLast(3, period);
+                            label = StringsKt.takeLast(period, 3);
                         }
                     }
                 }
@@ -994,7 +996,7 @@ public abstract class TrendPanels {
         if (!numbers.isEmpty()) {
             // Focus is cleared and editing is ended even when the request turns out to be
             // unchanged.
-            FocusManager.clearFocus(focusManager);
+            focusManager.clearFocus(false);
             editingState.setValue(Boolean.FALSE);
             // A request is compared on its numbers, its grouped flag and its range. Any difference
             // among the three counts as a new request.

@@ -26,6 +26,11 @@ public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSin
      * Each element must be a Number. intValue truncates it before formatting, so 2.9 becomes "2".
      * Other element types throw ClassCastException.
      */
+    /** The array's elements as a list (Kotlin listOf(vararg)). */
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static ArrayList toStringList(List list) {
         ArrayList strings = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
@@ -130,6 +135,11 @@ public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSin
     /** Mask of a group's numbers or counts (same rule as toBitMask). */
     public static int countMask(Set<Integer> set) {
         return toBitMask(set);
+    }
+
+    /** Mask of the digits a position condition allows at position i; 0 past its last position. */
+    public static int positionMask(Condition condition, int i) {
+        return i < condition.positions.size() ? toBitMask((Set) condition.positions.get(i)) : 0;
     }
 
     /** Mask of a condition's occurrences (same rule as toBitMask). */
@@ -296,7 +306,7 @@ public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSin
         if (style == 0 && ObjectChecks.areEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.weight, style == 1);
+        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.weight.getWeight(), style == 1);
     }
 
     public static Typeface createStyledTypeface(String familyName, FontWeightSpec weight, int style) {
@@ -608,7 +618,7 @@ public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSin
                     // Buckets: 0–1 is thin, 2–3 light, 5 medium and 8–10 black. Buckets 4, 6, 7
                     // and any other keep the bare name. Example: 650 gives bucket 6, no suffix;
                     // 850 gives bucket 8, "-black".
-                    int weightClass = weight.weight / 100;
+                    int weightClass = weight.weight.getWeight() / 100;
                     if (weightClass >= 0 && weightClass < 2) {
                         name = name.concat("-thin");
                     } else if (2 <= weightClass && weightClass < 4) {

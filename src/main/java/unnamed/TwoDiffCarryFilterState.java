@@ -11,6 +11,10 @@ public final class TwoDiffCarryFilterState {
     public final String description;
     public final int size;
     public final IntRange toleranceRange;
+    /** The groups under the name the settings section reads. */
+    public final java.util.List conditions;
+    /** The tolerance range under the name the settings section reads. */
+    public final CountRange range;
 
     /**
      * groups and description must not be null. toleranceRange may be null.
@@ -20,6 +24,8 @@ public final class TwoDiffCarryFilterState {
         Intrinsics.checkNotNullParameter(description, "description");
         this.groups = groups;
         this.toleranceRange = toleranceRange;
+        this.conditions = groups;
+        this.range = CountRange.of(toleranceRange);
         this.description = description;
         // size is read from groups once, here, and does not follow later changes to the list.
         this.size = groups.size();

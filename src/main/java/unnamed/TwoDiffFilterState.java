@@ -10,12 +10,18 @@ public final class TwoDiffFilterState {
     public final int groupCount;
     public final List groups;
     public final ToleranceRange toleranceRange;
+    /** The groups under the name the settings section reads. */
+    public final java.util.List conditions;
+    /** The tolerance range under the name the settings section reads. */
+    public final CountRange range;
 
     public TwoDiffFilterState(List groups, ToleranceRange toleranceRange, String description) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(description, "description");
         this.groups = groups;
         this.toleranceRange = toleranceRange;
+        this.conditions = groups;
+        this.range = CountRange.of(toleranceRange);
         this.description = description;
         // The size is captured once, so later mutation of the list leaves groupCount out of date.
         this.groupCount = groups.size();

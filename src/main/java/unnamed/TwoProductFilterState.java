@@ -12,6 +12,10 @@ public final class TwoProductFilterState {
     public final List groups;
     public final int size;
     public final IntRange toleranceRange;
+    /** The groups under the name the settings section reads. */
+    public final java.util.List conditions;
+    /** The tolerance range under the name the settings section reads. */
+    public final CountRange range;
 
     public TwoProductFilterState(List groups, IntRange intRange, String description) {
         Intrinsics.checkNotNullParameter(groups, "groups");
@@ -19,6 +23,8 @@ public final class TwoProductFilterState {
         this.groups = groups;
         // toleranceRange may be null. In hashCode a null range counts as 0.
         this.toleranceRange = intRange;
+        this.conditions = groups;
+        this.range = CountRange.of(intRange);
         this.description = description;
         this.size = groups.size();
     }

@@ -9,6 +9,10 @@ import kotlin.ranges.IntRange;
 public final class TwoSumFilterState {
     public final List groups;
     public final IntRange toleranceRange;
+    /** The groups under the name the settings section reads. */
+    public final java.util.List conditions;
+    /** The tolerance range under the name the settings section reads. */
+    public final CountRange range;
     public final String description;
     /**
      * Taken from the list size at construction. It is not part of equals or hashCode.
@@ -20,6 +24,8 @@ public final class TwoSumFilterState {
         Intrinsics.u(description, "description");
         this.groups = list;
         this.toleranceRange = intRange;
+        this.conditions = list;
+        this.range = CountRange.of(intRange);
         this.description = description;
         this.groupCount = list.size();
     }

@@ -250,7 +250,7 @@ public final class UiSectionLambda implements ComposableFunction {
                     ComposerUtils.set(composerImpl4, ComposeNodeKt.setModifier, groupColumnModifier);
                     composerImpl4.c0(-1430975562);
                     // The groups are laid out in NumberGroup declaration order, three per row.
-                    Iterator groupRowIterator = CollectionUtils.chunked(ArrayUtilsKt.toListObjects(NumberGroup.values()), 3).iterator();
+                    Iterator groupRowIterator = CollectionUtils.chunked(ArrayUtilsKt.toListObjects(NumberPresetGroup.values()), 3).iterator();
                     while (groupRowIterator.hasNext()) {
                         List groupRow = (List) groupRowIterator.next();
                         Modifier2 groupRowFill = Dimens.fillBoth(modifierCompanion, 1.0f);
@@ -272,7 +272,7 @@ public final class UiSectionLambda implements ComposableFunction {
                         ComposerUtils.apply(composerImpl4, ComposeNodeKt.initNode);
                         Iterator groupIterator = MathUtilsKt.iterateItems(composerImpl4, groupRowModifier, ComposeNodeKt.setModifier, -1478858752, groupRow);
                         while (groupIterator.hasNext()) {
-                            NumberGroup numberGroup = (NumberGroup) groupIterator.next();
+                            NumberPresetGroup numberGroup = (NumberPresetGroup) groupIterator.next();
                             // A group counts as selected only when the whole set equals numbers().
                             // A subset or a superset of its numbers leaves it unselected.
                             boolean groupSelected = Intrinsics.areEqual((Set) mutableState.getValue(), numberGroup.numbers());

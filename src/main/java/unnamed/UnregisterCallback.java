@@ -13,6 +13,11 @@ public final class UnregisterCallback extends LambdaBase implements Action {
     }
 
     @Override // unnamed.Action
+    /** Unregisters (invoke under the disposing caller's name). */
+    public final void cancel() {
+        invoke();
+    }
+
     public final Object invoke() {
         // Removal happens only when the key was registered. Otherwise invoking this changes
         // nothing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ValueFactory implements Lambda0 {
+    public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     public static final ValueFactory fixedFactory = new ValueFactory(0);
     public static final ValueFactory cachedFactory = new ValueFactory(1);
     public static final ValueFactory nullFactory = new ValueFactory(2);

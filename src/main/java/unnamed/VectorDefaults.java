@@ -8,4 +8,9 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** The notice icon (Icons.Filled.Info). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -59,6 +59,11 @@ public final class VectorGroup extends CallbackHolder {
      * Replaces the child at index if it exists; any index at or past the end appends, so the list
      * never has gaps. Tint is folded in before the child is wired to invalidator.
      */
+    /** Tells the owner that this group must be drawn again. */
+    public final void invalidate() {
+        notifyCallback();
+    }
+
     public final void insertChild(int index, CallbackHolder child) {
         if (index < this.children.size()) {
             this.children.set(index, child);
@@ -71,7 +76,7 @@ public final class VectorGroup extends CallbackHolder {
     }
 
     @Override
-    public final void handleEvent(DrawScope drawScope) {
+    public final void handleEvent(RenderContext drawScope) {
         // The matrix is rebuilt only when marked dirty, reusing the existing array. Translate by
         // translation+pivot, rotate, scale, then translate by -pivot, so rotation and scale act
         // about the pivot. Example: pivot (10,0), scaleX 2: x=0 becomes -10, then -20, then -10.
@@ -145,12 +150,12 @@ public final class VectorGroup extends CallbackHolder {
             this.dirty = false;
         }
 
-        DrawContext drawContext = drawScope.getDrawContext();
+        DrawContext drawContext = new DrawContext(drawScope.getDrawContext());
         // Size is captured before save and restored in finally, even if a child throws.
         long savedCanvas = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            DrawContext canvas = (DrawContext) ((CanvasTransform) drawContext.transform).drawContext;
+            DrawContext canvas = drawContext.drawContext;
             float[] resolvedMatrix = this.matrix;
             if (resolvedMatrix != null) {
                 canvas.getCanvas().concat(resolvedMatrix);

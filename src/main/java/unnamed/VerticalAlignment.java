@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalAlignment implements Alignment, androidx.compose.ui.Alignment.Vertical {
+public final class VerticalAlignment implements Alignment, androidx.compose.ui.Alignment.Vertical, AlignmentSpec {
     public final float bias;
 
     public VerticalAlignment(float f) {
@@ -12,6 +12,11 @@ public final class VerticalAlignment implements Alignment, androidx.compose.ui.A
      * 100 give 40 at bias 0 and 80 at bias 1. The result is negative when size is larger than
      * space.
      */
+    /** align under its short name. */
+    public final int a(int size, int space) {
+        return align(size, space);
+    }
+
     public final int align(int size, int space) {
         return Math.round((1 + this.bias) * ((space - size) / 2.0f));
     }

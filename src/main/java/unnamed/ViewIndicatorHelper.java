@@ -158,7 +158,7 @@ public class ViewIndicatorHelper implements SharingStrategy, InstallResultCallba
         }
         // Flag H, or a view that is not a ContentTabView, makes the indicator span the whole view
         // bounds.
-        if (tabLayout.H || !(view instanceof ContentTabView)) {
+        if (tabLayout.isTabIndicatorFullWidth() || !(view instanceof ContentTabView)) {
             return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         }
         ContentTabView contentTabView = (ContentTabView) view;
@@ -178,14 +178,14 @@ public class ViewIndicatorHelper implements SharingStrategy, InstallResultCallba
         return new RectF(centerX - halfWidth, top, centerX + halfWidth, bottom);
     }
 
-    public static GroupType groupForSize(int i) {
+    public static ThreeDigitPattern groupForSize(int i) {
         // The result depends on the number of distinct values: 1 gives LEOPARD, 2 gives GROUP3,
         // and any other count, including 0, gives GROUP6.
         int size = StringFormatter.toSet(SizeMapper.map(i)).size();
         if (size != 1) {
-            return size != 2 ? GroupType.GROUP6 : GroupType.GROUP3;
+            return size != 2 ? ThreeDigitPattern.GROUP6 : ThreeDigitPattern.GROUP3;
         }
-        return GroupType.LEOPARD;
+        return ThreeDigitPattern.LEOPARD;
     }
 
     /**

@@ -7,6 +7,10 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import androidx.viewpager2.widget.ViewPager2
+import androidx.core.internal.view.SupportMenu
+import androidx.core.internal.view.SupportMenuItem
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
+import androidx.core.view.accessibility.AccessibilityViewCommand
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.HashSet
@@ -31,7 +35,7 @@ class ViewModelProviderImpl : VectorizedSpec, ActionModeCallbackBridge {
     constructor(typeface: Typeface, metadataList: MetadataList) {
         this.registry = typeface
         this.store = metadataList
-        this.defaultExtras = MultiDigitTable(DIGIT_SPACE_COUNT)
+        this.defaultExtras = EmojiNode(DIGIT_SPACE_COUNT)
         val listOffset = metadataList.fieldOffset(6)
         val count: Int
         if (listOffset != 0) {
@@ -74,7 +78,7 @@ class ViewModelProviderImpl : VectorizedSpec, ActionModeCallbackBridge {
             // Every entry needs at least one codepoint, which also keeps length - 1 from going
             // negative.
             ArgumentChecks.checkArgument("invalid metadata codepoint length", codepointCount > 0)
-            val table = defaultExtras as MultiDigitTable
+            val table = defaultExtras as EmojiNode
             val lengthItem = rasterizer.metadataItem()
             val lengthOffset = lengthItem.fieldOffset(16)
             val length: Int
@@ -154,7 +158,7 @@ class ViewModelProviderImpl : VectorizedSpec, ActionModeCallbackBridge {
                 if (viewPager.orientation == 0) {
                     // Layout direction 1 is right-to-left. There, forward paging maps to page-left
                     // and backward paging to page-right.
-                    if (viewPager.mLayoutManager.layoutDirection == 1) {
+                    if (viewPager.layoutDirection == 1) {
                         isRtl = true
                     }
                     val actionIdPageForward = if (isRtl) android.R.id.accessibilityActionPageLeft
@@ -305,7 +309,7 @@ class ViewModelProviderImpl : VectorizedSpec, ActionModeCallbackBridge {
                 }
             } else {
                 val extras = MutableCreationExtras(defaultExtras as CreationExtras)
-                extras.map[ViewModelKeys.VIEW_MODEL_KEY] = key
+                extras[ViewModelKeys.VIEW_MODEL_KEY] = key
                 val currentFactory = factory as ViewModelFactory
                 // A factory lacking the newer create overloads raises AbstractMethodError.
                 // Creation then falls back to the class-with-extras form, and after that to the

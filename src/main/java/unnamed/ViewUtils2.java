@@ -12,6 +12,11 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ViewUtils2 {
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e) (a data class toString prefix). */
+    public static StringBuilder buildPrefix(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /**
      * Maps the state through toZeroBased. A result of 0 detaches the view from its parent, 1 makes
      * it VISIBLE, 2 GONE and 3 INVISIBLE. Any other result leaves the view untouched.
@@ -100,6 +105,11 @@ public abstract class ViewUtils2 {
 
     public static int hashString(int i, int i2, String str) {
         return (str.hashCode() + i) * i2;
+    }
+
+    /** hashBoolean under the name data-class hashCodes call. */
+    public static int hashBool(int i, int i2, boolean z) {
+        return hashBoolean(i, i2, z);
     }
 
     public static int hashBoolean(int i, int i2, boolean z) {
@@ -239,6 +249,18 @@ public abstract class ViewUtils2 {
         composer.startReplaceGroup(i);
         long color = ColorPalette.surfaceContainerHigh(composer2);
         composer.endReplaceGroup(z);
+        return color;
+    }
+    /** prefix + first + separator + last (e.g. "容错:0-1"). */
+    public static String formatRange(int first, int last, String prefix, String separator) {
+        return prefix + first + separator + last;
+    }
+
+    /** A color read in its own replace group (key): the card color of the current theme. */
+    public static long consumeLongWithFlag(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean flag) {
+        composer.startReplaceGroup(key);
+        long color = ColorPalette.cardColor(composer2);
+        composer.endReplaceGroup();
         return color;
     }
 }

@@ -9,6 +9,12 @@ public final class at0 {
     public static final BiasAlignment e = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment i = new BiasAlignment(0.0f, 0.0f);
 
+    /** The coroutine-context key of the motion duration scale. */
+    public static final kotlin.coroutines.CoroutineContext.Key N = androidx.compose.ui.MotionDurationScale.Key;
+
+    /** The never-equal snapshot policy (every write is a change). */
+    public static final Object P = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+
     private at0() {
     }
 }

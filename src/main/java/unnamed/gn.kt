@@ -8,6 +8,9 @@ object gn {
     @JvmField val a: HorizontalArrangement = Arrangements.START
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
 
+    /** SpaceBetween. */
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
     @JvmStatic
-    fun g(spacing: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(spacing.dp)
+    fun g(spacing: Float): dn = dn.of(Arrangement.spacedBy(spacing.dp))
 }

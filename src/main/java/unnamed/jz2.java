@@ -11,6 +11,9 @@ public abstract class jz2 {
     public int e;
     public long d;
     public long h;
+    /** c and e under their full names (width, height). */
+    public int width;
+    public int height;
 
     /** Sets the measured size (width high 32 bits, height low 32); with no constraints it is the size. */
     public final void I0(long measuredSize) {
@@ -18,6 +21,8 @@ public abstract class jz2 {
             this.d = measuredSize;
             this.c = (int) (measuredSize >> 32);
             this.e = (int) measuredSize;
+            this.width = this.c;
+            this.height = this.e;
             this.h = 0L;
         }
     }

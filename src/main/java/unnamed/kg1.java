@@ -5,6 +5,11 @@ public final class kg1 {
     private kg1() {
     }
 
+    /** The frame clock of a coroutine context. */
+    public static androidx.compose.runtime.MonotonicFrameClock C(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     public static Object v(Throwable e) {
         return kotlin.ResultKt.createFailure(e);
     }

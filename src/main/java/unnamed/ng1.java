@@ -2,6 +2,9 @@ package unnamed;
 
 /** The runtime's changed-flags update (updateChangedFlags) under its shrunk name. */
 public final class ng1 {
+    /** The cached "more" icon of the answer card. */
+    public static ve1 b;
+
     private ng1() {
     }
 

@@ -10,6 +10,11 @@ public final class os3 {
     private os3() {
     }
 
+    /** Appends a, b, c, d to the builder (a data class toString step). */
+    public static StringBuilder v(StringBuilder builder, int a, String b, int c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
     public static void q(int hash, androidx.compose.runtime.Composer composer, Object sameHash, Object setHash) {
         NodeSetter.set(composer, setHash, hash);
     }
@@ -24,6 +29,11 @@ public final class os3 {
         NodeSetter.set(composer, setModifier, modifier);
         composer.startReplaceGroup(key);
         return items.iterator();
+    }
+
+    /** Appends an int and a closing char and returns the text (a toString tail). */
+    public static String n(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
     public static String k(Object first, Object second) {

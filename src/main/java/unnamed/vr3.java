@@ -7,6 +7,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 /** Snapshot-state helpers under their R8 name: p mutableStateOf, u rememberUpdatedState, x ULong.toDouble. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class vr3 {
+    /** The query-result icon. */
+    public static ve1 k() {
+        return new ve1(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private vr3() {
     }
 

@@ -4,6 +4,14 @@ import androidx.compose.runtime.Composer
 
 /** Modifier materializing (the real Composer.materialize) under its shrunk name. */
 object wf {
+    /** Canvas(modifier) { block(drawScope) }: the block gets the app's DrawScope. */
+    @JvmStatic
+    fun b(modifier: Any?, block: x71, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.foundation.Canvas(modifierOf(modifier)) { block.g(DrawScope.of(this)) }
+        }
+    }
+
     @JvmStatic
     fun M(composer: Composer, modifier: Any?): Modifier2 = Modifier2.materialize(composer, modifier)
 }

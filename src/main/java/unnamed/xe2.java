@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A MutableState under its R8 name. Real states are held by of(), which reads and writes through
  * the real snapshot state (so Compose tracks the reads); state factories return of(realState).
  */
-public interface xe2<T> extends StateCell<T> {
+public interface xe2<T> extends StateCell<T>, StateBox<T> {
     /**
      * The state under every alias name: the chain xe2, StateCell, MutableValue, ValueState,
      * StateValue, MutableStateHolder, StateHolder, MutableValueState, ValueHolder2, tu3; and ReadableValue.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -8,8 +9,16 @@ import androidx.compose.ui.unit.dp
 
 /** Size modifiers under their shrunk name: c fillMaxWidth, h size, d height, l width. */
 object xp3 {
+    /** fillMaxSize(). */
+    @JvmField
+    val c: ty0 = Modifier2.of(androidx.compose.ui.Modifier.fillMaxSize())
+
     @JvmStatic
     fun c(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(m(modifier).fillMaxWidth(fraction))
+
+    /** size(width, height). */
+    @JvmStatic
+    fun i(modifier: Any?, width: Int, height: Int): Modifier2 = Modifier2.of(m(modifier).size(width.dp, height.dp))
 
     @JvmStatic
     fun h(modifier: Any?, size: Float): Modifier2 = Modifier2.of(m(modifier).size(size.dp))

@@ -6,6 +6,14 @@ public final class zm1 {
     }
 
     /** (result + value.hashCode()) * multiplier */
+    /** The theme's surface-variant color (a chip's unselected background), read inside replace group key. */
+    public static long j(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        long color = ContentColorsKt.cardSurface(composer);
+        composer.endReplaceGroup();
+        return color;
+    }
+
     public static int e(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** The material3 Scaffold under this holder's name (see ScaffoldLayout). */
+object AlertDialogHost {
+    @JvmStatic
+    fun scaffold(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+        containerColor: Long, contentColor: Long, insets: Any?, content: Any?, composer: Composer, changed: Int, default: Int,
+    ) = SurfaceComposables.surface(
+        modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, default,
+    )
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** IntArray to List<Int> under the callers' name. */
+object ArrayConversions {
+    @JvmStatic
+    fun toList(values: IntArray): List<Int> = values.toList()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// A colour (packed Color bits) passed where an object is expected, e.g. a settings row's badge dot.
+public final class BoxedColor {
+    public final long value;
+
+    public BoxedColor(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The argument a captured callback is invoked with. */
+interface CallbackArgument

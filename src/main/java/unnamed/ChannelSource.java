@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ScopedChannel is opened for (its source). */
+public interface ChannelSource {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that can be cleared. */
+interface Clearable {
+    fun clear()
+}

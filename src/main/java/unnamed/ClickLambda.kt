@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+
+/**
+ * Click slots merged under one name, by kind: 2 a dialog's 取消 button, 13 a top bar's back
+ * arrow; both call onClick.
+ */
+class ClickLambda(private val onClick: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer) {
+            if (kind == 13) {
+                IconButton(onClick = { (onClick as? Function0<*>)?.invoke() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
+                }
+            } else {
+                TextButton(onClick = { (onClick as? Function0<*>)?.invoke() }) { Text("取消") }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Page colors: the text color. */
+data class ColorScheme2(@JvmField val textColor: Long)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A Kotlin object the decompiled code only null-checks (ComposeConstants.INSTANCE.getClass()). */
+object ComposeConstants

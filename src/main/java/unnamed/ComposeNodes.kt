@@ -1,0 +1,4 @@
+package unnamed
+
+/** A Kotlin object the decompiled node code only null-checks (ComposeNodes.INSTANCE.getClass()). */
+object ComposeNodes

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the project composer (see ComposerApi); every instance is a ComposerImpl. */
+public abstract class ComposerEngine extends ComposeContextImpl {
+    ComposerEngine(androidx.compose.runtime.Composer real) { super(real); }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A fixed float value read by semantics/progress blocks. */
+class ConstantValueProvider(@JvmField val value: Float)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx CoroutineScope under another decompiled name (rememberCoroutineScope's value). */
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope

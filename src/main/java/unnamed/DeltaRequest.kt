@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/**
+ * Kind 1: the multi-digit result grid's content (a LazyGridScope block): one cell per result,
+ * zero-padded to the table's digit count. Kinds 28/29: a condition list's toggle, which hands the
+ * tapped condition's index and the condition to the filter's onToggleSelected.
+ */
+@Suppress("UNCHECKED_CAST")
+class DeltaRequest(private val kind: Int, private val subject: Any?, private val extra: Any?) : ValueCallback {
+    override fun invoke(value: Any?): Any? {
+        if (kind == 1) {
+            val results = subject as IntArray
+            val digits = (extra as MultiDigitTable).digits
+            (value as LazyGridScope).items(results.size) { index ->
+                Text(
+                    results[index].toString().padStart(digits, '0'),
+                    Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                    fontFamily = FontFamily.Monospace, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+        } else {
+            val conditions: List<Any?> = when (subject) {
+                is TwoDiffCarryFilterState -> subject.conditions as List<Any?>
+                is TwoDiffFilterState -> subject.conditions as List<Any?>
+                else -> emptyList()
+            }
+            (extra as Function2<Any?, Any?, Any?>).invoke(conditions.indexOf(value), value)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/**
+ * A single-digit filter's card (最大数/最小数/中间数...): icon, title and on/off switch, the digits 0-9
+ * (tap calls onSelect(digit)) and 重置. onToggle gets the new enabled flag.
+ */
+object DigitChoiceCards {
+    @JvmStatic
+    @OptIn(ExperimentalLayoutApi::class)
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun digitChoiceCard(
+        selected: Set<*>?, enabled: Boolean, accent: Long, title: String, icon: Any?, onToggle: Any?, onSelect: Any?, onReset: Any?,
+        composer: Composer, changed: Int,
+    ) {
+        val picked = (selected ?: emptySet<Any?>()) as Set<Any?>
+        val color = Color(accent.toULong())
+        runComposable(composer) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp)) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        when (icon) {
+                            is ImageVector -> Icon(icon, null, Modifier.size(20.dp), tint = color)
+                            is ve1 -> Icon(icon.real, null, Modifier.size(20.dp), tint = color)
+                        }
+                        Text(title, Modifier.weight(1f).padding(start = 8.dp), color = color)
+                        Switch(checked = enabled, onCheckedChange = { (onToggle as Function1<Any?, Any?>).invoke(it) })
+                    }
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        for (digit in 0..9) {
+                            FilterChip(
+                                selected = digit in picked, enabled = enabled,
+                                onClick = { (onSelect as Function1<Any?, Any?>).invoke(digit) },
+                                label = { Text("$digit") },
+                            )
+                        }
+                    }
+                    TextButton(onClick = { (onReset as? Function0<*>)?.invoke() }, enabled = enabled) { Text("重置") }
+                }
+            }
+        }
+    }
+}

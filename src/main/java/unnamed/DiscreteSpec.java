@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether an animation spec jumps (discrete) instead of interpolating. */
+public interface DiscreteSpec {
+    boolean isDiscrete();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pointer-event pass (Initial, Main, Final) under its decompiled name. */
+typealias DispatchType = androidx.compose.ui.input.pointer.PointerEventPass

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value an event callback receives. */
+public interface EventPayload {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.TreeSet;
+
+/**
+ * One filter section's state on the filter screen (the per-filter XxxState classes extend it):
+ * whether the filter is on, the values chosen, a one-line summary of them and how many conditions
+ * it applies (0 when off or nothing is chosen).
+ */
+public abstract class FilterSectionState {
+    public final boolean enabled;
+    public final Set<Integer> selected;
+    public final String summary;
+    public final int activeCount;
+
+    protected FilterSectionState(boolean enabled, Set<Integer> selected) {
+        this.enabled = enabled;
+        this.selected = selected == null ? Collections.emptySet() : selected;
+        StringBuilder text = new StringBuilder();
+        for (Integer value : new TreeSet<>(this.selected)) {
+            if (text.length() > 0) {
+                text.append(' ');
+            }
+            text.append(value);
+        }
+        this.summary = text.length() == 0 ? "未选择" : "已选 " + text;
+        this.activeCount = enabled && !this.selected.isEmpty() ? 1 : 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        FilterSectionState state = (FilterSectionState) other;
+        return enabled == state.enabled && selected.equals(state.selected);
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode() * 31 + Boolean.hashCode(enabled) * 31 + selected.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(enabled=" + enabled + ", selected=" + selected + ")";
+    }
+}

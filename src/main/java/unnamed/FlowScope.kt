@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope FlowRow gives its content. */
+interface FlowScope

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
+
+/** StateFlow.collectAsState and setOf(x) under the callers' name. */
+object FlowSupport {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectAsState(flow: StateFlow<*>, composer: Composer): State<Any?> {
+        var state: State<Any?>? = null
+        runComposable(composer) { state = (flow as StateFlow<Any?>).collectAsState() }
+        return state!!
+    }
+
+    @JvmStatic
+    fun <T> setOfSingle(value: T): Set<T> = setOf(value)
+}

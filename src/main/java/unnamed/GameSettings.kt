@@ -1,0 +1,6 @@
+package unnamed
+
+/** The selected lottery game (LotteryGameHolder holds it). */
+object GameSettings {
+    @JvmStatic fun current(): LotteryGame = LotteryGameHolder.current()
+}

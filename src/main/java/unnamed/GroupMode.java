@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A grouping/display mode a chart setting can hold (ChartMode is one). */
+public interface GroupMode {
+}

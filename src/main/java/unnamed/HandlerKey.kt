@@ -1,0 +1,4 @@
+package unnamed
+
+/** Key of a pointer-input handler. */
+class HandlerKey

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Pointer-input handler keys. */
+object Handlers {
+    @JvmField val DEFAULT = HandlerKey()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Pointer filter: consumes the changes whose pointer id it matches. */
+fun interface InputFilter {
+    fun matches(id: Long): Boolean
+}

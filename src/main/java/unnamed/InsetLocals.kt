@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The bottom-bar insets CompositionLocal (0 dp unless the shell provides the bar's height). */
+object InsetLocals {
+    @JvmField val local = staticCompositionLocalOf<Any?> { BottomBarInsets(0f) }
+}

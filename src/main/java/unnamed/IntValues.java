@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** The 直选遗漏 gaps (oldest first) as the trend indicator reads them: a TrendData. */
+public final class IntValues extends TrendData {
+    public IntValues(List<Integer> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A choice shown by its label. */
+public interface LabeledChoice {
+    String getLabel();
+}

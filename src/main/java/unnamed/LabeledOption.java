@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An option shown by its label. */
+public interface LabeledOption {
+    String getLabel();
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+// Calls on the project's function and state objects from Kotlin facades (part P8's lambdas).
+
+/** Invokes a project no-argument function (Action, Lambda0, v71, ...); null does nothing. */
+internal fun call0(f: Any?): Any? = (f as? Function0<*>)?.invoke()
+
+/** Invokes a project one-argument function (SuspendFunction1, x71, ...); null does nothing. */
+@Suppress("UNCHECKED_CAST")
+internal fun call1(f: Any?, arg: Any?): Any? = (f as? Function1<Any?, Any?>)?.invoke(arg)
+
+/** Writes a remembered state (any project alias of MutableState). */
+@Suppress("UNCHECKED_CAST")
+internal fun setState(state: Any?, value: Any?) {
+    (state as MutableState<Any?>).value = value
+}
+
+/** Reads a remembered state (any project alias of State). */
+internal fun stateValue(state: Any?): Any? = (state as State<*>).value

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Any Kotlin function value. */
+typealias LambdaMarker = Function<*>

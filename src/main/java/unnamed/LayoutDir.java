@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Layout direction as arrangements test it. */
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

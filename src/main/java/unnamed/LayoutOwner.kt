@@ -1,0 +1,4 @@
+package unnamed
+
+/** What owns the recompose scopes of a moved group (the composition they now belong to). */
+interface LayoutOwner

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/** The row/column weight modifier (RowScope.weight) under another decompiled name. */
+public final class LayoutWeight extends Modifier2.Of {
+    public LayoutWeight(float weight, boolean fill) {
+        super(new LayoutWeightElement(weight, fill));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx Lifecycle.State under another decompiled name. */
+typealias LifecycleStateRef = androidx.lifecycle.Lifecycle.State

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/** Kotlin collection helpers (listOf, arrayListOf, first, toList, zip) under the callers' name. */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static List listOf(Object... elements) {
+        return elements.length == 1 ? Collections.singletonList(elements[0]) : Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    public static ArrayList arrayListOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** The first element; throws NoSuchElementException on an empty list. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static List toList(Iterable items) {
+        if (items instanceof Collection) {
+            return new ArrayList((Collection) items);
+        }
+        ArrayList out = new ArrayList();
+        for (Object item : items) {
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** Pairs (kotlin.Pair) of the elements at the same index, as long as the shorter list. */
+    public static ArrayList zip(Iterable a, Iterable b) {
+        ArrayList out = new ArrayList();
+        Iterator ia = a.iterator();
+        Iterator ib = b.iterator();
+        while (ia.hasNext() && ib.hasNext()) {
+            out.add(new kotlin.Pair(ia.next(), ib.next()));
+        }
+        return out;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The list icon. */
+object ListIcons {
+    @JvmStatic fun list() = PathIcons.list()
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list entry that has a display label. */
+public interface ListSection {
+    String label();
+}

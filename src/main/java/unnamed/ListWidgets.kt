@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** Composable bodies behind small members of ComposeWidgets, MenuComponents and ListUtils (Java callers). */
+object ListWidgets {
+    /** A centred hint filling the modifier (no results / nothing computed yet). */
+    @JvmStatic
+    fun placeholder(text: String, modifier: Any?, composer: Composer) {
+        runComposable(composer) {
+            Box(modifierOf(modifier).fillMaxWidth(), contentAlignment = Alignment.Center) {
+                Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+
+    /** A shape's chip (label with its count); a tap runs onClick, greyed when disabled. */
+    @JvmStatic
+    fun shapeChip(label: String, enabled: Boolean, onClick: Any?, composer: Composer) {
+        runComposable(composer) {
+            FilterChip(selected = enabled, onClick = { (onClick as? Function0<*>)?.invoke() }, label = { Text(label) })
+        }
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled); default bits 2 modifier, 3 leading, 4 trailing, 5 enabled. */
+    @JvmStatic
+    fun menuItem(label: Any?, onClick: Any?, modifier: Any?, leading: Any?, trailing: Any?, enabled: Boolean, composer: Composer, default: Int) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        runComposable(composer) {
+            DropdownMenuItem(
+                text = { invokeComposable(label) },
+                onClick = { (onClick as? Function0<*>)?.invoke() },
+                modifier = if (given(2)) modifierOf(modifier) else Modifier,
+                leadingIcon = if (given(3) && leading != null) ({ invokeComposable(leading) }) else null,
+                trailingIcon = if (given(4) && trailing != null) ({ invokeComposable(trailing) }) else null,
+                enabled = if (given(5)) enabled else true,
+            )
+        }
+    }
+
+    /** The hub page's title line. */
+    @JvmStatic
+    fun screenHeader(modifier: Any?, composer: Composer) {
+        runComposable(composer) {
+            Text("工具", modifierOf(modifier).padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.headlineSmall,
+                fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /**
+     * A condition list section: the icon and title in the list color, then one row per condition (条件 n, tap to edit:
+     * onEdit(item); 连接 toggles it: onToggleConnect(item); with a tolerance range also 容错: onToggle(item)), or the
+     * empty text, and the add button.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun conditionList(
+        title: String, emptyText: String, addText: String, color: Long, icon: Any?, items: List<*>, onEdit: Any?, onToggleConnect: Any?,
+        onAdd: Any?, onToggle: Any?, hasRange: Boolean, modifier: Any?, composer: Composer,
+    ) {
+        val tint = androidx.compose.ui.graphics.Color(color.toULong())
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Column(modifierOf(modifier).fillMaxWidth()) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (icon is androidx.compose.ui.graphics.vector.ImageVector) androidx.compose.material3.Icon(icon, null, tint = tint)
+                    Text(title, Modifier.padding(start = 6.dp), color = tint, fontWeight = FontWeight.SemiBold)
+                }
+                if (items.isEmpty()) {
+                    Text(emptyText, Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                items.forEachIndexed { index, item ->
+                    androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                        androidx.compose.material3.TextButton(onClick = { (onEdit as Function1<Any?, Any?>).invoke(item) }, Modifier.weight(1f)) {
+                            Text("条件 ${index + 1}")
+                        }
+                        androidx.compose.material3.TextButton(onClick = { (onToggleConnect as? Function1<Any?, Any?>)?.invoke(item) }) { Text("连接") }
+                        if (hasRange) {
+                            androidx.compose.material3.TextButton(onClick = { (onToggle as Function1<Any?, Any?>).invoke(item) }) { Text("容错") }
+                        }
+                    }
+                }
+                androidx.compose.material3.TextButton(onClick = { (onAdd as? Function0<*>)?.invoke() }) { Text(addText, color = tint) }
+            }
+        }
+    }
+}

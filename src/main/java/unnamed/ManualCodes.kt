@@ -1,0 +1,4 @@
+package unnamed
+
+/** 配码 entered by hand. */
+object ManualCodes : CodeSource

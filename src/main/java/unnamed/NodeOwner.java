@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner MultiFunction's branch-9 constructor receives (not read). */
+public interface NodeOwner {
+}

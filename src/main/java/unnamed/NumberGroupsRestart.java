@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import android.content.Context;
+import android.os.SystemClock;
+import android.provider.Settings;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import kotlin.collections.EmptySet;
+
+/**
+ * Restart lambda: re-runs its composable with the saved arguments and changed flags (bit 1
+ * forced): LotteryScreens.drawNumberGroups.
+ */
+public final class NumberGroupsRestart implements SuspendFunction2 {
+    private final Object[] args;
+    private final int shape;
+    private final int changed;
+    private final int defaults;
+
+    public NumberGroupsRestart(String a0, ArrayList a1, Set a2, Long a3, int a4, Action1 a5, int a6) {
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6};
+        this.shape = 0;
+        this.changed = a6;
+        this.defaults = 0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
+        Object[] a = this.args;
+        LotteryScreens.drawNumberGroups((String) a[0], (ArrayList) a[1], (Set) a[2], (Long) a[3], ((Integer) a[4]), (Action1) a[5], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

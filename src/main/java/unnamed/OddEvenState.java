@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The 奇偶 filter's section state (see FilterSectionState). */
+public final class OddEvenState extends FilterSectionState {
+    public OddEvenState(boolean enabled, Set<Integer> selected) {
+        super(enabled, selected);
+    }
+
+    public OddEvenState() {
+        this(false, null);
+    }
+}

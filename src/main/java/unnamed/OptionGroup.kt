@@ -1,0 +1,4 @@
+package unnamed
+
+/** A group of options offered together. */
+class OptionGroup(@JvmField val options: List<Any?>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The measured pages of a pager. */
+class PageList(@JvmField val items: List<PageItem>)

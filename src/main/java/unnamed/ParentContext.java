@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent a Scope is nested in. */
+public interface ParentContext {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A popup added straight to the window manager: its running animator and the window manager. */
+public class PopupWindowHolder extends android.widget.FrameLayout {
+    public AnimatorHandle animator;
+    public final android.view.WindowManager windowManager;
+
+    public PopupWindowHolder(android.content.Context context, android.view.WindowManager windowManager) {
+        super(context);
+        this.windowManager = windowManager;
+    }
+}

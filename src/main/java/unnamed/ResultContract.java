@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract a registered result launcher was made with. */
+public interface ResultContract {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result list at one moment: the kept numbers. */
+data class ResultSnapshot(@JvmField val numbers: List<Int>)

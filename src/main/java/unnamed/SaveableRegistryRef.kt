@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's SaveableStateRegistry under another decompiled name. */
+typealias SaveableRegistryRef = androidx.compose.runtime.saveable.SaveableStateRegistry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registry a saveable holder provides to its content (a SaveableStateRegistry). */
+typealias SaveableStateHolderRef = androidx.compose.runtime.saveable.SaveableStateRegistry

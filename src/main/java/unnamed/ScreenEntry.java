@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One screen of a navigation stack. */
+public interface ScreenEntry {
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LargeTopAppBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+
+/**
+ * The app's titled screen: a material3 Scaffold with a top bar (title, back arrow when onBack is
+ * given, actions) and the content, which gets the Scaffold's PaddingValues (as an InnerPadding):
+ * content(padding, composer, changed). With a scroll behavior the bar is a collapsing LargeTopAppBar.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+object ScreenScaffolds {
+    /** The 胆码组 editor's info dialog: title and text slots. */
+    @JvmField val infoTitle: Any = @Composable { Text("胆码组说明") }
+
+    @JvmField val infoText: Any = @Composable {
+        Text("每组选择若干胆码和出现个数；号码中这些胆码出现的个数在所选个数内才保留。勾选的组按排除处理：满足条件的号码被去掉。")
+    }
+
+    /** scaffold(modifier, title, large, onBack, actions, bottomBar, floatingButton, content, composer, changed, default). */
+    @JvmStatic
+    fun scaffold(
+        modifier: Any?, title: String, large: Boolean, onBack: Any?, actions: Any?, bottomBar: Any?, floatingButton: Any?,
+        content: Any?, composer: Composer, changed: Int, default: Int,
+    ) {
+        runComposable(composer) { AppScaffold(modifierOf(modifier), title, onBack, null, actions, bottomBar, floatingButton, content) }
+    }
+
+    /** titledScreen(title, onBack, scrollBehavior, actions, content, composer, changed, default). */
+    @JvmStatic
+    fun titledScreen(title: String, onBack: Any?, behavior: Any?, actions: Any?, content: Any?, composer: Composer, changed: Int, default: Int) {
+        runComposable(composer) { AppScaffold(Modifier, title, onBack, behavior as? TopAppBarScrollBehavior, actions, null, null, content) }
+    }
+
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    internal fun AppScaffold(
+        modifier: Modifier, title: String, onBack: Any?, behavior: TopAppBarScrollBehavior?, actions: Any?, bottomBar: Any?,
+        floatingButton: Any?, content: Any?,
+    ) {
+        val back: @Composable () -> Unit = {
+            if (onBack is Function0<*>) {
+                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+            }
+        }
+        val bar: @Composable RowScope.() -> Unit = {
+            (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+        Scaffold(
+            modifier = if (behavior != null) modifier.nestedScroll(behavior.nestedScrollConnection) else modifier,
+            topBar = {
+                if (behavior != null) {
+                    LargeTopAppBar(title = { Text(title) }, navigationIcon = back, actions = bar, scrollBehavior = behavior)
+                } else {
+                    TopAppBar(title = { Text(title) }, navigationIcon = back, actions = bar)
+                }
+            },
+            bottomBar = { invokeComposable(bottomBar) },
+            floatingActionButton = { invokeComposable(floatingButton) },
+        ) { padding: PaddingValues ->
+            (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(InnerPadding.of(padding), ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+
+/** rememberScrollState and the vertical/horizontal scroll modifiers under the callers' names. */
+object ScrollModifiers {
+    @JvmStatic
+    fun rememberScroll(composer: Composer): ScrollState {
+        var state: ScrollState? = null
+        runComposable(composer) { state = rememberScrollState() }
+        return state!!
+    }
+
+    /** The modifier scrolled by state: vertically when vertical, else horizontally. */
+    @JvmStatic
+    fun scrollable(modifier: Any?, state: ScrollState, vertical: Boolean): Modifier2 =
+        Modifier2.of(if (vertical) m(modifier).verticalScroll(state) else m(modifier).horizontalScroll(state))
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+
+/** Vertical scrolling: remember a ScrollState in the slot table, and the scroll modifier. */
+object ScrollUtils {
+    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = ScrollHost.remember(composer).state
+    @JvmStatic fun verticalScroll(modifier: Any?, state: ScrollState, enabled: Boolean): Modifier2 =
+        Modifier2.of(m(modifier).verticalScroll(state, enabled))
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An ordered list of segments. */
+class SegmentList(@JvmField val segments: List<Segment>)

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+
+/**
+ * The number-group dialog's top bar (SelectionScaffoldLambda): title and hint, a close button
+ * (onDismiss) and 保存, enabled when both sets are chosen, which hands onSave the NumberGroup built
+ * from the shared states (numbers, counts, 计重, 排除) with the given tolerable flag.
+ */
+class SelectionHeader(
+    private val title: String?, private val onDismiss: Any?, private val enabled: Boolean, private val hint: String?,
+    private val onSave: Any?, private val tolerable: Boolean, private val excludedState: MutableState<*>,
+    private val numbersState: MutableState<*>, private val countsState: MutableState<*>,
+    private val countDuplicatesState: MutableState<*>,
+) : Function2<Any?, Any?, Any?> {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer) {
+            TopAppBar(
+                title = {
+                    Column {
+                        Text(title ?: "")
+                        if (!hint.isNullOrEmpty()) Text(hint, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+                    }
+                },
+                navigationIcon = {
+                    IconButton(onClick = { (onDismiss as? Function0<*>)?.invoke() }) { Icon(Icons.Filled.Close, contentDescription = "关闭") }
+                },
+                actions = {
+                    TextButton(enabled = enabled, onClick = {
+                        val group = NumberGroup(
+                            numbersState.value as Set<Int>, countsState.value as Set<Int>,
+                            countDuplicatesState.value == true, excludedState.value == true, tolerable, 1,
+                        )
+                        (onSave as? Function1<Any?, Any?>)?.invoke(group)
+                    }) { Text("保存") }
+                },
+            )
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The settings cards: a plain full-width card, and a titled section card with an optional header action. */
+object SettingsCards {
+    /** card(content, composer, changed): content(ColumnScope, composer, changed) inside a padded card. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun card(content: Any?, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) { columnContent(this, content) }
+            }
+        }
+    }
+
+    /**
+     * SettingsCard(modifier, title, collapsed, headerAction, actionLabel, subtitle, icon, content, composer, changed, default):
+     * the title row (with 清空 calling headerAction when given), then the content.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingsCard(
+        modifier: Any?, title: String, collapsed: Boolean, headerAction: Any?, actionLabel: Any?, subtitle: Any?, icon: Any?,
+        content: Any?, composer: Composer, changed: Int, default: Int,
+    ) {
+        runComposable(composer) {
+            Card(modifierOf(modifier).fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                        if (headerAction is Function0<*>) {
+                            TextButton(onClick = { headerAction.invoke() }) { Text((actionLabel as? String) ?: "清空") }
+                        }
+                    }
+                    if (!collapsed) columnContent(this, content)
+                }
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun columnContent(scope: Any?, content: Any?) {
+        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+
+    /** A card around ColumnScope content with the given inner padding (dp) and item spacing (dp). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun paddedCard(modifier: Any?, spacing: Float, padding: Float, content: Any?, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            Card(modifierOf(modifier).fillMaxWidth()) {
+                Column(Modifier.padding(padding.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp)) {
+                    columnContent(this, content)
+                }
+            }
+        }
+    }
+
+    /** The filter's 启用 row: the label and a switch (onToggle gets the new flag). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun enableRow(enabled: Boolean, onToggle: Any?, color: Long, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(if (enabled) "已启用" else "未启用", Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                androidx.compose.material3.Switch(checked = enabled, onCheckedChange = { (onToggle as Function1<Any?, Any?>).invoke(it) })
+            }
+        }
+    }
+}

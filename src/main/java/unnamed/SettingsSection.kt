@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * A condition's settings card: a title row (title, optional title content, and an info button
+ * when headerAction is given) above the content. Default bits 0 modifier, 2 expanded flag, 3 headerAction.
+ */
+object SettingsSection {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(
+        modifier: Any?, title: String, compact: Boolean, headerAction: Any?, extra1: Any?, extra2: Any?,
+        titleContent: Any?, content: Any?, composer: Composer, changed: Int, default: Int,
+    ) {
+        val action = if (default and 8 == 0) headerAction else null
+        runComposable(composer) {
+            Card(modifier = modifierOf(modifier).fillMaxWidth()) {
+                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                        if (titleContent != null) invokeComposable(titleContent)
+                        if (action is Function0<*>) {
+                            IconButton(onClick = { action.invoke() }) { Icon(Icons.Outlined.Info, contentDescription = null) }
+                        }
+                    }
+                    invokeComposable(content)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The shell's tab pages (Home for 3 and for 4/5 digits, 开奖, 我的), reached through
+ * ComposeHelpers.FilterScreen, DialogComposable.NumberFilterScreen, DrawResultScreens.ViewModelScreen
+ * and SettingsScreens.SettingsScreen.
+ */
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> collect(flow: Any): T = (flow as StateFlow<T>).collectAsState().value
+
+@Composable
+private fun PageTitle(title: String, onBack: Any? = null) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onBack != null) TextButton(onClick = { call0(onBack) }) { Text("返回") }
+        Text(title, style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+@Composable
+private fun ModeChooser(mode: ReductionMode, onModeChange: Any?) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("筛除量", style = MaterialTheme.typography.bodyMedium)
+        for (option in ReductionMode.values()) {
+            FilterChip(selected = option == mode, onClick = { call1(onModeChange, option) }, label = { Text(option.label) })
+        }
+    }
+}
+
+@Composable
+private fun OpenButtons(count: Int, openConditions: Any?, openResults: Any?) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedButton(onClick = { call0(openConditions) }, modifier = Modifier.weight(1f)) { Text("编辑条件") }
+        Button(onClick = { call0(openResults) }, modifier = Modifier.weight(1f)) { Text("查看结果（$count）") }
+    }
+}
+
+/** Home, 3 digits: the enabled conditions with what each removes, the kept count and the two panels' buttons. */
+@Composable
+internal fun HomeFilterPage(vm: FilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?) {
+    val kept: List<Any?> = collect(vm.stateFlow)
+    val enabled: Set<FilterType> = collect(vm.enabledTypes)
+    val counts: Map<FilterType, Int> = collect(if (mode == ReductionMode.Marginal) vm.primaryCounts else vm.secondaryCounts)
+    Column(Modifier.fillMaxSize()) {
+        PageTitle("数字筛选")
+        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ModeChooser(mode, onModeChange)
+            Text("保留 ${kept.size} 注（直选）", style = MaterialTheme.typography.titleMedium)
+            OpenButtons(kept.size, openConditions, openResults)
+        }
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (enabled.isEmpty()) item { Text("还没有启用的条件，点「编辑条件」添加。") }
+            items(enabled.toList()) { type ->
+                Card(Modifier.fillMaxWidth().clickableAction(openConditions)) {
+                    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) {
+                            Text(type.title(), style = MaterialTheme.typography.titleSmall)
+                            Text(vm.getFilterText(type), style = MaterialTheme.typography.bodySmall)
+                        }
+                        counts[type]?.let { Text("-$it", style = MaterialTheme.typography.bodyMedium) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+private fun Modifier.clickableAction(onClick: Any?): Modifier = this.clickable { call0(onClick) }
+
+/** Home, 4/5 digits: the digit count, the kept count and the two panels' buttons. */
+@Composable
+internal fun MultiDigitHomePage(vm: NumberFilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?) {
+    val digits by vm.digitCount.collectAsState()
+    val kept by vm.results.collectAsState()
+    val state by vm.uiState.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        PageTitle("数字筛选（${digits} 位）")
+        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("位数", style = MaterialTheme.typography.bodyMedium)
+                for (n in listOf(4, 5)) FilterChip(selected = digits == n, onClick = { vm.setDigitCount(n) }, label = { Text("$n 位") })
+            }
+            ModeChooser(mode, onModeChange)
+            val types = state.filter.applicableTypes(vm.table)
+            Text(if (types.isEmpty()) "还没有启用的条件" else "已启用 ${types.size} 个条件", style = MaterialTheme.typography.bodyMedium)
+            Text("保留 ${kept.size} 注", style = MaterialTheme.typography.titleMedium)
+            OpenButtons(kept.size, openConditions, openResults)
+        }
+    }
+}
+
+/** 开奖: the latest draw of each lottery, loaded on first show; 刷新 reloads. */
+@Composable
+internal fun DrawsPage(title: String, onBack: Any?, vm: DrawsViewModel) {
+    val draws by vm.drawsHolder.draws.collectAsState()
+    val loading by vm.drawsHolder.loading.collectAsState()
+    val error by vm.drawsHolder.error.collectAsState()
+    LaunchedEffect(vm) { vm.ensureLoaded() }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { PageTitle(title) }
+            TextButton(onClick = { DrawsViewModel.reload(vm) }, enabled = !loading) { Text("刷新") }
+        }
+        if (loading && draws.isEmpty()) {
+            Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(draws) { draw ->
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(12.dp)) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(draw.displayName, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+                            Text("第 ${draw.issueNumber} 期", style = MaterialTheme.typography.bodySmall)
+                        }
+                        Text(listOfNotNull(draw.redBalls, draw.blueBalls).filter { it.isNotEmpty() }.joinToString("  +  "),
+                            style = MaterialTheme.typography.headlineSmall)
+                        Text(listOfNotNull(draw.drawDate, draw.drawWeekday).joinToString(" "), style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** 我的: 检查更新 and, when known, 使用有效期. */
+@Composable
+internal fun SettingsPage(updateChecker: UpdateChecker) {
+    val context = LocalContext.current
+    val repo = remember { ActivationRepository.from(context) }
+    val checking by updateChecker.loading.flow.collectAsState()
+    val hasUpdate by updateChecker.hasUpdate.flow.collectAsState()
+    val latest by updateChecker.latestVersion.flow.collectAsState()
+    val upToDate by updateChecker.upToDate.flow.collectAsState()
+    val failure by updateChecker.errorMessage.flow.collectAsState()
+    val expiry: Long? = collect(repo.expiresAtState)
+    Column(Modifier.fillMaxSize()) {
+        PageTitle("我的")
+        Card(Modifier.fillMaxWidth().padding(16.dp)) {
+            SettingsRow("检查更新", when {
+                hasUpdate -> "发现新版本 ${latest ?: ""}"
+                upToDate -> "已是最新版本"
+                failure != null -> failure
+                else -> "当前版本 ${updateChecker.currentVersion}"
+            }, trailing = { if (checking) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp) }) {
+                updateChecker.check(UpdateSource.MANUAL)
+            }
+            if (expiry != null && expiry > 0) {
+                androidx.compose.material3.HorizontalDivider()
+                SettingsRow("使用有效期", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(java.util.Date(expiry * 1000)), trailing = {}) {}
+            }
+        }
+    }
+}
+
+@Composable
+internal fun SettingsRow(title: String, subtitle: String?, leading: (@Composable () -> Unit)? = null, trailing: @Composable () -> Unit, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickableAction(onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (leading != null) {
+            leading()
+            Spacer(Modifier.size(12.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+        trailing()
+        Spacer(Modifier.size(4.dp))
+    }
+}
+
+// ---- small card pieces the condition cards call through UiUtils
+
+/** A tinted icon in a soft circle of the accent colour (size/padding default to 36/8 dp). */
+fun cardHeaderIcon(icon: Any?, accent: Long, size: Float, padding: Float, composer: androidx.compose.runtime.Composer) =
+    runComposable(composer) {
+        val color = androidx.compose.ui.graphics.Color(accent.toULong())
+        Box(Modifier.size(if (size > 0f) size.dp else 36.dp)
+            .background(color.copy(alpha = 0.12f), androidx.compose.foundation.shape.CircleShape), contentAlignment = Alignment.Center) {
+            if (icon is androidx.compose.ui.graphics.vector.ImageVector) {
+                androidx.compose.material3.Icon(icon, null, tint = color, modifier = Modifier.padding(if (padding > 0f) padding.dp else 8.dp))
+            }
+        }
+    }
+
+/** A count ("3组") in the accent colour. */
+fun cardCountLabel(accent: Long, text: String, composer: androidx.compose.runtime.Composer) =
+    runComposable(composer) { Text(text, color = androidx.compose.ui.graphics.Color(accent.toULong()), style = MaterialTheme.typography.labelLarge) }
+
+/** The empty list's two lines. */
+fun cardEmptyState(title: String, subtitle: String?, composer: androidx.compose.runtime.Composer) =
+    runComposable(composer) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(title, style = MaterialTheme.typography.bodyMedium)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+/** A switch; the colour (0 = theme) is the checked track colour. */
+fun cardSwitch(checked: Boolean, onChange: Any?, color: Long, composer: androidx.compose.runtime.Composer) =
+    runComposable(composer) {
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = { call1(onChange, it) },
+            colors = if (color != 0L) androidx.compose.material3.SwitchDefaults.colors(checkedTrackColor = androidx.compose.ui.graphics.Color(color.toULong()))
+            else androidx.compose.material3.SwitchDefaults.colors())
+    }

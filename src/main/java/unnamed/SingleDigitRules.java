@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/** The 胆码组 rules of the 4/5-digit filter: the groups (NumberGroup2) and the tolerance (how many groups may fail), null when unset. */
+public final class SingleDigitRules {
+    public final List groups;
+    public final ToleranceRange toleranceRange;
+
+    public SingleDigitRules() {
+        this(Collections.emptyList(), null);
+    }
+
+    public SingleDigitRules(List groups, ToleranceRange toleranceRange) {
+        this.groups = groups;
+        this.toleranceRange = toleranceRange;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SingleDigitRules && groups.equals(((SingleDigitRules) other).groups)
+                && Objects.equals(toleranceRange, ((SingleDigitRules) other).toleranceRange);
+    }
+
+    @Override
+    public int hashCode() {
+        return groups.hashCode() * 31 + Objects.hashCode(toleranceRange);
+    }
+}

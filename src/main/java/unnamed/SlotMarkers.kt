@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** Composer.Empty (an unset remembered slot). */
+object SlotMarkers {
+    @JvmField val EMPTY: Any = Composer.Empty
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sort order a list setting can hold. */
+public interface SortMode {
+}

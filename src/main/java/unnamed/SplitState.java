@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The 拆分 filter's state: its conditions and how many of them must hold (null: all). */
+public class SplitState {
+    public final List conditions;
+    public final CountRange range;
+    public final int activeCount;
+
+    public SplitState(List conditions, CountRange range) {
+        this.conditions = conditions == null ? Collections.emptyList() : conditions;
+        this.range = range;
+        this.activeCount = this.conditions.size();
+    }
+
+    public SplitState() {
+        this(null, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && conditions.equals(((SplitState) other).conditions)
+                && java.util.Objects.equals(range, ((SplitState) other).range);
+    }
+
+    @Override
+    public int hashCode() {
+        return conditions.hashCode() * 31 + java.util.Objects.hashCode(range);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The 和尾 filter's section state (see FilterSectionState). */
+public final class SumTailState extends FilterSectionState {
+    public SumTailState(boolean enabled, Set<Integer> selected) {
+        super(enabled, selected);
+    }
+
+    public SumTailState() {
+        this(false, null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Icon of the prime/composite grid's 反选 chip (a core material icon). */
+object SwapIcons {
+    @JvmStatic fun getIcon(): ImageVector = Icons.Filled.Refresh
+}

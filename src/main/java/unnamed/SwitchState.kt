@@ -1,0 +1,4 @@
+package unnamed
+
+/** An on/off flag. */
+class SwitchState(@JvmField var on: Boolean)

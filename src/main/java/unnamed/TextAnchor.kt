@@ -1,0 +1,4 @@
+package unnamed
+
+/** A position in text that segments are collected from. */
+class TextAnchor(@JvmField val offset: Int)

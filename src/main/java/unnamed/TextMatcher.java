@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether a text counts as blank. */
+public interface TextMatcher {
+    boolean isBlank(CharSequence text);
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** The material3 Surface under this holder's name (see SurfaceKit.showSurface). */
+object TextSection {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun show(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Any?, composer: Composer, changed: Int, default: Int,
+    ) = showSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option that is toggled in and out of a selected set. */
+public interface ToggleOption {
+}

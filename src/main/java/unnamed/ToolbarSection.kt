@@ -1,0 +1,4 @@
+package unnamed
+
+/** The right-hand section of a toolbar. */
+interface ToolbarSection

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.List;
+
+/**
+ * Restart lambda: re-runs its composable with the saved arguments and changed flags (bit 1
+ * forced): NumberFilterPanelKt.NumberFilterPanel (kind 11, the 形态 (凹凸过滤) settings page).
+ */
+public final class UpdateLambda implements SuspendFunction2 {
+    private final Object[] args;
+    private final int kind;
+
+    public UpdateLambda(Object modifier, Object state, Object filteredNumbers, Object a3, Object a4, Object onSelectAll, Object onClear, Object onDone, int changed, int kind) {
+        this.args = new Object[]{modifier, state, filteredNumbers, a3, a4, onSelectAll, onClear, onDone, Integer.valueOf(changed)};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind != 11) {
+            throw new IllegalStateException("UpdateLambda kind " + kind);
+        }
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
+        Object[] a = this.args;
+        NumberFilterPanelKt.NumberFilterPanel((Modifier2) a[0], (ShapeFilterState) a[1], (List) a[2], (SuspendFunction1) a[3], (SuspendFunction1) a[4], (Action) a[5], (Action) a[6], (Action) a[7], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) a[8]).intValue() | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A one-argument callback forwarding to another (kind 5: a rule option's key to the content callback). */
+public final class e3 implements x71 {
+    private final int kind;
+    private final x71 target;
+
+    public e3(int kind, x71 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return target.invoke(value);
+    }
+}

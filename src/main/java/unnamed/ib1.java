@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ActivityOptions helpers of API 34: c allows a pending intent to start its activity from the background. */
+public final class ib1 {
+    private ib1() {
+    }
+
+    public static android.app.ActivityOptions c(android.app.ActivityOptions options) {
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        }
+        return options;
+    }
+}

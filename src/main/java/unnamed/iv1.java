@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A text field's layout state: a.a the laid-out text, d() its current layout (null before the first). */
+public final class iv1 {
+    /** What the field lays out. */
+    public static final class Delegate {
+        public cj a;
+    }
+
+    public final Delegate a = new Delegate();
+    public g54 layout;
+
+    public g54 d() {
+        return layout;
+    }
+}

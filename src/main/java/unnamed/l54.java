@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose TextMeasurer under its short name (the real one in real). */
+public final class l54 {
+    public final androidx.compose.ui.text.TextMeasurer real;
+
+    public l54(androidx.compose.ui.text.TextMeasurer real) {
+        this.real = real;
+    }
+}

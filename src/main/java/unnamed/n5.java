@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/** Holder of the launcher registered with the activity result registry (set while the screen is composed). */
+public final class n5 {
+    public ActivityResultLauncher a;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** Initial value of the saved launcher key: a random UUID string. */
+public final class o5 implements v71 {
+    public final int kind;
+
+    public o5(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        return UUID.randomUUID().toString();
+    }
+}

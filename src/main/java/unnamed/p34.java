@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A text field scroll position: the scroll orientation a and offset b (restored from its saved form). */
+public final class p34 {
+    public final yt2 a;
+    public float b;
+
+    public p34(yt2 a, float b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Kotlin reflection under its R8 name: a(Class) is the KClass of a Java class. */
+public final class w93 {
+    private w93() {}
+
+    public static kotlin.reflect.KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}
