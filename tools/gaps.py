@@ -96,7 +96,7 @@ def compile_set(files, out, java_anyway=False):
              f"kotlin-compose-compiler-plugin-embeddable-{KOTLIN}.jar"
     # In gap mode, Kotlin files with errors are dropped and the rest compiled again (a compiler
     # crash hides the errors of the files after it), so that Java sees every Kotlin class that builds.
-    for _ in range(8):
+    for _ in range(20):
         if not kt:
             break
         shutil.rmtree(kout, ignore_errors=True)

@@ -15,6 +15,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** Pieces of the settings screens: the info icon, a settings row, and the expanded/checked state setters. */
 @Suppress("UNCHECKED_CAST")
 object AccountSettingsScreens {
+    // Bottom bar geometry (dp): side padding, bottom padding and the bar height (its shadow corner is half of it).
+    @JvmField val PaddingLarge: Float = 16f
+    @JvmField val PaddingSmall: Float = 8f
+    @JvmField val HeightLarge: Float = 56f
+
     /** The outlined info icon in the current content color. */
     @JvmStatic
     fun showInfoIcon(changed: Int, composer: Composer) {

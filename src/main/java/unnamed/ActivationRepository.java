@@ -12,7 +12,7 @@ public final class ActivationRepository {
 
     public final Context context;
     public final EnvelopeStore cache;
-    public final Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final MutableStateFlow2 activatedState;
     public final ReadonlyStateFlow2 activatedFlow;

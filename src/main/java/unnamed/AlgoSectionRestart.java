@@ -25,7 +25,7 @@ public final class AlgoSectionRestart implements SuspendFunction2 {
     private final int changed;
     private final int defaults;
 
-    public AlgoSectionRestart(LotteryState a0, Action1 a1, Action a2, int a3, int a4) {
+    public AlgoSectionRestart(DanZuPageState a0, Action1 a1, Action a2, int a3, int a4) {
         this.args = new Object[]{a0, a1, a2, a3, a4};
         this.shape = 0;
         this.changed = a3;
@@ -36,7 +36,7 @@ public final class AlgoSectionRestart implements SuspendFunction2 {
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         Object[] a = this.args;
-        LotteryScreens.drawAlgoSection((LotteryState) a[0], (Action1) a[1], (Action) a[2], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        LotteryScreens.drawAlgoSection((DanZuPageState) a[0], (Action1) a[1], (Action) a[2], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ object Animations {
     /** animateFloatAsState(target, spec, label); default bit 2 spec (spring), bit 8 label. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun animateFloat(target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, default: Int): ObservedValue {
-        var state: ObservedValue? = null
+    fun animateFloat(target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, default: Int): ObservedValue<Float> {
+        var state: ObservedValue<Float>? = null
         runComposable(composer) {
-            state = ObservedValue(
+            state = ObservedValue.of(
                 animateFloatAsState(target, spec as? AnimationSpec<Float> ?: spring(), label = label ?: "FloatAnimation"),
             )
         }

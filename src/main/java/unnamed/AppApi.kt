@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -36,7 +37,28 @@ open class AppApi(@JvmField val type: Int) :
     DrawCacheParams,
     ValueMatcher,
     EqualityPolicy,
-    ClearHandler {
+    ClearHandler,
+    Alignment,
+    androidx.compose.ui.Alignment.Horizontal,
+    androidx.compose.ui.Alignment.Vertical,
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+    /** The bias of the alignment kinds: Start and Top -1, Middle 0, End and Bottom 1; other kinds centre. */
+    private val bias: Float
+        get() = when (type) {
+            5, 9 -> -1f
+            6, 8 -> 1f
+            else -> 0f
+        }
+
+    /** As a horizontal alignment (Start, End, Middle); mirrored right-to-left. */
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int {
+        val resolved = if (layoutDirection == LayoutDirection.Ltr) bias else -bias
+        return Math.round((space - size) / 2f * (1 + resolved))
+    }
+
+    /** As a vertical alignment (Top, Bottom, Middle). */
+    override fun align(size: Int, space: Int): Int = Math.round((space - size) / 2f * (1 + bias))
+
     override val packedSize: Long
         get() = 9205357640488583168L
 
@@ -270,6 +292,59 @@ open class AppApi(@JvmField val type: Int) :
 
         @JvmField
         val Square: AppApi = AppApi(type = 18)
+
+        // Alignments under the names the layouts read (box ones are BiasAlignments, column ones
+        // HorizontalAlignments, row ones VerticalAlignments).
+        @JvmField val center: BiasAlignment = BiasAlignment(0.0f, 0.0f)
+        @JvmField val CENTER: BiasAlignment = center
+        @JvmField val CenterBias: BiasAlignment = center
+        @JvmField val centerAlignment: BiasAlignment = center
+        @JvmField val topEnd: BiasAlignment = BiasAlignment(1.0f, -1.0f)
+        @JvmField val TOP_START: BiasAlignment = BiasAlignment(-1.0f, -1.0f)
+        /** The status screens' box alignment (centred). */
+        @JvmField val e: BiasAlignment = center
+        /** The status screens' column alignment (centred horizontally). */
+        @JvmField val r: HorizontalAlignment = HorizontalAlignment(0.0f)
+        @JvmField val START: HorizontalAlignment = HorizontalAlignment(-1.0f)
+        @JvmField val horizontalStart: HorizontalAlignment = START
+        @JvmField val StartBias: HorizontalAlignment = START
+        @JvmField val StartHorizontal: HorizontalAlignment = START
+        @JvmField val columnAlignment: HorizontalAlignment = START
+        @JvmField val horizontalCenter: HorizontalAlignment = HorizontalAlignment(0.0f)
+        @JvmField val centerHorizontally: HorizontalAlignment = horizontalCenter
+        @JvmField val TOP: VerticalAlignment = VerticalAlignment(-1.0f)
+        @JvmField val TopAlignment: VerticalAlignment = TOP
+        @JvmField val TopVerticalBias: VerticalAlignment = TOP
+        @JvmField val HorizontalTopBias: VerticalAlignment = TOP
+        @JvmField val RowTopBias: VerticalAlignment = TOP
+        @JvmField val CENTER_VERTICALLY: VerticalAlignment = VerticalAlignment(0.0f)
+        @JvmField val verticalCenter: VerticalAlignment = CENTER_VERTICALLY
+        @JvmField val CenterVerticalBias: VerticalAlignment = CENTER_VERTICALLY
+        @JvmField val RowAlignment: VerticalAlignment = CENTER_VERTICALLY
+
+        /** The default instance (type 0). */
+        @JvmField val DEFAULT: AppApi = AppApi(type = 0)
+
+        /** The coroutine context key of a Job. */
+        @JvmField val JOB_KEY: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+
+        /** A text field's autofill content type: text. */
+        @JvmField val textDataType: Any = androidx.compose.ui.autofill.ContentDataType.Text
+
+        /** A dash path effect (as the app's stroke path-effect holder). */
+        @JvmStatic
+        fun createDashPathEffect(intervals: FloatArray): Shape = Shape(androidx.compose.ui.graphics.PathEffect.dashPathEffect(intervals, 0.0f))
+
+        /** The small ⓘ info icon (hint colour). */
+        @JvmStatic
+        fun showInfoIcon(changed: Int, composer: androidx.compose.runtime.Composer) {
+            runComposable(composer) {
+                androidx.compose.material3.Icon(
+                    androidx.compose.material.icons.Icons.Filled.Info, null,
+                    tint = androidx.compose.ui.graphics.Color(ColorPalette.light.hintColor.toULong()),
+                )
+            }
+        }
 
         /** The end-of-chain marker of ordered persistent sets (no previous / next key). */
         @JvmField

@@ -4,6 +4,10 @@ import android.content.SharedPreferences
 
 /** The app_settings prefs (set by MainActivity) and the per-condition flags the editors remember there. */
 object AppSettingsHolder {
+    /** The occurrence counts a condition can pick (a digit appears 0 to 3 times in a 3-digit number). */
+    @JvmField
+    val items: aj1 = aj1(0, 3)
+
     @JvmField
     var prefs: SharedPreferences? = null
 

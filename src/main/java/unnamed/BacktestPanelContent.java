@@ -95,10 +95,10 @@ public final class BacktestPanelContent implements SuspendFunction2<Composer, In
                 Modifier2 initialCount = (Modifier2) this.initialCount;
                 SuspendFunction2<Composer, Integer, Unit> initialPeriod = (SuspendFunction2<Composer, Integer, Unit>) this.initialPeriod;
                 SuspendFunction2<Composer, Integer, Unit> onRangeChanged = (SuspendFunction2<Composer, Integer, Unit>) this.onRangeChanged;
-                SectionStyle onCountChanged = (SectionStyle) this.onCountChanged;
+                ItemColors onCountChanged = (ItemColors) this.onCountChanged;
                 ValueHolder onGroupChanged = (ValueHolder) this.onGroupChanged;
 
-                Composer composer = (Composer) p1;
+                Composer2 composer = (Composer2) p1;
                 // Bit 0 is forced on before mixing, so 6 becomes 7. In this branch p2 is ignored.
                 int periodCount = this.periodCount | 1;
                 int compositionLocal = CommonUtils.mixBits(periodCount);
@@ -372,7 +372,7 @@ public final class BacktestPanelContent implements SuspendFunction2<Composer, In
                         }
 
                         List autoOption = ListUtils.singletonList(param1);
-                        List countOptions = CollectionUtils.plus(autoOption, intList);
+                        ArrayList countOptions = CollectionUtils.plus(autoOption, intList);
 
                         LotteryScreenKt.showFilterGroup(str, countOptions, LandscapeKt.countIcon(), onCountChanged, composerImpl, 0);
 

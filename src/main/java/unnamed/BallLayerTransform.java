@@ -17,7 +17,7 @@ public final class BallLayerTransform implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
-        float v = value.getFloatValue();
+        float v = ((Number) value.getValue()).floatValue();
         if (kind == 1) {
             int dy = Math.round(((androidx.compose.ui.unit.Density) scope).getDensity() * v);
             return ((long) 0 << 32) | (dy & 0xffffffffL);

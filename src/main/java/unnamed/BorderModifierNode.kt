@@ -20,7 +20,7 @@ class BorderModifierNode(
     @JvmField var weight: Float,
     @JvmField var brush: SolidBrush,
     @JvmField var shape: Shape2,
-) : AttachableNode(), DrawModifierNode {
+) : AttachableNode(), ComposerUtilsHolder {
     /** What a property change invalidates: this node's drawing. */
     val layoutNode: BorderModifierNode get() = this
 

@@ -4,6 +4,25 @@ package unnamed;
 public class BoundsRect {
     public static final BoundsRect EMPTY = new BoundsRect(0.0f, 0.0f, 0.0f, 0.0f);
 
+    /** The center as a packed Offset (x float bits high, y float bits low). */
+    public long center() {
+        float x = (left + right) / 2.0f;
+        float y = (top + bottom) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Whether the two rectangles overlap (touching edges do not count). */
+    public boolean overlaps(BoundsRect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** Whether the packed Offset lies inside (left/top inclusive, right/bottom exclusive). */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
     public final float left;
     public final float top;
     public final float right;

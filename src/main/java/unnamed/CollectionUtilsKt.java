@@ -7,6 +7,11 @@ import kotlin.ranges.IntProgression;
 
 /** Second facade over the Kotlin list helpers (R8 names L/M/B included) and the bulk tolerance entry, see ListUtils. */
 public final class CollectionUtilsKt {
+    /** The current value of a CompositionLocal in the given locals map. */
+    public static Object readLocal(LocalReader reader, androidx.compose.runtime.CompositionLocal local) {
+        return reader.get(local);
+    }
+
     private CollectionUtilsKt() {
     }
 

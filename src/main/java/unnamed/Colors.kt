@@ -7,6 +7,12 @@ object Colors {
     /** A load marker the decompiled code reads and drops (0). */
     @JvmField val loadMarker: Int = 0
     @JvmField val code: Int = loadMarker
+    /** The stability marker the 胆组 card reads and drops (0). */
+    @JvmField val stability: Int = 0
+
+    /** The paired digits (配码) as labels, in order: each digit's decimal text. */
+    @JvmStatic
+    fun codeLabels(codes: List<*>): List<String> = codes.map { it.toString() }
     @JvmField val white: Long = Color.White.value.toLong()
     @JvmField val White: Long = white
     @JvmField val WHITE: Long = white

@@ -165,7 +165,7 @@ public abstract class CombinationScreens {
                     // getOrNull returns null for an index past the end of state.groups. A stale
                     // index therefore opens the form empty, the same as adding, while the title
                     // still reads as editing.
-                    editingGroup = (CombinationGroup) CollectionsKt.getOrNull(index.intValue(), state.groups);
+                    editingGroup = (CombinationGroup) CollectionsKt.getOrNull(state.groups, index.intValue());
                 }
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
@@ -369,7 +369,7 @@ public abstract class CombinationScreens {
             }
             // first digit tapped while building a combination
             MutableState pendingDigit = (MutableState) pendingValue;
-            SpacingArrangement columnSpacing = Arrangements.spacedBy(16);
+            SpacedArrangement columnSpacing = Arrangements.spacedBy(16);
             HorizontalAlignment start = AppApi.start;
             BoxMeasurePolicy columnPolicy = BoxLayoutKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

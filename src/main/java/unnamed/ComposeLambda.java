@@ -28,6 +28,50 @@ public final class ComposeLambda implements SuspendFunction2 {
     }
 
     /**
+     * Two more shapes: (content, changed, 10) is the restart block of FilterEditorKt.SectionHeader
+     * (kept as kind 110); (content, 13, marker) is a content slot that runs content (kind 113).
+     */
+    public ComposeLambda(s40 content, int changed, int kind) {
+        this.kind = 110;
+        this.first = content;
+        this.flag = false;
+        this.owner = null;
+        this.second = Integer.valueOf(changed);
+    }
+
+    public ComposeLambda(s40 content, int kind, byte marker) {
+        this.kind = 113;
+        this.first = content;
+        this.flag = false;
+        this.owner = null;
+        this.second = null;
+    }
+
+    /** The same with a one-argument click callback (the pattern chips' onClick); it is kept as an Action that is also a Callback. */
+    public ComposeLambda(Object obj, boolean z, final Callback onClick, Object obj2, int i, int mode) {
+        this(obj, z, (Action) new ClickCallback(onClick), obj2, i, mode);
+    }
+
+    /** A one-argument click callback seen as an Action (run calls it with null) that is still the Callback. */
+    private static final class ClickCallback implements Action, Callback {
+        private final Callback target;
+
+        ClickCallback(Callback target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object run() {
+            return target.invoke(null);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return target.invoke(value);
+        }
+    }
+
+    /**
      * Always kind 7. Note the swap: action becomes owner and action2 becomes first, which is the
      * order showActionButtons receives them.
      */
@@ -130,6 +174,13 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // In kinds 8, 9 and the default branch, the modifier goes before the action in the
                 // call, unlike kinds 1 and 3.
                 OddEvenPatternPicker.PatternChip(quickAction, z, (UiModifier) (Object) modifier24, (Callback) (Object) action, composer29, bits7);
+                return unit;
+            case 110:
+                FilterEditorKt.SectionHeader((s40) this.first, (i60) obj,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) this.second).intValue() | 1));
+                return unit;
+            case 113:
+                ((s40) this.first).invoke(obj, para2);
                 return unit;
             case 9:
                 PatternOption patternOption = (PatternOption) para1;

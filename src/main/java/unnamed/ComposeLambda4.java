@@ -25,8 +25,33 @@ public final class ComposeLambda4 implements SuspendFunction2 {
         this(values, onRemove, 0, kind);
     }
 
+    /** Kind 30's extra captures: the range, the selected period and its callback. */
+    private int range;
+    private Integer selectedPeriod;
+    private kotlin.jvm.functions.Function1 onPeriodSelected;
+
+    /**
+     * Kind 30, the body of the trend screen's period card (TrendPanels.showPeriodRow): the range
+     * chip, then one chip per recent issue of stats (selectedPeriod, an index, highlighted); a tap
+     * selects that index, or clears the selection (null) when it is already selected.
+     */
+    public ComposeLambda4(OmissionStats stats, int range, kotlin.jvm.functions.Function1 onRangeSelected, Integer selectedPeriod,
+            kotlin.jvm.functions.Function1 onPeriodSelected) {
+        this(stats, onRangeSelected, 0, 30);
+        this.range = range;
+        this.selectedPeriod = selectedPeriod;
+        this.onPeriodSelected = onPeriodSelected;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (this.kind == 30) {
+            androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) (ignored instanceof androidx.compose.runtime.Composer ? ignored : composer);
+            ComposerImpl pc = ComposerImpl.wrap(real);
+            TrendPanels.showRangeChip(range, (kotlin.jvm.functions.Function1) second, pc, 0);
+            TextBoxContentKt.periodChips(((OmissionStats) first).periodLabels, selectedPeriod, onPeriodSelected, real);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 15) {
             RemovableValues.render((java.util.List) first, second, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -311,7 +313,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
          return unit;
       }
       case 7: {
-         SolidShape rectangle = SectionComponents.rectangleShape;
+         androidx.compose.ui.graphics.Shape rectangle = SectionComponents.rectangleShape;
          DrawRangeResult rangeResult = (DrawRangeResult) first;
          List numbers = (List) second;
          SuspendFunction1 onCopy = (SuspendFunction1) third;
@@ -824,7 +826,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             String countText = String.format(locale, "%,d", Arrays.copyOf(formatArgs, 1)).concat(" \u6ce8");
             long countSize = DimenResources.getColor(16);
             ComposeStyle boldWeight = ComposeStyle.boldWeight;
-            TextAppearance numberStyle = LoadingIndicators.numberStyle;
+            androidx.compose.ui.text.TextStyle numberStyle = LoadingIndicators.numberStyle;
             MessageDisplay.show(countText, null, LoadingIndicators.highlightColor, countSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 1597824,
                   12582912, 130986);
             // Closes the header row. The outer column stays open until the last end(true).

@@ -101,7 +101,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       this.fourth = onSecond;
    }
 
-   public ComposeLambda6(PageState state, int number, Integer selected, SuspendFunction1 onChange, SuspendFunction1 onConfirm, int mask) {
+   public ComposeLambda6(OmissionStats state, int number, Integer selected, SuspendFunction1 onChange, SuspendFunction1 onConfirm, int mask) {
       this.kind = 10;
       this.first = state;
       this.number = number;
@@ -510,7 +510,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 10: {
-            PageState state = (PageState) first;
+            OmissionStats state = (OmissionStats) first;
             Integer selected = (Integer) second;
             SuspendFunction1 onChange = (SuspendFunction1) third;
             SuspendFunction1 onConfirm = (SuspendFunction1) fourth;

@@ -64,4 +64,14 @@ public final class ComposeModifierKt {
         }
         return tolerance == null || (failed >= tolerance.first && failed <= tolerance.last);
     }
+
+    /** The delete icon of a combination group row (filled Delete). */
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A box that hands its content the constraints (BoxWithConstraints): (modifier, alignment, content, composer, changed, default). */
+    public static void box(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextBoxContentKt.constraintsBox(modifier, alignment, content, composer, defaults);
+    }
 }

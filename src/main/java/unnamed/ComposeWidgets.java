@@ -108,7 +108,7 @@ public abstract class ComposeWidgets {
         // all four report unchanged.
         int i3 = ((i2 & 6) == 0 ? (impl.changed(na.ordinal()) ? 4 : 2) | i2 : i2) | (impl.changedInstance(table) ? 32 : 16) | (impl.changed(i) ? 256 : 128) | (impl.changed(z) ? 2048 : 1024);
         if (impl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            UiUtils.Surface(null, 0.0f, 0.0f, 10, Animator2.composableLambda(-1581400882, new ComposableContent(na, table, i, z), impl), impl, 27648, 7);
+            UiUtils.Surface(null, 0.0f, 0.0f, 10, Animator2.composableLambda(-1581400882, new ComposableContent((Navigator) na, table, i, z), impl), impl, 27648, 7);
         } else {
             impl.skipCurrentGroup();
         }
@@ -282,7 +282,7 @@ public abstract class ComposeWidgets {
         // as given.
         int i2 = i | (impl.changed(j) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128);
         if (impl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2 modifierW = NumberFilterUtils.paddingSymmetric(Clickable.clickable(15, onClick, BorderDefaults.withDurationAndDispatcher(Animator2.clip(Unit2.INSTANCE, CornerShapeDefaults.circleCorners), Color2.withAlpha(0.1f, j), ShapeDefaults.rectangle), null, false), 10, 5);
+            Modifier2 modifierW = Paddings.paddingSymmetric(Clickable.clickable(15, onClick, BorderDefaults.withDurationAndDispatcher(Animator2.clip(Unit2.INSTANCE, CornerShapeDefaults.circleCorners), Color2.withAlpha(0.1f, j), ShapeDefaults.rectangle), null, false), 10, 5);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
             int iHashCode = Long.hashCode(impl.compoundKey);
             LayoutScope layoutScopeCurrentCompositionScope = impl.currentCompositionScope();
@@ -777,5 +777,10 @@ public abstract class ComposeWidgets {
     /** A shape's chip: label, on/off, tap action. */
     public static void shapeChip(String label, boolean enabled, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
         ListWidgets.shapeChip(label, enabled, onClick, composer);
+    }
+
+    /** A small spinner (size dp) shown while visible (the filter bar's more-results marker); default bit 0 drops the modifier. */
+    public static void loadingIndicator(boolean visible, Object modifier, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextBoxContentKt.loadingSpinner(visible, (defaults & 1) != 0 ? null : modifier, size, composer);
     }
 }

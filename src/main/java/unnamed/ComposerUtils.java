@@ -2,6 +2,9 @@ package unnamed;
 
 /** Node-update helpers of the decompiled layout emission (Updater.set and node hooks, see NodeSetter), and a few composer helpers. */
 public final class ComposerUtils {
+    /** The cached key icon of the licence screen. */
+    public static ve1 c;
+
     /** The filter menu icon (Icons.AutoMirrored.Filled.List). */
     public static androidx.compose.ui.graphics.vector.ImageVector getFilterIcon() {
         return androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
@@ -103,5 +106,10 @@ public final class ComposerUtils {
     /** The 最大数 icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector maxDigitIcon() {
         return MiscIcons.maxIcon();
+    }
+
+    /** The icon ahead of the combination card's title (filled List). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultImageVector() {
+        return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

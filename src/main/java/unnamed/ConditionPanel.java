@@ -53,7 +53,7 @@ public final class ConditionPanel implements SuspendFunction2 {
                         // The outer column has 16 padding on every side and 14 spacing between its
                         // children.
                         Modifier2 outerModifier = ComposeUtils.padding(modifier, 16);
-                        SpacingArrangement outerSpacing = DimensionsKt.spacedBy(14);
+                        Object outerSpacing = DimensionsKt.spacedBy(14);
                         ColumnAlignment start = AppApi.VerticalTopBias;
                         ColumnPolicy outerPolicy = AlignmentKt.rememberAlignment(outerSpacing, start, composerImpl, 6);
                         // The key hash and layout scope are captured before startNode so the new

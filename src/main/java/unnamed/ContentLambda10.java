@@ -338,7 +338,7 @@ public final class ContentLambda10 implements Callable2 {
                         ComposeHelpers.setNodeHash(textHash, impl, setKeyHash, impl, applyKeyHash);
                         NodeUpdater.set(impl, setModifier, textMaterialized);
                         long titleSize = TextUnits.sp(16);
-                        LocalKey paletteKey = PaletteLocals.localPalette;
+                        androidx.compose.runtime.CompositionLocal paletteKey = PaletteLocals.localPalette;
                         Texts.text("\u6536\u4e0d\u5230\u63d0\u9192\uff1f", null, ((Palette) impl.consume(paletteKey)).onSurface, titleSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, impl, 24582, 0, 262122);
                         long bodySize = TextUnits.sp(13);

@@ -238,9 +238,9 @@ public final class ContentLambda4 implements Function2 {
                     Modifier2 buttonModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(modifier, 1.0F), 44);
                     // Reuses spacing, so changing the column gap from 12 also changes the button's
                     // corner radius.
-                    CornerShapeSpec buttonShape = CornerShapeDefaults.roundedCorners(spacing);
-                    ContentPadding contentPadding = DefaultsKt.contentPadding;
-                    ColorQuad buttonColors = DefaultsKt.resolveTextColors(ContentDefaults.accentColor, 0L, 0L, composer, 14);
+                    RoundedCornerShape buttonShape = CornerShapeDefaults.roundedCorners(spacing);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = DefaultsKt.contentPadding;
+                    vu buttonColors = DefaultsKt.resolveTextColors(ContentDefaults.accentColor, 0L, 0L, composer, 14);
                     float zero = 0;
                     Paddings buttonPaddings = DefaultsKt.paddings(zero, zero, zero, zero, zero, 0);
                     // Only the scope and the game are keys. The MutableStates captured in the task
@@ -254,7 +254,7 @@ public final class ContentLambda4 implements Function2 {
                         onCalculate = calcTask;
                     }
                     Function0 onClick = (Function0) onCalculate;
-                    ComposableContent springSpecG = UiHelpers.springSpecG;
+                    ComposableLambda springSpecG = UiHelpers.springSpecG;
                     // flag is handed to the button unchanged. Nothing else in case 0 reads it.
                     BreakIteratorBase.button(onClick, buttonModifier, this.flag, buttonShape, buttonColors, buttonPaddings, null, null, springSpecG, composer, 805306416, 448);
                     // Closes the outer column opened before the range row.
@@ -545,14 +545,14 @@ public final class ContentLambda4 implements Function2 {
                     }
                     composer.endGroup(false);
                     AiComposables.AnswerBody(body, composer, 0);
-                    StatsApi omit = response.omit;
+                    NlQueryOmit omit = response.omit;
                     List items = response.items;
                     String action = response.action;
                     List ranking = response.ranking;
                     ReviewPanelsKt.drawStats(omit, response.follow, composer, 0);
                     ResponseSectionHelper sectionHelper = ResponseSections.instance;
                     // Omission ranking unless some item carries distribution data
-                    ExpressionKind kind;
+                    ReviewKind kind;
                     // A null or empty ranking draws no ranking list. Otherwise the kind is
                     // Omission, unless action is not omissionRank and some item has a null
                     // omission or a non-null count. Example: with action list, a first item with
@@ -561,13 +561,13 @@ public final class ContentLambda4 implements Function2 {
                     // ranking has items.
                     if (ranking != null && !ranking.isEmpty()) {
                         boolean isOmissionRank = action.equals("omissionRank");
-                        kind = ExpressionKind.Omission;
+                        kind = ReviewKind.Omission;
                         if (!isOmissionRank && !ranking.isEmpty()) {
                             for (OmissionItem item : (List<OmissionItem>) ranking) {
                                 if (item.omission != null && item.count == null) {
                                     continue;
                                 }
-                                kind = ExpressionKind.Distribution;
+                                kind = ReviewKind.Distribution;
                                 break;
                             }
                         }

@@ -25,7 +25,7 @@ public final class ContentRestart implements SuspendFunction2 {
     private final int changed;
     private final int defaults;
 
-    public ContentRestart(DigitCell a0, int a1, int a2) {
+    public ContentRestart(ComposableLambda a0, int a1, int a2) {
         this.args = new Object[]{a0, a1, a2};
         this.shape = 0;
         this.changed = a1;
@@ -36,7 +36,7 @@ public final class ContentRestart implements SuspendFunction2 {
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         Object[] a = this.args;
-        LotteryScreens.drawDigitRanges((DigitCell) a[0], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        LotteryScreens.drawDigitRanges((ComposableLambda) a[0], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CopyToClipboardAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        clipboard.setText(new AnnotatedString(text, null, 2, null));
+        clipboard.setText(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         Toast.makeText(context, kind == 1 ? "已复制编号" : "已复制", Toast.LENGTH_SHORT).show();
         expanded.setValue(false);
         return kotlin.Unit.INSTANCE;

@@ -30,6 +30,7 @@ public abstract class CornerShapeDefaults {
      * Built once at class load and shared, so all callers get the same instance.
      */
     public static final RoundedCornerShape circleCorners = createCircleCorners();
+    public static final RoundedCornerShape CircleCorners = circleCorners;
 
     public static final RoundedCornerShape getCircleCorners() {
         return circleCorners;

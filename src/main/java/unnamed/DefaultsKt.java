@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 public abstract class DefaultsKt {
+    /** The material3 button content padding (ButtonDefaults.ContentPadding). */
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding =
+            androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+
     public static final ev2 smallContentPadding;
     public static final ev2 largeContentPadding;
     public static final float minWidth;

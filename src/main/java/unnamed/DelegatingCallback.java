@@ -17,12 +17,12 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71 
         this.dispatchIndex = dispatchIndex;
     }
 
-    @Override
     /** A cancellation handler: calls the referenced function with the cause. */
     public final void onCancel(Throwable cause) {
         g(cause);
     }
 
+    @Override
     public final Object g(Object objRef) {
         // dispatchIndex picks the receiver method. The receiver's runtime type must match the cast
         // used in each case.
@@ -93,7 +93,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71 
                 m5.u(p03, "p0");
                 NumberStatsViewModel this2 = (NumberStatsViewModel) this.receiver;
                 this2.getClass();
-                sw2 textState = this2.textState;
+                xe2 textState = this2.textState;
                 // An identical string is ignored, so no refresh is triggered.
                 if (!p03.equals((String) textState.getValue())) {
                     textState.setValue(p03);

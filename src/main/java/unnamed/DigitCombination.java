@@ -4,7 +4,7 @@ package unnamed;
  * One split of a number's digit positions into three counts (MultiDigitTable.combinations):
  * first, second, and the rest. ScoreTableBuilder reads it as an IndexPair (first(), second()).
  */
-public final class DigitCombination {
+public final class DigitCombination implements IndexPair {
     public final int first;
     public final int second;
     public final int third;

@@ -40,8 +40,8 @@ public abstract class DrawReminderUi {
         if (impl.T(changed & 1, (changed & 3) != 2)) {
             b72 modifier = xp3.c(y62.a, 1.0F);
             float cornerSize = 16;
-            sx3.a(NumberFilterUtils.applyIosCardShadow(modifier, cornerSize, 0.03F, 10, 0.0F, 0L, 56), ed3.b(cornerSize), ColorPalette.cardColor(impl), 0L, 0.0F, 0, null,
-                    pd.Q(-1353069379, new CardContentLambda(content, 2, (byte) 0), impl), impl, 12779520, 88);
+            sx3.a(NumberFilterUtils.applyIosCardShadow(Modifier2.from(modifier), cornerSize, 0.03F, 10, 0.0F, 0L, 56), ed3.b(cornerSize), ColorPalette.cardColor(impl), 0L, 0.0F, 0, null,
+                    pd.Q(-1353069379, new ReminderCardContent(content), impl), impl, 12779520, 88);
         } else {
             impl.W();
         }
@@ -49,7 +49,7 @@ public abstract class DrawReminderUi {
         // Registers a restart that re-invokes this call with the same arguments on recomposition.
         b83 scope = impl.u();
         if (scope != null) {
-            scope.d = new CardContentLambda(content, changed, 3);
+            scope.d = new ReminderHeaderRestart(content, changed);
         }
     }
 

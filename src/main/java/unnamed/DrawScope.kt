@@ -59,6 +59,12 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
         }
 
         /** drawLine(color, start, end, strokeWidth, cap): mask bit 4 takes the default cap. */
+        /** drawImage(brush over a rect) with the $default mask: as O0 (bits 1 topLeft, 2 size, 3 alpha take defaults). */
+        @JvmStatic
+        @JvmName("drawImage\$default")
+        fun drawImageDefault(scope: DrawScope, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) =
+            O0(scope, brush, topLeft, size, alpha, style, mask)
+
         @JvmStatic
         fun P0(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, mask: Int) =
             scope.drawLine(Color(color.toULong()), offsetOf(start), offsetOf(end), strokeWidth, if (mask and 16 != 0) StrokeCap.Butt else capOf(cap))

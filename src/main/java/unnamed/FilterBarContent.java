@@ -236,7 +236,7 @@ public final class FilterBarContent implements SuspendFunction2 {
                 if (parameter4.size() >= 2) {
                     composer2Impl.startGroup(1402900415);
                     final boolean mf2 = parameter5.hasTolerance();
-                    final ToleranceRange muresult2 = parameter5.tolerance;
+                    final ChainTolerance muresult2 = parameter5.tolerance;
                     // A null tolerance passes 0 for both bounds.
                     final int muresult3 = (muresult2 == null ? 0 : muresult2.lo);
                     final int c4 = muresult2 != null ? muresult2.hi : 0;
@@ -259,7 +259,7 @@ public final class FilterBarContent implements SuspendFunction2 {
                     // Bounds the chip area's height; with the scroll modifier below, a longer list
                     // scrolls instead of growing the bar.
                     final Modifier2 modifierResult15 = LayoutModifiers.heightIn(Unit2.INSTANCE, 0.0F, 54, 1);
-                    final BoxMeasurePolicy flowRow = ColumnPolicy.rememberBoxPolicy(AppApi.center, false);
+                    final BoxMeasurePolicy flowRow = MeasureHelper.boxMeasurePolicy(AppApi.center, false);
                     final int currentCompositeKeyHash5 = Long.hashCode(composer2Impl.key);
 
                     LayoutScope flowRowScope = composer2Impl.currentScope();

@@ -141,8 +141,8 @@ public abstract class FilterChips {
       float gap = gap$iv;
       // Two sections in order, both with gap 12. Their content lambdas capture the values and
       // callbacks they need.
-      UiUtils.section(modifier2, f, f2, gap, Animator2.composableLambda(-207026814, new SectionContent(accentColor, onClear, onUpdateSelection, 1), composer), composer, 27648, 7);
-      UiUtils.section(modifier2, f, f2, gap, Animator2.composableLambda(1759623019, new SelectionGridContent(accentColor, onUpdateSelection, icon, tip, selectedValues), composer), composer, 27648, 7);
+      ToolScaffolds.sectionCard(null, gap, Animator2.composableLambda(-207026814, new SectionContent(accentColor, onClear, onUpdateSelection, 1), composer), composer, 0, 1);
+      ToolScaffolds.sectionCard(null, gap, Animator2.composableLambda(1759623019, new SelectionGridContent(accentColor, onUpdateSelection, icon, tip, selectedValues), composer), composer, 0, 1);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();

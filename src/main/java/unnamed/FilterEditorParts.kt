@@ -57,27 +57,27 @@ object RangeOptions {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun call1(f: Any?, arg: Any?): Any? = (f as Function1<Any?, Any?>).invoke(arg)
+private fun feCall1(f: Any?, arg: Any?): Any? = (f as Function1<Any?, Any?>).invoke(arg)
 
-private fun call0(f: Any?): Any? = (f as Function0<*>).invoke()
+private fun feCall0(f: Any?): Any? = (f as Function0<*>).invoke()
 
-private fun composerOf(c: Any?): ComposerImpl = ComposerImpl.wrap(c as Composer)
+private fun feComposer(c: Any?): ComposerImpl = ComposerImpl.wrap(c as Composer)
 
-private fun flags(changed: Int): Int = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)
+private fun feFlags(changed: Int): Int = CommonUtils.mixBits(changed or 1)
 
 /** A one-argument callback of the app's type running block. */
-private fun fn1(block: (Any?) -> Any?): x71 = object : x71 {
+private fun feFn1(block: (Any?) -> Any?): x71 = object : x71 {
     override fun g(p1: Any?): Any? = block(p1)
 }
 
 /** A no-argument action of the app's type running block. */
-private fun actionOf(block: () -> Any?): Action = object : Action {
+private fun feActionOf(block: () -> Any?): Action = object : Action {
     override fun invoke(): Any? = block()
 }
 
 /** A chip click: kind 0 selects key. */
 class tg2(private val kind: Int, private val onSelect: Any?, private val key: Any?) : v71 {
-    override fun invoke(): Any? = call1(onSelect, key)
+    override fun invoke(): Any? = feCall1(onSelect, key)
 }
 
 /** A chip click of a chip group: multi toggles key in the selection, single selects only key. */
@@ -86,7 +86,7 @@ class yg2(
 ) : v71 {
     override fun invoke(): Any? {
         val set = (current as Set<*>)
-        return call1(onChange, if (multi) (if (selected) set - key else set + key) else setOf(key))
+        return feCall1(onChange, if (multi) (if (selected) set - key else set + key) else setOf(key))
     }
 }
 
@@ -95,11 +95,11 @@ class xg2(private val onChange: Any?, private val row: BuilderRow, private val k
     override fun g(p1: Any?): Any? {
         val value = (p1 as Number).toInt()
         val next = when (kind) {
-            5 -> BuilderRow.copy\$default(row, null, value, 0, null, 0x34)
-            6 -> BuilderRow.copy\$default(row, null, 0, value, null, 0x2C)
-            else -> BuilderRow.copy\$default(row, null, value, value, null, 0x24)
+            5 -> BuilderRow.`copy$default`(row, null, value, 0, null, 0x34)
+            6 -> BuilderRow.`copy$default`(row, null, 0, value, null, 0x2C)
+            else -> BuilderRow.`copy$default`(row, null, value, value, null, 0x24)
         }
-        return call1(onChange, next)
+        return feCall1(onChange, next)
     }
 }
 
@@ -124,7 +124,7 @@ class ug2(
     private fun Content() {
         Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(metric.name, Modifier.weight(1f))
-            if (removable) TextButton(onClick = { call0(onRemove) }) { Text("删除") }
+            if (removable) TextButton(onClick = { feCall0(onRemove) }) { Text("删除") }
         }
         val composer = ComposerImpl.wrap(currentComposer)
         val change = onChange as x71
@@ -151,7 +151,7 @@ class sb2(private val kind: Int, private val onSelect: Any?, private val expande
                 metric as Metric
                 DropdownMenuItem(text = { Text("${group.first} · ${metric.name}") }, onClick = {
                     expanded.value = false
-                    call1(onSelect, metric.field)
+                    feCall1(onSelect, metric.field)
                 })
             }
         }
@@ -174,7 +174,7 @@ class j7(private val a: Any?, private val b: Any?, private val c: Any?, private 
             option as rv2
             DropdownMenuItem(text = { Text(option.d().toString()) }, onClick = {
                 expanded.value = false
-                call1(onChange, BuilderRow.copy\$default(row, option.c() as String, 0, 0, null, 0x38))
+                feCall1(onChange, BuilderRow.`copy$default`(row, option.c() as String, 0, 0, null, 0x38))
             })
         }
     }
@@ -187,7 +187,7 @@ class s20(private val range: cj1, private val onChange: Any?, private val expand
             for (value in range.first..range.last) {
                 DropdownMenuItem(text = { Text(value.toString()) }, onClick = {
                     expanded.value = false
-                    call1(onChange, value)
+                    feCall1(onChange, value)
                 })
             }
         }
@@ -216,27 +216,27 @@ class rg2(
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(summary, Modifier.weight(1f))
-                IconButton(onClick = { call1(onExpandedChange, !expanded) }) { Text(if (expanded) "收起" else "展开") }
+                IconButton(onClick = { feCall1(onExpandedChange, !expanded) }) { Text(if (expanded) "收起" else "展开") }
             }
             if (expanded && editable) {
                 val c = ComposerImpl.wrap(currentComposer)
-                FilterEditorKt.ChoiceChipRow(ActionOptions.OPTIONS, action, fn1 { call1(onActionChange, it) }, c, 0)
+                FilterEditorKt.ChoiceChipRow(ActionOptions.OPTIONS, action, feFn1 { feCall1(onActionChange, it) }, c, 0)
                 FilterEditorKt.ChoiceChipRow(RangeOptions.OPTIONS.map { rv2(it.c().toString(), it.d()) }, range.toString(),
-                    fn1 { call1(onRangeChange, (it as String).toInt()) }, c, 0)
+                    feFn1 { feCall1(onRangeChange, (it as String).toInt()) }, c, 0)
                 if (grouped) {
                     FilterEditorKt.ChoiceChipRow(DigitFeatureNames.FEATURES.map { f -> rv2((f as NamedValue).key, f.label) }, groupBy,
-                        fn1 { call1(onGroupByChange, it) }, c, 0)
+                        feFn1 { feCall1(onGroupByChange, it) }, c, 0)
                 }
                 for ((index, row) in rows.withIndex()) {
                     row as BuilderRow
-                    FilterEditorKt.ConditionItem(row, fn1 { edited -> call1(onRowsChange, rows.toMutableList().also { it[index] = edited }) },
-                        actionOf { call1(onRowsChange, rows.filterIndexed { i, _ -> i != index }) }, rows.size > 1, c, 0)
+                    FilterEditorKt.ConditionItem(row, feFn1 { edited -> feCall1(onRowsChange, rows.toMutableList().also { it[index] = edited }) },
+                        feActionOf { feCall1(onRowsChange, rows.filterIndexed { i, _ -> i != index }) }, rows.size > 1, c, 0)
                 }
-                FilterEditorKt.ToggleRow("+ 添加条件", null, fn1 { field ->
-                    call1(onRowsChange, rows + BuilderRow(field as String, "gte", 0, 27, 0x18))
+                FilterEditorKt.ToggleRow("+ 添加条件", null, feFn1 { field ->
+                    feCall1(onRowsChange, rows + BuilderRow(field as String, "gte", 0, 27, 0x18))
                 }, c, 0)
             }
-            Button(onClick = { call0(onQuery) }, enabled = canQuery && !loading) { Text(if (loading) "查询中…" else "查询") }
+            Button(onClick = { feCall0(onQuery) }, enabled = canQuery && !loading) { Text(if (loading) "查询中…" else "查询") }
         }
     }
 }
@@ -245,12 +245,12 @@ class rg2(
 class p12(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val k = composerOf(composer)
+        val k = feComposer(composer)
         when (kind) {
-            20 -> FilterEditorKt.ChoiceChipRow(a as List<Any?>, b as String?, c as x71, k, flags(changed))
-            21 -> FilterEditorKt.OptionRow(a as BuilderRow, b as List<Any?>, c as x71, k, flags(changed))
-            22 -> FilterEditorKt.ToggleRow(a as String, b as b72?, c as x71, k, flags(changed))
-            else -> FilterEditorKt.ValueRow(a as String, b as cj1, c as x71, k, flags(changed))
+            20 -> FilterEditorKt.ChoiceChipRow(a as List<Any?>, b as String?, c as x71, k, feFlags(changed))
+            21 -> FilterEditorKt.OptionRow(a as BuilderRow, b as List<Any?>, c as x71, k, feFlags(changed))
+            22 -> FilterEditorKt.ToggleRow(a as String, b as b72?, c as x71, k, feFlags(changed))
+            else -> FilterEditorKt.ValueRow(a as String, b as cj1, c as x71, k, feFlags(changed))
         }
         return Unit
     }
@@ -259,7 +259,7 @@ class p12(private val a: Any?, private val b: Any?, private val c: Any?, private
 /** Restart lambda of FilterEditorKt.TitledSection. */
 class vg2(private val changed: Int, private val content: s40, private val title: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        FilterEditorKt.TitledSection(title, content, composerOf(composer), flags(changed))
+        FilterEditorKt.TitledSection(title, content, feComposer(composer), feFlags(changed))
         return Unit
     }
 }
@@ -271,7 +271,7 @@ class zg2(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        FilterEditorKt.SelectableChipGroups(options as List<Any?>, selected as Set<Any?>, multi, onChange, composerOf(composer), flags(changed), defaults)
+        FilterEditorKt.SelectableChipGroups(options as List<Any?>, selected as Set<Any?>, multi, onChange, feComposer(composer), feFlags(changed), defaults)
         return Unit
     }
 }
@@ -280,7 +280,7 @@ class zg2(
 class h92(private val label: String, private val selected: Boolean, private val onClick: v71, private val changed: Int, private val defaults: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        FilterEditorKt.FilterChip(label, selected, onClick, composerOf(composer), flags(changed), defaults)
+        FilterEditorKt.FilterChip(label, selected, onClick, feComposer(composer), feFlags(changed), defaults)
         return Unit
     }
 }
@@ -289,7 +289,7 @@ class h92(private val label: String, private val selected: Boolean, private val 
 class e80(private val row: BuilderRow, private val onChange: SuspendFunction1, private val onRemove: Action, private val removable: Boolean, private val changed: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        FilterEditorKt.ConditionItem(row, onChange, onRemove, removable, composerOf(composer), flags(changed))
+        FilterEditorKt.ConditionItem(row, onChange, onRemove, removable, feComposer(composer), feFlags(changed))
         return Unit
     }
 }
@@ -298,8 +298,8 @@ class e80(private val row: BuilderRow, private val onChange: SuspendFunction1, p
 class ah2(private val row: BuilderRow, private val spec: IntRangeSpec, private val onChange: x71, private val changed: Int, private val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (kind == 2) FilterEditorKt.OperatorRow(row, spec, onChange, composerOf(composer), flags(changed))
-        else FilterEditorKt.ConditionEditor(row, spec, onChange, composerOf(composer), flags(changed))
+        if (kind == 2) FilterEditorKt.OperatorRow(row, spec, onChange, feComposer(composer), feFlags(changed))
+        else FilterEditorKt.ConditionEditor(row, spec, onChange, feComposer(composer), feFlags(changed))
         return Unit
     }
 }
@@ -314,7 +314,7 @@ class wg2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FilterEditorKt.RowsPanel(rows as List<Any?>, action, range, groupBy, expanded, editable, loading, onRowsChange, onActionChange, onRangeChange,
-            onGroupByChange, onExpandedChange, onQuery, composerOf(composer), flags(changed))
+            onGroupByChange, onExpandedChange, onQuery, feComposer(composer), feFlags(changed))
         return Unit
     }
 }

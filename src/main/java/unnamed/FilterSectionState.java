@@ -14,10 +14,17 @@ public abstract class FilterSectionState {
     public final Set<Integer> selected;
     public final String summary;
     public final int activeCount;
+    /** A second choice some sections have (the per-position patterns of 奇偶/质合/大小, by pattern index). */
+    public final Set<Integer> patterns;
 
     protected FilterSectionState(boolean enabled, Set<Integer> selected) {
+        this(enabled, selected, null);
+    }
+
+    protected FilterSectionState(boolean enabled, Set<Integer> selected, Set<Integer> patterns) {
         this.enabled = enabled;
         this.selected = selected == null ? Collections.emptySet() : selected;
+        this.patterns = patterns == null ? Collections.emptySet() : patterns;
         StringBuilder text = new StringBuilder();
         for (Integer value : new TreeSet<>(this.selected)) {
             if (text.length() > 0) {
@@ -26,7 +33,7 @@ public abstract class FilterSectionState {
             text.append(value);
         }
         this.summary = text.length() == 0 ? "未选择" : "已选 " + text;
-        this.activeCount = enabled && !this.selected.isEmpty() ? 1 : 0;
+        this.activeCount = enabled && !(this.selected.isEmpty() && this.patterns.isEmpty()) ? 1 : 0;
     }
 
     @Override
@@ -35,12 +42,12 @@ public abstract class FilterSectionState {
             return false;
         }
         FilterSectionState state = (FilterSectionState) other;
-        return enabled == state.enabled && selected.equals(state.selected);
+        return enabled == state.enabled && selected.equals(state.selected) && patterns.equals(state.patterns);
     }
 
     @Override
     public int hashCode() {
-        return getClass().hashCode() * 31 + Boolean.hashCode(enabled) * 31 + selected.hashCode();
+        return (getClass().hashCode() * 31 + Boolean.hashCode(enabled)) * 31 + selected.hashCode() * 31 + patterns.hashCode();
     }
 
     @Override

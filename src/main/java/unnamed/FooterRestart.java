@@ -25,7 +25,7 @@ public final class FooterRestart implements SuspendFunction2 {
     private final int changed;
     private final int defaults;
 
-    public FooterRestart(LotteryState a0, Long a1, Action a2, Action a3, Action a4, int a5, int a6) {
+    public FooterRestart(DanZuPageState a0, Long a1, Action a2, Action a3, Action a4, int a5, int a6) {
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6};
         this.shape = 0;
         this.changed = a5;
@@ -36,7 +36,7 @@ public final class FooterRestart implements SuspendFunction2 {
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         Object[] a = this.args;
-        LotteryScreens.drawProbabilityFooter((LotteryState) a[0], (Long) a[1], (Action) a[2], (Action) a[3], (Action) a[4], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        LotteryScreens.drawProbabilityFooter((DanZuPageState) a[0], (Long) a[1], (Action) a[2], (Action) a[3], (Action) a[4], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

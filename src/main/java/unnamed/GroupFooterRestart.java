@@ -25,7 +25,7 @@ public final class GroupFooterRestart implements SuspendFunction2 {
     private final int changed;
     private final int defaults;
 
-    public GroupFooterRestart(LotteryState a0, LotteryResult a1, Long a2, Action1 a3, Action1 a4, Action a5, Action a6, Action a7, int a8, int a9) {
+    public GroupFooterRestart(DanZuPageState a0, FilterLimit a1, Long a2, Action1 a3, Action1 a4, Action a5, Action a6, Action a7, int a8, int a9) {
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
         this.shape = 0;
         this.changed = a8;
@@ -36,7 +36,7 @@ public final class GroupFooterRestart implements SuspendFunction2 {
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         Object[] a = this.args;
-        LotteryScreens.drawGroupFooter((LotteryState) a[0], (LotteryResult) a[1], (Long) a[2], (Action1) a[3], (Action1) a[4], (Action) a[5], (Action) a[6], (Action) a[7], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        LotteryScreens.drawGroupFooter((DanZuPageState) a[0], (FilterLimit) a[1], (Long) a[2], (Action1) a[3], (Action1) a[4], (Action) a[5], (Action) a[6], (Action) a[7], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

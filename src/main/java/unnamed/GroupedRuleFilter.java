@@ -138,7 +138,7 @@ public final class GroupedRuleFilter implements Filter {
                             found.add(difference);
                         }
                     } while (true);
-                    count = CollectionUtils.toList(found).size();
+                    count = CollectionUtils.toSet(found).size();
                 }
                 // Counts lists the accepted hit totals; isExcluded inverts the outcome for that
                 // group.

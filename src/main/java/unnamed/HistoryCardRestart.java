@@ -25,7 +25,7 @@ public final class HistoryCardRestart implements SuspendFunction2 {
     private final int changed;
     private final int defaults;
 
-    public HistoryCardRestart(LotteryState a0, Action1 a1, Action a2, Action a3, int a4, int a5) {
+    public HistoryCardRestart(DanZuPageState a0, Action1 a1, Action a2, Action a3, int a4, int a5) {
         this.args = new Object[]{a0, a1, a2, a3, a4, a5};
         this.shape = 0;
         this.changed = a4;
@@ -36,7 +36,7 @@ public final class HistoryCardRestart implements SuspendFunction2 {
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         Object[] a = this.args;
-        LotteryScreens.drawDrawHistoryCard((LotteryState) a[0], (Action1) a[1], (Action) a[2], (Action) a[3], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        LotteryScreens.drawDrawHistoryCard((DanZuPageState) a[0], (Action1) a[1], (Action) a[2], (Action) a[3], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

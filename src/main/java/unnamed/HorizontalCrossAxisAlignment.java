@@ -13,6 +13,16 @@ public final class HorizontalCrossAxisAlignment extends BreakIteratorBase {
         this.horizontal = horizontal;
     }
 
+    /** The same over any horizontal alignment (e.g. a HorizontalAlignment). */
+    public HorizontalCrossAxisAlignment(final androidx.compose.ui.Alignment.Horizontal horizontal) {
+        this.horizontal = horizontal instanceof HorizontalAligner ? (HorizontalAligner) horizontal : new HorizontalAligner() {
+            @Override
+            public int align(int size, int space, LayoutDirection layoutDirection) {
+                return horizontal.align(size, space, layoutDirection);
+            }
+        };
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

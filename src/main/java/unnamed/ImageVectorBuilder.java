@@ -81,6 +81,11 @@ public final class ImageVectorBuilder {
         addPath(imageVectorBuilder, pathData, fillType, fill instanceof ns3 ? (ns3) fill : new ns3(fill.value));
     }
 
+    /** build under its shrunk name. */
+    public final ve1 b() {
+        return build();
+    }
+
     public final ve1 build() {
         if (this.built) {
             eh1.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

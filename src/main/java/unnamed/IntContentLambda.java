@@ -16,6 +16,16 @@ public final class IntContentLambda implements z71 {
     /**
      * code is ignored; only kind 1 is recorded.
      */
+    /** The same with a Kotlin function callback. */
+    public IntContentLambda(int index, int code, final kotlin.jvm.functions.Function1 content) {
+        this(index, code, new x71() {
+            @Override
+            public Object invoke(Object value) {
+                return content.invoke(value);
+            }
+        });
+    }
+
     public IntContentLambda(int index, int code, x71 content) {
         this.kind = 1;
         this.index = index;

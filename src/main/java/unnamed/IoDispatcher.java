@@ -27,7 +27,7 @@ public final class IoDispatcher extends KeyedCloseable implements Executor {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable block) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         ioDispatcher.dispatch(context, block);
     }
 
@@ -38,11 +38,10 @@ public final class IoDispatcher extends KeyedCloseable implements Executor {
     }
 
     @Override
-    public final void dispatchYield(DispatchContext context, Runnable block) {
+    public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
         ioDispatcher.dispatchYield(context, block);
     }
 
-    @Override
     public final TaskDispatcher limitedParallelism(int parallelism) {
         return UnboundedIoScheduler.INSTANCE.limitedParallelism(parallelism);
     }

@@ -17,7 +17,23 @@ public final class LabelLambda implements SuspendFunction2 {
     public final Action onClick;
     public final int flags;
 
+    /** Set by the (kind, text) constructor: this lambda is then a plain text label. */
+    private final boolean plainLabel;
+
+    /** A plain text label slot (kinds 9 and 22: a badge, a value title). */
+    public LabelLambda(int kind, String text) {
+        this.text = text;
+        this.textStyle = null;
+        this.color = 0L;
+        this.disabledColor = 0L;
+        this.modifier = null;
+        this.onClick = null;
+        this.flags = kind;
+        this.plainLabel = true;
+    }
+
     public LabelLambda(String text, ImageVector textStyle, long color, long disabledColor, Modifier2 modifier, Action onClick, int flags) {
+        this.plainLabel = false;
         this.text = text;
         this.textStyle = textStyle;
         this.color = color;
@@ -30,6 +46,10 @@ public final class LabelLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;
+        if (plainLabel) {
+            LabelText.show(text, (androidx.compose.runtime.Composer) obj);
+            return Unit.INSTANCE;
+        }
         ((Integer) obj2).getClass();
         // Bit 0 is forced so the restarted call executes. The integer argument is only checked for
         // null via getClass.

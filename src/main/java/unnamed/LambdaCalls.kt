@@ -20,3 +20,11 @@ internal fun setState(state: Any?, value: Any?) {
 
 /** Reads a remembered state (any project alias of State). */
 internal fun stateValue(state: Any?): Any? = (state as State<*>).value
+
+/** Composable content showing one fixed text (a project (composer, changed) block). */
+internal class TextSlot(private val text: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        runComposable(composer as androidx.compose.runtime.Composer) { androidx.compose.material3.Text(text) }
+        return Unit
+    }
+}

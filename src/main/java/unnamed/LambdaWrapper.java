@@ -165,14 +165,14 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 Action action = (Action) slotH;
                 MutableValueHolder state = (MutableValueHolder) slotF;
                 SuspendFunction1 onSelect = (SuspendFunction1) slotG;
-                ContentDrawer backdrop = (BackdropDrawer) slotE;
+                ContentDrawer backdrop = (ContentDrawer) slotE;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
                 SlotComposer slotComposer = (SlotComposer) composer;
                 if (slotComposer.shouldExecute(skipBit, shouldRun)) {
-                    LocalKey colorsLocal = ThemeLocals.LocalColors;
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.LocalColors;
                     boolean isDark;
                     // The theme counts as dark when its main colour has luminance below 0.5. This
                     // choice picks the accent colour and the tint, and sets the Surface's light
@@ -207,7 +207,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                     ComposerUtils.setInt(slotComposer, hash, NodeSetters.SetCompositeKeyHash);
                     ComposerUtils.init(slotComposer, NodeSetters.SetUpdate);
                     ComposerUtils.set(slotComposer, NodeSetters.SetModifier, materialized);
-                    SpacerStyle spacerStyle = ComposeDefaults.defaultSpacer;
+                    SpacerSpec spacerStyle = ComposeDefaults.defaultSpacer;
                     int useBackdrop;
                     // The backdrop drawer is used only on API 31 and above, and only when the
                     // default overscroll distance is not positive. Otherwise the cached drawLambda

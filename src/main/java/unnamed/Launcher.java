@@ -5,6 +5,13 @@ package unnamed;
  * name their overrides in one of two styles; each default forwards to the other style.
  */
 public abstract class Launcher {
+    /** A draw node dropped its cached drawing: asks Compose to draw it again (invalidateDraw). */
+    public static void releaseNode(Object node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode && ((androidx.compose.ui.Modifier.Node) node).isAttached()) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
+
     /** Channel(capacity) with the decompiled defaults mask (bit 1: capacity defaults to rendezvous); onUndelivered unused. */
     public static OuterOwner create(int capacity, int mask, Object onUndeliveredElement) {
         return new OuterOwner((mask & 1) != 0 ? 0 : capacity);

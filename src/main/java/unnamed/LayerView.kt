@@ -34,6 +34,7 @@ class LayerView(
         }
     }
 
+    @JvmName("setCanUseCompositingLayer\$ui_graphics")
     fun setCanUseCompositingLayer(value: Boolean) {
         if (canUseCompositingLayer != value) {
             canUseCompositingLayer = value

@@ -9,6 +9,9 @@ public final class LayoutKit {
 
     public static final ShapeValue rectangle = ShapeValue.RECTANGLE;
 
+    /** The labelled item renderer (content over its label). */
+    public static final LabelRenderer labelRenderer = new LabelRenderer();
+
     public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
         return ScrollModifiers.rememberScroll(composer);
     }
@@ -25,6 +28,12 @@ public final class LayoutKit {
 
     /** The hub's tool grid: two tool cards to a row; a tap calls onOpen(tool). */
     public static void toolGrid(java.util.List tools, Object onOpen, androidx.compose.runtime.Composer composer, int changed) {
-        ToolSection.grid(tools, onOpen, composer, changed);
+        ListWidgets.toolGrid(tools, onOpen, composer, changed);
+    }
+
+    /** The hub's header row (ListWidgets.headerRow). */
+    public static void headerRow(Object selection, ListController controller, Object onSearch, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ListWidgets.headerRow(selection, controller, onSearch, modifier, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-/** The row/column weight modifier (RowScope.weight) under another decompiled name. */
+/** The row/column weight modifier (RowScope.weight) under another decompiled name; the real LayoutWeightElement. */
 public final class LayoutWeight extends Modifier2.Of {
     public LayoutWeight(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * active flag through lifecycleLocal.
  */
 public abstract class LifecycleAwareContent {
-    public static final f70 lifecycleLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal lifecycleLocal;
 
     static {
         LocalValue defaultValue = new LocalValue(5);
-        lifecycleLocal = new f70(defaultValue);
+        lifecycleLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultValue);
     }
 
     public static final void showLifecycleAware(boolean active, s40 content, i60 composerArg, int changedFlags) {
@@ -21,7 +21,7 @@ public abstract class LifecycleAwareContent {
         // active-keyed lambdas below are rebuilt on 4.
         int dirty = (composer.h(active) ? 4 : 2) | changedFlags;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            zv1 parentOwner = (zv1) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Object parentOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean parentChanged = composer.g(parentOwner);
             Object cachedOwner = composer.Q();
             Object empty = h60.a;
@@ -78,7 +78,7 @@ public abstract class LifecycleAwareContent {
             cq3.t(composer, c60.d, materialized);
             // content sees owner, not the parent, as its lifecycle owner, along with the current
             // active value.
-            ComposeHost.c(new fk[]{LifecycleAwareContent.lifecycleLocal.a(active), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(owner), ry1.a.a(owner)},
+            ComposeHost.c(new androidx.compose.runtime.ProvidedValue[]{LifecycleAwareContent.lifecycleLocal.provides(active), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner)},
                     pd.Q(-1500535654, new ComposeLambda(content, 13, (byte) 0), composer), composer, 56);
             composer.q(true);
         } else {

@@ -1,21 +1,33 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * A content's own lifecycle owner under a parent: registry is its state (RESUMED while the
- * content is active and the parent resumed), dispatcher what it registered with the parent's
- * navigator.
+ * content is active, else CREATED), mirrored into a real lifecycle for the content;
+ * dispatcher is what it registered with the parent's navigator.
  */
-public final class LifecycleRegistryOwner extends LifecycleHost {
+public final class LifecycleRegistryOwner extends LifecycleHost implements LifecycleOwner {
     public final zv1 parentOwner;
     public final Object dispatcher = new Object();
     public final LifecycleRegistry registry = new LifecycleRegistry();
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
 
-    public LifecycleRegistryOwner(zv1 parentOwner) {
-        this.parentOwner = parentOwner;
+    public LifecycleRegistryOwner(Object parentOwner) {
+        this.parentOwner = zv1.of(parentOwner);
+        this.parentOwner.getNavigator().add(dispatcher);
     }
 
     @Override
     public void updateState() {
-        registry.setState(resumed ? LifecycleState.RESUMED : LifecycleState.CREATED);
+        LifecycleState state = resumed ? LifecycleState.RESUMED : LifecycleState.CREATED;
+        registry.setState(state);
+        lifecycle.setCurrentState(resumed ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 }

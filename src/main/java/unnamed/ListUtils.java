@@ -56,7 +56,6 @@ public final class ListUtils {
     public static <T> List<T> D(T element) { return Collections.singletonList(element); }
     public static <T> List<T> asList(T[] elements) { return Arrays.asList(elements); }
     public static List<Integer> asList(int[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
-    public static <T> List<T> singletonList(T element) { return Collections.singletonList(element); }
     @SafeVarargs
     public static <T> ArrayList<T> mutableListOf(T... elements) { return new ArrayList<>(Arrays.asList(elements)); }
     public static int lastIndex(List<?> list) { return list.size() - 1; }
@@ -252,5 +251,10 @@ public final class ListUtils {
     /** The hub page's header. */
     public static void screenHeader(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         ListWidgets.screenHeader(modifier, composer);
+    }
+
+    /** The filter bar's tolerance chip: "容错 lo–hi" or "不容错"; a tap runs onClick. */
+    public static void toleranceSelector(boolean hasTolerance, int lo, int hi, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TextBoxContentKt.toleranceChip(hasTolerance, lo, hi, onClick, composer);
     }
 }

@@ -94,4 +94,48 @@ object ListWidgets {
             }
         }
     }
+
+    /** The hub's tools two to a row (ToolGrid.toolCell); a tap calls onOpen(tool). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun toolGrid(tools: List<*>, onOpen: Any?, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+                for (pair in (tools as List<ToolEntry>).chunked(2)) {
+                    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                        for (tool in pair) {
+                            val open = object : Action {
+                                override fun invoke(): Any? = (onOpen as Function1<Any?, Any?>).invoke(tool)
+                            }
+                            ToolGrid.toolCell(Modifier2.of(Modifier.weight(1f)), tool, open, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+                        }
+                        if (pair.size == 1) androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+                    }
+                }
+            }
+        }
+    }
+
+    /** The hub's header row: the current selection (tap opens the list) and 搜索 (onSearch). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun headerRow(selection: Any?, controller: ListController?, onSearch: Any?, modifier: Any?, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Row(modifierOf(modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton(onClick = { controller?.open() }, Modifier.weight(1f)) { Text(selection?.toString() ?: "") }
+                androidx.compose.material3.TextButton(onClick = { (onSearch as? Function0<*>)?.invoke() }) { Text("搜索") }
+            }
+        }
+    }
+
+    /** The lazy layout host: a SubcomposeLayout on the state, measured by measure(scope, packed constraints). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun lazyLayout(state: SubcomposeState, modifier: Any?, measure: Any?, composer: Composer) {
+        runComposable(composer) {
+            androidx.compose.ui.layout.SubcomposeLayout(state.real, modifierOf(modifier)) { constraints ->
+                (measure as Function2<Any?, Any?, Any?>).invoke(this, constraints.value) as androidx.compose.ui.layout.MeasureResult
+            }
+        }
+    }
 }

@@ -15,7 +15,7 @@ private suspend fun LoadRecsCoroutine(
     errorMessage: MutableState<String?>,
     isLoading: MutableState<Boolean>
 ) {
-    runCatching { LotteryRecommendApi.fetchRecommendation(window = window.intValue, type = game.title) }
+    runCatching { LotteryRecommendApi.fetchRecommendation(window = window.intValue, type = game.apiCode) }
         .onSuccess { result ->
             recs.value = result.recommendations
             latestIssue.value = result.latestIssue

@@ -43,6 +43,41 @@ object Loading {
     fun CircularLoading(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, default: Int) =
         show(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, default)
 
+    /**
+     * material3 LinearProgressIndicator with a progress lambda: (progress () -> Float, modifier,
+     * color, trackColor, strokeCap (0 butt, 1 round, 2 square), gapSize (dp), drawStopIndicator
+     * (null: the default), composer, changed).
+     */
+    @JvmStatic
+    fun linearProgress(
+        progress: Any?, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?,
+        composer: Composer, changed: Int,
+    ) {
+        runComposable(composer) {
+            if (drawStopIndicator == null) {
+                androidx.compose.material3.LinearProgressIndicator(
+                    progress = { ((progress as Function0<*>).invoke() as Number).toFloat() },
+                    modifier = modifierOf(modifier),
+                    color = Color(color.toULong()),
+                    trackColor = Color(trackColor.toULong()),
+                    strokeCap = capOf(strokeCap),
+                    gapSize = gapSize.dp,
+                )
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                androidx.compose.material3.LinearProgressIndicator(
+                    progress = { ((progress as Function0<*>).invoke() as Number).toFloat() },
+                    modifier = modifierOf(modifier),
+                    color = Color(color.toULong()),
+                    trackColor = Color(trackColor.toULong()),
+                    strokeCap = capOf(strokeCap),
+                    gapSize = gapSize.dp,
+                    drawStopIndicator = drawStopIndicator as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit,
+                )
+            }
+        }
+    }
+
     private fun capOf(cap: Int): StrokeCap = when (cap) {
         1 -> StrokeCap.Round
         2 -> StrokeCap.Square

@@ -448,8 +448,8 @@ public abstract class LotteryScreenKt {
                     ClickHelpers.clickable(15, onCardClick, ColorUtilsKt.clip(fullWidth, CornerShapeDefaults.rounded(radius)), null,
                             false),
                     CornerShapeDefaults.rounded(radius), ContentColorsKt.cardColor(composerImpl), 0L, 0.0F, 0.0F, null,
-                    ColorUtilsKt.rememberLambda(-601641877, new BacktestPanelContent(strategy, onRunBacktest, prizeAmount, index,
-                            onRuleChange, prizeCount, onPrizeAmountChange, onPrizeCountChange, selected), composerImpl),
+                    ColorUtilsKt.rememberLambda(-601641877, new BacktestPanelContent(strategy, ClickHelpers.asAction(onRunBacktest), prizeAmount, index,
+                            SuspendFunction1.of(onRuleChange), prizeCount, SuspendFunction1.of(onPrizeAmountChange), SuspendFunction1.of(onPrizeCountChange), selected), composerImpl),
                     composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -552,7 +552,7 @@ public abstract class LotteryScreenKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierLambda(result, lookback, strategyId, onClose, flags, 16);
+            restartScope.block = new BacktestSheetRestart(result, lookback, strategyId, onClose, flags);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class LotteryScreenKt {
             // non-empty.
             if (((String) toastMessage.getValue()).length() > 0) {
                 composerImpl.startReplaceGroup(-745211684);
-                PositionAlignment bottomCenter = AlignmentHolder.bottomCenter;
+                androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                 SurfaceBox.surface(NbUtilsHelper.paddingSides(BoxScopeHolder.INSTANCE.align(bottomCenter), 0.0F, 0.0F, 0.0F, 28, 7),
                         CornerShapeDefaults.pill, Color2.withAlpha(0.78F, Color2.black), 0L, 0.0F, 0.0F, null,
                         ColorUtilsKt.rememberLambda(243397542, new ToastContent(toastMessage, 2), composerImpl), composerImpl,
@@ -848,13 +848,13 @@ public abstract class LotteryScreenKt {
             InlineHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
             ComposerUtils.update(composerImpl, setModifier, columnModifier);
             long fontSize = TextUnits.sp(13);
-            ThemeLocal colorsLocal = ThemeLocals.colorScheme;
+            // Both lines use the hint color of the current theme.
             AppButton.text("\u56de\u770b\u7a97\u53e3\u4e0d\u540c\uff0c\u63a8\u8350\u51fa\u6765\u7684\u6761\u4ef6\u4e5f\u4e0d\u540c",
-                    null, ((ColorPalette) composerImpl.consume(colorsLocal)).hintColor, fontSize, null, null, 0L, null, null, 0L, 0,
+                    null, ColorPalette.hintColor(composerImpl), fontSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
             long secondFontSize = TextUnits.sp(13);
             AppButton.text("\u6bcf\u5929\u665a\u4e0a 22:00 \u66f4\u65b0\u6b21\u65e5\u7684\u63a8\u8350", null,
-                    ((ColorPalette) composerImpl.consume(colorsLocal)).hintColor, secondFontSize, null, null, 0L, null, null, 0L, 0,
+                    ColorPalette.hintColor(composerImpl), secondFontSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
             composerImpl.q(true);
             composerImpl.q(true);

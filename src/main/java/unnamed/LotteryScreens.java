@@ -118,14 +118,14 @@ public abstract class LotteryScreens {
                         ListSupport.indexOverflow();
                         throw null;
                     }
-                    Ticket ticket = (Ticket) item;
+                    FilterValue ticket = (FilterValue) item;
                     boolean contains = deleted.contains(ticket);
                     // Staggers the reveal across the grid, five cells per row
                     int delayIndex = rowIndex * 5 + delaySeed + column;
                     // Moves the highlightAtMillis slot (bits 10-12) down to resolveTextValue's
                     // revealAt slot (bits 4-6). The other slots are passed as "not known", so they
                     // are compared.
-                    String shown = resolveTextValue(ticket.text(), highlightAtMillis, delayIndex, composer, dirty >> 6 & 0x70);
+                    String shown = resolveTextValue(ticket.value(), highlightAtMillis, delayIndex, composer, dirty >> 6 & 0x70);
                     if (!(1.0F > 0.0)) {
                         Require.fail("invalid weight; must be greater than zero");
                     }
@@ -427,7 +427,7 @@ public abstract class LotteryScreens {
                 cachedSemantics = new SemanticsBlock(19);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Panels.card(SemanticsMods.semantics(modifier, true, (Action1) cachedSemantics), 14, UiKit.lambda(-1048181483, new PanelContent(rotation, entries, progress, reveal, 1), composer), composer, 432, 0);
+            Panels.card(SemanticsMods.semantics(modifier, true, (Action1) cachedSemantics), 14, UiKit.lambda(-1048181483, new FinishPanelContent(rotation, entries, progress, reveal, 1), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -442,7 +442,7 @@ public abstract class LotteryScreens {
      * any group is opened. There are eight slots, so 0x492493 covers bit 0 plus their eight "same"
      * bits.
      */
-    public static final void drawHistoryPanel(final LotteryState state, final Action onIssue, final Action1 onLastText, final Action onEditLast, final Action onUseLatest, final Action1 onPeima, final Action onRestoreAuto, final Action1 onDan, ComposerApi composerApi, final int changed) {
+    public static final void drawHistoryPanel(final DanZuPageState state, final Action onIssue, final Action1 onLastText, final Action onEditLast, final Action onUseLatest, final Action1 onPeima, final Action onRestoreAuto, final Action1 onDan, ComposerApi composerApi, final int changed) {
         ParamChecks.notNull(state, "state");
         ParamChecks.notNull(onIssue, "onIssue");
         ParamChecks.notNull(onLastText, "onLastText");
@@ -462,7 +462,7 @@ public abstract class LotteryScreens {
             // matched by name.
             Panels.card(null, 14,
                     UiKit.lambda(-1774548632,
-                    new HistoryContent(state, onLastText, onEditLast, onUseLatest, onPeima, onRestoreAuto, onIssue, onDan), composer), composer,
+                    new FilterScreenLambda2(state, (Callback1) onLastText, onEditLast, onUseLatest, (Callback1) onPeima, onRestoreAuto, onIssue, (Callback1) onDan), composer), composer,
                     432, 1);
         } else {
             composer.skipToGroupEnd();
@@ -477,7 +477,7 @@ public abstract class LotteryScreens {
      * Draws the ticket list and, when there are tickets, a tab row plus the footer for the
      * selected tab. Every callback is checked for null before any group is opened.
      */
-    public static final void drawResultPanel(final LotteryState state, final LotteryResult result, final UiModifier modifier, final Long groupRevealAt, final Long directRevealAt, final Action1 onTab, final Action1 onToggleStrike, final Action1 onSetAllKept, final Action onReroll, final Action onCopyGroup, final Action onCopyDirect, final Action onSaveGroup, final Action onSaveDirect, final Action onImport, ComposerApi composerApi, final int changed) {
+    public static final void drawResultPanel(final DanZuPageState state, final FilterLimit result, final UiModifier modifier, final Long groupRevealAt, final Long directRevealAt, final Action1 onTab, final Action1 onToggleStrike, final Action1 onSetAllKept, final Action onReroll, final Action onCopyGroup, final Action onCopyDirect, final Action onSaveGroup, final Action onSaveDirect, final Action onImport, ComposerApi composerApi, final int changed) {
         ParamChecks.notNull(state, "state");
         ParamChecks.notNull(result, "result");
         ParamChecks.notNull(onTab, "onTab");
@@ -516,7 +516,7 @@ public abstract class LotteryScreens {
             // With no tickets this path closes the restart group itself and returns, so the tab
             // row and both footers are never composed. Opening a group before this check would
             // leave it unbalanced.
-            if (result.tickets.isEmpty()) {
+            if (LotteryStates.tickets(result).isEmpty()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The restart block here carries 0 as its last argument, while the normal path
@@ -527,7 +527,7 @@ public abstract class LotteryScreens {
                 }
                 return;
             }
-            List tabs = ArraySupport.asList(new ResultTab[]{ResultTab.GROUP, ResultTab.DIRECT});
+            List tabs = ArraySupport.asList(new FilterMode[]{FilterMode.GROUP, FilterMode.STRAIGHT});
             Object cachedLabel = composer.rememberedValue();
             if (cachedLabel == Remembered.EMPTY) {
                 cachedLabel = new SemanticsBlock(21);
@@ -537,7 +537,7 @@ public abstract class LotteryScreens {
             // Ordinal 0 draws the group footer and ordinal 1 the direct footer. Any other ordinal
             // opens and closes an empty group and then throws, so adding a tab value needs a
             // branch here as well.
-            int ordinal = state.tab.ordinal();
+            int ordinal = LotteryStates.tabIndex(state);
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(758123716);
@@ -681,7 +681,7 @@ public abstract class LotteryScreens {
      * Lays out digits in two rows, built from the ranges (0, 4) and (5, 9). Each digit sits in an
      * equal-weight box and is drawn by content.render.
      */
-    public static final void drawDigitRanges(final DigitCell content, ComposerApi composerApi, final int changed) {
+    public static final void drawDigitRanges(final ComposableLambda content, ComposerApi composerApi, final int changed) {
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(-352695668);
         // The only slot is content, and 3 covers bit 0 plus its "same" bit.
@@ -755,7 +755,7 @@ public abstract class LotteryScreens {
                     NodeUpdates.setHash(composer, boxHash, UiNodeOps.setKeyHash);
                     NodeUpdates.runHook(composer, UiNodeOps.reuseCallback);
                     NodeUpdates.set(composer, UiNodeOps.setModifier, boxMaterialized);
-                    content.render(nextInt, composer, 48);
+                    content.invoke(nextInt, composer, 48);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
@@ -861,7 +861,7 @@ public abstract class LotteryScreens {
      * Footer for the direct tab, with a card of tickets, a probability note and a save row. The
      * save row is enabled only when there is at least one ticket.
      */
-    public static final void drawProbabilityFooter(final LotteryState state, final Long revealAt, final Action onReroll, final Action onCopyDirect, final Action onSaveDirect, ComposerApi composerApi, final int changed) {
+    public static final void drawProbabilityFooter(final DanZuPageState state, final Long revealAt, final Action onReroll, final Action onCopyDirect, final Action onSaveDirect, ComposerApi composerApi, final int changed) {
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(-435281188);
         int dirty;
@@ -884,8 +884,8 @@ public abstract class LotteryScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object[] formatArgs = new Object[1];
-            ArrayList tickets = state.directTickets();
-            Panels.card(null, 10, UiKit.lambda(-1852076395, new PanelContent(tickets, onReroll, onCopyDirect, revealAt), composer), composer, 432, 1);
+            ArrayList tickets = state.getDirectItems();
+            Panels.card(null, 10, UiKit.lambda(-1852076395, new DirectTicketsContent(tickets, onReroll, onCopyDirect, revealAt), composer), composer, 432, 1);
             int formatFlag = LotteryFormat.initFlag;
             // Each direct ticket covers one of the 1000 possible three-digit draws
             double chance = tickets.size() / 1000.0;
@@ -913,7 +913,7 @@ public abstract class LotteryScreens {
      * Footer for the group tab, with a card, a probability note and two half-width rows for saving
      * and importing. Both rows are enabled only when there is at least one group ticket.
      */
-    public static final void drawGroupFooter(final LotteryState state, final LotteryResult result, final Long revealAt, final Action1 onToggleStrike, final Action1 onSetAllKept, final Action onCopyGroup, final Action onSaveGroup, final Action onImport, ComposerApi composerApi, final int changed) {
+    public static final void drawGroupFooter(final DanZuPageState state, final FilterLimit result, final Long revealAt, final Action1 onToggleStrike, final Action1 onSetAllKept, final Action onCopyGroup, final Action onSaveGroup, final Action onImport, ComposerApi composerApi, final int changed) {
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(-776938703);
         int flags;
@@ -942,8 +942,8 @@ public abstract class LotteryScreens {
         }
         int dirty = (0xc00000 & changed) == 0 ? flags | (composer.changedInstance(onImport) ? 8388608 : 4194304) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            List tickets = state.groupTickets();
-            Panels.card(null, 12, UiKit.lambda(1150525866, new GroupContent(result, state, revealAt, onToggleStrike, tickets, onSetAllKept, onCopyGroup), composer), composer, 432, 1);
+            List tickets = state.getVisibleItems();
+            Panels.card(null, 12, UiKit.lambda(1150525866, new ComposableContentLambda2(result, state, revealAt, (x71) onToggleStrike, tickets, (x71) onSetAllKept, (v71) onCopyGroup), composer), composer, 432, 1);
             int formatFlag = LotteryFormat.initFlag;
             List evens = CodeSets.EVENS;
             Iterator iterator = tickets.iterator();
@@ -955,7 +955,7 @@ public abstract class LotteryScreens {
                 if (!hasNext) {
                     break;
                 }
-                if (((Ticket) iterator.next()).hasPair()) {
+                if (LotteryStates.hasPair(iterator.next())) {
                     perTicket = 3;
                 }
                 covered += perTicket;
@@ -1183,7 +1183,7 @@ public abstract class LotteryScreens {
      * draw and no manual entry. With a fetched draw and no manual entry it shows that draw and an
      * edit button. In every other case it shows the manual text input.
      */
-    public static final void drawDrawHistoryCard(final LotteryState state, final Action1 onLastText, final Action onEditLast, final Action onUseLatest, ComposerApi composerApi, final int changed) {
+    public static final void drawDrawHistoryCard(final DanZuPageState state, final Action1 onLastText, final Action onEditLast, final Action onUseLatest, ComposerApi composerApi, final int changed) {
         BoxAlign topStart = Align.topStart;
         VerticalAlign centerVertically = Align.centerVertically;
         UiComposer composer = (UiComposer) composerApi;
@@ -1194,11 +1194,11 @@ public abstract class LotteryScreens {
             KeyboardControl keyboard = (KeyboardControl) composer.consume(PlatformLocals.keyboard);
             // latest and latestCheck are read from the same field. Both must be non-null for the
             // fetched-draw branch to be taken.
-            Draw latest = state.latestDraw;
-            Draw latestCheck = state.latestDraw;
-            FetchStatus status = state.fetchStatus;
-            boolean manual = state.manualEntry;
-            String input = state.lastInput;
+            LastFetch latest = state.autoLast;
+            LastFetch latestCheck = state.autoLast;
+            LoadStatus status = state.history;
+            boolean manual = state.lastIsManual;
+            String input = state.lastText;
             float gap = 8;
             ColumnPolicy columnPolicy = Columns.policy(Spacing.spacedBy(gap), Align.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1227,7 +1227,7 @@ public abstract class LotteryScreens {
             drawLabeledText("\u4e0a\u671f\u53f7\u7801", null, composer, 54);
             // Each branch opens its own replace-group key. Switching state replaces the subtree
             // and does not reuse slots from a different shape.
-            if (status == FetchStatus.LOADING && latestCheck == null && !manual) {
+            if (status == LoadStatus.LOADING && latestCheck == null && !manual) {
                 composer.startReplaceGroup(2108694842);
                 RowPolicy rowPolicy = Rows.policy(Spacing.spacedBy(gap), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1325,7 +1325,7 @@ public abstract class LotteryScreens {
                     composer.startReplaceGroup(-1347649590);
                     composer.endGroup(false);
                 }
-                String current = state.lastInput;
+                String current = state.lastText;
                 UiModifier fieldModifier = Sizing.fillWidth(root, 1.0F);
                 KeyboardSpec keyboardSpec = new KeyboardSpec(3, 7, 115);
                 boolean focusChanged = composer.changedInstance(focus);
@@ -1357,7 +1357,7 @@ public abstract class LotteryScreens {
                 String hint;
                 // The fetch failure message takes priority over the format hint. The format hint
                 // appears only for non-empty input that parseDigits rejects.
-                if (status == FetchStatus.FAILED) {
+                if (status == LoadStatus.FAILED) {
                     hint = "\u6ca1\u53d6\u5230\u6700\u65b0\u5f00\u5956\uff0c\u8bf7\u624b\u52a8\u586b\u5199\u4e0a\u671f\u53f7\u7801";
                 } else if (input.length() > 0 && LotteryFormat.parseDigits(input) == null) {
                     hint = "\u9700\u8981 3 \u4f4d\u6570\u5b57";
@@ -1596,20 +1596,20 @@ public abstract class LotteryScreens {
      * Code-picking section. It shows custom codes when set, and otherwise the auto codes or an
      * empty set. Below it goes a notice about where the codes came from.
      */
-    public static final void drawAlgoSection(final LotteryState state, final Action1 onToggle, final Action onRestoreAuto, ComposerApi composerApi, final int changed) {
+    public static final void drawAlgoSection(final DanZuPageState state, final Action1 onToggle, final Action onRestoreAuto, ComposerApi composerApi, final int changed) {
         VerticalAlign centerVertically = Align.centerVertically;
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(-1742208676);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onRestoreAuto) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Set codes = state.customCodes;
-            Set custom = state.customCodes;
+            Set codes = state.manualPeima;
+            Set custom = state.manualPeima;
             // Fallback order is custom codes, then the auto codes as a set, then an empty set. The
             // sections below therefore always receive a non-null set.
             if (codes == null) {
-                AutoCodes auto = state.autoCodes();
+                FilterOptionHolder auto = state.buildResult();
                 if (auto != null) {
-                    codes = CollectionSupport.toSet(auto.codes);
+                    codes = CollectionSupport.toSet(auto.digits);
                 } else {
                     codes = null;
                 }
@@ -1680,7 +1680,7 @@ public abstract class LotteryScreens {
             // whether a recommendation with a pair exists.
             if (custom != null) {
                 composer.startReplaceGroup(526355897);
-                Recommendation rec = state.recommendation();
+                Recommendation rec = state.findSelectedOption();
                 String restoreLabel = (rec != null ? rec.pair : null) != null ? "\u6062\u590d\u63a8\u8350"
                         : "\u6062\u590d\u81ea\u52a8";
                 ImageVector listIcon = ListIcons.list();
@@ -1692,18 +1692,18 @@ public abstract class LotteryScreens {
             }
             composer.endGroup(true);
             List evens = CodeSets.EVENS;
-            boolean editable = state.codesEditable();
+            boolean editable = LotteryStates.codesEditable(state);
             // onToggle's slot moves from bits 4-6 to 13-15 (<<9). The 6 marks the title slot as
             // static, and both sections share these bits.
             int sectionBits = dirty << 9 & 0xe000 | 6;
             drawSectionWithRows("\u5076\u6570", evens, codes, editable, onToggle, composer, sectionBits);
-            drawSectionWithRows("\u5947\u6570", CodeSets.ODDS, codes, state.codesEditable(), onToggle, composer, sectionBits);
+            drawSectionWithRows("\u5947\u6570", CodeSets.ODDS, codes, LotteryStates.codesEditable(state), onToggle, composer, sectionBits);
             Algo algo = state.algo;
             Notice notice;
             // Notice precedence is loading first, then an incomplete custom set, then a source
             // description of the auto codes, then the missing-recommendation note. If none of
             // these applies, no notice is shown.
-            if (state.recommendationLoading()) {
+            if (state.isLoading()) {
                 int formatFlag = LotteryFormat.initFlag;
                 ParamChecks.notNull(algo, "algo");
                 NoticeLevel level = NoticeLevel.LOADING;
@@ -1712,11 +1712,11 @@ public abstract class LotteryScreens {
                 NoticeLevel level = NoticeLevel.WARNING;
                 notice = new Notice("\u5076\u6570\u3001\u5947\u6570\u5404\u9009 2 \u4e2a\u624d\u80fd\u751f\u6210", level);
             } else {
-                AutoCodes auto = state.autoCodes();
+                FilterOptionHolder auto = state.buildResult();
                 NoticeLevel level = NoticeLevel.NOTE;
                 if (auto != null) {
                     int formatFlag = LotteryFormat.initFlag;
-                    Recommendation rec = state.recommendation();
+                    Recommendation rec = state.findSelectedOption();
                     ParamChecks.notNull(algo, "algo");
                     String recIssue;
                     if (rec != null) {
@@ -1733,23 +1733,23 @@ public abstract class LotteryScreens {
                     } else {
                         recIssue = null;
                     }
-                    CodeSource source = auto.source;
+                    OptionSource source = auto.source;
                     String message;
-                    if (source.equals(ManualCodes.INSTANCE)) {
+                    if (source.equals(DigitSource.INSTANCE)) {
                         message = "\u914d\u7801\u5df2\u624b\u52a8\u4fee\u6539";
-                    } else if (source.equals(RecommendedCodes.INSTANCE)) {
+                    } else if (source.equals(TextSource.INSTANCE)) {
                         message = recIssue != null
                                 ? ComposeHelpers.concat3("\u914d\u7801\u53d6\u81ea\u7b2c ", recIssue,
                                 " \u671f\u63a8\u8350\u7684\u300c\u4e24\u7801\u7ec4\u5408\u300d")
                                 : "\u914d\u7801\u53d6\u81ea\u63a8\u8350\u7684\u300c\u4e24\u7801\u7ec4\u5408\u300d";
                     } else {
-                        if (!(source instanceof DerivedCodes)) {
+                        if (!(source instanceof LastDrawState)) {
                             throw new NoBranchException(0);
                         }
-                        List autoList = auto.codes;
-                        DerivedCodes derived = (DerivedCodes) source;
-                        ArrayList reasons = derived.reasons;
-                        List lastDigits = derived.lastDigits;
+                        List autoList = (List) auto.digits;
+                        LastDrawState derived = (LastDrawState) source;
+                        ArrayList reasons = derived.sources;
+                        List lastDigits = derived.last;
                         // Each auto code is paired with its reason by position.
                         ArrayList pairs = CollectionSupport.zip(autoList, reasons);
                         ArrayList fromLast = new ArrayList<>();
@@ -1760,7 +1760,7 @@ public abstract class LotteryScreens {
                             pos++;
                             // Codes whose reason is LAST are listed first, by value, as the base
                             // of the message.
-                            if (((ValuePair) item).second() == CodeReason.LAST) {
+                            if (((ValuePair) item).second() == PatternKind.LAST) {
                                 fromLast.add(item);
                             }
                         }
@@ -1781,7 +1781,7 @@ public abstract class LotteryScreens {
                             pairPos++;
                             ValuePair pair = (ValuePair) item;
                             int value = ((Number) pair.component1()).intValue();
-                            int ordinal = ((CodeReason) pair.component2()).ordinal();
+                            int ordinal = ((PatternKind) pair.component2()).ordinal();
                             String part;
                             // Only ordinals 1 to 3 add a fill label. Ordinals 0 and 4 add nothing,
                             // and any other ordinal throws.
@@ -1805,7 +1805,7 @@ public abstract class LotteryScreens {
                                 fillLabels.add(part);
                             }
                         }
-                        boolean usedFallback = reasons.contains(CodeReason.FALLBACK);
+                        boolean usedFallback = reasons.contains(PatternKind.FALLBACK);
                         String base;
                         // With no LAST codes the base names the previous draw's digits instead of
                         // listing codes.
@@ -1827,7 +1827,7 @@ public abstract class LotteryScreens {
                                 : ComposeHelpers.concat3("\u6309", CollectionSupport.joinToString(fillLabels, "\u3001", null, null, null, 62), " \u8865\u9f50"));
                     }
                     notice = new Notice(message, level);
-                } else if (state.recommendationMissing()) {
+                } else if (state.isRecommendFailed()) {
                     int formatFlag = LotteryFormat.initFlag;
                     ParamChecks.notNull(algo, "algo");
                     notice = new Notice("\u6ca1\u53d6\u5230\u63a8\u8350\uff0c\u586b\u4e0a\u671f\u53f7\u7801\u540e\u6309\u4e0a\u671f\u63a8\u914d\u7801",
@@ -1908,7 +1908,7 @@ public abstract class LotteryScreens {
     /**
      * Card wrapping the ticket content. hasResult is false when the result has no tickets.
      */
-    public static final void drawTicketList(final LotteryState state, final LotteryResult result, final UiModifier modifier, ComposerApi composerApi, final int changed) {
+    public static final void drawTicketList(final DanZuPageState state, final FilterLimit result, final UiModifier modifier, ComposerApi composerApi, final int changed) {
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(1125744360);
         int flags;
@@ -1922,8 +1922,8 @@ public abstract class LotteryScreens {
         }
         int dirty = (changed & 0x180) == 0 ? flags | (composer.changed(modifier) ? 256 : 128) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            List tickets = state.groupTickets();
-            boolean hasResult = !result.tickets.isEmpty();
+            List tickets = state.getVisibleItems();
+            boolean hasResult = !LotteryStates.tickets(result).isEmpty();
             // Moves the modifier slot (bits 7-9) to bits 1-3 for the card.
             Panels.card(modifier, 10, UiKit.lambda(763329697, new TicketContent(1, result, state, tickets, hasResult), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
         } else {

@@ -6,6 +6,16 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class MathUtilsKt {
+    /** A path builder started with moveTo(x, y). */
+    public static a21 e(float x, float y) {
+        return os3.e(x, y);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close the path. */
+    public static a21 z(a21 path, float x1, float y1, float x2, float y2) {
+        return path.o(x1, y1).o(x2, y2).a();
+    }
+
     /**
      * Converts 1-based to 0-based, so 3 gives 2. Zero throws NullPointerException. Negative values
      * pass through, so -1 gives -2.
@@ -370,5 +380,10 @@ public abstract class MathUtilsKt {
     /** A new MutableInteractionSource (the caller remembers it). */
     public static InteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
         return new EventChannel();
+    }
+
+    /** sb with a then b appended, as a String (a StringBuilder chain's end). */
+    public static String appendAll(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 }

@@ -18,8 +18,15 @@ public final class MultiDigitTable {
     public final List digitNames;
     public final List groupNames;
     public final List handTypeNames;
+    /** The shapes' names as the shape chips pair them: group names (组24 ...) and hand type names (四不同 ...). */
+    public final List primaryNames;
+    public final List secondaryNames;
     public final int digits;
     public final int limit;
+    /** The count of numbers in the table (limit): 10000 for 4 digits. */
+    public final int size;
+    /** The star level (星) the table stands for: its digit count. */
+    public final int starLevel;
     public final Object byteCache;
     public final ArrayList allTypes;
     public final ArrayList supportedTypes;
@@ -49,6 +56,8 @@ public final class MultiDigitTable {
             n *= 10;
         }
         this.limit = n;
+        this.size = n;
+        this.starLevel = digits;
         this.digitNames = CollectionUtils.s0(this.digits, digitUnits);
         CombinationList combos = ListUtils.p();
         // Lists every split of digits into counts h, w and the remainder, with h descending and
@@ -66,6 +75,8 @@ public final class MultiDigitTable {
         this.groupNames = this.digits == 4
                 ? ArrayUtilsKt.asList2(new String[]{"组24", "组12", "组6", "组4", "豹子"})
                 : ArrayUtilsKt.asList2(new String[]{"组120", "组60", "组30", "组20", "组10", "组5", "豹子"});
+        this.primaryNames = this.groupNames;
+        this.secondaryNames = this.handTypeNames;
         EnumEntryList entries = FilterKind.l;
         ArrayList list = new ArrayList<>();
         entries.getClass();
@@ -145,5 +156,15 @@ public final class MultiDigitTable {
 
     public final String toString() {
         return StringHelpers.n(this.digits, "MultiDigitTable(", ")");
+    }
+
+    /** The label of the number at index: the index zero-padded to the digit count (0 -> "0000" for 4 digits). */
+    public final String labelAt(int index) {
+        String text = Integer.toString(index);
+        StringBuilder sb = new StringBuilder(digits);
+        for (int i = text.length(); i < digits; i++) {
+            sb.append('0');
+        }
+        return sb.append(text).toString();
     }
 }

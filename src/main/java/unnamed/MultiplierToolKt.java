@@ -130,7 +130,7 @@ public abstract class MultiplierToolKt {
          FontWeight semiBold = FontWeight.semiBold;
          MessageDisplay.Text(title, null, 0L, titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
          RowWeightScope weightScope = RowWeightScope.INSTANCE;
-         LayoutParts.spacer(impl, weightScope.weight(modifier, 1.0F, true));
+         LayoutParts.spacer(impl, (Modifier2) weightScope.weight(modifier, 1.0F, true));
          Modifier2 badgeClip = Animator2.clip(modifier, CornerShapeDefaults.roundedCorners(8));
          long accent = ColorPalette.accent;
          Modifier2 badgeBackground = DrawResultScreens.withDurationAndDispatcher(badgeClip, Color2.withAlpha(0.12F, accent), rectangle);
@@ -174,12 +174,12 @@ public abstract class MultiplierToolKt {
          ComposerUtils.setValue(impl, setLayoutScope, statsScope);
          NodeUpdates.setCompositeKey(statsHash, impl, setCompositeKeyHash, impl, nodeCheck);
          ComposerUtils.setValue(impl, setModifier, statsModifier);
-         SummaryRow("\u671f\u521d\u672c\u91d1", formatAmount(row.startPrincipal), ((ColorScheme) impl.consume(LocalContentColor.scheme)).tertiaryVariant, weightScope.weight(modifier, 1.0F, true), impl, 6);
-         SummaryRow("\u5f53\u671f\u5229\u6da6", formatAmount(row.profit), profitTint, weightScope.weight(modifier, 1.0F, true), impl, 6);
+         SummaryRow("\u671f\u521d\u672c\u91d1", formatAmount(row.startPrincipal), ((ColorScheme) impl.consume(LocalContentColor.scheme)).tertiaryVariant, (Modifier2) weightScope.weight(modifier, 1.0F, true), impl, 6);
+         SummaryRow("\u5f53\u671f\u5229\u6da6", formatAmount(row.profit), profitTint, (Modifier2) weightScope.weight(modifier, 1.0F, true), impl, 6);
          String accumText = formatAmount(accumTax);
          // Accumulated profit is tinted by its own sign, independently of this period's profit.
          long accumTint = accumTax >= 0.0 ? profitColor : lossColor;
-         SummaryRow("\u7d2f\u8ba1\u5229\u6da6", accumText, accumTint, weightScope.weight(modifier, 1.0F, true), impl, 6);
+         SummaryRow("\u7d2f\u8ba1\u5229\u6da6", accumText, accumTint, (Modifier2) weightScope.weight(modifier, 1.0F, true), impl, 6);
          impl.endGroup(true);
          impl.endGroup(true);
       } else {
@@ -219,17 +219,17 @@ public abstract class MultiplierToolKt {
          ComposerUtils.setValue(impl, ComposeNodeKt.setModifier, materialized);
          String principalText = formatRate(principal);
          RowWeightScope weightScope = RowWeightScope.INSTANCE;
-         Modifier2 weighted = weightScope.weight(modifier, 1.0F, true);
+         Modifier2 weighted = (Modifier2) weightScope.weight(modifier, 1.0F, true);
          long lossColor = LOSS_COLOR;
          // 390 marks the literal label and the constant LOSS_COLOR as static, so SummaryTile
          // checks neither.
          SummaryTile("\u672c\u91d1", principalText, lossColor, weighted, impl, 390);
          double total = row.totalAfterTax;
          double totalProfit = row.accumTax;
-         SummaryTile("\u672b\u671f\u672c\u5229\u548c", formatRate(total), ColorPalette.accent, weightScope.weight(modifier, 1.0F, true), impl, 390);
+         SummaryTile("\u672b\u671f\u672c\u5229\u548c", formatRate(total), ColorPalette.accent, (Modifier2) weightScope.weight(modifier, 1.0F, true), impl, 390);
          // The third tile passes 6 instead of 390 because its color depends on the sign of
          // totalProfit and is therefore not static.
-         SummaryTile("\u590d\u5229\u540e\u603b\u5229\u6da6", formatRate(totalProfit), totalProfit >= 0.0 ? PROFIT_COLOR : lossColor, weightScope.weight(modifier, 1.0F, true), impl, 6);
+         SummaryTile("\u590d\u5229\u540e\u603b\u5229\u6da6", formatRate(totalProfit), totalProfit >= 0.0 ? PROFIT_COLOR : lossColor, (Modifier2) weightScope.weight(modifier, 1.0F, true), impl, 6);
          impl.endGroup(true);
       } else {
          impl.skipToGroupEnd();
@@ -555,7 +555,7 @@ public abstract class MultiplierToolKt {
 
          // With an empty inputs array, the saveable value is never reset by a key change; it is
          // only restored across recreation.
-         MutableState savedState = (MutableState) Saver.rememberSaveable(inputs, (Action) savedFactory, impl, 48);
+         MutableState savedState = (MutableState) Saveables.rememberSaveable(inputs, savedFactory, impl, 48);
          // The scroll behavior is built inside its own replaceable group. This start must stay
          // paired with the endGroup(false) below.
          impl.startReplaceableGroup(-856490456);
@@ -842,7 +842,7 @@ public abstract class MultiplierToolKt {
          FontWeight semiBold = FontWeight.semiBold;
          MessageDisplay.Text(title, null, 0L, titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
          RowWeightScope weightScope = RowWeightScope.INSTANCE;
-         LayoutParts.spacer(impl, weightScope.weight(modifier, 1.0F, true));
+         LayoutParts.spacer(impl, (Modifier2) weightScope.weight(modifier, 1.0F, true));
          Modifier2 badgeClip = Animator2.clip(modifier, CornerShapeDefaults.roundedCorners(8));
          long accent = ColorPalette.accent;
          Modifier2 badgeBackground = DrawResultScreens.withDurationAndDispatcher(badgeClip, Color2.withAlpha(0.12F, accent), rectangle);
@@ -868,7 +868,7 @@ public abstract class MultiplierToolKt {
                24582, 0, 262122);
          String multiplierText = String.valueOf(row.multiplier);
          long multiplierSize = DimenResources.textSize(16);
-         TextAlignment center = TextAlignmentHolder.center;
+         androidx.compose.ui.text.font.FontFamily center = TextAlignmentHolder.center;
          MessageDisplay.Text(multiplierText, null, accent, multiplierSize, semiBold, center, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597824, 0, 261930);
          impl.endGroup(true);
          impl.endGroup(true);
@@ -888,11 +888,11 @@ public abstract class MultiplierToolKt {
          ComposerUtils.setValue(impl, setLayoutScope, statsScope);
          NodeUpdates.setCompositeKey(statsHash, impl, setCompositeKeyHash, impl, nodeCheck);
          ComposerUtils.setValue(impl, setModifier, statsModifier);
-         SummaryRow("\u5f53\u671f\u6295\u5165", formatAmount(row.cumBets), ((ColorScheme) impl.consume(LocalContentColor.scheme)).tertiaryVariant, weightScope.weight(modifier, 1.0F, true), impl, 6);
+         SummaryRow("\u5f53\u671f\u6295\u5165", formatAmount(row.cumBets), ((ColorScheme) impl.consume(LocalContentColor.scheme)).tertiaryVariant, (Modifier2) weightScope.weight(modifier, 1.0F, true), impl, 6);
          String totalBetText = formatAmount(row.totalBet);
-         Modifier2 totalBetModifier = weightScope.weight(modifier, 1.0F, true);
+         Modifier2 totalBetModifier = (Modifier2) weightScope.weight(modifier, 1.0F, true);
          SummaryRow("\u7d2f\u8ba1\u6295\u5165", totalBetText, LOSS_COLOR, totalBetModifier, impl, 390);
-         SummaryRow("\u547d\u4e2d\u6536\u76ca", formatAmount(row.totalPrize), accent, weightScope.weight(modifier, 1.0F, true), impl, 390);
+         SummaryRow("\u547d\u4e2d\u6536\u76ca", formatAmount(row.totalPrize), accent, (Modifier2) weightScope.weight(modifier, 1.0F, true), impl, 390);
          impl.endGroup(true);
          ProgressBarKt.divider(null, 0.0F, ColorPalette.dividerColor(impl), impl, 0, 3);
          RowMeasurePolicy footerRow = RememberedValues.rememberedPair(startArrangement, centerVertically, impl, 48);
@@ -932,7 +932,7 @@ public abstract class MultiplierToolKt {
          MessageDisplay.Text(formatAmount(row.afterTaxProfit), null, profitTint, DimenResources.textSize(17), semiBold, center, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0,
                261930);
          impl.endGroup(true);
-         LayoutParts.spacer(impl, weightScope.weight(modifier, 1.0F, true));
+         LayoutParts.spacer(impl, (Modifier2) weightScope.weight(modifier, 1.0F, true));
          HorizontalAlignment end = Alignment.end;
          ColumnMeasurePolicy rateColumn = ComposeMeasure.column(SpacingArrangement.spacedBy(small), end, impl, 54);
          int rateHash = Long.hashCode(impl.compoundKeyHash);
@@ -1112,13 +1112,13 @@ public abstract class MultiplierToolKt {
          double profit = row.afterTaxProfit;
          String totalBetText = formatRate(totalBet);
          RowWeightScope weightScope = RowWeightScope.INSTANCE;
-         Modifier2 weighted = weightScope.weight(modifier, 1.0F, true);
+         Modifier2 weighted = (Modifier2) weightScope.weight(modifier, 1.0F, true);
          long lossColor = LOSS_COLOR;
          // 390 is used here because both the label and LOSS_COLOR are fixed. The last tile below
          // passes 6, since its color follows the sign of the profit.
          SummaryTile("\u603b\u6295\u5165", totalBetText, lossColor, weighted, impl, 390);
-         SummaryTile("\u672b\u671f\u6536\u76ca", formatRate(row.totalPrize), ColorPalette.accent, weightScope.weight(modifier, 1.0F, true), impl, 390);
-         SummaryTile("\u672b\u671f\u5229\u6da6", formatRate(profit), profit >= 0.0 ? PROFIT_COLOR : lossColor, weightScope.weight(modifier, 1.0F, true), impl, 6);
+         SummaryTile("\u672b\u671f\u6536\u76ca", formatRate(row.totalPrize), ColorPalette.accent, (Modifier2) weightScope.weight(modifier, 1.0F, true), impl, 390);
+         SummaryTile("\u672b\u671f\u5229\u6da6", formatRate(profit), profit >= 0.0 ? PROFIT_COLOR : lossColor, (Modifier2) weightScope.weight(modifier, 1.0F, true), impl, 6);
          impl.endGroup(true);
       } else {
          impl.skipToGroupEnd();

@@ -17,6 +17,16 @@ public final class NamedValue {
         return label;
     }
 
+    /** The pair's first part (the key) under Pair's name. */
+    public String first() {
+        return key;
+    }
+
+    /** The pair's second part (the label) under Pair's name. */
+    public String second() {
+        return label;
+    }
+
     /** The key as a number when it is one (rule option keys are ints), else the key text. */
     public Object c() {
         try {

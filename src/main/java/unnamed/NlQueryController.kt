@@ -13,19 +13,19 @@ import org.json.JSONException
 import org.json.JSONObject
 
 internal class NlQueryController(
-    private val context: Context,
+    @JvmField val context: Context,
     private val sessionId: String,
     private val scope: CoroutineScope,
 ) {
     val queryText = mutableStateOf("")
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
     val requestStartedAt = mutableLongStateOf(0L)
     val isDslMode = mutableStateOf(false)
-    val result = mutableStateOf<NlQueryResponse?>(null)
+    @JvmField val result = mutableStateOf<NlQueryResponse?>(null)
     val lastSuggestion = mutableStateOf<Suggestion?>(null)
     val resultRevision = mutableIntStateOf(0)
     val examples = mutableStateOf<List<NlExample>>(loadInitialExamples(context))
-    val items = mutableStateOf(ItemStore.loadItems(context))
+    @JvmField val items = mutableStateOf(ItemStore.loadItems(context))
 
     private var job: Job? = null
     // Bumped on every new or cancelled request so that late results of older requests are ignored.
@@ -44,7 +44,6 @@ internal class NlQueryController(
     fun inputLength(): Int = queryLength
 
     /** Whether a request is running, as ToolFilterUi reads it. */
-    @JvmName("isLoadingNow")
     fun isLoading(): Boolean = loading
 
     /**

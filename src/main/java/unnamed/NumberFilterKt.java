@@ -19,6 +19,38 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * numbers.
  */
 public abstract class NumberFilterKt {
+    /**
+     * The numbers an entry list stands for under the mode: 直选 keeps each entry; 组选 adds every
+     * ordering of its digits (distinct, in first-seen order), so "123" stands for six numbers.
+     */
+    public static java.util.List expandNumbers(java.util.Set entries, SelectionMode mode) {
+        java.util.LinkedHashSet out = new java.util.LinkedHashSet();
+        for (Object entry : entries) {
+            String text = String.valueOf(entry);
+            if (mode != SelectionMode.GROUP) {
+                out.add(text);
+                continue;
+            }
+            java.util.ArrayList digits = new java.util.ArrayList();
+            for (char c : text.toCharArray()) {
+                digits.add(String.valueOf(c));
+            }
+            for (Object order : NumberFilterUtils.permutations(digits)) {
+                StringBuilder sb = new StringBuilder();
+                for (Object d : (java.util.List) order) {
+                    sb.append(d);
+                }
+                out.add(sb.toString());
+            }
+        }
+        return new java.util.ArrayList(out);
+    }
+
+    /** The 计算 icon of the set tool (a core material icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector calculateIcon() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static final long defaultDuration;
     public static final Regex separatorPattern;
 
@@ -112,7 +144,7 @@ public abstract class NumberFilterKt {
         if (content.shouldExecute(dirty & 1, spaceFactor != 0)) {
             // Raises offsetNum to at least 1, e.g. 0 or -5 becomes 1, while 7 stays 7.
             int clamped = offsetNum >= 1 ? offsetNum : 1;
-            Surfaces.surface(null, 0.0f, 0.0f, 0.0f, Animator2.composableLambda(152011193, new CounterBoxLambda(minCount, maxCount, clamped, offsetNum, onUpdate), content), content, 27648, 7);
+            ToolScaffolds.sectionCard(null, 0.0f, Animator2.composableLambda(152011193, new CounterBoxLambda(minCount, maxCount, clamped, offsetNum, onUpdate), content), content, 0, 1);
         } else {
             content.skipToGroupEnd();
         }
@@ -251,7 +283,7 @@ public abstract class NumberFilterKt {
                 objRememberedValue3 = debounceDigitsCoroutine;
             }
             UiHelpers.rememberLatestEffect(content, (SuspendFunction2) objRememberedValue3, counterValue);
-            Surfaces.surface(null, 0.0f, 0.0f, 8, Animator2.composableLambda(1743196853, new SetItemCard(numbers, onChange, index, count, canDelete, onRemove, mutableState4, navigationController, onDebouncedChange), content), content, 27648, 7);
+            ToolScaffolds.sectionCard(null, 12.0f, Animator2.composableLambda(1743196853, new SetItemCard(numbers, onChange, index, count, canDelete, onRemove, mutableState4, navigationController, onDebouncedChange), content), content, 0, 1);
         } else {
             content.skipToGroupEnd();
         }

@@ -271,7 +271,7 @@ public abstract class NumberFilterUtils {
         ArrayList result = new ArrayList<>();
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ArrayList rest = CollectionsKt.toMutableList(list);
+            List rest = CollectionsKt.toMutableList(list);
             rest.remove(i);
             for (List tail : (List<List>) permutations(rest)) {
                 result.add(CollectionsKt.plus(ListUtils.listOf(list.get(i)), tail));
@@ -932,7 +932,7 @@ public abstract class NumberFilterUtils {
             NodeUpdater.set(composerImpl, setModifier, modeColumnModifier);
             composerImpl.startReplaceGroup(-1074190990);
             // Modes are laid out three to a row.
-            ArrayList modeRows = CollectionsKt.chunked(AggregateMode.allModes, 3);
+            List modeRows = CollectionsKt.chunked(AggregateMode.allModes, 3);
             int modeRowCount = modeRows.size();
             int modeRowIndex = 0;
             Object empty;
@@ -1083,7 +1083,7 @@ public abstract class NumberFilterUtils {
                 NodeUpdater.runHook(composerImpl, NodeOps.applyHook);
                 NodeUpdater.set(composerImpl, NodeOps.setModifier, gridModifier);
                 composerImpl.startReplaceGroup(-970127064);
-                ArrayList numberRows = CollectionsKt.chunked(CollectionsKt.sorted(mode.numbers()), perRow);
+                List numberRows = CollectionsKt.chunked(CollectionsKt.sorted(mode.numbers()), perRow);
                 int numberRowCount = numberRows.size();
                 int numberRowIndex = 0;
                 while (numberRowIndex < numberRowCount) {

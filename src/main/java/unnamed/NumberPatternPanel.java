@@ -315,7 +315,7 @@ public abstract class NumberPatternPanel {
         }
         ComposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DispatchingAction(digit, selected, modifier, onClick, index, 3);
+            restartScope.block = new DigitBadgeRestart(digit, selected, modifier, onClick, index);
         }
     }
 

@@ -2,20 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** An animated float value (the State animateFloatAsState returns), read through getValue/getFloatValue. */
-public final class ObservedValue implements State<Float> {
-    private final State<Float> real;
-
-    public ObservedValue(State<Float> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Float getValue() {
-        return real.getValue();
-    }
-
-    public float getFloatValue() {
-        return real.getValue();
+/** A read-only observed state (Compose's State) under the callers' name; the mutable state aliases (MutableValue) extend it. */
+public interface ObservedValue<T> extends State<T> {
+    /** The animated or derived state under this name. */
+    static <T> ObservedValue<T> of(State<T> real) {
+        return real instanceof ObservedValue ? (ObservedValue<T>) real : real::getValue;
     }
 }

@@ -152,7 +152,7 @@ public abstract class OddEvenPatternPicker {
         if (composerImpl.shouldExecute(finalDirty & 1, (0x12012413 & finalDirty) != 302064658 ? true : alwaysFalse)) {
             // The card content captures state, onToggleExcluded, onSetPatterns and
             // onTogglePattern. It is not built at all when the body is skipped.
-            ComposableContent content = ColorUtilsKt.composableLambda(1132848103, new ComposeContentLambda2(state, onToggleExcluded, onSetPatterns, onTogglePattern, 19), composerImpl);
+            ComposableLambda content = ColorUtilsKt.composableLambda(1132848103, new ComposeContentLambda2(state, onToggleExcluded, onSetPatterns, onTogglePattern, 19), composerImpl);
             // Moves the slots at bits 25-27 and 28-30 down by 18, to bits 7-9 and 10-12 of the
             // flag word passed to SectionCard. For example, onAction reported changed (536870912,
             // bit 29) becomes 2048 (bit 11).
@@ -309,7 +309,7 @@ public abstract class OddEvenPatternPicker {
         // Same skip rule as PatternLabel, with quickAction in the first slot.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long contentColor = isSelected ? Colors.WHITE : color;
-            UiModifier paddingVertical = Dimens.paddingVertical(modifier, 40);
+            UiModifier paddingVertical = Dimens.paddingVertical(Modifier2.from(modifier), 40);
             float cornerRadius = 8;
             UiModifier withBackground = DrawResultScreens.withDurationAndDispatcher(ColorUtilsKt.clip(paddingVertical, CornerShapeDefaults.roundedCorners(cornerRadius)), isSelected ? color : Colors.withAlpha(0.1F, color), ShapeHolder.RECTANGLE);
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -363,7 +363,7 @@ public abstract class OddEvenPatternPicker {
         }
         ScopeUpdateHolder endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(quickAction, isSelected, modifier, onClick, changedFlags, 8);
+            endRestartGroup.block = new QuickChipRestart(quickAction, isSelected, modifier, onClick, changedFlags);
         }
     }
 

@@ -8,6 +8,10 @@ public final class OddEvenState extends FilterSectionState {
         super(enabled, selected);
     }
 
+    public OddEvenState(boolean enabled, Set<Integer> counts, Set<Integer> patterns) {
+        super(enabled, counts, patterns);
+    }
+
     public OddEvenState() {
         this(false, null);
     }

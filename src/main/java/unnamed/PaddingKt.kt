@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 object PaddingKt {
     @JvmStatic
     fun padding(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): Modifier2 =
-        ComposeUtils.paddingWithDefaults(modifier, horizontal, vertical, mask)
+        ModifierHelpers.paddingVertical(modifier, horizontal, vertical, mask)
 
     private class Chevron : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {

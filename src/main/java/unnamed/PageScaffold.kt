@@ -35,4 +35,18 @@ object PageScaffold {
             }
         }
     }
+
+    /** The app's titled screen with a back arrow (= ScreenScaffolds.scaffold; DrawReminderUi's 开奖提醒 page). */
+    @JvmStatic
+    fun scaffold(
+        modifier: Any?, title: String, large: Boolean, onBack: Any?, actions: Any?, bottomBar: Any?, floatingButton: Any?,
+        content: Any?, composer: Composer, changed: Int, default: Int,
+    ) = ScreenScaffolds.scaffold(modifier, title, large, onBack, actions, bottomBar, floatingButton, content, composer, changed, default)
+
+    /** The material3 Scaffold (= SurfaceComposables.surface; ComposeLambda5's pages). */
+    @JvmStatic
+    fun show(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+        containerColor: Long, contentColor: Long, insets: Any?, content: Any?, composer: Composer, changed: Int, default: Int,
+    ) = SurfaceComposables.surface(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, default)
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.KotlinNothingValueException;
 
 /**
@@ -41,7 +40,12 @@ public final class PainterModifierNode extends AttachableNode implements Drawing
         Launcher.releaseNode(this);
     }
 
+    /** The node-draw entry (DrawingNode2): draws through the app's ContentDrawScope view of the scope. */
     @Override
+    public final void draw(NodeDrawScope scope) {
+        draw(ContentDrawScope.of(scope));
+    }
+
     public final void draw(ContentDrawScope contentDrawScope) {
         NumberFilterUtils painter;
         // A rectangle shape bypasses the painter cache and draws plain rects.
@@ -81,7 +85,7 @@ public final class PainterModifierNode extends AttachableNode implements Drawing
             if (imageBrush != null) {
                 float drawAlpha = this.alpha;
                 if (painter instanceof ValueHolder) {
-                    FloatPair rect = ((ValueHolder) painter).value;
+                    FloatPair rect = ((RectOutline) painter).value;
                     // The top-left corner is packed with left in the high 32 bits and top in the
                     // low 32 bits, the same layout as Offset.
                     contentDrawScope.drawRect(imageBrush, (Float.floatToRawIntBits(rect.top) & 4294967295L) | ((long) Float.floatToRawIntBits(rect.left) << 32), ValueFilter.packSize(rect), drawAlpha, DefaultDrawStyle.Fill, 3);

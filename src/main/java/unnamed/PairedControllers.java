@@ -15,7 +15,7 @@ public final class PairedControllers {
      */
     public final void disableAll() {
         ControllerPair controllerPair = this.controllers;
-        controllerPair.first.setEnabled(false);
-        controllerPair.second.setVisible(false);
+        controllerPair.first().setEnabled(false);
+        controllerPair.second().apply(false);
     }
 }

@@ -32,7 +32,7 @@ public final class PanelRestart implements SuspendFunction2 {
         this.defaults = 0;
     }
 
-    public PanelRestart(LotteryState a0, LotteryResult a1, UiModifier a2, int a3, int a4) {
+    public PanelRestart(DanZuPageState a0, FilterLimit a1, UiModifier a2, int a3, int a4) {
         this.args = new Object[]{a0, a1, a2, a3, a4};
         this.shape = 1;
         this.changed = a3;
@@ -48,7 +48,7 @@ public final class PanelRestart implements SuspendFunction2 {
                 LotteryScreens.drawFinishOverlay(((Integer) a[0]), (List) a[1], (UiModifier) a[2], (Action) a[3], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                LotteryScreens.drawTicketList((LotteryState) a[0], (LotteryResult) a[1], (UiModifier) a[2], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LotteryScreens.drawTicketList((DanZuPageState) a[0], (FilterLimit) a[1], (UiModifier) a[2], c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("PanelRestart shape " + shape);

@@ -11,6 +11,9 @@ public final class PathFilterState {
     public final boolean isExcluded;
     public final String description;
     public final int count;
+    /** The same selection under the names the 路 filter card reads: the typed text and the chosen numbers. */
+    public final String inputText;
+    public final Set selectedNumbers;
 
     public PathFilterState(Set selectedPatterns, boolean z, String description) {
         m5.u(selectedPatterns, "selectedPatterns");
@@ -20,6 +23,8 @@ public final class PathFilterState {
         this.description = description;
         // count is taken from the set once, here, and does not follow later changes to that set.
         this.count = selectedPatterns.size();
+        this.inputText = description;
+        this.selectedNumbers = selectedPatterns;
     }
 
     @Override

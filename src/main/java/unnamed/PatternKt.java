@@ -13,6 +13,16 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 public abstract class PatternKt {
+    /** Colors of the 0/1/2 路 (digit mod 3) labels. */
+    public static final long route0Color = ColorPalette.mixedSmallColor;
+    public static final long route1Color = ColorPalette.twoPrimeColor;
+    public static final long route2Color = ColorPalette.mixedBigColor;
+
+    /** A 路 legend entry (label and digits in the route's color): renderLabeledText under the callers' other name. */
+    public static void renderLabel(int changed, long color, androidx.compose.runtime.Composer composer, String label, String digits) {
+        renderLabeledText(changed, color, ComposerImpl.wrap(composer), label, digits);
+    }
+
     public static final int defaultIndex;
     public static final long borderColor;
     public static final long accentColor;
@@ -179,7 +189,7 @@ public abstract class PatternKt {
                 // ComposerEmpty.Empty marks a slot never written. The action is then created even
                 // if nothing reports a change.
                 if (toggleChanged || toggleValue == ComposerEmpty.Empty) {
-                    SetSelectionAction toggleAction = new SetSelectionAction(onToggle, contains, selected, nextInt, 2);
+                    SetSelectionAction toggleAction = new SetSelectionAction(SuspendFunction1.of(onToggle), contains, selected, nextInt, 2);
                     composerImpl.updateRememberedValue(toggleAction);
                     toggleValue = toggleAction;
                 }
@@ -390,7 +400,7 @@ public abstract class PatternKt {
             // selectedPatterns is passed together with the effect, tying the effect to the current
             // selection.
             UiHelpers.rememberLatestEffect(composerImpl, (SuspendFunction2) effectValue, selectedPatterns);
-            ComposableLambda content = Animator2.composableLambda(-2128453083, new ScreenContent(state, onToggleExcluded, onSetPatterns, numbers, zeroState, oneState, twoCountsState, onClear, onTogglePattern), composerImpl);
+            ComposableLambda content = Animator2.composableLambda(-2128453083, new ScreenContent(state, SuspendFunction1.of(onToggleExcluded), SuspendFunction1.of(onSetPatterns), numbers, zeroState, oneState, twoCountsState, onClear, SuspendFunction1.of(onTogglePattern)), composerImpl);
             int shiftedFlags = changedFlags1 >> 18;
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             UiUtils.showField(modifier2, "012\u8def", false, onQueryChange, null, null, null, content, composerImpl, changedFlags1 & 0xe | 0xc00030 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00,
@@ -577,7 +587,7 @@ public abstract class PatternKt {
         }
         ComposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingAction(flags, action, modifier, digits, selected);
+            scope.updateBlock = new DispatchingAction(flags, v71.of(action), modifier, digits, selected);
         }
     }
 

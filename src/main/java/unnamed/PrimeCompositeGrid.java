@@ -306,7 +306,7 @@ public abstract class PrimeCompositeGrid {
         // 0x12012413 = 302064659 keeps bit 0 and the lower bit of each tracked slot. Equality with
         // 302064658 means every tracked slot reported unchanged.
         if (composerImpl.shouldExecute(i3 & 1, (0x12012413 & i3) != 302064658 ? true : z)) {
-            ComposableContent content = Animator2.rememberLambda(840363996, new ComposeContentLambda2(state, onToggleExcluded, onSetPatterns, onTogglePattern, 21), composerImpl);
+            ComposableLambda content = Animator2.rememberLambda(840363996, new ComposeContentLambda2(state, onToggleExcluded, onSetPatterns, onTogglePattern, 21), composerImpl);
             // Shifting right by 18 moves bits 25–27 to bits 7–9 and onSave's bits 28–30 to bits
             // 10–12. These are the third and fourth parameter slots of section, and the masks
             // 0x380 and 0x1c00 keep exactly them.

@@ -8,6 +8,10 @@ public final class PrimeState extends FilterSectionState {
         super(enabled, selected);
     }
 
+    public PrimeState(boolean enabled, Set<Integer> counts, Set<Integer> patterns) {
+        super(enabled, counts, patterns);
+    }
+
     public PrimeState() {
         this(false, null);
     }

@@ -44,3 +44,4 @@ internal suspend fun ActivationRepository.redeemCode(trimmed: String) {
         Log.w("ActivationManager", "redeem request failed", e)
     }
 }
+

@@ -1077,14 +1077,14 @@ public abstract class ReviewPanelsKt {
                 ComposeUpdaterKt.updateKeyHash($composer, compositeKeyHash, ComposeNodeKt.setKeyHash);
                 ComposeUpdaterKt.verify($composer, ComposeNodeKt.verifyNode);
                 ComposeUpdaterKt.update($composer, ComposeNodeKt.setModifier, modifier);
-                drawLabeledValue("当前遗漏", String.valueOf(qualityStats.currentOmission), ContentColorsKt.NOTE_COLOR, rowScope.weight(unit2, 1.0F, true), $composer, 6);
-                drawLabeledValue("最大遗漏", String.valueOf(qualityStats.maxOmission), ContentColorsKt.WARN_COLOR, rowScope.weight(unit2, 1.0F, true), $composer, 6);
+                drawLabeledValue("当前遗漏", String.valueOf(qualityStats.currentOmission), ContentColorsKt.NOTE_COLOR, Modifier2.from(rowScope.weight(unit2, 1.0F, true)), $composer, 6);
+                drawLabeledValue("最大遗漏", String.valueOf(qualityStats.maxOmission), ContentColorsKt.WARN_COLOR, Modifier2.from(rowScope.weight(unit2, 1.0F, true)), $composer, 6);
                 // Locale.US keeps the decimal separator a period on every device, with one digit
                 // after it: 4.16 becomes "4.2".
                 drawLabeledValue("平均间隔",
                         String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(qualityStats.averageGap)}, 1)), AiComposables.surfaceColor,
-                        rowScope.weight(unit2, 1.0F, true), $composer, 6);
-                drawLabeledValue("出现次数", String.valueOf(qualityStats.occurrences), ContentColorsKt.INFO_COLOR, rowScope.weight(unit2, 1.0F, true), $composer, 6);
+                        Modifier2.from(rowScope.weight(unit2, 1.0F, true)), $composer, 6);
+                drawLabeledValue("出现次数", String.valueOf(qualityStats.occurrences), ContentColorsKt.INFO_COLOR, Modifier2.from(rowScope.weight(unit2, 1.0F, true)), $composer, 6);
                 $composer.end(true);
                 $composer.end(false);
             }
@@ -1111,13 +1111,13 @@ public abstract class ReviewPanelsKt {
                 ComposeUpdaterKt.updateKeyHash($composer, compositeKeyHash, ComposeNodeKt.setKeyHash);
                 ComposeUpdaterKt.verify($composer, ComposeNodeKt.verifyNode);
                 ComposeUpdaterKt.update($composer, ComposeNodeKt.setModifier, modifier);
-                drawLabeledValue("出现次数", String.valueOf(countStats.occurrences), onSurfaceVariant, rowScope.weight(unit2, 1.0F, true), $composer, 6);
+                drawLabeledValue("出现次数", String.valueOf(countStats.occurrences), onSurfaceVariant, Modifier2.from(rowScope.weight(unit2, 1.0F, true)), $composer, 6);
                 String followCount = String.valueOf(countStats.followCount);
                 long accent = AiComposables.surfaceColor;
-                drawLabeledValue("其后出现", followCount, accent, rowScope.weight(unit2, 1.0F, true), $composer, 6);
+                drawLabeledValue("其后出现", followCount, accent, Modifier2.from(rowScope.weight(unit2, 1.0F, true)), $composer, 6);
                 IntentRuleSet aiRules = ToolIntentRules.aiIntent;
-                drawLabeledValue("跟随占比", ToolIntentRules.formatPercent(countStats.followRatio), accent, rowScope.weight(unit2, 1.0F, true), $composer, 6);
-                drawLabeledValue("基准占比", ToolIntentRules.formatPercent(countStats.baselineRatio), onSurfaceVariant, rowScope.weight(unit2, 1.0F, true), $composer, 6);
+                drawLabeledValue("跟随占比", ToolIntentRules.formatPercent(countStats.followRatio), accent, Modifier2.from(rowScope.weight(unit2, 1.0F, true)), $composer, 6);
+                drawLabeledValue("基准占比", ToolIntentRules.formatPercent(countStats.baselineRatio), onSurfaceVariant, Modifier2.from(rowScope.weight(unit2, 1.0F, true)), $composer, 6);
                 $composer.end(true);
                 $composer.end(false);
             }

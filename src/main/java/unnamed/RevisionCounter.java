@@ -5,6 +5,11 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Snapshot-backed mutable int state (Compose mutableIntStateOf) under the callers' name. */
 public class RevisionCounter implements MutableIntState, CountState, pw2 {
+    /** The overscroll distance this counter holds (the bottom bar reads it; 0 lets it use the backdrop). */
+    public final int getOverscrollDistance() {
+        return getIntValue();
+    }
+
     private final MutableIntState state;
 
     public RevisionCounter(int initial) {

@@ -29,4 +29,14 @@ public final class RoundRectFactory {
     public static void Surface(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Surfaces.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, content, composer, changed, defaults | 0x7E);
     }
+
+    /** The leading icon of a settings row (filled Info). */
+    public static androidx.compose.ui.graphics.vector.ImageVector leadingIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The trailing chevron of a settings row (filled KeyboardArrowRight). */
+    public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

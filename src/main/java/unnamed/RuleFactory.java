@@ -28,7 +28,7 @@ public final class RuleFactory implements Action {
             case 0: {
                 // Keeps only enabled navigators, in the order of Navigator.entries. If none are
                 // enabled, the result is an empty list.
-                EntryList entries = Navigator.entries;
+                EntryList entries = EntryList.of(Navigator.entries);
                 ArrayList enabled = new ArrayList();
 
                 for(Object element : entries) {
@@ -130,7 +130,7 @@ public final class RuleFactory implements Action {
 
                 RuleCategory shapeCategory = RuleCategory.SHAPE;
                 LotteryGroup shape = new LotteryGroup("shape", "形态", shapeCategory, shapeLabels, "全顺 / 半顺 / 杂六 都属于组六。9 和 0 算相邻（089、901 是全顺）。", new SemanticsLabelFn(13), 16);
-                EntryList shape2Entries = NumberShape2.entries;
+                EntryList shape2Entries = EntryList.of(NumberShape2.entries);
                 ArrayList shape2Labels = new ArrayList(Collections2.collectionSizeOrDefault(shape2Entries, 10));
 
                 // Labels follow the order of NumberShape2.entries.

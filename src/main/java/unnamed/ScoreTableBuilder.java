@@ -31,7 +31,7 @@ public final class ScoreTableBuilder implements Action {
                 }
                 return result;
             case 1:
-                EntryList schedule = Navigator.entries;
+                EntryList schedule = EntryList.of(Navigator.entries);
                 MultiDigitTable table = this.config;
                 int limit2 = table.limit;
                 int digits = table.digits;

@@ -580,7 +580,7 @@ public final class ScreenContent implements ComposableFunction {
                         rememberedValue5 = calculator;
                     }
                     // The calculate button receives whether every set is empty.
-                    ChoiceSection.actionButton(6, 8, 0L, composerImpl3, (Action) (FunctionalSuspendable) rememberedValue5, calculateIcon, "计算结果", allEmpty);
+                    ChoiceSection.actionButton(6, 8, 0L, composerImpl3, (Action) rememberedValue5, calculateIcon, "计算结果", allEmpty);
                     String errorText = (String) errorState.getValue();
                     // The error branch and the empty branch use different group keys. This keeps
                     // the slot layout distinct between the two, and the same applies to the
@@ -600,7 +600,7 @@ public final class ScreenContent implements ComposableFunction {
                         boolean resultsChanged = composerImpl3.changedInstance(navigationController2) | composerImpl3.changed(resultsState) | composerImpl3.changed(clearableHolder);
                         Object rememberedValue6 = composerImpl3.rememberedValue();
                         if (resultsChanged || rememberedValue6 == empty) {
-                            rememberedValue6 = new QuickAction(navigationController2, clearableHolder, resultsState, 0);
+                            rememberedValue6 = new ResultsCopyAction(navigationController2, clearableHolder, resultsState, 0);
                             composerImpl3.updateRememberedValue(rememberedValue6);
                         }
                         // An empty result list shows the not-found message in place of items.
@@ -725,7 +725,7 @@ public final class ScreenContent implements ComposableFunction {
                     // Operations are laid out two per row. For example, 5 operations give rows of
                     // 2, 2 and 1, and the final single button, having weight 1, spans the full
                     // row.
-                    ArrayList rows = CollectionUtils.chunked(SetOperation.entries, 2);
+                    ArrayList rows = CollectionUtils.chunked(SetOperationKind.getEntries(), 2);
                     float spacing = 10;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasureDefinitions.columnMeasureDefine(SpacingArrangement.spacedBy(spacing), Alignments.start, composerImpl5, 6);
                     int keyHash = Long.hashCode(composerImpl5.currentKey);
@@ -771,7 +771,7 @@ public final class ScreenContent implements ComposableFunction {
                         // endGroup(false) after the loop.
                         Iterator operations = ComposeNodeHelpers.setModifierAndIterate(composerImpl5, materialized2, ComposeNodeKt.SetModifier, 12090176, list5);
                         while (operations.hasNext()) {
-                            SetOperation operation = (SetOperation) operations.next();
+                            SetOperationKind operation = (SetOperationKind) operations.next();
                             if (!(1.0F > 0.0)) {
                                 ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
@@ -779,7 +779,7 @@ public final class ScreenContent implements ComposableFunction {
                             MutableState operationState = this.state;
                             // Enum entries are compared by identity, so exactly one button is
                             // marked selected when the state holds an operation.
-                            boolean selected = (SetOperation) operationState.getValue() == operation;
+                            boolean selected = (SetOperationKind) operationState.getValue() == operation;
                             // True when either input is empty.
                             boolean inputMissing = ((String) firstInput.getValue()).length() == 0
                                     || ((String) secondInput.getValue()).length() == 0;
@@ -792,7 +792,7 @@ public final class ScreenContent implements ComposableFunction {
                                 rememberedValue = new ToolAction(operation, screenBase, resultState, operationState, firstInput, secondInput, firstRegistry, secondRegistry, statusState, detailState);
                                 composerImpl5.updateRememberedValue(rememberedValue);
                             }
-                            ToolFilterUi.operationButton(weight, operation, selected, inputMissing, (Action) rememberedValue, composerImpl5, 0);
+                            ToolFilterUi.SetItemRow(weight, operation, selected, inputMissing, (Action) rememberedValue, composerImpl5, 0);
                         }
                         // The first endGroup closes the button group and the second closes the row
                         // node. Together they must match the opens made for each row.

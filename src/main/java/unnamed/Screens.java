@@ -354,6 +354,28 @@ public abstract class Screens {
                 buttons, composer, flags, i);
     }
 
+    /** drawGroupDialog under the name its restart block (FilterBarContent) calls. */
+    public static void filterBar(String title, NumberGroup group, Action onDismiss, SuspendFunction1 onSave, NumberRange numberRange,
+            String groupName, boolean defaultCountDuplicates, Set excludedNumbers, boolean defaultTolerable, SuspendFunction2 buttons,
+            Composer2 composer, int flags, int i) {
+        drawGroupDialog(title, group, onDismiss, onSave, numberRange, groupName, defaultCountDuplicates, excludedNumbers, defaultTolerable,
+                buttons, composer, flags, i);
+    }
+
+    /** drawGroupDialog with a plain IntRange and a Kotlin dismiss callback (the carry-sum-difference panel). */
+    public static void groupEditorDialog(String title, NumberGroup group, final kotlin.jvm.functions.Function0 onDismiss, SuspendFunction1 onSave,
+            kotlin.ranges.IntRange range, String groupName, boolean defaultCountDuplicates, Set excludedNumbers, boolean defaultTolerable,
+            SuspendFunction2 buttons, Composer2 composer, int flags, int i) {
+        Action dismiss = new Action() {
+            @Override
+            public Object run() {
+                return onDismiss.invoke();
+            }
+        };
+        drawGroupDialog(title, group, dismiss, onSave, new NumberRange(range.getFirst(), range.getLast(), 1), groupName, defaultCountDuplicates,
+                excludedNumbers, defaultTolerable, buttons, composer, flags, i);
+    }
+
     public static final void drawGroupDialog(String title, NumberGroup group, Action onDismiss, SuspendFunction1 onSave, NumberRange numberRange, String groupName, boolean defaultCountDuplicates, Set excludedNumbers, boolean defaultTolerable, SuspendFunction2 buttons, Composer2 composer, int flags, int i) {
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         Checks.checkNotNullParameter(onSave, "onSave");

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 public final class SelectedPartBlock implements SuspendFunction2 {
     public final int choice;
-    public final PageState state;
+    public final OmissionStats state;
 
     /**
      * The second int argument is not stored. Only the third selects the panel.
      */
-    public SelectedPartBlock(PageState pageState, int i, int i2) {
+    public SelectedPartBlock(OmissionStats pageState, int i, int i2) {
         this.choice = i2;
         this.state = pageState;
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.liveRegion
 class SemanticsBlock(@JvmField val kind: Int) : Action1 {
     override fun invoke(p: Any?): Any? = when (kind) {
         19 -> { (p as SemanticsPropertyReceiver).liveRegion = LiveRegionMode.Polite; Unit }
-        21 -> (p as? FilterMode)?.getTitle() ?: (p as? ResultTab)?.title ?: p.toString()
+        21 -> (p as? FilterMode)?.getTitle() ?: p.toString()
         else -> Unit
     }
 }

@@ -37,8 +37,10 @@ public class SetUtils {
     }
 
     /** The union of both, in iteration order. */
-    public static Set plus(Iterable items, Iterable other) {
-        return CollectionsKt.union(items, other);
+    public static java.util.LinkedHashSet plus(Iterable items, Iterable other) {
+        java.util.LinkedHashSet result = (java.util.LinkedHashSet) CollectionsKt.toCollection(items, new java.util.LinkedHashSet());
+        CollectionsKt.addAll(result, other);
+        return result;
     }
 
     /** set - element: a new set without element. */

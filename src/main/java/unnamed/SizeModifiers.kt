@@ -22,6 +22,7 @@ object SizeModifiers {
 
     /** fillMaxWidth() as a plain modifier constant. */
     @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()
+    @JvmField val FILL_MAX_SIZE: Modifier2 = Modifier2.of(Modifier.fillMaxSize())
 
     @JvmStatic
     fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(m(modifier).fillMaxWidth(fraction))

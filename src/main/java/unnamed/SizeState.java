@@ -8,6 +8,10 @@ public final class SizeState extends FilterSectionState {
         super(enabled, selected);
     }
 
+    public SizeState(boolean enabled, Set<Integer> counts, Set<Integer> patterns) {
+        super(enabled, counts, patterns);
+    }
+
     public SizeState() {
         this(false, null);
     }

@@ -137,7 +137,7 @@ public final class StateMapper extends LambdaBase implements SuspendFunction1 {
             }
             case 18: {
                 // Returns true for every item that is not a ComposedElement.
-                return !((IndexedItem) o instanceof ComposedElement);
+                return !(o instanceof ComposedElement);
             }
             case 17: {
                 final NodeCallback node = (NodeCallback) o;
@@ -222,21 +222,19 @@ public final class StateMapper extends LambdaBase implements SuspendFunction1 {
             }
             case 3: {
                 // Returns whatever the holder's config holds for queriedKey.
-                final StateHolder holder = ((StateOwner) o).getStateHolder();
                 final AccessibilityKey key = AccessibilityKeys.queriedKey;
-                return holder.config.lookup(key);
+                return ((StateOwner) o).lookup(key);
             }
             case 2: {
                 // The configuration is read first so that resources follow configuration changes.
-                CollectionUtilsKt.readLocal((LocalReader) o, AndroidCompositionLocals_androidKt.LocalConfiguration);
+                CollectionUtilsKt.readLocal((LocalReader) o, AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // Reading LocalContext here makes the returned Resources come from the context
                 // current in this composition.
-                return ((Context) CollectionUtilsKt.readLocal((LocalReader) o, AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+                return ((Context) CollectionUtilsKt.readLocal((LocalReader) o, AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             }
             case 1: {
-                final StateHolder holder = ((StateOwner) o).getStateHolder();
                 final AccessibilityKey key = AccessibilityKeys.queriedKey;
-                return holder.config.lookup(key);
+                return ((StateOwner) o).lookup(key);
             }
             case 0: {
                 final MatchCandidate candidate = (MatchCandidate) o;

@@ -8,6 +8,16 @@ public final class StateResetAction implements Action {
     public final int kind;
     public final Callback source;
 
+    /** The same with the filter components' value-change callback. */
+    public StateResetAction(int kind, final ChangeCallback source2) {
+        this(kind, new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return source2.invoke(value);
+            }
+        });
+    }
+
     public StateResetAction(int kind, Callback source2) {
         this.kind = kind;
         this.source = source2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
-public final class StateUpdater implements Action {
+public final class StateUpdater implements Action, SuspendFunction1 {
     public final int firstValue;
     public final int secondValue;
     public final MutableState firstState;
@@ -18,6 +18,25 @@ public final class StateUpdater implements Action {
     /**
      * Each argument is stored in its matching field in the order given.
      */
+    /** A setter (kinds 4 and 5: a switch's and a selection's change): each value goes into the state. */
+    public StateUpdater(MutableState state, int kind) {
+        this.firstValue = kind;
+        this.secondValue = 0;
+        this.firstState = state;
+        this.secondState = null;
+        this.helper = null;
+        this.thirdState = null;
+        this.fourthState = null;
+        this.fifthState = null;
+        this.options = null;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        firstState.setValue(value);
+        return Unit.INSTANCE;
+    }
+
     public StateUpdater(int i, int i2, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LotteryGame lotteryGame) {
         this.firstValue = i;
         this.secondValue = i2;

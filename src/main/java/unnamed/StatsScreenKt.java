@@ -101,7 +101,7 @@ public abstract class StatsScreenKt {
         // may therefore be skipped only when all three arguments are unchanged.
         if (comp.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             float spacing = 8;
-            SpacedArrangement arrangement = DimensionsKt.spacedBy(spacing);
+            Object arrangement = DimensionsKt.spacedBy(spacing);
             Unit2 base = Unit2.INSTANCE;
             Modifier2 m = ComposeUtils.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13);
             BoxMeasurePolicy a2 = BoxLayoutKt.rememberMeasurePolicy(arrangement, AlignmentHolder.START, comp, 6);
@@ -242,7 +242,7 @@ public abstract class StatsScreenKt {
         if (comp.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             // onBack's slot (0x380) shifted right by 3 lands at 0x70, which is the second argument
             // slot of the top bar, where onBack is passed.
-            ComposeHelpers.ScreenTopBar("号码统计", onBack, null, null, ColorUtilsKt.composableLambda(-1995582495, new BodyLambda(18, viewModel, onSelect), comp), comp, changed >> 3 & 0x70 | 0x6006, 12);
+            PageScaffold.show("号码统计", onBack, null, null, ColorUtilsKt.composableLambda(-1995582495, new BodyLambda(18, viewModel, onSelect), comp), comp);
         } else {
             comp.skipToGroupEnd();
         }

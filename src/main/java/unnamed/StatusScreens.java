@@ -136,7 +136,7 @@ public abstract class StatusScreens {
             // The icon is built on first use and kept in CommonUtils.fifthHolder. Later
             // compositions reuse it, and the path is not rebuilt. Coordinates are in a 24 by 24
             // viewport.
-            ve1 imageVector = CommonUtils.fifthHolder;
+            ve1 imageVector = CommonUtils.fifthHolder == null ? null : new ve1(CommonUtils.fifthHolder);
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SignalWifiOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = DefaultTint.a;
@@ -160,7 +160,7 @@ public abstract class StatusScreens {
                 path.a();
                 ImageVectorBuilder.addPathNode(imageVectorBuilder, (ArrayList) path.e, 0, solidBrush);
                 imageVector = imageVectorBuilder.b();
-                CommonUtils.fifthHolder = imageVector;
+                CommonUtils.fifthHolder = imageVector.real;
             }
 
             IconButton.a(imageVector, null, LayoutModifiers.h(modifier, 64), ColorPalette.g(composerImpl), composerImpl, 432, 0);

@@ -177,4 +177,24 @@ public final class StringFormatKt {
         composer.endReplaceGroup();
         return color;
     }
+
+    /**
+     * The background of a missed cell in the trend strip, read inside its own replace group (key)
+     * as the caller's branch: the secondary text color at 15% alpha. The group is closed on
+     * composer2 with node.
+     */
+    public static long missCellColor(ComposerImpl composer, int key, ComposerImpl composer2, boolean node) {
+        composer.startReplaceGroup(key);
+        long color = Color2.withAlpha(0.15F, ContentColorsKt.secondaryTextColor(composer));
+        composer2.end(node);
+        return color;
+    }
+
+    /** The label color of a cell that is not the latest: the secondary text color, read inside its own replace group (key). */
+    public static long labelColor(ComposerImpl composer, int key, ComposerImpl composer2, boolean node) {
+        composer.startReplaceGroup(key);
+        long color = ContentColorsKt.secondaryTextColor(composer);
+        composer2.end(node);
+        return color;
+    }
 }

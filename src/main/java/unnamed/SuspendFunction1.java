@@ -20,4 +20,15 @@ public interface SuspendFunction1 extends Function1 {
     default Object transform(Object p1) {
         return invoke(p1);
     }
+
+    /** A plain Kotlin (Any?) -> Any? under this name (itself when it already is one). */
+    static SuspendFunction1 of(Function1 f) {
+        if (f instanceof SuspendFunction1) return (SuspendFunction1) f;
+        return new SuspendFunction1() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

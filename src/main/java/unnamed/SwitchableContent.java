@@ -396,7 +396,7 @@ public final class SwitchableContent implements SuspendFunction2 {
             default:
                 composer = (Composer) composerArg;
                 mixBits = CommonUtils.mixBits(1);
-                AiComposables.SectionCard(this.text, composer, mixBits);
+                AiComposables.NoticeBanner(this.text, (i60) composerArg, mixBits);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -74,13 +74,13 @@ public final class TextFieldSemanticsNode extends DelegatingNode implements Sema
 
         // setText and insertTextAtCursor are offered only when singleLine is true.
         if (isSingleLine$iv) {
-            receiver.set(SemanticsActions.setText, new ActionCallback(null, new TextFieldLambda(this, 2)));
-            receiver.set(SemanticsActions.insertTextAtCursor, new ActionCallback(null, new TextFieldLambda(this, receiver)));
+            receiver.set(SemanticsActions.setText, new androidx.compose.ui.semantics.AccessibilityAction(null, new TextFieldLambda(this, 2)));
+            receiver.set(SemanticsActions.insertTextAtCursor, new androidx.compose.ui.semantics.AccessibilityAction(null, new TextFieldLambda(this, receiver)));
         }
 
         // setSelection is registered whatever the singleLine and readOnly flags are.
         SemanticsActionsHolder w2 = new SemanticsActionsHolder(3, this);
-        receiver.set(SemanticsActions.setSelection, new ActionCallback(null, w2));
+        receiver.set(SemanticsActions.setSelection, new androidx.compose.ui.semantics.AccessibilityAction(null, w2));
 
         int e = this.selectionState.imeAction;
         ImeHolder jb = new ImeHolder(this, 6);
@@ -88,29 +88,29 @@ public final class TextFieldSemanticsNode extends DelegatingNode implements Sema
         // The IME action is published both as a property and as a performImeAction callback, so
         // the two always report the same action.
         receiver.set(SemanticsProps.imeAction, imeActionSetting);
-        receiver.set(SemanticsActions.performImeAction, new ActionCallback(null, jb));
+        receiver.set(SemanticsActions.performImeAction, new androidx.compose.ui.semantics.AccessibilityAction(null, jb));
 
         ImeHolder jb2 = new ImeHolder(this, 7);
-        receiver.set(SemanticsActions.onClick, new ActionCallback(null, jb2));
+        receiver.set(SemanticsActions.onClick, new androidx.compose.ui.semantics.AccessibilityAction(null, jb2));
 
         ImeHolder jb3 = new ImeHolder(this, 1);
-        receiver.set(SemanticsActions.onLongClick, new ActionCallback(null, jb3));
+        receiver.set(SemanticsActions.onLongClick, new androidx.compose.ui.semantics.AccessibilityAction(null, jb3));
 
         // 有选区且非只读时才提供复制，可编辑时再提供剪切
         if (!TextRange.isCollapsed(this.textLayout.selection) && !isReadOnly$iv) {
             ImeHolder copyAction = new ImeHolder(this, 2);
-            receiver.set(SemanticsActions.copyText, new ActionCallback(null, copyAction));
+            receiver.set(SemanticsActions.copyText, new androidx.compose.ui.semantics.AccessibilityAction(null, copyAction));
 
             if (this.singleLine) {
                 ImeHolder cutAction = new ImeHolder(this, 3);
-                receiver.set(SemanticsActions.cutText, new ActionCallback(null, cutAction));
+                receiver.set(SemanticsActions.cutText, new androidx.compose.ui.semantics.AccessibilityAction(null, cutAction));
             }
         }
 
         // Paste depends only on singleLine, not on whether a selection exists or on readOnly.
         if (this.singleLine) {
             ImeHolder pasteAction = new ImeHolder(this, 5);
-            receiver.set(SemanticsActions.pasteText, new ActionCallback(null, pasteAction));
+            receiver.set(SemanticsActions.pasteText, new androidx.compose.ui.semantics.AccessibilityAction(null, pasteAction));
         }
     }
 

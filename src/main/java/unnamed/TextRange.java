@@ -23,6 +23,11 @@ public final class TextRange {
     /**
      * Only the packed value is compared, so a reversed range never equals its forward form.
      */
+    /** Equality of two packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     public static boolean equalsImpl(long value, Object other) {
         if(!(other instanceof TextRange)) {
             return false;

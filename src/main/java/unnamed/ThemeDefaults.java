@@ -1,6 +1,15 @@
 package unnamed;
 
 public abstract class ThemeDefaults {
+    /** The theme's shapes: getShape() is the bottom bar's pill shape (fully rounded corners). */
+    public static final ShapeSet shapes = new ShapeSet();
+
+    public static final class ShapeSet {
+        public androidx.compose.ui.graphics.Shape getShape() {
+            return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
+        }
+    }
+
     public static final y54 DefaultTextStyle;
 
     static {

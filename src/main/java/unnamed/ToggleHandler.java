@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** A switch's onCheckedChange: stores the new checked value in the state. */
+/**
+ * Handlers over a Boolean state: as a switch's onCheckedChange it stores the new checked value;
+ * as a tap handler (given the tap offset) it flips the state.
+ */
 public final class ToggleHandler implements x71 {
     private final MutableState state;
     private final int kind;
@@ -14,7 +17,11 @@ public final class ToggleHandler implements x71 {
 
     @Override
     public Object invoke(Object checked) {
-        state.setValue(checked);
+        if (checked instanceof Boolean) {
+            state.setValue(checked);
+        } else {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -165,7 +167,7 @@ public final class ToolPanelLambda implements ComposableFunction {
                         UiModifier scrolled = ScrollSupport.verticalScroll(ComposeUtils.padding(LayoutModifiers.FILL_MAX_SIZE, padding), ScrollSupport.rememberScrollState(composer), true);
                         float spacing = 12;
                         UiModifier padded = ComposeUtils.paddingSymmetric(scrolled, 16, spacing);
-                        LayoutScope columnPolicy = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(spacing), AppApi.horizontalStart, composer, 6);
+                        MeasurePolicy columnPolicy = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(spacing), AppApi.horizontalStart, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeModifierKt.materialize(composer, padded);
@@ -362,13 +364,13 @@ public final class ToolPanelLambda implements ComposableFunction {
                         SharedHelpers.setKeyHashAndCheck(boxHashCode, composer, setKeyHash, composer, nodeCheck);
                         ComposerUtils.set(composer, setModifier, boxModifier);
                         int length = content.length();
-                        TextFont monospace = FontFamilies.MONOSPACE;
+                        androidx.compose.ui.text.font.FontFamily monospace = FontFamilies.MONOSPACE;
                         // Content over 20000 characters is not put in an editable field. Instead,
                         // a short read-only preview and a note are shown. At exactly 20000
                         // characters the field is still editable.
                         if (length > 20000) {
                             composer.startReplaceGroup(-1000720165);
-                            LayoutScope previewPolicy = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(4), AppApi.horizontalStart, composer, 6);
+                            MeasurePolicy previewPolicy = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(4), AppApi.horizontalStart, composer, 6);
                             int previewHashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap previewLocalMap = composer.currentLocalMap();
                             UiModifier previewModifier = ComposeModifierKt.materialize(composer, modifier);
@@ -617,7 +619,7 @@ public final class ToolPanelLambda implements ComposableFunction {
                         // even if loading is still true.
                         if (isLoading && !(Boolean) failedState.getValue()) {
                             composer.startReplaceGroup(1017160770);
-                            Loading.indicator(LayoutModifiers.size(boxScope.align(center), 24), 0L, 2, 0L, 0, 0.0F, composer, 384, 58);
+                            Loading.indicator(LayoutModifiers.size(boxScope.align(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.Alignment) center), 24), 0L, 2, 0L, 0, 0.0F, composer, 384, 58);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1017289544);
@@ -627,9 +629,9 @@ public final class ToolPanelLambda implements ComposableFunction {
                         // chart view that is still present.
                         if ((Boolean) failedState.getValue()) {
                             composer.startReplaceGroup(1017377336);
-                            UiModifier centered = boxScope.align(center);
+                            UiModifier centered = Modifier2.of(boxScope.align(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.Alignment) center));
                             HorizontalAlignment centerHorizontally = AppApi.horizontalCenter;
-                            LayoutScope errorPolicy = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(16), centerHorizontally, composer, 54);
+                            MeasurePolicy errorPolicy = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(16), centerHorizontally, composer, 54);
                             int errorHashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap errorLocalMap = composer.currentLocalMap();
                             UiModifier errorModifier = ComposeModifierKt.materialize(composer, centered);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Toolbar content: tab row, selector card, generate button and, when results exist, the result
  * list.
  */
-public final class ToolScaffoldLambda implements ComposableFunction {
+public final class ToolScaffoldLambda implements kotlin.jvm.functions.Function3, ValueCallback {
     public final ToolActions actions;
     public final String label;
     public final MutableState listState;
@@ -25,6 +25,36 @@ public final class ToolScaffoldLambda implements ComposableFunction {
     public final int rows;
     public final String title;
     public final MutableState filterState;
+
+    /**
+     * The 倍投 plan form's change callback (kind 4): stores the new PlanInput and clears the error.
+     * The per-period rows are not computed here (the plan computation is not in the code); the rows
+     * states keep what they hold.
+     */
+    public ToolScaffoldLambda(android.content.Context context, MutableState inputState, MutableState simpleRowsState,
+            MutableState scheduleState, MutableState errorState, int kind) {
+        this.selectedTool = inputState;
+        this.resultsState = simpleRowsState;
+        this.filterState = errorState;
+        this.sortState = scheduleState;
+        this.pageState = null;
+        this.title = null;
+        this.actions = null;
+        this.listState = null;
+        this.exportConfig = null;
+        this.exportFormat = null;
+        this.label = null;
+        this.tint = null;
+        this.columns = kind;
+        this.rows = 0;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        selectedTool.setValue(input);
+        filterState.setValue(null);
+        return Unit.INSTANCE;
+    }
 
     public ToolScaffoldLambda(MutableState selectedTool, MutableState resultsState, MutableState filterState, MutableState sortState, MutableState pageState, String title, ToolActions actions, MutableState listState, NavigationController exportConfig, ClearableHolder exportFormat, String label, kotlin.ranges.IntRange tint, int columns, int rows) {
         this.selectedTool = selectedTool;

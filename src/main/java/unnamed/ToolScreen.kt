@@ -8,5 +8,5 @@ object ToolScreen {
     fun show(
         modifier: Any?, title: String?, compact: Boolean, onBack: Any?, extra1: Any?, extra2: Any?, titleContent: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
-    ) = SettingsSection.render(modifier, title, compact, onBack, extra1, extra2, titleContent, content, composer, changed, default)
+    ) = SettingsSection.render(modifier, title ?: "", compact, onBack, extra1, extra2, titleContent, content, composer, changed, default)
 }

@@ -25,6 +25,16 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public abstract class TrendPanels {
+    /** The hit-history strip under the name its restart block (SelectedPartBlock kind 1) calls. */
+    public static final void showTrendBars(OmissionStats stats, Composer composer, int changed) {
+        HitHistoryStrip(stats, composer, changed);
+    }
+
+    /** The trend analysis screen under the condition editor's name. */
+    public static final void showTrendScreen(FilterViewModel viewModel, Function0 onBack, FilterMode mode, List initialNumbers, boolean grouped, Composer composer, int changed, int defaults) {
+        TrendAnalysisScreen(viewModel, onBack, mode, initialNumbers, grouped, composer, changed, defaults);
+    }
+
     public static final long ACCENT_BLUE = ColorUtilsKt.color(4282090230L);
     public static final long HIT_RED = ColorUtilsKt.color(4293870660L);
     public static final long GREEN = ColorUtilsKt.color(4280468830L);
@@ -109,7 +119,7 @@ public abstract class TrendPanels {
         }
         ScopeUpdateHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageDisplay(label, icon, color, onClick, changed);
+            scope.block = new ActionChipRestart(label, icon, color, onClick, changed);
         }
     }
 
@@ -197,7 +207,7 @@ public abstract class TrendPanels {
                 // Only the last shown cell counts as latest. It gets the outline, the semi-bold
                 // label and the accent label color.
                 boolean isLatest = index == hits.size() - 1;
-                AlignmentHolder centerHorizontally = AppApi.CENTER_HORIZONTALLY;
+                Object centerHorizontally = AppApi.centerHorizontally;
                 BoxMeasurePolicy cellPolicy = BoxLayoutKt.rememberAlignment(DimensionsKt.spacedBy(spacing), centerHorizontally, composerImpl, 54);
                 int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionScope cellLocalMap = composerImpl.currentCompositionLocalMap();
@@ -583,7 +593,7 @@ public abstract class TrendPanels {
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             long fontSize = ColorResources.sp(15);
             long textColor = ((Palette) composerImpl.consume(PaletteKey.LOCAL_PALETTE)).textColor;
-            TextAlignmentHolder fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily;
             TextStyleConfig textStyle = new TextStyleConfig(textColor, fontSize, null, fontFamily = TextAlignments.NUMBER_INPUT, 0L, 0, 0L, 16777180);
             long accentColor;
             SolidColor cursorBrush = new SolidColor(accentColor = TrendPanels.ACCENT_BLUE);
@@ -951,7 +961,7 @@ public abstract class TrendPanels {
             // Prefer the numbers of the last request over the given ones
             PageResult lastRequest = (PageResult) requestState.getValue();
             if (lastRequest != null) {
-                List lastNumbers = lastRequest.numbers;
+                List lastNumbers = lastRequest.items;
                 if (lastNumbers != null) {
                     numbers = lastNumbers;
                 }

@@ -47,7 +47,12 @@ public final class TrimPathPainter extends CallbackHolder {
       this.measureState$delegate = ValueFilter.lazy(ThreadSafetyMode.NONE, ComposeNodeFactory.pathMeasureFactory);
    }
 
+   /** A vector group hands its children the draw scope (CallbackHolder.handleEvent): draws this path in it. */
    @Override
+   public final void handleEvent(RenderContext scope) {
+      draw(new DrawingScope(scope));
+   }
+
    public final void draw(DrawingScope scope) {
       // A rebuilt path is always re-trimmed. A trim change alone re-trims the existing path.
       if (this.isDirty) {

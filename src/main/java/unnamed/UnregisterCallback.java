@@ -12,7 +12,6 @@ public final class UnregisterCallback extends LambdaBase implements Action {
         this.key = str;
     }
 
-    @Override // unnamed.Action
     /** Unregisters (invoke under the disposing caller's name). */
     public final void cancel() {
         invoke();

@@ -9,6 +9,65 @@ import java.util.List;
  * target type is read as getType or getFilterType.
  */
 public abstract class ValueFilter {
+    /** The material3 motion-scheme spec of the theme for a float animation (MotionScheme.fastSpatialSpec() ...). */
+    public static FloatSpringSpec motionSpec(MotionScheme kind, androidx.compose.runtime.Composer composer) {
+        return MotionSchemeSpecs.of(kind, composer);
+    }
+
+    /** rememberInfiniteTransition() for the guide overlay's pulse (changed bits, composer). */
+    public static androidx.compose.animation.core.InfiniteTransition rememberTransition(int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 0);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec) held as an AnimatedFloat. */
+    public static AnimatedFloat animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, "FloatAnimation", composer, 0, 0));
+    }
+
+    /** The smart-query history (ItemStore), newest first. */
+    public static java.util.List loadHistory(android.content.Context context) {
+        return ItemStore.INSTANCE.loadItems(context);
+    }
+
+    /** Saves the smart-query history (ItemStore). */
+    public static void saveHistory(android.content.Context context, java.util.List items) {
+        ItemStore.INSTANCE.save(context, items);
+    }
+
+    /** A rectangle's size packed like Compose's Size (width bits high, height bits low). */
+    public static long packSize(FloatPair rect) {
+        return ((long) Float.floatToRawIntBits(rect.right - rect.left) << 32) | (Float.floatToRawIntBits(rect.bottom - rect.top) & 0xFFFFFFFFL);
+    }
+
+    /** Fills an outline with a color in a draw scope (drawOutline). */
+    public static void drawPainter(Object drawScope, Object outline, long color) {
+        if (outline instanceof FillableOutline) {
+            ((FillableOutline) outline).fill(drawScope, color);
+        }
+    }
+
+    /** kotlin.lazy with the given thread-safety mode. */
+    public static LazyValue lazy(ThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+
+    /** kotlin.lazy (synchronized) of the initializer. */
+    public static LazyValue lazy(Action initializer) {
+        return lazy(ThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
     public abstract boolean applyTo(Filter filter);
 
     public FilterType getType() {
@@ -53,5 +112,25 @@ public abstract class ValueFilter {
 
     public static boolean isIdentityMatrix(float[] m) {
         return isIdentity(m);
+    }
+
+    /** A value row: the text in the body style on its own line (SwitchableContent case 24). */
+    public static void drawValueRow(String text, Composer composer, int changed) {
+        MessageDisplay.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 262142);
+    }
+
+    /** kotlin.lazy(initializer) under its short name. */
+    public static LazyValue H(Action initializer) {
+        return lazy(initializer);
+    }
+
+    /** kotlin.lazy(mode, initializer) under its short name; every mode is served synchronized. */
+    public static LazyValue G(ThreadSafetyMode mode, Action initializer) {
+        return lazy(initializer);
+    }
+
+    /** The star icon of the prime / set headers. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -6,9 +6,11 @@ import kotlin.Unit;
 /**
  * kind picks which renderer receives the same label, value, items and callback.
  */
-public final class ValueSetter implements SuspendFunction2 {
+public final class ValueSetter implements SuspendFunction2, SuspendFunction1 {
     public final int kind;
-    public final SuspendFunction1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
+    /** As a state setter (the second constructor): the state a new value goes into. */
+    public final androidx.compose.runtime.MutableState state;
     public final String label;
     public final Set items;
     public final long value;
@@ -16,12 +18,29 @@ public final class ValueSetter implements SuspendFunction2 {
     /**
      * The fifth constructor argument is not stored.
      */
-    public ValueSetter(String str, long j, Set set, SuspendFunction1 suspendFunction1, int i, int i2) {
+    public ValueSetter(String str, long j, Set set, kotlin.jvm.functions.Function1 suspendFunction1, int i, int i2) {
+        this.state = null;
         this.kind = i2;
         this.label = str;
         this.value = j;
         this.items = set;
         this.callback = suspendFunction1;
+    }
+
+    /** A setter (kinds 8, 9, ...): each value it is called with goes into the state. */
+    public ValueSetter(androidx.compose.runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.label = null;
+        this.value = 0L;
+        this.items = null;
+        this.callback = null;
+    }
+
+    @Override
+    public Object invoke(Object newValue) {
+        state.setValue(newValue);
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.SuspendFunction2

@@ -6,7 +6,7 @@ import java.util.Set;
 public final class ValueSetterHelper {
     private ValueSetterHelper() {}
 
-    public static void setValue(String label, long color, Set items, SuspendFunction1 callback, Composer2 composer, int changed) {
+    public static void setValue(String label, long color, Set items, kotlin.jvm.functions.Function1 callback, Composer2 composer, int changed) {
         PatternKt.renderPatternGrid(label, color, items, callback, composer, changed);
     }
 }

@@ -22,10 +22,10 @@ import java.util.LinkedHashSet
  * the cast.
  */
 class ViewModelProviderImpl : VectorizedSpec, ActionModeCallbackBridge {
-    var store: Any? = null
-    var factory: Any? = null
-    var defaultExtras: Any? = null
-    var registry: Any? = null
+    @JvmField var store: Any? = null
+    @JvmField var factory: Any? = null
+    @JvmField var defaultExtras: Any? = null
+    @JvmField var registry: Any? = null
 
     /**
      * fieldOffset returns 0 for an absent field, which is read as an empty list. A vector is found

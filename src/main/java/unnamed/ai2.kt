@@ -13,8 +13,14 @@ internal class ai2(
 ) : Action2 {
     private val body: suspend (CoroutineScope) -> Unit = {
         if (state.loading) {
-            (keyboard as? SoftwareKeyboardController)?.hide()
-            (focus as? FocusManager)?.clearFocus()
+            when (keyboard) {
+                is KeyboardControl -> keyboard.hide()
+                is SoftwareKeyboardController -> keyboard.hide()
+            }
+            when (focus) {
+                is FocusControl -> focus.clearFocus()
+                is FocusManager -> focus.clearFocus()
+            }
             submitted.value = true
         }
     }

@@ -8,6 +8,22 @@ import androidx.compose.ui.draw.alpha
  * enabled): a set bit 0 of mask leaves enabled at its default (true).
  */
 object lh0 {
+    /** The disabled content color role (on surface) and its alpha. */
+    @JvmField val b0: v10 = v10.OnSurface
+    @JvmField val c0: Float = 0.38f
+
+    /** HorizontalDivider(modifier, thickness dp, color); defaults bits 1/2 leave modifier/thickness at their defaults. */
+    @JvmStatic
+    fun m(modifier: Any?, thickness: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        runComposable(composer) {
+            androidx.compose.material3.HorizontalDivider(
+                modifier = modifierOf(modifier),
+                thickness = if (defaults and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+                color = androidx.compose.ui.graphics.Color(color.toULong()),
+            )
+        }
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun x(mask: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier2 =

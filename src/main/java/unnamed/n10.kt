@@ -8,6 +8,9 @@ class n10(@JvmField val a: Long) {
         /** Black (the icon path fill). */
         @JvmField val b: Long = Color.Black.value.toLong()
 
+        /** Dark gray (plain secondary text). */
+        @JvmField val c: Long = Color.DarkGray.value.toLong()
+
         /** Transparent. */
         @JvmField val f: Long = Color.Transparent.value.toLong()
 

@@ -5,6 +5,11 @@ import androidx.compose.ui.unit.dp
 
 /** Padding modifiers under their shrunk name; a trailing mask marks the sides that default to 0.dp. */
 object nb4 {
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    @JvmStatic
+    fun b(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
     @JvmStatic
     fun v(modifier: Any?, all: Float): Modifier2 = Modifier2.of(m(modifier).padding(all.dp))
 

@@ -18,7 +18,7 @@ public interface xe2<T> extends StateCell<T>, StateBox<T> {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    final class Of implements xe2<Object>, ReadableValue {
+    final class Of implements xe2<Object>, ReadableValue, MutableValueHolder {
         public final MutableState real;
 
         Of(MutableState real) { this.real = real; }

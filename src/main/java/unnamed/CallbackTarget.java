@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of a registered callback (the dispose targets of the host view's listeners). */
+public interface CallbackTarget {
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+
+/**
+ * Parts of the 多集合交集 screen: a card section (UiUtils.sectionCard), one set's row (title,
+ * text field, count, 删除 while removable), the action button (NumberFilterKt.TextActionButton)
+ * and the result list with its 复制 action.
+ */
+object ChoiceSection {
+    @JvmStatic
+    fun section(modifier: Any?, spacing: Float, content: Any?, composer: Composer, changed: Int, default: Int) =
+        UiUtils.sectionCard(modifier, spacing, 0f, 16f, content, composer, changed, default)
+
+    @JvmStatic
+    fun actionButton(changed: Int, defaults: Int, color: Long, composer: Composer, onClick: Action, icon: ImageVector, label: String, enabled: Boolean) =
+        NumberFilterKt.TextActionButton(changed, defaults, color, ComposerImpl.wrap(composer), onClick, icon, label, enabled)
+
+    @JvmStatic
+    fun setRow(title: String, text: String?, onChange: Any?, countText: String?, removable: Boolean, onRemove: Any?, composer: Composer, changed: Int, default: Int) {
+        runComposable(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                    if (countText != null) Text(countText, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    if (removable) TextButton(onClick = { call0(onRemove) }) { Text("删除") }
+                }
+                OutlinedTextField(value = text.orEmpty(), onValueChange = { call1(onChange, it) }, modifier = Modifier.fillMaxWidth())
+            }
+        }
+    }
+
+    /** The results (numbers as strings or numbers) with their count and a 复制 action; the empty text when there are none. */
+    @JvmStatic
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    fun resultList(title: String, results: List<*>?, emptyText: String, onCopy: Any?, composer: Composer, changed: Int, default: Int) {
+        runComposable(composer) {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text("$title（${results?.size ?: 0}）", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                    if (!results.isNullOrEmpty()) TextButton(onClick = { call0(onCopy) }) { Text("复制") }
+                }
+                if (results.isNullOrEmpty()) {
+                    Text(emptyText, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                } else {
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        results.forEach { Text(it.toString(), fontFamily = FontFamily.Monospace) }
+                    }
+                }
+            }
+        }
+    }
+}

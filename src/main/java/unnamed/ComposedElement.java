@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of a composed modifier element (one materialize must expand). */
+public interface ComposedElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colors of a text field decoration. */
+public interface ContentColors {
+}

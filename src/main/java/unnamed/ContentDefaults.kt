@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+
+/**
+ * Parts of the state calculator's range row: the accent color, the range presets (label, start,
+ * end: the latest N draws) and a small number field.
+ */
+object ContentDefaults {
+    @JvmField val accentColor: Long = ColorPalette.ACCENT
+
+    @JvmField val rangePresets: List<Tuple3> = listOf(
+        Tuple3("近10期", 1, 10), Tuple3("近30期", 1, 30), Tuple3("近50期", 1, 50), Tuple3("近100期", 1, 100),
+    )
+
+    /** A one-line number field (value text, change callback, composer, changed). */
+    @JvmStatic
+    fun ValueField(value: String?, onChange: Any?, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            OutlinedTextField(
+                value = value.orEmpty(),
+                onValueChange = { text -> call1(onChange, text.filter { it.isDigit() }) },
+                modifier = Modifier.width(96.dp),
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            )
+        }
+    }
+}

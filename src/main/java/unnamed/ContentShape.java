@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The visual transformation of a text field's text. */
+public interface ContentShape {
+}

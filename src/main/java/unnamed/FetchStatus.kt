@@ -1,4 +1,0 @@
-package unnamed
-
-/** State of the latest-draw fetch. */
-enum class FetchStatus { IDLE, LOADING, LOADED, FAILED }

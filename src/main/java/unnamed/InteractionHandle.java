@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interaction source of a text field decoration. */
+public interface InteractionHandle {
+}

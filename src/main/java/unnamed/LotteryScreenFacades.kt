@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+
+import androidx.compose.runtime.Composer
+
+/** A full screen with a back bar (PageScaffold): (modifier, title, flag, onBack, actions, two unused slots, content, composer, changed, default); default bit 0 drops the modifier, bit 4 the actions. content is a (composer, changed) lambda. */
+object ScreenScaffold {
+    @JvmStatic
+    fun show(
+        modifier: Any?, title: String, flag: Boolean, onBack: Any?, actions: Any?, slot5: Any?, slot6: Any?, content: Any?,
+        composer: Composer, changed: Int, default: Int,
+    ) = PageScaffold.show(title, onBack, if (default and 1 != 0) null else modifier, if (default and 16 != 0) null else actions, content, composer)
+}
+
+/** material3 Surface under the recommend screen's name (SurfaceKit.surface). */
+object SurfaceBox {
+    @JvmStatic
+    fun surface(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Any?, composer: Composer, changed: Int, default: Int,
+    ) = SurfaceKit.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
+}
+
+/** Padding helpers under the recommend screen's name (Paddings). */
+object NbUtilsHelper {
+    /** padding(horizontal, vertical) in dp. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier2 = Paddings.paddingSymmetric(modifier, horizontal, vertical)
+
+    /** padding(start, top, end, bottom) in dp; a set mask bit (0 start .. 3 bottom) makes that side 0. */
+    @JvmStatic
+    fun paddingSides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
+        Paddings.paddingSides(modifier, start, top, end, bottom, mask)
+}
+
+/** Modifier.clickable under the recommend screen's name: (mask, onClick, modifier, label, enabled); mask bit 0 forces enabled. */
+object ClickHelpers {
+    @JvmStatic
+    fun clickable(mask: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier2 =
+        Modifier2.of(
+            modifierOf(modifier).clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label as? String) {
+                (onClick as? Function0<*>)?.invoke()
+            },
+        )
+
+    /** onClick (a () -> Any?) as the project's Action (itself when it already is one). */
+    @JvmStatic
+    fun asAction(onClick: Function0<*>): Action = onClick as? Action ?: object : Action {
+        override fun invoke(): Any? = onClick.invoke()
+    }
+}
+
+/** Set operations the recommend screen calls. */
+object SetHelpers {
+    /** A new set: the elements of set, then element (Kotlin's Set + element). */
+    @JvmStatic
+    fun plus(set: Set<Any?>, element: Any?): Set<Any?> = set + element
+}

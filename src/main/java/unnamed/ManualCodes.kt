@@ -1,4 +1,0 @@
-package unnamed
-
-/** 配码 entered by hand. */
-object ManualCodes : CodeSource

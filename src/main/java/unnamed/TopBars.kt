@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+/** material3 TopAppBar under its short name: b(title, modifier, navigationIcon, actions, windowInsets, colors, …). */
+object al1 {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun b(
+        title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, expandedHeight: Long,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        runComposable(composer) {
+            TopAppBar(
+                title = { invokeComposable(title) },
+                modifier = modifierOf(modifier),
+                navigationIcon = { invokeComposable(navigationIcon) },
+                colors = colors as? TopAppBarColors ?: TopAppBarDefaults.topAppBarColors(),
+            )
+        }
+    }
+}
+
+/** The top app bar's defaults under their short name: a its height (dp), b(container, scrolled container) its colors. */
+object g84 {
+    @JvmField
+    val a: Float = 64f
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun b(containerColor: Long, scrolledContainerColor: Long, composer: Composer, changed: Int): TopAppBarColors {
+        var colors: TopAppBarColors? = null
+        runComposable(composer) {
+            colors = TopAppBarDefaults.topAppBarColors(
+                containerColor = Color(containerColor.toULong()),
+                scrolledContainerColor = Color(scrolledContainerColor.toULong()),
+            )
+        }
+        return colors!!
+    }
+}
