@@ -9,6 +9,10 @@ import androidx.compose.material.icons.filled.Close
 
 /** Library helpers under another name the app calls (see Animator2): composable lambdas, clip, colors, launch. */
 object ColorUtilsKt {
+    /** Runs the task on the dispatcher (withContext) and returns its result. */
+    suspend fun runOn(dispatcher: kotlin.coroutines.CoroutineContext, task: suspend (kotlinx.coroutines.CoroutineScope) -> Any?): Any? =
+        kotlinx.coroutines.withContext(dispatcher) { task(this) }
+
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambda = Animator2.composableLambda(key, block, composer)
 

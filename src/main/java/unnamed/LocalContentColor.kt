@@ -5,7 +5,8 @@ object LocalContentColor {
     @JvmField val local = ThemeLocals.colorScheme
     @JvmField val current = ThemeLocals.colorScheme
     @JvmField val KEY = ThemeLocals.colorScheme
-    @JvmField val Key = ThemeLocals.colorScheme
+    /** The app palette's local (FilterPanel reads a Palette through it). */
+    @JvmField val Key = ComposeStyle.localPalette
     @JvmField val key = ThemeLocals.colorScheme
     @JvmField val a = ThemeLocals.colorScheme
     @JvmField val instance = ThemeLocals.colorScheme

@@ -37,6 +37,13 @@ import kotlin.math.roundToInt
  */
 @Suppress("UNCHECKED_CAST")
 object UiHelpers {
+    /** A condition's settings page (SettingsSheet.sheet). */
+    @JvmStatic
+    fun Section(
+        modifier: Any?, title: String, large: Boolean, onBack: Any?, actions: Any?, bottomBar: Any?, floatingButton: Any?,
+        content: Any?, composer: Composer, changed: Int, default: Int,
+    ) = SettingsSheet.sheet(modifier, title, large, onBack, actions, bottomBar, floatingButton, content, composer, changed, default)
+
     /** A MutableStateFlow holding the value. */
     @JvmStatic
     fun mutableFlow(value: Any?): MutableStateFlow2 = MutableStateFlow2(value)
@@ -88,7 +95,7 @@ object UiHelpers {
     @OptIn(InternalComposeApi::class)
     fun rememberBackdropState(composer: Composer): CoroutineScope = CompositionScope(composer.applyCoroutineContext)
 
-    private class CompositionScope(parent: CoroutineContext) : CoroutineScope, RememberObserver {
+    private class CompositionScope(parent: CoroutineContext) : CoroutineScopeHandler, RememberObserver {
         override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
         override fun onRemembered() {}
         override fun onForgotten() = cancel()

@@ -8,6 +8,12 @@ import java.util.List;
 public abstract class UiUtils {
 
     /** Null when the account is 2–20 characters of Chinese, letters or digits; else the message. */
+    /** A condition's settings page (SettingsSheet.sheet): title, back, top-bar actions, column content. */
+    public static void positiveOneBias(Object modifier, String title, boolean large, Object onBack, Object actions, Object bottomBar,
+            Object floatingButton, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsSheet.sheet(modifier, title, large, onBack, actions, bottomBar, floatingButton, content, composer, changed, defaults);
+    }
+
     public static String validateAccount(String account) {
         String a = account == null ? "" : account.trim();
         int n = a.codePointCount(0, a.length());
