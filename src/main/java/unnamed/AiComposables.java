@@ -269,6 +269,16 @@ public abstract class AiComposables {
         }
     }
 
+    /** The answer's meta lines (notice, data-as-of): AnswerFooter. */
+    public static final void MetaInfo(NlQueryResponse resp, i60 composer, int changed) {
+        AnswerFooter(resp, composer, changed);
+    }
+
+    /** The answer's three-dot menu button: MoreMenu. */
+    public static final void MoreButton(NlQueryResponse resp, i60 composer, int changed) {
+        MoreMenu(resp, composer, changed);
+    }
+
     /**
      * Three-dot button that toggles a dropdown. The menu content receives resp, the clipboard, the
      * Context and the expanded state, so it can act on the answer and close itself.

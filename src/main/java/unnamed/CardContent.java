@@ -526,7 +526,7 @@ public final class CardContent implements Function3 {
                     boolean skipNotAllowed = (changed2 & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer2;
                     if (impl.shouldExecute(changed2 & 1, skipNotAllowed)) {
-                        Modifier2 scrollModifier = ScrollKt.verticalScroll(ComposeUtils.paddingOf(Dimens.FILL_MAX_SIZE, padding), ScrollKt.rememberScrollState(impl), true);
+                        Modifier2 scrollModifier = ScrollUtils.verticalScroll(ComposeUtils.paddingOf(Dimens.FILL_MAX_SIZE, padding), ScrollUtils.rememberScrollState(impl), true);
 
                         float spacing = 12;
 
@@ -798,7 +798,7 @@ public final class CardContent implements Function3 {
                         ComposeUpdaterKt.set(impl, ComposeNodeKt.SET_MODIFIER, materialized);
 
                         ImageVector icon = FilterIcons.decomposeIcon();
-                        long accent = SplitConditionsKt.ACCENT_COLOR;
+                        long accent = SplitConditionsKt.accentColor;
 
                         UiUtils.headerIcon(icon, accent, 0.0F, 0.0F, impl, 48, 12);
 
@@ -1060,7 +1060,7 @@ public final class CardContent implements Function3 {
                             impl.startReplaceGroup(-2048373266);
 
                             ContentPadding contentPadding = ComposeUtils.contentPadding(2, 16);
-                            SpacedAligned arrangement = DimensionsKt.spacedBy(spacing);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = DimensionsKt.spacedBy(spacing);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.fail("invalid weight; must be greater than zero");
                             }
@@ -1148,7 +1148,7 @@ public final class CardContent implements Function3 {
 
                         // `collectAsState` subscribes during composition, so a new expiry value
                         // recomposes this card.
-                        Number value = (Long) SnapshotFlows.collectAsState(((ActivationRepository) repository).expiry, impl).getValue();
+                        Number value = (Long) FlowUtils.collectAsState(((ActivationRepository) repository).expiry, impl).getValue();
                         // Null, 0 and negative expiry values are all treated as absent, and the
                         // validity row is hidden.
                         if (value != null && value.longValue() > 0L) {

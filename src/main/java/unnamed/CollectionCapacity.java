@@ -31,6 +31,11 @@ public final class CollectionCapacity {
         return MapsKt.plus(map, pair);
     }
 
+    /** plus with the pair as ColorStop (the app's Pair under another name). */
+    public static Map plus(Map map, ColorStop pair) {
+        return MapsKt.plus(map, new Pair(pair.getFirst(), pair.getSecond()));
+    }
+
     public static Map toSingletonMap(Map map) {
         return MapsKt.toSingletonMap(map);
     }

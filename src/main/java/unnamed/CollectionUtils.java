@@ -34,6 +34,8 @@ public final class CollectionUtils {
     }
 
     public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
+    /** A new list: the items of first, then those of second (plus). */
+    public static List combine(Collection first, Collection second) { ArrayList out = new ArrayList(first); out.addAll(second); return out; }
     public static <T> Set<T> toSet(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
     public static <T> ArrayList<T> toMutableList(Iterable<? extends T> items) { return new ArrayList<>(CollectionsKt.toList(items)); }
     public static <T> List<T> toMutableCopy(Collection<? extends T> items) { return new ArrayList<>(items); }

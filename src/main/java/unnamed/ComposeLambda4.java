@@ -25,6 +25,11 @@ public final class ComposeLambda4 implements SuspendFunction2 {
         this(values, onRemove, 0, kind);
     }
 
+    /** Kind 12: the AI answer body's text column (body, the expanded state). */
+    public ComposeLambda4(int kind, BodySection body, xe2 expanded) {
+        this(body, expanded, 0, kind);
+    }
+
     /** Kind 30's extra captures: the range, the selected period and its callback. */
     private int range;
     private Integer selectedPeriod;
@@ -50,6 +55,11 @@ public final class ComposeLambda4 implements SuspendFunction2 {
             ComposerImpl pc = ComposerImpl.wrap(real);
             TrendPanels.showRangeChip(range, (kotlin.jvm.functions.Function1) second, pc, 0);
             TextBoxContentKt.periodChips(((OmissionStats) first).periodLabels, selectedPeriod, onPeriodSelected, real);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 12) {
+            AnswerBodyText.render((BodySection) first, Boolean.TRUE.equals(((xe2) second).getValue()),
+                    (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 15) {

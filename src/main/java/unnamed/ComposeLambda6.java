@@ -286,7 +286,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                float dp14 = 14;
                float dp10 = 10;
                Modifier2 headerPadding = ComposeUtils.paddedModifierSides(fullWidth, dp16, dp14, dp16, dp10);
-               HorizontalAlignment centerBias = AppApi.HorizontalCenterBias;
+               VerticalAlignment centerBias = AppApi.HorizontalCenterBias;
                RowMeasurePolicy rowPolicy = RememberedValues.rememberedPair(SpacingArrangement.defaultHorizontal, centerBias, impl, 48);
                int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
                LayoutScope rowScope = impl.currentCompositionScope();
@@ -392,7 +392,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
 
                // Closes the header row.
                impl.endGroup(true);
-               DividerKt.divider(ComposeUtils.paddedModifierDefault(modifier, dp16, 0.0F, 2), 0.0F, ContentColorsKt.dividerColor(impl), impl, 6, 2);
+               ProgressBarKt.divider(ComposeUtils.paddedModifierDefault(modifier, dp16, 0.0F, 2), 0.0F, ContentColorsKt.dividerColor(impl), impl, 6, 2);
 
                // Option grid, four options per row.
                float dp12 = 12;

@@ -255,7 +255,7 @@ public final class ComposeSlotLambda implements ComposableFunction {
                     // non-null. Otherwise an empty group keeps the structure.
                     if (eligible && onSelect != null) {
                         composer.startReplaceGroup(919413991);
-                        SelectionControls.radioButton(group.selected, onSelect, null, composer, 0, 4);
+                        SelectionControls.radioButton(group.tolerable, onSelect, null, composer, 0, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(919615801);

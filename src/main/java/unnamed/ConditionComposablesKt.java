@@ -27,6 +27,11 @@ public abstract class ConditionComposablesKt {
         tertiaryColor = ColorPalette.tertiary;
     }
 
+    /** A labelled row of digit chips (one 分解 group): digitSummary. */
+    public static final void showDigits(String label, Set digits, Composer2 composer, int changedFlags) {
+        digitSummary(label, digits, composer, changedFlags);
+    }
+
     public static final void digitSummary(String label, Set digits, Composer2 composer, int changedFlags) {
         SlotComposer slotComposer = (SlotComposer) composer;
         slotComposer.startRestartGroup(512541442);

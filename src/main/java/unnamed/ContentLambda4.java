@@ -267,7 +267,7 @@ public final class ContentLambda4 implements Function2 {
             case 1: {
                 State filters = (MutableState) third;
                 FilterViewModel filterViewModel = (FilterViewModel) first;
-                CountSource countSource = (CountSource) second;
+                ReductionMode countSource = (ReductionMode) second;
                 // A Set of FilterType. Membership decides whether a row is checked, whether it
                 // shows a count, and whether it is editable.
                 State selectedFilters = (State) fourth;
@@ -388,7 +388,7 @@ public final class ContentLambda4 implements Function2 {
                             // branch keeps the open and close counts equal.
                             composer.startReplaceGroup(411720897);
                             long dividerColor = ColorPalette.dividerColor(composer);
-                            ComposeWidgets.divider(ComposeUtils.paddingWithDefaults(baseModifier, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
+                            ProgressBarKt.divider(ComposeUtils.paddingWithDefaults(baseModifier, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(411952591);
@@ -406,7 +406,7 @@ public final class ContentLambda4 implements Function2 {
             case 2: {
                 State navigators = (MutableState) third;
                 MultiDigitTable table = (MultiDigitTable) first;
-                CountSource countSource = (CountSource) second;
+                ReductionMode countSource = (ReductionMode) second;
                 Function1 onToggle2 = (Function1) fifth;
                 NumberFilterViewModel nullValues = (NumberFilterViewModel) sixth;
                 State choices = (MutableState) fourth;
@@ -485,7 +485,7 @@ public final class ContentLambda4 implements Function2 {
                         if (index < ListUtils.lastIndex((List) navigators.getValue())) {
                             composer.startReplaceGroup(588127941);
                             long dividerColor = ColorPalette.dividerColor(composer);
-                            ComposeWidgets.divider(ComposeUtils.paddingWithDefaults(baseModifier, expanded ? 102 : 58, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 0, 2);
+                            ProgressBarKt.divider(ComposeUtils.paddingWithDefaults(baseModifier, expanded ? 102 : 58, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 0, 2);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(588392309);
@@ -753,7 +753,7 @@ public final class ContentLambda4 implements Function2 {
      * Case 2 constructor. thirdArg holds the navigator list state, fourthArg the filter choices,
      * and seventhArg the state passed to matchCount.
      */
-    public ContentLambda4(MutableState thirdArg, MultiDigitTable firstArg, CountSource secondArg, Function1 fifthArg, NumberFilterViewModel sixthArg, boolean flag, MutableState fourthArg, State seventhArg) {
+    public ContentLambda4(MutableState thirdArg, MultiDigitTable firstArg, ReductionMode secondArg, Function1 fifthArg, NumberFilterViewModel sixthArg, boolean flag, MutableState fourthArg, State seventhArg) {
         this.caseIndex = 2;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -769,7 +769,7 @@ public final class ContentLambda4 implements Function2 {
      * Case 1 constructor. thirdArg holds the filter list state, fourthArg the selected set, and
      * seventhArg the visible set.
      */
-    public ContentLambda4(MutableState thirdArg, boolean flag, FilterViewModel firstArg, CountSource secondArg, State fourthArg, Function1 fifthArg, ArrayList sixthArg, State seventhArg) {
+    public ContentLambda4(MutableState thirdArg, boolean flag, FilterViewModel firstArg, ReductionMode secondArg, State fourthArg, Function1 fifthArg, ArrayList sixthArg, State seventhArg) {
         this.caseIndex = 1;
         this.thirdArg = thirdArg;
         this.flag = flag;

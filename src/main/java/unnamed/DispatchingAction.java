@@ -29,25 +29,25 @@ public final class DispatchingAction implements z71 {
                 ((Integer) arg1).getClass();
                 // Every branch passes ng1.b0(1) as the changed flags; the incoming Integer is only
                 // unboxed so a null fails.
-                OddEvenPatternPicker.PatternLabel(ng1.b0(1), composer, this.$indKey, this.$bgColor, this.$label, this.$type);
+                OddEvenPatternPicker.PatternLabel(ng1.b0(1), (UiComposer) composer, (Callback) this.$indKey, (UiModifier) this.$bgColor, this.$label, this.$type);
                 break;
             }
             case 1: {
                 i60 composer = (i60) receiver;
                 ((Integer) arg1).getClass();
-                PatternKt.renderDigitRow(ng1.b0(1), composer, this.$indKey, this.$bgColor, this.$label, this.$type);
+                PatternKt.renderDigitRow(ng1.b0(1), (Composer2) composer, this.$indKey, (Modifier2) this.$bgColor, this.$label, this.$type);
                 break;
             }
             case 2: {
                 i60 composer = (i60) receiver;
                 ((Integer) arg1).getClass();
-                PrimeCompositeGrid.PatternRow(ng1.b0(1), composer, this.$indKey, this.$bgColor, this.$label, this.$type);
+                PrimeCompositeGrid.PatternRow(ng1.b0(1), (Composer2) composer, this.$indKey, (Modifier2) this.$bgColor, this.$label, this.$type);
                 break;
             }
             default: {
                 i60 composer = (i60) receiver;
                 ((Integer) arg1).getClass();
-                NumberPatternPanel.digitBadgeRow(ng1.b0(1), composer, this.$indKey, this.$bgColor, this.$label, this.$type);
+                NumberPatternPanel.digitBadgeRow(ng1.b0(1), (Composer2) composer, this.$indKey, (Modifier2) this.$bgColor, this.$label, this.$type);
                 break;
             }
         }

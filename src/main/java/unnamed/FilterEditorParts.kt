@@ -258,6 +258,10 @@ class p12(private val a: Any?, private val b: Any?, private val c: Any?, private
 
 /** Restart lambda of FilterEditorKt.TitledSection. */
 class vg2(private val changed: Int, private val content: s40, private val title: String) : (Any?, Any?) -> Any? {
+    /** TextField.TitleBar's loading surface: the same titled section around a column-scope content lambda. */
+    constructor(title: String, content: KeyedLambda?) :
+        this(0, s40(0, { c: Any?, _: Any? -> content?.invoke(ColumnScopeInstance.INSTANCE, c, 6); Unit }, false), title)
+
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FilterEditorKt.TitledSection(title, content, feComposer(composer), feFlags(changed))
         return Unit

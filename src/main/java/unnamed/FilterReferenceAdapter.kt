@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * one-argument function, with caseIndex choosing which one. The receiver is cast to the type that
  * case expects, so a mismatched receiver throws ClassCastException.
  */
-class FilterReferenceAdapter : ReflectedValueSpec, Function1 {
+class FilterReferenceAdapter : ReflectedValueSpec, Function1<Any?, Any?> {
     val caseIndex: Int
 
     constructor(

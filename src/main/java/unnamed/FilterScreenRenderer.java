@@ -688,7 +688,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
             boolean isLoading = (Boolean) this.sharedState.getValue();
             EnterAnimation enter = Transitions.fadeInDefault(null, 3).plus(Transitions.expandIn());
             ExitAnimation exit = Transitions.fadeOutDefault().plus(Transitions.shrinkOut());
-            ComposableContent loadingContent = ToolContent.loadingContent;
+            Object loadingContent = ToolContent.loadingContent;
             // Bits 1 to 3 carry the scope's change state. They are forwarded to
             // animatedVisibilityIn together with its own fixed flags, because it receives the same
             // scope.
@@ -1287,7 +1287,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
             case 2: {
                 // Combination section: title, range control, cards, then the add button, with
                 // spacers between the blocks.
-                CombinationGroup filter = (CombinationGroup) this.subject;
+                CombinationFilterState filter = (CombinationFilterState) this.subject;
                 ValueCallback onRangeChange = (ValueCallback) this.primary;
                 ValueCallback onToggleConnect = (ValueCallback) this.secondary;
                 IndexedCallback onToggleSelected = (IndexedCallback) this.tertiary;

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * One callback type for several view-model actions; kind picks the action.
  */
-public final class FilterStateCallback implements SuspendFunction1 {
+public final class FilterStateCallback implements Action1 {
     public final int kind;
     public final FilterViewModel model;
 

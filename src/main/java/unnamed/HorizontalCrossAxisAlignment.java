@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Cross-axis alignment that delegates to one horizontal aligner. Equality and hash depend only on
  * that aligner.
  */
-public final class HorizontalCrossAxisAlignment extends BreakIteratorBase {
+public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
     public final HorizontalAligner horizontal;
 
     public HorizontalCrossAxisAlignment(HorizontalAlignerImpl horizontal) {
@@ -46,6 +46,12 @@ public final class HorizontalCrossAxisAlignment extends BreakIteratorBase {
         // Passes space before size, the reverse of this method's parameter order. placeable and i
         // are not used.
         return this.horizontal.a(space, size, layoutDirection);
+    }
+
+    /** CrossAxisAlignment's position: the horizontal aligner over (size, space). */
+    @Override
+    public int calculatePosition(int space, int size, LayoutDirection layoutDirection, Placeable placeable, int alignmentLine) {
+        return this.horizontal.align(size, space, layoutDirection);
     }
 
     public final String toString() {

@@ -20,4 +20,7 @@ public class IntStateImpl implements IntStateHolder {
     @Override public Function1<Integer, kotlin.Unit> component2() { return real.component2(); }
 
     public int intValue() { return real.getIntValue(); }
+
+    /** setIntValue under the obfuscated name (DeferredActionCallable). */
+    public void h(int value) { real.setIntValue(value); }
 }

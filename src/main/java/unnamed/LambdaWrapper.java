@@ -463,6 +463,13 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 }
                 return unit;
             }
+            case 18: {
+                // A menu item's text: the filter type's title.
+                FilterType filterType = (FilterType) slotG;
+                MessageDisplay.text(filterType.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (androidx.compose.runtime.Composer) composerArg, 0, 0, 262142);
+                return unit;
+            }
             // Reached by every kind outside 0 to 17.
             default: {
                 String text = (String) slotF;
@@ -474,6 +481,15 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 return unit;
             }
         }
+    }
+
+    /** Kind 18: the scheme menu item's text for filterType (slotG); flags unused. */
+    public LambdaWrapper(FilterType filterType, int flags) {
+        this.kind = 18;
+        this.slotG = filterType;
+        this.slotE = null;
+        this.slotF = null;
+        this.slotH = null;
     }
 
     /**

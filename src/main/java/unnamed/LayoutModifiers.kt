@@ -19,6 +19,7 @@ object LayoutModifiers {
     @JvmField val fillModifier: FillModifier = fillBoth
     @JvmField val fillSize: FillModifier = fillBoth
     @JvmField val fillMaxSize: FillModifier = fillBoth
+    @JvmField val FILL_MAX_SIZE: FillModifier = fillBoth
 
     /** fillMaxHeight(). */
     @JvmField val fillMaxHeight: FillModifier = FillModifier(Direction.Vertical, 1f)

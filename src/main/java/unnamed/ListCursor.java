@@ -22,6 +22,11 @@ public final class ListCursor implements ListIterator, Stateful {
     /**
      * For modes 0 and 1, both starting values make nextIndex() return i on a fresh cursor.
      */
+    /** A forward cursor over list from index i (mode 1). */
+    public ListCursor(int i, List list) {
+        this(i, 1, list);
+    }
+
     public ListCursor(int i, int mode, List list) {
         this.mode = mode;
         switch (mode) {

@@ -19,6 +19,11 @@ import kotlin.ranges.IntProgression;
  * value does not fit the blob or the native call fails, so the filters run their own per-number rule.
  */
 public final class ListUtils {
+    /** A pattern filter's header (PATH: the 012路 filter with its icon). */
+    public static void patternHeader(PatternType type, androidx.compose.runtime.Composer composer, int changed) {
+        NumberPicker.INSTANCE.sectionHeader(NumberFilterKt.calculateIcon(), PatternKt.route0Color, "012路", null, 0L, composer, 0);
+    }
+
     /** The 快捷选择 section icon (a filled star; the original vector is not in the code). */
     public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -54,7 +59,7 @@ public final class ListUtils {
     public static String n;
 
     public static <T> List<T> D(T element) { return Collections.singletonList(element); }
-    public static <T> List<T> asList(T[] elements) { return Arrays.asList(elements); }
+    public static <T> List<T> asList(T... elements) { return Arrays.asList(elements); }
     public static List<Integer> asList(int[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
     @SafeVarargs
     public static <T> ArrayList<T> mutableListOf(T... elements) { return new ArrayList<>(Arrays.asList(elements)); }

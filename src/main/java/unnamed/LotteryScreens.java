@@ -2034,7 +2034,7 @@ public abstract class LotteryScreens {
      * that position is composed anew.
      */
     public static final boolean isReducedMotion(ComposerApi composerApi) {
-        CompositionKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         UiComposer composer = (UiComposer) composerApi;
         Context context = (Context) composer.consume(localContext);
         Object cached = composer.rememberedValue();

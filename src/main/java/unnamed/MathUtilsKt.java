@@ -369,6 +369,11 @@ public abstract class MathUtilsKt {
         return appendStrings(sb, str, end);
     }
 
+    /** concatNumber(a, b, c) = a + b + c (the review panel's "第 N 期"). */
+    public static String concatNumber(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

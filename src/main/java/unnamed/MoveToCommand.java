@@ -4,6 +4,19 @@ public final class MoveToCommand extends PathCommand {
    public final float pointX;
    public final float pointY;
 
+   /** Sizing modifiers merged into this holder: size / height / fillMaxWidth (= SizeModifiers). */
+   public static Modifier2 size(Modifier2 modifier, float size) {
+      return SizeModifiers.size(modifier, size);
+   }
+
+   public static Modifier2 height(Modifier2 modifier, float height) {
+      return SizeModifiers.height(modifier, height);
+   }
+
+   public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+      return SizeModifiers.fillMaxWidth(modifier, fraction);
+   }
+
    public MoveToCommand(float x, float y) {
       super(3);
       this.pointX = x;

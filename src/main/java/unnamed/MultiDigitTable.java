@@ -103,6 +103,11 @@ public final class MultiDigitTable {
         this.indexTableCache = ValueFilter.H(new ScoreTableBuilder(3, this));
     }
 
+    /** tableFor over the type as MultiDigitFilterState holds it (every type is a FilterKind). */
+    public final byte[] tableFor(MultiDigitFilterType type) {
+        return tableFor((FilterKind) type);
+    }
+
     public final byte[] tableFor(FilterKind type) {
         Intrinsics.u(type, "type");
         byte[] bytes = ((ByteTableSet) ((Lazy) this.byteCache).getValue()).b[type.ordinal()];

@@ -188,7 +188,7 @@ public abstract class MultiplierToolKt {
 
       ComposeScope restart = impl.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new ComposeLambda6(row, changed, 22);
+         restart.updateBlock = new CompoundRowRestart(row, changed);
       }
    }
 
@@ -597,7 +597,7 @@ public abstract class MultiplierToolKt {
          // toolScreen's second parameter.
          ToolScaffolds.toolScreen("\u500d\u6295\u8ba1\u7b97\u5668", onBack, toolbar.behavior(),
                Animator2.composableLambda(-1850166460, new ConditionPanelLambda(hasResults, toolbar, savedState, inputState, simpleRows, compoundRows), impl),
-               Animator2.composableLambda(477356603, new FilterScreenRenderer(context, savedState, inputState, simpleRows, compoundRows, noticeState, 5), impl), impl, dirty << 3 & 0x70 | 0x6c06, 0);
+               Animator2.composableLambda(477356603, new FilterScreenRenderer(context, (MutableValue) savedState, inputState, simpleRows, (MutableValue) compoundRows, (MutableValue) noticeState, 5), impl), impl, dirty << 3 & 0x70 | 0x6c06, 0);
       } else {
          impl.skipToGroupEnd();
       }
@@ -1017,7 +1017,7 @@ public abstract class MultiplierToolKt {
          // The button is enabled only while busyState is false. onOpen and onDismiss are
          // remembered without keys because they capture only the remembered sheet state, which
          // never changes identity.
-         UiHelpers.button((Action) onOpen, null, !(Boolean) busyState.getValue(), null, null, Animator2.composableLambda(760859539, new SwitchFunction(busyState, 23), impl), impl,
+         UiHelpers.button((Action) onOpen, null, !(Boolean) busyState.getValue(), null, null, Animator2.composableLambda(760859539, new ExportButtonLabel(busyState), impl), impl,
                1572870, 58);
          boolean sheetVisible = (Boolean) sheetState.getValue();
          Object onDismiss = impl.rememberedValue();

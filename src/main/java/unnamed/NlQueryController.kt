@@ -32,7 +32,11 @@ internal class NlQueryController(
     internal var requestGeneration = 0L
     private var currentRequest: QueryRequest? = null
     private var examplesLoaded = false
-    private var previousResult: NlQueryResponse? = null
+    /** The result saved before a query (restored on cancel); a state so Java callers can clear it. */
+    @JvmField val previousSnapshot = mutableStateOf<NlQueryResponse?>(null)
+    private var previousResult: NlQueryResponse?
+        get() = previousSnapshot.value
+        set(v) { previousSnapshot.value = v }
     private var previousSuggestion: Suggestion? = null
     /**
      * Counts code points of the trimmed text, so a surrogate pair counts as 1, not 2.

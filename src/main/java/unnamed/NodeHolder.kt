@@ -2,6 +2,12 @@ package unnamed
 
 /** A semantics node found by virtual id; node gives its configuration's properties. */
 class NodeHolder(@JvmField val node: Node?) {
+    /** Callers' reads of the layout node's companion (`NodeHolder.INSTANCE` / `NodeHolder.companion`): UiNode.companion. */
+    companion object {
+        @JvmField val INSTANCE: UiNode = UiNode.companion
+        @JvmField val companion: UiNode = UiNode.companion
+    }
+
     /** A node and its semantics configuration. */
     class Node(@JvmField val config: Config)
     /** Semantics configuration. */

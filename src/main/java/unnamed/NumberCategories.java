@@ -155,6 +155,26 @@ public abstract class NumberCategories {
      * onClear and onUpdateSelection, and an item row for selectedValues. Every slot except color
      * is computed whatever changed holds.
      */
+    /**
+     * NumberSelectionGrid as ComposeContentLambda2's filter sections call it (P1-2): real icons and
+     * Callback1/Callback0 callbacks (onUpdateSelection, onToggleExcluded, onClear in that order).
+     */
+    public static final void numberFilterCard(Set<Integer> selectedValues, boolean excluded, long color, androidx.compose.ui.graphics.vector.ImageVector headerIcon, androidx.compose.ui.graphics.vector.ImageVector itemIcon, final Callback1 onUpdateSelection, final Callback1 onToggleExcluded, Callback0 onClear, Composer2 composer, int changed) {
+        x71 update = new x71() {
+            @Override
+            public Object invoke(Object value) {
+                return onUpdateSelection.invoke(value);
+            }
+        };
+        x71 toggle = new x71() {
+            @Override
+            public Object invoke(Object value) {
+                return onToggleExcluded.invoke(value);
+            }
+        };
+        NumberSelectionGrid(selectedValues, excluded, color, new ve1(headerIcon), new ve1(itemIcon), update, toggle, onClear, composer, changed);
+    }
+
     public static final void NumberSelectionGrid(final Set<Integer> selectedValues, final boolean excluded, final long color, final ve1 headerIcon, final ve1 itemIcon, final x71 onUpdateSelection, final x71 onToggleExcluded, final Action onClear, Composer2 composer, int changed) {
         m5.u(selectedValues, "selectedValues");
         m5.u(onUpdateSelection, "onUpdateSelection");

@@ -446,7 +446,7 @@ public abstract class NumberFilterUtils {
             PinnableItemState itemState = (PinnableItemState) rememberedState;
             itemState.index = index;
             ParentHandleState parentState = itemState.parentState;
-            ProvidableLocal pinnableLocal = PinnableLocals.localPinnableContainer;
+            androidx.compose.runtime.ProvidableCompositionLocal pinnableLocal = PinnableLocals.localPinnableContainer;
             PinnableItemState parent = (PinnableItemState) composerImpl.consume(pinnableLocal);
             Snapshot snapshot = SnapshotHelpers.currentSnapshot();
             Function1 readObserver;
@@ -1335,7 +1335,7 @@ public abstract class NumberFilterUtils {
                         composerImpl.updateRememberedValue(rememberedMatches);
                     }
                     List matchedNumbers = (List) rememberedMatches;
-                    SpacedAligned summarySpacing = Arrangements.spacedBy(itemSpacing);
+                    SpacedArrangement summarySpacing = Arrangements.spacedBy(itemSpacing);
                     Modifier2 summaryPadding = Paddings.paddingSides(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13);
                     RowMeasurePolicy summaryPolicy = Rows.measurePolicy(summarySpacing, centerVertically, composerImpl, 54);
                     int summaryKeyHash = Long.hashCode(StyleHelpers.compoundKeyHashOf(composerImpl));

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 
@@ -11,4 +12,7 @@ object PlatformLocals {
         compositionLocalWithComputedDefaultOf { FocusControl(LocalFocusManager.currentValue) }
     @JvmField val keyboard: ProvidableCompositionLocal<KeyboardControl> =
         compositionLocalWithComputedDefaultOf { KeyboardControl(LocalSoftwareKeyboardController.currentValue) }
+    /** The clipboard as the app's ClipboardAccess (P1-2: ToolFilterUi's copy buttons). */
+    @JvmField val clipboard: ProvidableCompositionLocal<ClipboardAccess> =
+        compositionLocalWithComputedDefaultOf { NavigationController.of(LocalClipboardManager.currentValue) }
 }

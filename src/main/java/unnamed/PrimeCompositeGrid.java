@@ -272,7 +272,7 @@ public abstract class PrimeCompositeGrid {
         }
     }
 
-    public static final void PatternSelector(final Modifier2 modifier, final PatternState state, final List filteredNumbers, final SuspendFunction1 onTogglePattern, final SuspendFunction1 onToggleExcluded, final SuspendFunction1 onSetPatterns, final Action onSelectAll, final Action onClear, final Action onSave, Composer2 composer, final int i) {
+    public static final void PatternSelector(final Modifier2 modifier, final PathFilterState state, final List filteredNumbers, final SuspendFunction1 onTogglePattern, final SuspendFunction1 onToggleExcluded, final SuspendFunction1 onSetPatterns, final Action onSelectAll, final Action onClear, final Action onSave, Composer2 composer, final int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(filteredNumbers, "filteredNumbers");
         Intrinsics.checkNotNullParameter(onTogglePattern, "onTogglePattern");

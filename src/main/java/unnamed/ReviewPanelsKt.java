@@ -945,7 +945,7 @@ public abstract class ReviewPanelsKt {
             BorderStrokes stroke = BorderStrokes.borderStroke(1, Color2.withAlpha(0.6F, bgColor));
             float strokeWidth = stroke.width;
             SolidFill strokeBrush = stroke.brush;
-            UiModifier padded = ComposeUtils.padded(DialogComposable.clickableBox(14, onClick, clipped.then(new BorderElement(strokeWidth, strokeBrush, shape2)), null, z), 14, 7);
+            UiModifier padded = ComposeUtils.padded(DialogComposable.clickableBox(14, onClick, clipped.then(new BorderElement(strokeWidth, strokeBrush, new ComposeShape2(shape2))), null, z), 14, 7);
             RowMeasurePolicy rowPolicy = RememberedValues.rememberedPair(DimensionsKt.spacedBy(4), AlignmentHolder.centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposerScope currentComposer = $composer.currentCompositionLocalMap();

@@ -30,6 +30,20 @@ public final class ScreenContent implements ComposableFunction {
     public final Object fourth;
     public final Object eighth;
 
+    /** Task kind 27's value (never constructed there): container, host screen and their pair; caseIndex 5 renders nothing. */
+    public ScreenContent(ScreenContainer container, RouteHostScreen host, ScreenPair pair) {
+        this.caseIndex = 5;
+        this.first = container;
+        this.second = host;
+        this.third = pair;
+        this.state = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+        this.eighth = null;
+    }
+
     /**
      * Sets caseIndex 4, which selects the default branch. In that branch state holds the selected
      * set operation.
@@ -126,6 +140,7 @@ public final class ScreenContent implements ComposableFunction {
         Object empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (this.caseIndex == 5) return unit;
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) this.first;

@@ -222,7 +222,7 @@ public final class SelectionCard implements a81 {
                         }
                         // Every cell has weight 1.0, so the cells of a row split its width
                         // equally.
-                        ComposeUiUtils.drawLabeledCard(label, valueOf, contains, j, f2, (v71) nextSlot, rowScope.a(companion, 1.0F, true), composerImpl, 0);
+                        SelectionCells.labeledCell(label, valueOf, contains, j, f2, (v71) nextSlot, rowScope.a(companion, 1.0F, true), composerImpl, 0);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-1784030937);
@@ -232,7 +232,7 @@ public final class SelectionCard implements a81 {
                             nextSlot2 = new NumberToggleLambda(intValue2, 7, toggle);
                             composerImpl.m0(nextSlot2);
                         }
-                        ComposeUiUtils.drawTableRow(navigator, table, intValue2, valueOf, contains, j, (v71) nextSlot2, rowScope.a(companion, 1.0F, true), composerImpl, 0);
+                        SelectionCells.tableCell(navigator, table, intValue2, valueOf, contains, j, (v71) nextSlot2, rowScope.a(companion, 1.0F, true), composerImpl, 0);
                         composerImpl.q(false);
                     }
                 }

@@ -8,7 +8,7 @@ public abstract class SemanticColors {
     /**
      * Static local; reads fall back to the factory's default when nothing is provided.
      */
-    public static final StaticCompositionLocal colorsKey = new StaticCompositionLocal(new DefaultValueFactory(13));
+    public static final androidx.compose.runtime.CompositionLocal colorsKey = TypographyStyles.local;
 
     public static final TextStyleConfig getSemanticColor(TypographyToken token, Composer composer) {
         TypographyStyles colors = (TypographyStyles) ((ComposerImpl) composer).k(colorsKey);

@@ -11,7 +11,7 @@ public class SetUtils {
     protected SetUtils() {
     }
 
-    public static Set setOf(Object[] elements) {
+    public static Set setOf(Object... elements) {
         return SetsKt.setOf(elements);
     }
 

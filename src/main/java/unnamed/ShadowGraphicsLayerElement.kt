@@ -6,7 +6,7 @@ internal class ShadowGraphicsLayerElement(
     val clip: Boolean,
     val ambientColor: Long,
     val spotColor: Long,
-) : BaseKey() {
+) : en3(elevation, shape, clip, ambientColor, spotColor) {
 
     override fun create(): AttachableNode {
         val size = GraphicsLayerNode(StyleApplier(this))

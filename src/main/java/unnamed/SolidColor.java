@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A SolidColor brush under the callers' name; SolidBrush carries it (value = packed Color). */
-public class SolidColor extends SolidBrush {
+public class SolidColor extends ns3 {
     public SolidColor(long value) {
         super(value);
     }

@@ -41,4 +41,23 @@ class SpanStyleConfig(
             shadow = if (given(13)) shadow as? Shadow else null,
         )
     }
+
+    /** The parts as given, read back by ValueMapper's saver (case 7). */
+    class ColorSource(private val color: Long) {
+        fun value(): Long = color
+    }
+
+    @JvmField val colorSource = ColorSource(color)
+    @JvmField val fontSize: Long = fontSize
+    @JvmField val fontWeight: WeightSpec = fontWeight as? WeightSpec ?: WeightSpec.DEFAULT
+    @JvmField val fontStyle: Any? = fontStyle
+    @JvmField val fontSynthesis: Any? = fontSynthesis
+    @JvmField val featureSettings: String? = featureSettings
+    @JvmField val letterSpacing: Long = letterSpacing
+    @JvmField val baselineShift: Any? = baselineShift
+    @JvmField val transform: Any? = transform
+    @JvmField val locale: LocaleSpec = locale as? LocaleSpec ?: LocaleSpec.DEFAULT
+    @JvmField val background: Long = background
+    @JvmField val decoration: Any? = decoration
+    @JvmField val shadow: ShadowSpec = shadow as? ShadowSpec ?: ShadowSpec.DEFAULT
 }

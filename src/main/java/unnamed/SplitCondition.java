@@ -8,7 +8,7 @@ import java.util.UUID;
  * One 分解 condition: a left and a right digit group (read as pairHT and pairHO); a number passes
  * when it has digits from both groups, inverted when excluded. disabled conditions are skipped.
  */
-public class SplitCondition {
+public class SplitCondition extends GroupPair {
     public final UUID id;
     public final Set<Integer> pairHT;
     public final Set<Integer> pairHO;
@@ -17,6 +17,7 @@ public class SplitCondition {
     public final boolean disabled;
 
     public SplitCondition(UUID id, Set<Integer> pairHT, Set<Integer> pairHO, boolean excluded, boolean tolerable, boolean disabled) {
+        super(pairHT, pairHO);
         this.id = id;
         this.pairHT = pairHT;
         this.pairHO = pairHO;

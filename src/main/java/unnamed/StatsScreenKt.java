@@ -128,7 +128,7 @@ public abstract class StatsScreenKt {
             AppButton.Text(label, ComposeUtils.padding(base, 4, 0.0F, 0.0F, 0.0F, 14), color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 1597488, 0, 262056);
             // Values and onRemove are captured by the card content lambda. They are read there,
             // not in this row.
-            DividerKt.Surface(
+            SurfaceKt.Surface(
                 CardModifiers.applyIosCardShadow(Dimens.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0L, 63),
                 CornerShapeDefaults.roundedCorners(14),
                 ContentColorsKt.cardColor(comp),

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StyleApplier extends LambdaBase implements x71 {
-    final en3 owner;
+    final ShadowGraphicsLayerElement owner;
 
-    public StyleApplier(en3 owner) {
+    public StyleApplier(ShadowGraphicsLayerElement owner) {
         super(1);
         this.owner = owner;
     }
@@ -11,13 +11,13 @@ public final class StyleApplier extends LambdaBase implements x71 {
     @Override
     public final Object g(Object arg) {
         s91 scope = (s91) arg;
-        float factor = this.owner.a;
+        float factor = this.owner.getElevation();
         // Scales the scope's current g() by owner.a and then copies b through e across.
         scope.f(scope.g() * factor);
-        scope.O(this.owner.b);
-        scope.n(this.owner.c);
-        scope.k(this.owner.d);
-        scope.p(this.owner.e);
+        scope.O(this.owner.getShape());
+        scope.n(this.owner.getClip());
+        scope.k(this.owner.getAmbientColor());
+        scope.p(this.owner.getSpotColor());
         return nc4.a;
     }
 }

@@ -47,10 +47,10 @@ public abstract class TextField {
     public val horizontalEnd: HorizontalBias = HorizontalBias(1.0f)
 
     @JvmField
-    public val verticalTop: VerticalBias = VerticalBias(-1.0f)
+    public val verticalTop: VerticalAlignment = VerticalAlignment(-1.0f)
 
     @JvmField
-    public val verticalBottom: VerticalBias = VerticalBias(1.0f)
+    public val verticalBottom: VerticalAlignment = VerticalAlignment(1.0f)
 
     @JvmField
     public val positiveInfinity1D: Vector1D = Vector1D(Float.POSITIVE_INFINITY)
@@ -344,6 +344,22 @@ public abstract class TextField {
       return "\u5bc6\u7801\u592a\u7b80\u5355\u4e86\uff0c\u6362\u4e00\u4e2a\uff1a\u4e0d\u8981\u548c\u8d26\u53f7\u76f8\u540c\uff0c\u4e0d\u8981\u7528 123456 \u8fd9\u7c7b"
     }
 
+    /** The 11-argument page container (SplitConditionsKt) = SettingsSheet.sheet. */
+    @JvmStatic
+    public fun render(modifier: Any?, title: String, large: Boolean, onBack: Any?, actions: Any?, bottomBar: Any?, fab: Any?,
+        content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+      SettingsSheet.sheet(modifier, title, large, onBack, actions, bottomBar, fab, content, composer, changed, default)
+    }
+
+    /** The 18-argument text field (StatusScreens) = TextFieldKt.TextField; a disabled field is read-only. */
+    @JvmStatic
+    public fun a(value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, style: Any?, placeholder: Any?, label: Any?,
+        leading: Any?, trailing: Any?, isError: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int) {
+      TextFieldKt.TextField(value, onValueChange, modifier, !enabled, style, placeholder, label, leading, trailing, isError,
+        maxLines, minLines, shape, colors as? androidx.compose.material3.TextFieldColors, composer, changed, changed1, default)
+    }
+
     @JvmStatic
     public fun floatAnimatable(initial: Float, threshold: Float): AnimatedValue =
       AnimatedValue(initial, VectorConverters.floatConverter, threshold, 8)
@@ -506,6 +522,9 @@ public abstract class TextField {
     /**
      * Null is replaced with NULL_MARKER, so the box never holds null.
      */
+    @JvmStatic
+    public fun newStateFlow(value: Any?): MutableStateFlow2 = MutableStateFlow2(value)
+
     @JvmStatic
     public fun wrap(wrappedPrerequisite: Any?): ValueBox = ValueBox(wrappedPrerequisite ?: LayoutHelpers.NULL_MARKER)
 

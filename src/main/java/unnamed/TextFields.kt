@@ -10,6 +10,15 @@ import androidx.compose.ui.text.TextStyle
 
 /** BasicTextField(value, onValueChange, modifier, style, keyboard options/actions, singleLine, cursor brush). */
 object TextFields {
+    /** basic(...) under the tool panel's name; InputOptions become KeyboardOptions (auto-correct flag). */
+    @JvmStatic
+    fun basicTextField(value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, style: Any?, keyboard: Any?, actions: Any?,
+                       singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?, interaction: Any?,
+                       cursor: Any?, decoration: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        basic(value, onValueChange, modifier, enabled, style,
+            (keyboard as? InputOptions)?.let { KeyboardOptions(autoCorrectEnabled = it.autoCorrect != 0) } ?: keyboard, actions,
+            singleLine, maxLines, minLines, visualTransformation, onTextLayout, interaction, cursor, decoration, composer, changed, changed1, defaults)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun basic(value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, style: Any?, keyboard: Any?, actions: Any?,

@@ -554,8 +554,8 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 } else {
                     textColor = InlineHelpers.secondaryTextColor(impl, -679230671, impl, false)
                 }
-                val rowModifier = PaddingModifiers.paddingDefault(
-                    SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f), 4, 0.0f, 2
+                val rowModifier = ComposeUtils.paddingDefault(
+                    SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f), 4f, 0.0f, 2
                 )
                 val rowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.start,
@@ -1151,7 +1151,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 // A disabled row is drawn at half opacity and is not clickable.
                 val clipped = ComposeSupport.clip(
-                    ModifierExtras.alpha(modifier, if (disabled) 0.5f else 1.0f),
+                    DrawModifiers.alpha(modifier, if (disabled) 0.5f else 1.0f),
                     CornerShapes.rounded(10)
                 )
                 val background: Long
@@ -1164,8 +1164,8 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 } else {
                     background = InlineHelpers.unselectedBackground(impl, -1818503915, impl, false)
                 }
-                val boxModifier = PaddingModifiers.paddingDefault(
-                    ModifierExtras.clickableDefault(
+                val boxModifier = ComposeUtils.paddingDefault(
+                    Clickables.clickable(
                         14,
                         onClick,
                         BackgroundModifiers.background(clipped, background, DialogSupport.rectangleShape),
@@ -1173,7 +1173,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                         !disabled
                     ),
                     0.0f,
-                    14,
+                    14f,
                     1
                 )
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
@@ -1545,24 +1545,28 @@ abstract class ToolFilterUi : ViewTranslationSource {
             return ColorMath.setAlphaComponent(color, (Color.alpha(color) * alpha) / 255)
         }
 
+        /** An item view's adapter position in the layout (RecyclerView.LayoutManager.getPosition). */
+        private fun layoutPosition(view: View?): Int =
+            (view!!.layoutParams as androidx.recyclerview.widget.RecyclerView.LayoutParams).viewLayoutPosition
+
         @JvmStatic
         fun getItemSpanSize(
             state: RecyclerStateRef,
             orientation: OrientationHelperRef,
             startChild: View?,
             endChild: View?,
-            layoutManager: androidx.recyclerview.widget.j,
+            layoutManager: androidx.recyclerview.widget.RecyclerView.LayoutManager,
             smoothScrollbar: Boolean
         ): Int {
             // The result is 0 when layoutManager.v() is 0, there are no items, or either child is
             // null.
-            return if (layoutManager.v() == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
+            return if (layoutManager.childCount == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
                 0
             } else if (!smoothScrollbar) {
                 // Without a smooth scrollbar, the extent is a count: the H difference between the
                 // two children plus one.
                 Math.abs(
-                    androidx.recyclerview.widget.j.H(startChild) - androidx.recyclerview.widget.j.H(
+                    layoutPosition(startChild) - layoutPosition(
                         endChild
                     )
                 ) + 1
@@ -1582,20 +1586,20 @@ abstract class ToolFilterUi : ViewTranslationSource {
             orientation: OrientationHelperRef,
             startChild: View?,
             endChild: View?,
-            layoutManager: androidx.recyclerview.widget.j,
+            layoutManager: androidx.recyclerview.widget.RecyclerView.LayoutManager,
             smoothScrollbar: Boolean,
             reverseLayout: Boolean
         ): Int {
-            if (layoutManager.v() == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
+            if (layoutManager.childCount == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
                 return 0
             }
             val min = Math.min(
-                androidx.recyclerview.widget.j.H(startChild),
-                androidx.recyclerview.widget.j.H(endChild)
+                layoutPosition(startChild),
+                layoutPosition(endChild)
             )
             val max = Math.max(
-                androidx.recyclerview.widget.j.H(startChild),
-                androidx.recyclerview.widget.j.H(endChild)
+                layoutPosition(startChild),
+                layoutPosition(endChild)
             )
             // In reverse layout, the items before are counted past the larger H. For example, 20
             // items with max 12 gives 7.
@@ -1608,7 +1612,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             // size, then the start child's offset from the padded start is added. For example, 10
             // items at 500 px over 5 children gives 1000 plus that offset.
             return Math.round(itemsBefore * (laidOutArea.toFloat() / (Math.abs(
-                androidx.recyclerview.widget.j.H(startChild) - androidx.recyclerview.widget.j.H(
+                layoutPosition(startChild) - layoutPosition(
                     endChild
                 )
             ) + 1)) + (orientation.startAfterPadding() - orientation.decoratedStart(startChild)))
@@ -1620,11 +1624,11 @@ abstract class ToolFilterUi : ViewTranslationSource {
             orientation: OrientationHelperRef,
             startChild: View?,
             endChild: View?,
-            layoutManager: androidx.recyclerview.widget.j,
+            layoutManager: androidx.recyclerview.widget.RecyclerView.LayoutManager,
             smoothScrollbar: Boolean
         ): Int {
 
-            val range = if (layoutManager.v() == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
+            val range = if (layoutManager.childCount == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
                 0
             } else {
                 // Without a smooth scrollbar the range is the item count. With one, it is the
@@ -1634,7 +1638,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     state.itemCount()
                 } else {
                     ((orientation.decoratedEnd(endChild) - orientation.decoratedStart(startChild)).toFloat() / (Math.abs(
-                        androidx.recyclerview.widget.j.H(startChild) - androidx.recyclerview.widget.j.H(
+                        layoutPosition(startChild) - layoutPosition(
                             endChild
                         )
                     ) + 1)

@@ -67,6 +67,11 @@ public abstract class ToolIntentRules {
         return String.format(Locale.US, "%.1f%%", value);
     }
 
+    /** suggestedQuestions = extractSuggestions (the review panel's name). */
+    public static List suggestedQuestions(NlQueryResponse response, ResponseType responseType) {
+        return extractSuggestions(response, responseType);
+    }
+
     // —— 提取"接下来你可以这样问"的跟进问题 ————————————————
     // 优先用回复里非空的 followups（最多 3 条）；
     // 如果没有，且是"拒绝/不可用"，从 answer 文本里把"可以这样问:"下面的几行摘出来。
@@ -88,7 +93,7 @@ public abstract class ToolIntentRules {
         if (!list.isEmpty()) return CollectionsKt.take(list, 3);
         if (responseType == ResponseType.Refusal || responseType == ResponseType.Unavailable) {
             // The answer is split on "\n" only.
-            List<String> lines = StringsKt.split(response.answer, "\n");
+            List<String> lines = StringsKt.split(response.answer, new String[]{"\n"}, false, 0);
             int matchIndex = 0;
             Iterator iterator = lines.iterator();
             while (true) {
@@ -104,7 +109,7 @@ public abstract class ToolIntentRules {
             }
             if (matchIndex < 0) return EmptyList.INSTANCE;
             // Only the lines after the header are candidates.
-            Iterable<String> sublist = CollectionsKt.drop(matchIndex + 1, lines);
+            Iterable<String> sublist = CollectionsKt.drop(lines, matchIndex + 1);
             Iterator<String> trimIterator = sublist.iterator();
             Collection collection = new ArrayList(IterableUtils.collectionSizeOrDefault(sublist, 10));
             while (trimIterator.hasNext()) {

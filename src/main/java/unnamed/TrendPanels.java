@@ -603,7 +603,7 @@ public abstract class TrendPanels {
             int callbackInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onValueChange = composerImpl.rememberedValue();
             if (callbackInvalid != 0 || onValueChange == empty) {
-                onValueChange = new ComposeLambda6(text, onTextChange, fieldState, 19);
+                onValueChange = new NumberTextChange(text, onTextChange, fieldState);
                 composerImpl.updateRememberedValue(onValueChange);
             }
             BasicTextFieldKt.BasicTextField(fieldValue, (Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, cursorBrush, null, composerImpl, 1573248, 49048);

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 
 /** Restart block of TextField.TitleBar: re-runs it with the saved arguments. */
 class ed(
@@ -11,7 +10,7 @@ class ed(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         TextField.TitleBar(modifier, title, loading, onBack, navigation, actions, bottomBar, content,
-            ComposerImpl.wrap(composer as Composer), updateChangedFlags(changed or 1), defaults)
+            ComposerImpl.wrap(composer as Composer), ChangedFlags.update(changed or 1), defaults)
         return Unit
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The first-baseline alignment line (merger: the smaller position) that align-by-baseline text rows pass to PainterElement. */
+public final class Defaults2 {
+    public static final FunctionWrapper DEFAULT = new FunctionWrapper(new BinaryFunction() {
+        @Override
+        public Object invoke(Object a, Object b) {
+            return Math.min(((Number) a).intValue(), ((Number) b).intValue());
+        }
+    });
+
+    private Defaults2() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose's Dp value class as the decompiled code calls it: a dp is a plain float; compare as Dp.compareTo does. */
+public final class Dp {
+    private Dp() {
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    public static int compareTo(float a, float b) {
+        return Float.compare(a, b);
+    }
+}
