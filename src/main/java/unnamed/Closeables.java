@@ -96,6 +96,6 @@ public final class Closeables {
      * non-tolerable condition drops the number and the count of failing tolerable ones must lie in it.
      */
     public static boolean passesTolerance(java.util.List passed, java.util.List tolerable, kotlin.ranges.IntRange tolerance) {
-        return ComposeModifierKt.passesTolerance(passed, tolerable, tolerance == null ? null : new ToleranceRange(tolerance.getFirst(), tolerance.getLast()));
+        return ToleranceMatcher.matches(passed, tolerable, tolerance);
     }
 }

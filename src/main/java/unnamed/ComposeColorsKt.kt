@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** Theme colours read by the update dialog (packed Color longs of the material3 scheme). */
+/** Theme colours read by the update dialog: ColorPalette's under the dialog's names. */
 object ComposeColorsKt {
-    @JvmStatic fun surfaceColor(composer: Composer): Long = scheme(composer).surface.value.toLong()
-    @JvmStatic fun secondaryTextColor(composer: Composer): Long = scheme(composer).onSurfaceVariant.value.toLong()
-    @JvmStatic fun dividerColor(composer: Composer): Long = scheme(composer).outlineVariant.value.toLong()
+    @JvmStatic fun surfaceColor(composer: Composer): Long = ColorPalette.surfaceColor(composer)
+    @JvmStatic fun secondaryTextColor(composer: Composer): Long = ColorPalette.secondaryTextColor(composer)
+    @JvmStatic fun dividerColor(composer: Composer): Long = ColorPalette.dividerColor(composer)
 }

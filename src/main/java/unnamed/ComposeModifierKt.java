@@ -50,19 +50,10 @@ public final class ComposeModifierKt {
     public static Modifier2 resolveModifier(androidx.compose.runtime.Composer composer, Object modifier) {
         return Modifier2.materialize(composer, modifier);
     }
-    /** The tolerance (容错) rule, as Closeables.passesTolerance describes it. */
+    /** The tolerance (容错) rule (ToleranceMatcher). */
+    @SuppressWarnings("unchecked")
     public static boolean passesTolerance(java.util.List passed, java.util.List tolerable, ToleranceRange tolerance) {
-        int failed = 0;
-        for (int i = 0; i < passed.size(); i++) {
-            if (Boolean.TRUE.equals(passed.get(i))) {
-                continue;
-            }
-            if (tolerance == null || i >= tolerable.size() || !Boolean.TRUE.equals(tolerable.get(i))) {
-                return false;
-            }
-            failed++;
-        }
-        return tolerance == null || (failed >= tolerance.first && failed <= tolerance.last);
+        return ToleranceMatcher.matches(passed, tolerable, tolerance);
     }
 
     /** The delete icon of a combination group row (filled Delete). */

@@ -1,29 +1,22 @@
 package unnamed
 
-import androidx.compose.material3.Switch
-import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Color
 
 /** A switch: checked, onChange(Boolean), modifier, the accent colour of its checked track. */
 object ToggleControls {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun toggle(checked: Boolean, onChange: Any?, modifier: Any?, unused: Boolean, color: Long, composer: Composer, changed: Int, default: Int) {
-        runComposable(composer) {
-            Switch(checked, { (onChange as Function1<Any?, Any?>).invoke(it) }, modifierOf(modifier),
-                colors = SwitchDefaults.colors(checkedTrackColor = Color(color.toULong())))
-        }
-    }
+    fun toggle(checked: Boolean, onChange: Any?, modifier: Any?, unused: Boolean, color: Long, composer: Composer, changed: Int, default: Int) =
+        ToleranceSwitch.render(checked, onChange, modifier, true, color, composer, changed, default)
 }
 
-/** The theme's secondary and muted text colours (packed Color longs). */
+/** The theme's secondary and muted text colours: ColorPalette's. */
 object PaletteColors {
     @JvmStatic
-    fun secondaryTextColor(composer: Composer): Long = scheme(composer).onSurfaceVariant.value.toLong()
+    fun secondaryTextColor(composer: Composer): Long = ColorPalette.secondaryTextColor(composer)
 
     @JvmStatic
-    fun mutedTextColor(composer: Composer): Long = scheme(composer).outline.value.toLong()
+    fun mutedTextColor(composer: Composer): Long = ColorPalette.mutedTextColor(composer)
 }
 
 /** The argument check of an inlined call: throws IllegalArgumentException with the message. */
