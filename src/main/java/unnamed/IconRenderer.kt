@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -15,7 +13,7 @@ object IconRenderer {
 /** The delete (trash can) icon. */
 object TrashIcons {
     @JvmStatic
-    fun deleteIcon(): ImageVector = Icons.Filled.Delete
+    fun deleteIcon(): ImageVector = ComposeModifierKt.deleteIcon()
 }
 
 /** Compose's Spacer (Spacer.show) under the caller's name. */
