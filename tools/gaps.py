@@ -57,7 +57,7 @@ def left_out():
 
 
 KT_ERR = re.compile(r"^(?:e: )?(?:\[ERROR\] )?(?:file://)?(/[^:]+\.kt):(\d+):(\d+):? (.*)$")
-KT_CRASH = re.compile(r"While analysing (/[^:]+\.kt)")
+KT_CRASH = re.compile(r"(?:While analysing|File being compiled:) (/[^:\s]+\.kt)")
 JAVA_ERR = re.compile(r"^([^:\s]+\.java):(\d+):(\d+): compiler\.err\.([\w.]+):? ?(.*)$")
 
 

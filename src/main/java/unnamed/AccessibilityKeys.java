@@ -11,6 +11,7 @@ public final class AccessibilityKeys {
     public static final AccessibilityKey queriedKey = new AccessibilityKey("TestTag");
     public static final AccessibilityKey Default = new AccessibilityKey("TextLayout");
     public static final AccessibilityKey SetCursorPosition = new AccessibilityKey(0, "SetCursorPosition");
+    public static final AccessibilityKey ContentDescription = new AccessibilityKey("ContentDescription");
 
     private AccessibilityKeys() {
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * fields. 1 draws a top-bar action only when the list is non-empty. Any other value draws a save
  * button with a progress or done marker.
  */
-public final class AccountFormContent implements ComposableContent {
+public final class AccountFormContent implements ComposableFunction {
     public final int kind;
     public final StateCell primaryState;
     public final StateCell secondaryState;

@@ -15,6 +15,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** Pieces of the settings screens: the info icon, a settings row, and the expanded/checked state setters. */
 @Suppress("UNCHECKED_CAST")
 object AccountSettingsScreens {
+    /** The settings list's 8 dp gap. */
+    @JvmStatic
+    fun showSpacer(changed: Int, composer: Composer) = StatusPlaceholders.spacer(8f, composer)
+
     // Bottom bar geometry (dp): side padding, bottom padding and the bar height (its shadow corner is half of it).
     @JvmField val PaddingLarge: Float = 16f
     @JvmField val PaddingSmall: Float = 8f
@@ -54,4 +58,19 @@ object AccountSettingsScreens {
     fun setExpandedState(state: Any?, value: Boolean) {
         (state as MutableState<Any?>).value = value
     }
+
+    /** One filter's summary row (SlotCard.itemRow); a tap runs onConfirm. */
+    @JvmStatic
+    fun renderItemByType(itemType: ItemType, filtersState: FiltersState?, viewModel: FilterViewModel, onConfirm: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SlotCard.itemRow(itemType as FilterType, viewModel, onConfirm, composer)
+
+    /** A setting's header with its chosen option (SlotCard.enumHeader). */
+    @JvmStatic
+    fun showEnumHeader(info: EnumInfo, onSelect: Any?, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SlotCard.enumHeader(info, onSelect, onBack, composer)
+
+    /** The chosen items' confirm dialog (SlotCard.selectionDialog). */
+    @JvmStatic
+    fun showSelectionDialog(selection: Set<*>, onDismiss: Any?, onConfirm: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SlotCard.selectionDialog(selection, onDismiss, onConfirm, composer)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * compute, produce, create): implement any one, call any. The other names of a no-argument
  * function (v71, Callback0, Lambda0, Func0, NoArgFunction) extend it.
  */
-public interface Action extends Function0, TableProvider {
+public interface Action extends Function0, TableProvider, FunctionMarker {
     @Override
     default Object invoke() {
         return run();

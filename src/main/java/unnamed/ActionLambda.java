@@ -23,6 +23,11 @@ public final class ActionLambda implements SuspendFunction2, Action {
         return callback == null ? Unit.INSTANCE : callback.run();
     }
 
+    /** A callback with nothing to run (kind 11: the 智能查询 card's after-submit hook captures nothing). */
+    public ActionLambda(int index) {
+        this(null, index);
+    }
+
     public ActionLambda(ActionOwner owner, Action callback, int flags, int index) {
         this.index = index;
         this.owner = owner;

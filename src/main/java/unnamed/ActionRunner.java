@@ -9,7 +9,14 @@ public final class ActionRunner implements Action {
     public final int kind;
     public final SuspendFunction1 block;
 
-    public final NavigationTarget argument;
+    public final Object argument;
+
+    /** The 4/5-digit condition list's toggle: block(type) with a plain one-argument function. */
+    public ActionRunner(kotlin.jvm.functions.Function1 block, Navigator type, int i) {
+        this.kind = i;
+        this.block = SuspendFunction1.of(block);
+        this.argument = type;
+    }
 
     public ActionRunner(SuspendFunction1 navigateAction, NavigationTarget navigator, int i) {
         this.kind = i;

@@ -12,14 +12,46 @@ public final class ActionTask implements Action {
     public final Navigator value;
     public final int kind;
 
+    /** Kinds 25 and 28: a callback with its argument and a state. */
+    public final SuspendFunction1 callback;
+    public final Object arg;
+    public final Object state;
+
     public ActionTask(NumberFilterViewModel target, Navigator value, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;
+        this.callback = null;
+        this.arg = null;
+        this.state = null;
+    }
+
+    /**
+     * Kind 25 (dropdown item): callback(arg), then closes the menu (state, a MutableState, set false).
+     * Kind 28 (quick-pick chip): callback(the chip's selector applied to the current selection) —
+     * arg a QuickCategory, state the NumberSelectionState.
+     */
+    public ActionTask(SuspendFunction1 callback, Object arg, Object state, int kind) {
+        this.kind = kind;
+        this.target = null;
+        this.value = null;
+        this.callback = callback;
+        this.arg = arg;
+        this.state = state;
     }
 
     @Override
     public final Object run() {
+        if (this.kind == 25) {
+            this.callback.invoke(this.arg);
+            ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 28) {
+            QuickCategory category = (QuickCategory) this.arg;
+            this.callback.invoke(category.selector.invoke(((NumberSelectionState) this.state).getSelected()));
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 this.target.dispatch(this.value);

@@ -270,6 +270,30 @@ public abstract class AiComposables {
     }
 
     /** The answer's meta lines (notice, data-as-of): AnswerFooter. */
+    /** AnswerCard under the chat list's name, with its callbacks as the card's function types. */
+    public static final void messageBubble(NlQueryResponse resp, boolean expanded, final SuspendFunction1 onAsk, final SuspendFunction1 onFollowUp,
+                                           Action onRetry, Action onOpenRecommend, Composer composer, int changed) {
+        x71 ask = onAsk instanceof x71 ? (x71) onAsk : new x71() {
+            @Override
+            public Object invoke(Object p) {
+                return onAsk.invoke(p);
+            }
+        };
+        x71 followUp = onFollowUp instanceof x71 ? (x71) onFollowUp : new x71() {
+            @Override
+            public Object invoke(Object p) {
+                return onFollowUp.invoke(p);
+            }
+        };
+        AnswerCard(resp, expanded, ask, followUp, v71.of(onRetry), v71.of(onOpenRecommend), (i60) (Object) composer, changed);
+    }
+
+    /** The 智能查询 answer (AnswerCard): resp, expanded, onAsk, onFollowUp, onRetry, onOpenRecommend. */
+    public static final void AnswerContent(NlQueryResponse resp, boolean expanded, SuspendFunction1 onAsk, SuspendFunction1 onFollowUp,
+            Action onRetry, Action onOpenRecommend, Composer composer, int changed) {
+        messageBubble(resp, expanded, onAsk, onFollowUp, onRetry, onOpenRecommend, composer, changed);
+    }
+
     public static final void MetaInfo(NlQueryResponse resp, i60 composer, int changed) {
         AnswerFooter(resp, composer, changed);
     }
@@ -552,6 +576,26 @@ public abstract class AiComposables {
      * Small clickable text in surfaceColor. Bit 2 of $default marks modifier as omitted. In that
      * case y62.a is used, and no change check is done for modifier.
      */
+    /** The same with a plain no-argument function and the modifier left at its default. */
+    public static void ClickableLabel(String text, final kotlin.jvm.functions.Function0 onClick, i60 composer, int changed) {
+        ClickableLabel(text, null, new v71() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer, changed, 2);
+    }
+
+    /** The answer's header under the result panel's name (AnswerHeader). */
+    public static void ResponseHeader(NlQueryResponse resp, ResponseType type, i60 composer, int changed) {
+        AnswerHeader(resp, type, composer, changed);
+    }
+
+    /** The caution line's card (NoticeBanner). */
+    public static void SectionCard(String text, i60 composer, int changed) {
+        NoticeBanner(text, composer, changed);
+    }
+
     public static final void ClickableLabel(final String text, final b72 modifier, final v71 onClick, i60 $composer, final int $changed, final int $default) {
         m5.u(text, "text");
         m5.u(onClick, "onClick");

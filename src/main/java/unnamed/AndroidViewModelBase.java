@@ -2,12 +2,20 @@ package unnamed;
 
 import android.app.Application;
 
-/** A view model built with the Application (AndroidViewModel's shape over the project's view model base). */
-public abstract class AndroidViewModelBase extends CloseableRegistry {
+/**
+ * A view model built with the Application (AndroidViewModel's shape): a real androidx AndroidViewModel, so
+ * viewModel() can create and hold its subclasses (StatsScreenKt casts to StatsViewModel).
+ */
+public abstract class AndroidViewModelBase extends androidx.lifecycle.AndroidViewModel {
     public final Application application;
 
-    /** owner: the Application (AppViewModelFactory passes it), or another creation handle. */
+    /** owner: the Application (AppViewModelFactory and the androidx factories pass it). */
     public AndroidViewModelBase(Object owner) {
-        this.application = owner instanceof Application ? (Application) owner : null;
+        super((Application) owner);
+        this.application = (Application) owner;
+    }
+
+    /** Saves the user's input (view models with saved input override it). */
+    public void saveText() {
     }
 }

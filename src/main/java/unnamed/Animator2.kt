@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
@@ -27,6 +29,43 @@ import kotlin.coroutines.EmptyCoroutineContext
  * colors from ARGB (Color's packed long), coroutine launch and scopes, a few material icons.
  */
 object Animator2 {
+    /** A section card with padding dp inside (ToolScaffolds.sectionCard with the default modifier). */
+    @JvmStatic
+    fun sectionCard(padding: Float, content: Any?, composer: Composer, changed: Int, default: Int) =
+        ToolScaffolds.sectionCard(null, padding, content, composer, changed, 1)
+
+    /** A digit chip of the digit selectors (PositionControls.digitChip). */
+    @JvmStatic
+    fun digitChip(digit: Int, selected: Boolean, color: Long, modifier: Any?, onClick: Any?, composer: Composer, changed: Int) =
+        PositionControls.digitChip(digit, selected, color, modifier, onClick, composer)
+
+    /** The paste glyph of the set cards' 粘贴 button. */
+    @JvmStatic
+    fun create(): androidx.compose.ui.graphics.vector.ImageVector = ComposableUtil.pasteIcon()
+
+    /** A "label: value" line (label in the secondary text color). */
+    @JvmStatic
+    fun labeledText(label: String, value: String, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.Text(label + "：", color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+                androidx.compose.material3.Text(value)
+            }
+        }
+    }
+
+    /** The 右组 picker's icon. */
+    @JvmStatic
+    fun rightGroupIcon(): ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight
+
+    /** The paste icon of the number input cards (a core material icon). */
+    @JvmStatic
+    fun getPasteIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Edit
+
+    /** Icons built once by ComposeWidgets.iconFor. */
+    @JvmField var cachedContrast: ImageVector? = null
+    @JvmField var cachedHub: ImageVector? = null
+
     /** rememberComposableLambda(key, tracked = true, block). */
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambda =
@@ -165,4 +204,18 @@ object Animator2 {
 
     @JvmStatic
     fun getDefaultIcon(): ImageVector = Icons.Filled.Info
+
+    /** Writes the home onboarding guide's flags to app_settings (the keys OnboardingFlagsStore reads), at guide version 2. */
+    @JvmStatic
+    fun saveFlags(context: android.content.Context, flags: PlanFlags) {
+        context.getSharedPreferences("app_settings", 0).edit()
+            .putBoolean("home_guide_dismissed", flags.dismissed)
+            .putBoolean("homeOnboardingGuideActive", flags.active)
+            .putBoolean("homeOnboardingConditionsViewed", flags.conditionsViewed)
+            .putBoolean("homeOnboardingFinished", flags.finished)
+            .putString("homeOnboardingPracticePlanID", flags.practicePlanId)
+            .putString("homeOnboardingOriginPlanID", flags.originPlanId)
+            .putInt("homeOnboardingGuideVersion", 2)
+            .apply()
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Warning
@@ -18,6 +19,10 @@ object cr3 {
 object tf {
     @JvmStatic
     fun y(): ve1 = ve1(Icons.Filled.Refresh)
+
+    /** The close (清除) icon of the 012路 quick actions. */
+    @JvmStatic
+    fun z(): ve1 = ve1(Icons.Filled.Close)
 }
 
 /** The "cannot answer now" icon. */

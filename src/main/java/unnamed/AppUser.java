@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type whose equality and hash cover all eight fields.
  */
-public final class AppUser {
+public final class AppUser implements UserInfo {
 
     public final long userId;
     public final String externalUserId;
@@ -34,7 +34,7 @@ public final class AppUser {
     }
 
     /** Reads the user object of a bootstrap or login answer (and the copy kept in auth.currentUser). */
-    public static AppUser fromJson(org.json.JSONObject json) {
+    public static AppUser fromJson(org.json.JSONObject json) throws org.json.JSONException {
         String email = json.isNull("email") ? null : json.optString("email", null);
         String account = json.isNull("account") ? null : json.optString("account", null);
         if (account != null && account.isEmpty()) {

@@ -21,7 +21,7 @@ public final class AppViewModelFactory extends DefaultViewModelFactory {
     }
 
     @Override
-    public final CloseableRegistry createDefault(Class modelClass) {
+    public final CloseableRegistry a(Class modelClass) {
         Application application = this.application;
         // Only a factory constructed with an Application can use this path.
         if (application == null) {
@@ -31,13 +31,13 @@ public final class AppViewModelFactory extends DefaultViewModelFactory {
     }
 
     @Override
-    public final CloseableRegistry create(Class modelClass, MutableExtras extras) {
+    public final CloseableRegistry b(Class modelClass, MutableExtras extras) {
         // A constructor-supplied Application takes precedence over one found in the extras.
         if (this.application != null) {
-            return createDefault(modelClass);
+            return a(modelClass);
         }
         ColorPalette2 aPPLICATION_KEY = APPLICATION_KEY;
-        Application application = (Application) extras.values.get(aPPLICATION_KEY);
+        Application application = (Application) extras.extras.get(aPPLICATION_KEY);
         if (application != null) {
             return createWithApplication(modelClass, application);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Arrangement with two placements. Kind 0 packs children toward the right or bottom end, and every
  * other kind packs them toward the left or top. toString follows the same split.
  */
-public final class ArrangementOption implements Arrangement {
+public final class ArrangementOption implements Arrangement, ColumnArrangement {
     public final int kind;
 
     public ArrangementOption(int i) {

@@ -7,6 +7,16 @@ import java.util.List;
 
 /** Base of the array/collection helper holders, with shared static helpers (colour matrices, bundles, checks). */
 public abstract class ArrayBase {
+    /** A centred progress ring (the list while it loads). */
+    public static void showLoading(int changed, androidx.compose.runtime.Composer composer) {
+        StatusPlaceholders.loading(composer);
+    }
+
+    /** A list's load failure message. */
+    public static void showError(int changed, androidx.compose.runtime.Composer composer) {
+        StatusPlaceholders.message("加载失败，请稍后重试", true, composer);
+    }
+
     /** Cached hexagon icon, built on first use. */
     public static ImageVector hexagonIcon;
 
@@ -49,5 +59,15 @@ public abstract class ArrayBase {
      */
     public static List filterWithTolerance(Object kind, List snapshots, Object tolerance, List numbers) {
         return null;
+    }
+
+    /** A box with the modifier around content (SlotCard.box); the pointer manager is not used by it. */
+    public static void renderSection(Modifier2 modifier, PointerManager pointerManager, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        SlotCard.box(modifier, content, composer);
+    }
+
+    /** A titled list (SlotCard.titledList); a tap runs onClick. */
+    public static void renderList(String title, java.util.List items, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SlotCard.titledList(title, items, onClick, composer);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The border a card node draws (width, brush, shape) as a child state. */
-public final class BorderState {
+/** A border node's cache (Compose's BorderCache): the combined path, the mask bitmap with its canvas, and the draw scope drawing into it. */
+public class BorderState {
+    public Path2 path;
+    public BitmapImage bitmap;
+    public CanvasWrapper canvas;
+    public DrawState drawState;
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
  * A measure policy of the foundation layouts: built from an arrangement and a horizontal
  * alignment it is the real ColumnMeasurePolicy; built from a real policy (a Box's) it is that one.
  */
-public final class BoxMeasurePolicy implements MeasurePolicy, ComposableFunction0 {
+public final class BoxMeasurePolicy implements MeasurePolicy, ComposableFunction0, StackMeasurePolicy {
     public final Arrangement arrangement;
     public final Alignment alignment;
     private final androidx.compose.ui.layout.MeasurePolicy real;

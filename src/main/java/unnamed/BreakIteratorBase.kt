@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.AddCircle
+
 import android.content.Context
 import android.util.Base64
 import android.view.View
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -32,8 +35,12 @@ abstract class BreakIteratorBase {
 
     companion object {
         @JvmStatic fun getArrowBack(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+        /** The 合跨合 condition's icon. */
+        @JvmStatic fun getIcon13(): ImageVector = Icons.Filled.AddCircle
         @JvmStatic fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
         @JvmStatic fun arrowBack(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+        /** The 左组 picker's icon. */
+        @JvmStatic fun leftGroupIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowLeft
 
         /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content); default bits 1-8. */
         @JvmStatic
@@ -90,6 +97,10 @@ abstract class BreakIteratorBase {
         /** border(width dp, color, shape), the real foundation border. */
         @JvmStatic
         fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier2 = BorderHelper.border(modifier, width, color, shape)
+
+        /** The group keys from the root down to a slot table location (the inspection store gives none). */
+        @JvmStatic
+        fun collectGroups(reader: SlotCursor, group: Int, slot: Int?): ArrayList<Any?> = ArrayList()
 
         /** A packed CornerRadius with x and y each reduced by value, not below 0. */
         @JvmStatic

@@ -3,14 +3,17 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
 
-public final class BundleSaveableHolder implements ComposableSlot {
+public final class BundleSaveableHolder implements KeyedSlotHolder {
   public static final WrappedCallback SAVER =
       new WrappedCallback(8, new TipsDismissLambda(6, (byte) 0), new SaverBox(15));
   public final Map values;
   public PendingState pending;
   public final RegistryState registry;
   public final DispatchLambda2 canBeSaved;
+  /** The parent registry state read from ValueStateKey when the holder is remembered (null when none is provided). */
+  public ValueState valueState;
 
   public BundleSaveableHolder(Map map) {
     this.values = map;

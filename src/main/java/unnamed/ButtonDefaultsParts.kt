@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 // material3 ButtonDefaults' values under the short names DefaultsKt reads (filled and text buttons).
 
 /** A content padding (start, top, end, bottom dp); a real PaddingValues. */
-class ev2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+class ev2(start: Float, top: Float, end: Float, bottom: Float) : ContentPadding, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 /** A button's elevations (default, pressed, focused, hovered, disabled; dp). */
 class zu(

@@ -45,7 +45,7 @@ public final class CardContent implements Function3 {
      * end calls must stay balanced on every path.
      */
     private final Object invokePositionConditions(Object scope, Object composer, Object changed) {
-        PositionConditionsState items = (PositionConditionsState) this.items;
+        PositionFilterState items = (PositionFilterState) this.items;
         Function1 callback = (Function1) this.callback;
         Function2 state = (Function2) this.state;
         MutableState onSelect = (MutableState) this.onSelect;
@@ -106,7 +106,7 @@ public final class CardContent implements Function3 {
 
             AppButton.text("定位条件列表", new WeightModifier(1.0F, true), 0L, fontSize, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 1597446, 0, 262060);
-            List conditions = items.items;
+            List conditions = items.conditions;
             UiUtils.countLabel(48, accent, impl, StringFormatKt.withSuffix(conditions.size(), "组"));
             // `end(true)` closes the header Row node opened by `startReusableNode`. The empty
             // state or list that follows is emitted after the row, not inside it.
@@ -137,7 +137,7 @@ public final class CardContent implements Function3 {
 
                     PositionCondition condition = (PositionCondition) item;
                     // The same value goes to every row: whether the state's `active` is non-null.
-                    boolean hasMoreConditions = items.active != null;
+                    boolean hasMoreConditions = items.range != null;
                     boolean indexChanged = impl.changed(index);
                     // Remembered values are read by position, not by name. The edit, delete and
                     // update lambdas must be read in this same order on every pass for each row,
@@ -172,7 +172,7 @@ public final class CardContent implements Function3 {
                         impl.updateRememberedValue(onUpdate);
                     }
 
-                    PositionDialogsKt.conditionItem(condition, hasMoreConditions, (Function0) onEdit, (Function0) onDelete,
+                    PositionDialogsKt.DeleteConditionDialog(condition, hasMoreConditions, (Function0) onEdit, (Function0) onDelete,
                             (Function0) onUpdate, impl, 8);
                     // A divider follows every row except the last. With 3 conditions, `lastIndex`
                     // is 2, so dividers appear after rows 0 and 1 only.
@@ -212,7 +212,7 @@ public final class CardContent implements Function3 {
         switch (this.kind) {
             case 2:
                 {
-                    CombinationsState items = (CombinationsState) this.items;
+                    CombinationFilterState items = (CombinationFilterState) this.items;
                     Function1 callback = (Function1) this.callback;
                     Function2 state = (Function2) this.state;
                     MutableState onSelect = (MutableState) this.onSelect;
@@ -271,7 +271,7 @@ public final class CardContent implements Function3 {
 
                         AppButton.text("组合列表", new WeightModifier(1.0F, true), 0L, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597446, 0, 262060);
 
-                        List combinations = items.items;
+                        List combinations = items.conditions;
 
                         UiUtils.countLabel(48, accent, impl, StringFormatKt.withSuffix(combinations.size(), "组"));
                         // Closes the header Row node. The list below is emitted outside it.
@@ -302,8 +302,8 @@ public final class CardContent implements Function3 {
                                 // Same pattern as the position list. The per-row lambdas are keyed
                                 // by index, so after an insert or delete, each position gets
                                 // lambdas for its new index.
-                                Combination combination = (Combination) item;
-                                boolean hasMoreCombinations = items.active != null;
+                                CombinationGroup combination = (CombinationGroup) item;
+                                boolean hasMoreCombinations = items.range != null;
 
                                 boolean indexChanged = impl.changed(index);
                                 Object onEdit = impl.rememberedValue();
@@ -330,7 +330,7 @@ public final class CardContent implements Function3 {
                                     impl.updateRememberedValue(onUpdate);
                                 }
 
-                                CombinationScreens.combinationItem(combination, hasMoreCombinations, (Function0) onEdit, (Function0) onDelete, (Function0) onUpdate, impl, 8);
+                                CombinationScreens.deleteConditionDialog(combination, hasMoreCombinations, (Function0) onUpdate, (Function0) onEdit, (Function0) onDelete, impl, 8);
                                 if (index < CollectionUtilsKt.lastIndex(combinations)) {
                                     impl.startReplaceGroup(-1983426331);
 
@@ -357,7 +357,7 @@ public final class CardContent implements Function3 {
                 }
             case 3:
                 {
-                    SplitGroupState items = (SplitGroupState) this.items;
+                    GroupBreakFilterState items = (GroupBreakFilterState) this.items;
                     Function1 callback = (Function1) this.callback;
                     Function2 state = (Function2) this.state;
                     MutableState onSelect = (MutableState) this.onSelect;
@@ -416,7 +416,7 @@ public final class CardContent implements Function3 {
 
                         AppButton.text("断组条件列表", new WeightModifier(1.0F, true), 0L, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597446, 0, 262060);
 
-                        List conditions = items.items;
+                        List conditions = items.conditions;
 
                         UiUtils.countLabel(48, accent, impl, StringFormatKt.withSuffix(conditions.size(), "组"));
                         // Closes the header Row node. The list below is emitted outside it.
@@ -446,7 +446,7 @@ public final class CardContent implements Function3 {
 
                                 // Here the active flag is computed inline and passed after the
                                 // three lambdas, unlike the position row's argument order.
-                                SplitGroupCondition condition = (SplitGroupCondition) item;
+                                ConditionData condition = (ConditionData) item;
                                 boolean indexChanged = impl.changed(index);
 
                                 Object onEdit = impl.rememberedValue();
@@ -473,7 +473,7 @@ public final class CardContent implements Function3 {
                                     impl.updateRememberedValue(onUpdate);
                                 }
 
-                                ConditionComposablesKt.conditionItem(condition, (Function0) onEdit, (Function0) onDelete, (Function0) onUpdate, items.active != null, impl, 8);
+                                ConditionComposablesKt.deleteConditionDialog(condition, (Action) onEdit, (Action) onDelete, (Action) onUpdate, items.range != null, impl, 8);
                                 if (index < CollectionUtilsKt.lastIndex(conditions)) {
                                     impl.startReplaceGroup(692621015);
 
@@ -597,8 +597,8 @@ public final class CardContent implements Function3 {
             case 5:
                 {
                     List items = (List) this.items;
-                    ConditionOptions options = (ConditionOptions) this.state;
-                    ConditionsViewModel viewModel = (ConditionsViewModel) this.callback;
+                    MultiDigitTable options = (MultiDigitTable) this.state;
+                    NumberFilterViewModel viewModel = (NumberFilterViewModel) this.callback;
                     MutableState onSelect = (MutableState) this.onSelect;
                     State label = (MutableState) this.label;
 
@@ -693,7 +693,7 @@ public final class CardContent implements Function3 {
                                 Object onEdit = impl.rememberedValue();
                                 Object empty = ComposerEmpty.EMPTY;
                                 if (conditionChanged || onEdit == empty) {
-                                    onEdit = new ClickAction(5, condition, onSelect);
+                                    onEdit = new CardClick(5, condition, onSelect);
 
                                     impl.updateRememberedValue(onEdit);
                                 }
@@ -710,7 +710,7 @@ public final class CardContent implements Function3 {
 
                                 // Reading `label` here happens during composition, so a change to
                                 // the positions' `active` recomposes this card.
-                                boolean hasMoreConditions = ((ConditionsUiState) label.getValue()).positions.active != null;
+                                boolean hasMoreConditions = ((MultiDigitFilterState) label.getValue()).position.toleranceRange != null;
 
                                 boolean updateChanged = impl.changedInstance(viewModel) | impl.changedInstance(condition);
                                 Object onUpdate = impl.rememberedValue();
@@ -752,7 +752,7 @@ public final class CardContent implements Function3 {
                 }
             default:
                 {
-                    DecomposeState items = (DecomposeState) this.items;
+                    SplitFilterState items = (SplitFilterState) this.items;
                     Function1 callback = (Function1) this.callback;
                     Function2 state = (Function2) this.state;
                     MutableState onSelect = (MutableState) this.onSelect;
@@ -811,7 +811,7 @@ public final class CardContent implements Function3 {
 
                         AppButton.text("分解条件列表", new WeightModifier(1.0F, true), 0L, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597446, 0, 262060);
 
-                        List conditions = items.items;
+                        List conditions = items.conditions;
 
                         UiUtils.countLabel(48, accent, impl, StringFormatKt.withSuffix(conditions.size(), "组"));
                         // Closes the header Row node. The list below is emitted outside it.
@@ -841,7 +841,7 @@ public final class CardContent implements Function3 {
 
                                 // Same index-keyed pattern. The delete and update actions are
                                 // built with this kind's own selector values.
-                                DecomposeCondition condition = (DecomposeCondition) item;
+                                SplitCondition condition = (SplitCondition) item;
                                 boolean indexChanged = impl.changed(index);
 
                                 Object onEdit = impl.rememberedValue();
@@ -868,7 +868,7 @@ public final class CardContent implements Function3 {
                                     impl.updateRememberedValue(onUpdate);
                                 }
 
-                                SplitConditionsKt.conditionItem(condition, (Function0) onEdit, (Function0) onDelete, (Function0) onUpdate, items.active != null, impl, 8);
+                                SplitConditionsKt.ConfirmDeleteSplit(condition, (Function0) onEdit, (Function0) onDelete, (Function0) onUpdate, items.range != null, impl, 8);
                                 if (index < CollectionUtilsKt.lastIndex(conditions)) {
                                     impl.startReplaceGroup(1936400467);
 
@@ -929,10 +929,10 @@ public final class CardContent implements Function3 {
                             String currentQuery = (String) onSelect.getValue();
                             ViewMode currentMode = (ViewMode) label.getValue();
                             String trimmed = StringsKt.trim(currentQuery).toString();
-                            Iterable allGroups = FilterComponents.GROUPS;
+                            Iterable allGroups = FilterComponents.filterCategories;
                             ArrayList filtered = new ArrayList<>();
                             for (CategoryView category : (Iterable<CategoryView>) allGroups) {
-                                Iterable categoryItems = category.items;
+                                Iterable categoryItems = category.allTypes;
                                 ArrayList matches = new ArrayList<>();
                                 for (Object element : categoryItems) {
                                     FilterType type = (FilterType) element;
@@ -975,7 +975,7 @@ public final class CardContent implements Function3 {
                                     }
                                 }
 
-                                FilteredGroup group;
+                                CategoryView group;
                                 // Categories with no matching types are dropped, so an empty
                                 // `filtered` list means nothing matched in any category.
                                 if (matches.isEmpty()) {
@@ -983,7 +983,7 @@ public final class CardContent implements Function3 {
                                 } else {
                                     // The group keeps both the matching subset and the category's
                                     // full item list.
-                                    group = new FilteredGroup(category.title, matches, category.items);
+                                    group = new CategoryView(category.name, matches, category.allTypes);
                                 }
 
                                 if (group != null) {
@@ -1033,7 +1033,7 @@ public final class CardContent implements Function3 {
                             impl.updateRememberedValue(onSearchChange);
                         }
 
-                        FilterComponents.searchField(searchText, (Function1) onSearchChange, impl, 0);
+                        FilterComponents.SearchBar(searchText, (ChangeCallback) onSearchChange, impl, 0);
                         // Fixed gap between the search field and the mode selector.
                         SpacerKt.spacer(impl, Dimens.height(modifier, 10));
 
@@ -1046,7 +1046,7 @@ public final class CardContent implements Function3 {
                             impl.updateRememberedValue(onModeChange);
                         }
 
-                        FilterComponents.modeSelector(viewMode, (Function1) onModeChange, impl, 0);
+                        FilterComponents.ViewModeToggle(viewMode, (ChangeCallback) onModeChange, impl, 0);
                         float spacing = 12;
                         SpacerKt.spacer(impl, Dimens.height(modifier, spacing));
                         // Separate replace groups keep the no-result view and the list from
@@ -1054,7 +1054,7 @@ public final class CardContent implements Function3 {
                         if (list.isEmpty()) {
                             impl.startReplaceGroup(-2048476899);
 
-                            FilterComponents.emptyResult(0, impl);
+                            FilterComponents.EmptyState(0, impl);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(-2048373266);
@@ -1130,7 +1130,7 @@ public final class CardContent implements Function3 {
                         Object onClick = impl.rememberedValue();
                         Object empty = ComposerEmpty.EMPTY;
                         if (clickChanged || onClick == empty) {
-                            onClick = new ClickAction(3, api, items);
+                            onClick = new CardClick(3, api, items);
 
                             impl.updateRememberedValue(onClick);
                         }
@@ -1238,7 +1238,7 @@ public final class CardContent implements Function3 {
      * Builds kind 5. The options object is stored in `state` and the view model in `callback`;
      * branch 5 reads them from there.
      */
-    public CardContent(List items, ConditionOptions options, ConditionsViewModel viewModel, MutableState onSelect, MutableState label) {
+    public CardContent(List items, MultiDigitTable options, NumberFilterViewModel viewModel, MutableState onSelect, MutableState label) {
         this.kind = 5;
         this.items = items;
         this.state = options;

@@ -97,8 +97,35 @@ public final class CardContentLambda implements ComposableFunction {
         this.otherState = mutableState2;
     }
 
+    /** The 两码合差 settings body (SumDiffSettingsKt, kind 12): FilterScreenRenderer's variant 12 over the same state. */
+    public FilterScreenRenderer sumDiffBody;
+
+    public CardContentLambda(DiffFilterState state, Function1 onSetTolerance, Function1 onRemoveGroup, kotlin.jvm.functions.Function2 onUpdateGroup,
+            MutableState selectedGroupIndex, MutableState showEditor, int kind) {
+        switchId = kind;
+        count = 0;
+        holder = state;
+        extra = null;
+        textState = selectedGroupIndex;
+        otherState = showEditor;
+        callback = onSetTolerance;
+        ValueCallback onTolerance = new ValueCallback() {
+            @Override public Object invoke(Object value) { return onSetTolerance.invoke(value); }
+        };
+        ValueCallback onRemove = new ValueCallback() {
+            @Override public Object invoke(Object value) { return onRemoveGroup.invoke(value); }
+        };
+        IndexedCallback onUpdate = new IndexedCallback() {
+            @Override public Object invoke(Object index, Object group) { return onUpdateGroup.invoke(index, group); }
+        };
+        sumDiffBody = new FilterScreenRenderer(state, onTolerance, onRemove, onUpdate, (MutableValue) selectedGroupIndex, (MutableValue) showEditor, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object changed, Object dirty1) {
+        if (sumDiffBody != null) {
+            return sumDiffBody.invoke(obj, changed, dirty1);
+        }
         // A switchId that does not match the constructor's field types fails with
         // ClassCastException on the casts below.
         switch (switchId) {

@@ -52,4 +52,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A non-null parameter check (the caller names the parameter). */
+    public static void requireParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -18,4 +18,15 @@ object ClickableModifiers {
                 onClick = { (onClick as? Function0<*>)?.invoke() },
             ),
         )
+
+    /** Modifier.clickable(enabled, role, onClick) as the `$default` call: (default mask, onClick, modifier, role, enabled); bit 1 = enabled, bit 4 = role default. */
+    @JvmStatic
+    fun clickableDefault(default: Int, onClick: Any?, modifier: Any?, role: SemanticRole?, enabled: Boolean): Modifier2 =
+        Modifier2.of(
+            m(modifier).clickable(
+                enabled = if (default and 1 != 0) true else enabled,
+                role = if (default and 4 != 0) null else role?.real,
+                onClick = { (onClick as? Function0<*>)?.invoke() },
+            ),
+        )
 }

@@ -75,6 +75,11 @@ public final class Closeables {
         return Bitmap.createBitmap(width, height, config);
     }
 
+    /** An image bitmap of the given ImageBitmapConfig value (1 Alpha8, else Argb8888). */
+    public static BitmapImage createBitmap(int width, int height, int config) {
+        return new BitmapImage(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
+    }
+
     public static CoroutineContext plus(Object context, Object other) {
         return ((CoroutineContext) context).plus((CoroutineContext) other);
     }

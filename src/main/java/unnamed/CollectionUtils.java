@@ -38,7 +38,7 @@ public final class CollectionUtils {
     public static List combine(Collection first, Collection second) { ArrayList out = new ArrayList(first); out.addAll(second); return out; }
     public static <T> Set<T> toSet(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
     public static <T> ArrayList<T> toMutableList(Iterable<? extends T> items) { return new ArrayList<>(CollectionsKt.toList(items)); }
-    public static <T> List<T> toMutableCopy(Collection<? extends T> items) { return new ArrayList<>(items); }
+    public static <T> ArrayList<T> toMutableCopy(Collection<? extends T> items) { return new ArrayList<>(items); }
     public static <T> Set<T> toMutableSet(Iterable<? extends T> items) { return CollectionsKt.toMutableSet(items); }
     public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) { return CollectionsKt.sorted(items); }
     public static <T extends Comparable<? super T>> List<T> sortedList(Iterable<? extends T> items) { return CollectionsKt.sorted(items); }

@@ -7,6 +7,11 @@ import kotlin.ranges.IntProgression;
 
 /** Second facade over the Kotlin list helpers (R8 names L/M/B included) and the bulk tolerance entry, see ListUtils. */
 public final class CollectionUtilsKt {
+    /** The "done" check mark (material Filled.Done). */
+    public static androidx.compose.ui.graphics.vector.ImageVector doneIcon() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The current value of a CompositionLocal in the given locals map. */
     public static Object readLocal(LocalReader reader, androidx.compose.runtime.CompositionLocal local) {
         return reader.get(local);
@@ -32,5 +37,15 @@ public final class CollectionUtilsKt {
     /** buildSet's builder. */
     public static SetBuilder newSetBuilder() {
         return new SetBuilder();
+    }
+
+    /** The 断组 card's header icon (material core Filled.Menu). */
+    public static androidx.compose.ui.graphics.vector.ImageVector splitGroupIcon() {
+        return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material's Filled.RadioButtonChecked icon (built once). */
+    public static androidx.compose.ui.graphics.vector.ImageVector filledRadioIcon() {
+        return RadioIcons.getChecked();
     }
 }

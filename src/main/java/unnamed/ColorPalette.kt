@@ -27,6 +27,8 @@ class ColorPalette(
         @JvmField val accentColor: Long = Color(0xFF6750A4L).value.toLong()
         @JvmField val primaryColor: Long = Color(0xFF6750A4L).value.toLong()
         @JvmField val primary: Long = Color(0xFF6750A4L).value.toLong()
+        /** Disabled content: onSurface at 38 % alpha. */
+        @JvmField val disabledColor: Long = Color(0x611C1B1FL).value.toLong()
         @JvmField val warning: Long = Color(0xFFF9A825L).value.toLong()
         @JvmField val invertColor: Long = Color(0xFFFFFFFFL).value.toLong()
         @JvmField val clearColor: Long = Color(0xFF9E9E9EL).value.toLong()

@@ -6,4 +6,9 @@ public final class ColorPalette2 {
     public static ColorSpec fromMissCount(int missCount) {
         return ColorSpec.fromMissCount(missCount);
     }
+
+    /** The heat category of a gap (the conversion result's rows). */
+    public static ColorSpec colorFor(int missCount) {
+        return ColorSpec.fromMissCount(missCount);
+    }
 }

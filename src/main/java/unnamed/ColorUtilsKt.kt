@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.Job
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Search
 
 /** Library helpers under another name the app calls (see Animator2): composable lambdas, clip, colors, launch. */
 object ColorUtilsKt {
@@ -74,4 +76,12 @@ object ColorUtilsKt {
 
     @JvmStatic
     fun closeIcon(): ImageVector = Icons.Filled.Close
+
+    /** The tick drawn in a hit cell of the trend grid (filled Check). */
+    @JvmStatic
+    fun hitIcon(): ImageVector = Icons.Filled.Check
+
+    /** The icon of the "analyse filter result" chip (filled Search). */
+    @JvmStatic
+    fun analyzeIcon(): ImageVector = Icons.Filled.Search
 }

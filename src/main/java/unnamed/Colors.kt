@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.Color
 
 /** Color constants and alpha under the app's name, as packed Color longs. */
 object Colors {
+    /** A prediction's period (期号) as shown. */
+    @JvmStatic
+    fun formatPeriod(entry: PredictionEntry): String = entry.code()
+
     /** A load marker the decompiled code reads and drops (0). */
     @JvmField val loadMarker: Int = 0
     @JvmField val code: Int = loadMarker

@@ -147,7 +147,7 @@ public abstract class CombinationScreens {
                 composerImpl.updateRememberedValue(showHelpValue);
             }
             MutableState showHelp = (MutableState) showHelpValue;
-            ComposableContent content = ColorUtilsKt.composableLambda(-850522249,
+            ComposableLambda content = ColorUtilsKt.composableLambda(-850522249,
                     new GroupListContent(state, onSetTolerance, onRemoveGroup, onUpdateGroup, editingIndex, showEditor, 2),
                     composerImpl);
             // Shifting right by 15 moves the flags of the constant false (bits 22-24) and onClose
@@ -330,7 +330,7 @@ public abstract class CombinationScreens {
             ImageVector vector = ComposeModifierKt.deleteIcon();
             boolean enabled = combinationGroup.isExcluded;
             boolean reusable = combinationGroup.tolerable;
-            ComposableContent content = ColorUtilsKt.composableLambda(1990311049, new GroupSummaryContent(2, combinationGroup), composerImpl);
+            ComposableLambda content = ColorUtilsKt.composableLambda(1990311049, new GroupSummaryContent(2, combinationGroup), composerImpl);
             // Each shift moves an argument's flag slot to the slot of the same value in groupRow's
             // argument list. With << 3, onToggle moves from bits 7-9 to 10-12 and onEdit from
             // 10-12 to 13-15. With << 21, selected moves from bits 4-6 to 25-27. With << 15,
@@ -404,7 +404,7 @@ public abstract class CombinationScreens {
                 Modifier2 emptyBoxModifier = SpacedArrangement2.padding(DelayKt.background(ColorUtilsKt.clip(
                         Dimens.fillMaxWidth(baseModifier, 1.0f), DimensionsKt.roundedCorner(10)),
                         ContentColorsKt.panelColor(composerImpl), rectangle), 0.0f, 14, 1);
-                SpacedArrangement boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 LayoutScope boxLocalMap = composerImpl.currentLocalMap();
                 Modifier2 boxModifier = ComposeModifierKt.materializeModifier(composerImpl, emptyBoxModifier);
@@ -483,7 +483,7 @@ public abstract class CombinationScreens {
                         clearShape, null, false), clearPadding, 2), clearColor, clearFontSize, medium, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262056);
                 composerImpl.endGroup(true);
-                FilterChip.flowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0,
+                FlowRows.FlowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0,
                         ColorUtilsKt.composableLambda(1077257153, new SetChipsContent(1, onSelectionChange, selected), composerImpl),
                         composerImpl, 1573296);
                 composerImpl.endGroup(true);
@@ -549,7 +549,7 @@ public abstract class CombinationScreens {
                     // Weight 1 on every cell shares the row width equally among its five cells.
                     // The clickable circle inside is 40 high and the cell is 44.
                     Modifier2 cellModifier = Dimens.height(new WeightModifier(1.0F, true), 44);
-                    SpacedArrangement cellPolicy = BoxKt.boxMeasurePolicy(center, false);
+                    BoxMeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(center, false);
                     int cellHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LayoutScope cellLocalMap = composerImpl.currentLocalMap();
                     Modifier2 cellNodeModifier = ComposeModifierKt.materializeModifier(composerImpl, cellModifier);
@@ -592,7 +592,7 @@ public abstract class CombinationScreens {
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     Modifier2 clickModifier = ClickableKt.clickable(15, (Function0) clickValue, backgroundModifier, null, false);
-                    SpacedArrangement circlePolicy = BoxKt.boxMeasurePolicy(center, false);
+                    BoxMeasurePolicy circlePolicy = BoxKt.boxMeasurePolicy(center, false);
                     int circleHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LayoutScope circleLocalMap = composerImpl.currentLocalMap();
                     Modifier2 circleNodeModifier = ComposeModifierKt.materializeModifier(composerImpl, clickModifier);
@@ -684,7 +684,7 @@ public abstract class CombinationScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Modifier2 cellModifier = Dimens.height(modifier, 44);
             BiasAlignment center = AppApi.center;
-            SpacedArrangement cellPolicy = BoxKt.boxMeasurePolicy(center, false);
+            BoxMeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LayoutScope localMap = composerImpl.currentLocalMap();
             Modifier2 cellNodeModifier = ComposeModifierKt.materializeModifier(composerImpl, cellModifier);
@@ -729,7 +729,7 @@ public abstract class CombinationScreens {
             }
             Modifier2 clickModifier = ClickableKt.clickable(15, onClick,
                     WeightModifier2.border(backgroundModifier, borderWidth, borderColor, circle), null, false);
-            SpacedArrangement circlePolicy = BoxKt.boxMeasurePolicy(center, false);
+            BoxMeasurePolicy circlePolicy = BoxKt.boxMeasurePolicy(center, false);
             int circleHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LayoutScope circleLocalMap = composerImpl.currentLocalMap();
             Modifier2 circleNodeModifier = ComposeModifierKt.materializeModifier(composerImpl, clickModifier);
@@ -816,7 +816,7 @@ public abstract class CombinationScreens {
             Modifier2 chipModifier = ClickableKt.clickable(15, onClick, DelayKt.background(ColorUtilsKt.clip(
                     Dimens.height(modifier, 40), DimensionsKt.roundedCorner(20)), Color2.copyWithAlpha(0.1F, color),
                     LambdaSwitch.rectangleShape), null, false);
-            SpacedArrangement chipPolicy = BoxKt.boxMeasurePolicy(AppApi.center, false);
+            BoxMeasurePolicy chipPolicy = BoxKt.boxMeasurePolicy(AppApi.center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LayoutScope localMap = composerImpl.currentLocalMap();
             Modifier2 chipNodeModifier = ComposeModifierKt.materializeModifier(composerImpl, chipModifier);

@@ -28,6 +28,11 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 
 public abstract class CommonUtils {
+   /** Compose's updateChangedFlags (see ChangedFlags). */
+   public static int updateChangedFlags(int flags) {
+      return ChangedFlags.update(flags);
+   }
+
    public static ImageVector firstHolder;
    public static ImageVector secondHolder;
    public static ImageVector thirdHolder;
@@ -38,8 +43,8 @@ public abstract class CommonUtils {
       ComposeHelpers2.scopeOf($this$releaseScope).release();
    }
 
-   public static final CompletionHandle attachCompletionHandler(Job $this$attachCompletionHandler, boolean singleShot, ErrorHandler handler) {
-      return $this$attachCompletionHandler instanceof ChildJob ? ((ChildJob)$this$attachCompletionHandler).attachTo(singleShot, handler) : $this$attachCompletionHandler.invokeOnCompletion(handler.getHandler(), singleShot, new FilterReferenceAdapter(1, handler, ErrorHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 7));
+   public static final kotlinx.coroutines.DisposableHandle attachCompletionHandler(Job $this$attachCompletionHandler, boolean singleShot, ErrorHandler handler) {
+      return $this$attachCompletionHandler instanceof ChildJob ? ((ChildJob)$this$attachCompletionHandler).attachTo(singleShot, handler) : $this$attachCompletionHandler.invokeOnCompletion(handler.getHandler(), singleShot, (kotlin.jvm.functions.Function1) new FilterReferenceAdapter(1, handler, ErrorHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 7));
    }
 
    /**
@@ -611,7 +616,7 @@ public abstract class CommonUtils {
       long frameTimeMillis;
       // getFrameTimeMillis exists only from API 36; older releases report 0.
       if (Build.VERSION.SDK_INT >= 36) {
-         frameTimeMillis = $this$fromBackEvent.getFrameTimeMillis();
+         frameTimeMillis = BackProgress.frameTimeMillis($this$fromBackEvent);
       } else {
          frameTimeMillis = 0L;
       }
@@ -639,10 +644,10 @@ public abstract class CommonUtils {
       AttachableNode current = $this$findTargetNode.nodes.head;
       AttachableNode target = null;
       // kind bit 8 marks the nodes searched for here
-      if ((current.aggregateChildKindSet & 8) != 0) {
+      if ((current.getAggregateChildKindSet$ui_release() & 8) != 0) {
          outer:
-         for (; current != null; current = current.child) {
-            if ((current.kindSet & 8) != 0) {
+         for (; current != null; current = DelegatingNode.child(current)) {
+            if ((current.getKindSet$ui_release() & 8) != 0) {
                AttachableNode candidate = current;
                NodeVector stack = null;
 
@@ -652,14 +657,14 @@ public abstract class CommonUtils {
                      break outer;
                   }
 
-                  if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegatingNode) {
+                  if ((candidate.getKindSet$ui_release() & 8) != 0 && candidate instanceof DelegatingNode) {
                      AttachableNode delegate = ((DelegatingNode)candidate).delegate;
                      int count = 0;
 
                      // A single matching delegate is followed directly. When there are two or
                      // more, they all go onto the stack and are popped one by one.
-                     for (; delegate != null; delegate = delegate.child) {
-                        if ((delegate.kindSet & 8) != 0) {
+                     for (; delegate != null; delegate = DelegatingNode.child(delegate)) {
+                        if ((delegate.getKindSet$ui_release() & 8) != 0) {
                            if (++count == 1) {
                               candidate = delegate;
                            } else {
@@ -686,14 +691,14 @@ public abstract class CommonUtils {
                }
             }
 
-            if ((current.aggregateChildKindSet & 8) == 0) {
+            if ((current.getAggregateChildKindSet$ui_release() & 8) == 0) {
                break;
             }
          }
       }
 
       Intrinsics.checkNotNull(target);
-      AttachableNode targetNode = ((AttachableNode)(TargetModifierNode)target).node;
+      AttachableNode targetNode = (AttachableNode) ((AttachableNode)(TargetModifierNode)target).getNode();
       CachedState cachedState = $this$findTargetNode.getCachedState();
       // An existing cached state is reused; a new one is created only when none is present.
       CachedState state = cachedState == null ? new CachedState() : cachedState;
@@ -885,7 +890,7 @@ public abstract class CommonUtils {
             for (int i = 0; i < itemCount; i++) {
                Object element = maxDelta.get(i);
                int itemIndex = ((PlacementItem)element).getIndex();
-               int[] indices = availableSpan.data;
+               int[] indices = availableSpan.content;
                int indexCount = availableSpan.size;
 
                for (int j = 0; j < indexCount; j++) {

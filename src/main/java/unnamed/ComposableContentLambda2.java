@@ -189,12 +189,12 @@ public final class ComposableContentLambda2 implements a81
             case 1: {
                 final zb0 coroutineScope = (zb0)captureE;
                 final String s = (String)captureF;
-                final ru1 listState = (ru1)captureG;
-                final fs3 items = (fs3)captureH;
+                final LazyListState listState = (LazyListState)captureG;
+                final androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList)captureH;
                 final xe2 loading = (xe2)captureI;
                 final xe2 error = (xe2)captureJ;
                 final xe2 hasMore = (xe2)captureK;
-                final us1 itemScope = (us1)scopeArg;
+                final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
                 final i60 composer = (i60)composerArg;
                 final int flags = (Integer)flagsArg;
                 m5.u(itemScope, "$this$item");
@@ -625,7 +625,7 @@ public final class ComposableContentLambda2 implements a81
                     // A weight-1 filler comes before the two labels and takes up the row's free
                     // width.
                     oq3.a(composerImpl, new qr1(1.0F, true));
-                    final ve1 invertIcon = lr3.f();
+                    final androidx.compose.ui.graphics.vector.ImageVector invertIcon = lr3.f();
                     final long danger = ContentColorsKt.danger;
                     // The invert action depends on the callback, the list and pathFilterState, and
                     // is rebuilt when any of them changes.

@@ -23,7 +23,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object>,
-        ComposableLambdaImpl, ComposableBlock {
+        ComposableLambdaImpl, ComposableBlock, ComposableLambda2, SuspendFunction2<Object, Object, Object>, Composable {
     /** The real lambda, to hand to real Compose where its type is needed. */
     public final androidx.compose.runtime.internal.ComposableLambda real;
     private final int arity;

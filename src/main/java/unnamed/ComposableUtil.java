@@ -7,6 +7,11 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Small composition helpers under the callers' name: remembered composable lambdas and Modifier.clip. */
 public final class ComposableUtil {
+    /** The paste icon of the number input cards (as Animator2.getPasteIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector pasteIcon() {
+        return Animator2.getPasteIcon();
+    }
+
     private ComposableUtil() {
     }
 

@@ -59,7 +59,7 @@ public abstract class ComposeDefaults {
             rememberedValue = new DefaultSpacerLambda(f);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        Modifier clipWithLayout = DialogComposable.clipWithLayout(modifier, (ComposableContent) rememberedValue);
+        Modifier clipWithLayout = DialogComposable.clipWithLayout(modifier, rememberedValue);
         composerImpl.end(false);
         return clipWithLayout;
     }

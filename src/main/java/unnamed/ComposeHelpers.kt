@@ -1,5 +1,6 @@
 package unnamed
 
+
 import android.graphics.Bitmap
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.BorderStroke
@@ -10,6 +11,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
@@ -22,6 +25,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.size
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -31,6 +36,108 @@ import kotlin.coroutines.CoroutineContext
  */
 @Suppress("UNCHECKED_CAST")
 object ComposeHelpers {
+    /** Two texts in a row: a label and its value. */
+    @JvmStatic
+    fun textPair(first: String, second: String, composer: androidx.compose.runtime.Composer, changed: Int) = runComposable(composer) {
+        androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.Text(first)
+            androidx.compose.material3.Text(second)
+        }
+    }
+
+    /** The remembered large-top-bar state (see TopBarState). */
+    @JvmStatic fun rememberTopBarState(composer: Composer): TopBarState = TopBarState.rememberState(composer)
+
+    /** ScreenScaffolds.titledScreen under this holder's name. */
+    @JvmStatic fun titledScreen(title: String, onBack: Any?, behavior: Any?, actions: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
+        ScreenScaffolds.titledScreen(title, onBack, behavior, actions, content, composer, changed, default)
+
+    /** The filter list's hint when no condition is set. */
+    @JvmStatic
+    fun EmptyFilterPlaceholder(changed: Int, composer: Composer) = StatusPlaceholders.message("还没有筛选条件，点上方按钮添加", false, composer)
+
+    /** Placeholder of the number input field: how to enter numbers. */
+    @JvmField val snapSpec: ComposableLambda = ComposableLambda.of(-1011735309, false, TextSlot("输入号码，用空格或逗号分隔"))
+
+    /** The activation-code field's placeholder (请输入激活码). */
+    @JvmField
+    val g: s40 = s40(-1, object : (Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            runComposable(composer as androidx.compose.runtime.Composer) { androidx.compose.material3.Text("请输入激活码") }
+            return Unit
+        }
+    }, false)
+
+    /** Modifier.graphicsLayer(block): the block sets the layer's properties. */
+    @JvmStatic
+    fun drawWithCallback(modifier: Any?, block: SuspendFunction1): Modifier2 =
+        Modifier2.of(modifierOf(modifier).graphicsLayer { @Suppress("UNCHECKED_CAST") (block as (Any?) -> Any?).invoke(this) })
+
+    /** Home for 3 digits (the shell's Home tab); the page is HomeFilterPage. */
+    @JvmStatic
+    fun FilterScreen(vm: FilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?, composer: Composer, changed: Int) =
+        runComposable(composer) { HomeFilterPage(vm, mode, onModeChange, openConditions, openResults) }
+
+    // ---- icon paths: moveTo + lineTo to start, lineTo twice + close to end a closed part
+    @JvmStatic fun startPath(x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder(0).moveTo(x, y).lineTo(x2, y2)
+    @JvmStatic fun pathStep(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) { path.lineTo(x1, y1).lineTo(x2, y2).close() }
+    @JvmStatic fun copyIcon(): androidx.compose.ui.graphics.vector.ImageVector = PathIcons.contentCopy()
+
+    /** A label/value row: the icon (16dp, iconColor), the label in the muted text color, then the value (valueColor, semi-bold) at the end. */
+    @JvmStatic
+    fun infoRow(icon: androidx.compose.ui.graphics.vector.ImageVector, iconColor: Long, label: String, value: String, valueColor: Long, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Icon(icon, null, Modifier.size(16.dp), tint = Color(iconColor.toULong()))
+                androidx.compose.material3.Text(
+                    label, Modifier.weight(1f), fontSize = 13.sp,
+                    color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+                androidx.compose.material3.Text(
+                    value, fontSize = 13.sp, color = Color(valueColor.toULong()),
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+                )
+            }
+        }
+    }
+
+    /** The small icon in the filter bar's header row (filled Info). */
+    @JvmStatic fun headerIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.Info
+
+    /** Row content of the first top-bar action over the multi-digit table: the copy icon. */
+    @JvmField
+    val pulseSpec: s40 = s40(-3, object : (Any?, Any?, Any?) -> Any? {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            runComposable(composer as androidx.compose.runtime.Composer) { androidx.compose.material3.Icon(PathIcons.contentCopy(), null) }
+            return Unit
+        }
+    }, false)
+
+    /** Row content of the second top-bar action over the multi-digit table: the delete icon. */
+    @JvmField
+    val shakeSpec: s40 = s40(-4, object : (Any?, Any?, Any?) -> Any? {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            runComposable(composer as androidx.compose.runtime.Composer) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Delete, null)
+            }
+            return Unit
+        }
+    }, false)
+
+    /** Card content of the stats screen's empty state (暂无数据). */
+    @JvmField
+    val wobbleSpec: s40 = s40(-5, object : (Any?, Any?, Any?) -> Any? {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            runComposable(composer as androidx.compose.runtime.Composer) { androidx.compose.material3.Text("\u6682\u65e0\u6570\u636e") }
+            return Unit
+        }
+    }, false)
+
     // ---- composable lambdas: rememberComposableLambda(key, tracked = true, block)
 
     @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: Composer) = ComposableLambda.remember(key, true, block, composer)
@@ -146,6 +253,11 @@ object ComposeHelpers {
         false
     }
 
+    /** A row of choices (label(option) each, the selected one marked): ToolComponents.TabNavRow. */
+    @JvmStatic
+    fun SegmentedOptions(options: List<*>, label: SuspendFunction1, selected: Any?, onSelect: SuspendFunction1, modifier: Any?, composer: Composer, changed: Int) =
+        ToolComponents.TabNavRow(options, label, selected, onSelect, modifier, composer, changed)
+
     /** A labelled stepper: the label, then -, the value and + buttons that keep the value in the range. */
     @JvmStatic
     fun CounterRow(label: String, value: Int, range: Any?, onChange: Any?, composer: Composer, changed: Int) {
@@ -204,11 +316,34 @@ object ComposeHelpers {
                 onClick = { (onClick as? Function0<Any?>)?.invoke() },
                 label = { androidx.compose.material3.Text(label) },
                 enabled = default and 8 != 0 || enabled,
-                leadingIcon = (icon as? androidx.compose.ui.graphics.vector.ImageVector)?.let { vector ->
+                leadingIcon = (icon as? androidx.compose.ui.graphics.vector.ImageVector ?: (icon as? ve1)?.real)?.let { vector ->
                     { androidx.compose.material3.Icon(vector, null) }
                 },
                 colors = androidx.compose.material3.AssistChipDefaults.assistChipColors(labelColor = tint, leadingIconContentColor = tint),
             )
+        }
+    }
+
+    /** The tool cards' action chip (开始转换): the same chip as ChipButton. */
+    @JvmStatic
+    fun OptionTitleRow(changed: Int, default: Int, color: Long, composer: Composer, onClick: Any?, icon: Any?, label: String, enabled: Boolean) =
+        ChipButton(changed, default, color, composer, onClick, icon, label, enabled)
+
+    /**
+     * A titled result list (转换结果): the title with a 复制 chip (onCopy), then the numbers as wrapped text;
+     * default bit 2 = modifier.
+     */
+    @JvmStatic
+    fun NumberListSection(title: String, numbers: List<*>, modifier: Any?, onCopy: Any?, composer: Composer, changed: Int, default: Int) {
+        val mod = if (default and 4 == 0) modifierOf(modifier) else Modifier
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Column(mod.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.Text("$title（${numbers.size}）", Modifier.weight(1f), style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                    androidx.compose.material3.TextButton(onClick = { (onCopy as? Function0<Any?>)?.invoke() }) { androidx.compose.material3.Text("复制") }
+                }
+                androidx.compose.material3.Text(numbers.joinToString(" "))
+            }
         }
     }
 
@@ -232,3 +367,4 @@ object ComposeHelpers {
     @JvmStatic fun header(modifier: Any?, spacing: Float, content: Any?, composer: Composer, changed: Int, default: Int) = Card(modifier, spacing, content, composer, changed, default)
     @JvmStatic fun ProgressBar(modifier: Any?, spacing: Float, content: Any?, composer: Composer, changed: Int, default: Int) = Card(modifier, spacing, content, composer, changed, default)
 }
+

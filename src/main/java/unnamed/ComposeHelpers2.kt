@@ -9,12 +9,51 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
+import androidx.compose.ui.node.invalidateMeasurement
 
 /** Small Compose helpers under the decompiled holder's name: material icons, a border stroke, a text-paint alpha. */
 object ComposeHelpers2 {
-    /** Filled.East, built once by its caller and cached here. */
+    /** The measurement handle of a node (CommonUtils.releaseScope): release() asks for a new measure pass. */
+    @JvmStatic
+    fun scopeOf(node: NodeScope): MeasureHandle = MeasureHandle(node)
+
+    /** release() = LayoutModifierNode.invalidateMeasurement() for an attached real layout modifier node; otherwise nothing to do. */
+    class MeasureHandle(private val node: Any) {
+        fun release() {
+            if (node is androidx.compose.ui.node.LayoutModifierNode && (node as androidx.compose.ui.Modifier.Node).isAttached) {
+                node.invalidateMeasurement()
+            }
+        }
+    }
+
+    /** Pops the last node of a search stack (null when there is no stack or it is empty). */
+    @JvmStatic
+    fun popNode(stack: NodeVector?): AttachableNode? =
+        if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as AttachableNode
+
+    /** A busy indicator: an indeterminate progress ring in color over trackColor (packed Color bits). */
+    @JvmStatic
+    fun ProgressLabel(color: Long, trackColor: Long, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) {
+            androidx.compose.material3.CircularProgressIndicator(modifierOf(modifier),
+                androidx.compose.ui.graphics.Color(color.toULong()), trackColor = androidx.compose.ui.graphics.Color(trackColor.toULong()))
+        }
+
+    /**
+     * A canvas drawing into an image bitmap (Compose's Canvas(ImageBitmap)): an AndroidCanvas, made by
+     * name so that this built file does not depend on it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> createCanvasWrapper(image: BitmapImage): T {
+        val canvas = Class.forName("unnamed.AndroidCanvas").getConstructor().newInstance()
+        canvas.javaClass.getField("canvas").set(canvas, android.graphics.Canvas(image.bitmap))
+        return canvas as T
+    }
+
+    /** Filled.East, built once by its caller (NumberStatsScreens) and cached here. */
     @JvmField
-    var eastIcon: ImageVector? = null
+    var eastIcon: ve1? = null
 
     @JvmStatic
     fun closeIcon(): ImageVector = Icons.Filled.Close
@@ -29,9 +68,63 @@ object ComposeHelpers2 {
     @JvmStatic
     fun createSolidBrush(width: Int, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
+    /** The layer a graphics-layer node draws in (kind 2 = layout): key takes a new layer block. */
+    @JvmStatic
+    fun findInnerCoordinator(node: Any?, kind: Int): InnerCoordinator = InnerCoordinator(node as? LayerHost)
+
+    class InnerCoordinator(@JvmField val key: LayerHost?)
+
+    /** A node that draws in a layer and takes a new layer block (GraphicsLayerNode). */
+    interface LayerHost {
+        fun attach(block: Any?, force: Boolean)
+    }
+
+    /** A number-group filter's groups and tolerance as JSON bytes (NodeChainKt.toJsonBytes); no groups gives null. */
+    @JvmStatic
+    fun toJsonBytes(groups: List<*>, tolerance: kotlin.ranges.IntProgression?): ByteArray? = NodeChainKt.toJsonBytes(groups, tolerance)
+
+    /** The groups (first) and tolerance (second, an IntRange or null) read back from toJsonBytes. */
+    @JvmStatic
+    fun parseGroupConfig(bytes: ByteArray): ColorStop<Any?, IntRange?> {
+        val pair = NodeChainKt.parseGroupConfig(bytes)
+        val range = pair.second as? kotlin.ranges.IntProgression
+        return ColorStop(pair.first, range?.let { IntRange(it.first, it.last) })
+    }
+
+    /** The same, with the tolerance as a NumberRange (NumberFilter's type). */
+    @JvmStatic
+    fun parseNumberGroupConfig(bytes: ByteArray): ColorStop<Any?, NumberRange?> {
+        val pair = NodeChainKt.parseGroupConfig(bytes)
+        val range = pair.second as? kotlin.ranges.IntProgression
+        return ColorStop(pair.first, range?.let { NumberRange(it.first, it.last, 1) })
+    }
+
     /** Sets the paint's alpha from a 0..1 fraction; NaN leaves it unchanged. */
     @JvmStatic
     fun setAlphaFraction(paint: TextPaint, alpha: Float) {
         if (!alpha.isNaN()) paint.alpha = (alpha.coerceIn(0f, 1f) * 255).roundToInt()
     }
+
+    /**
+     * Compose's attachComposeStackTrace, as the change list calls it when a change throws: once per
+     * error, adds a suppressed exception listing the composition frames that trace gives. A trace
+     * that fails or gives no frames adds nothing, so the original error stays intact.
+     */
+    @JvmStatic
+    fun addSuppressedFrom(error: Throwable, trace: () -> Any?) {
+        if (error.suppressed.any { it is CompositionTrace }) return
+        val frames = runCatching { trace() }.getOrNull() as? List<*>
+        if (!frames.isNullOrEmpty()) error.addSuppressed(CompositionTrace(frames))
+    }
+
+    /** The composition stack when an error was thrown (Compose's DiagnosticComposeException); no stack trace of its own. */
+    class CompositionTrace(frames: List<*>) :
+        RuntimeException("Composition stack when thrown:\n" + frames.joinToString("\n") { "\tat $it" }, null, true, false)
+
+    /**
+     * The owner of an attached modifier node (Compose's requireOwner): the compose view that hosts
+     * it, since that view is the owner.
+     */
+    @JvmStatic
+    fun requireOwner(node: Any): Any = ComposeModifierKt.getHostView(node as androidx.compose.ui.node.DelegatableNode)
 }

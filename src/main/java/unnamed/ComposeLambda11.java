@@ -43,7 +43,7 @@ public final class ComposeLambda11 implements Function1 {
 			}
 
 			case 1: {
-				ReadOnlyMap<?, ?> map = (ReadOnlyMap<?, ?>) this.captured;
+				ReadOnlyMap map = (ReadOnlyMap) this.captured;
 				Map.Entry<?, ?> entry = (Map.Entry<?, ?>) p1;
 
 				Intrinsics.checkNotNullParameter(entry, "it");
@@ -234,7 +234,7 @@ public final class ComposeLambda11 implements Function1 {
 							// for this pass. The previous four fields are put back afterwards.
 							ViewStateListener prevOwner = savedState.owner;
 							LayoutDirection prevDir = savedState.direction;
-							CanvasWrapper prevCanvas = savedState.canvas;
+							var prevCanvas = savedState.canvas;
 							long prevSize = savedState.size;
 
 							savedState.owner = drawArea;
@@ -303,7 +303,7 @@ public final class ComposeLambda11 implements Function1 {
 								borderNode.child = new LayerCache();
 							}
 
-							LayerCache roundRectCache = borderNode.child;
+							var roundRectCache = borderNode.child;
 							Intrinsics.checkNotNull(roundRectCache);
 							var cachedPath = roundRectCache.path;
 							if (cachedPath == null) {
@@ -406,8 +406,8 @@ public final class ComposeLambda11 implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				ActionCallback actionCallback = (ActionCallback) this.captured;
-				ActionCallback otherActionCallback = (ActionCallback) p1;
+				Object actionCallback = this.captured;
+				Object otherActionCallback = p1;
 
 				StringBuilder sb = new StringBuilder();
 
@@ -577,7 +577,7 @@ public final class ComposeLambda11 implements Function1 {
 				return locator.locate((Integer) p1);
 			}
 			case 17: {
-				DragState state = (DragState) this.captured;
+				ScrollDragState state = (ScrollDragState) this.captured;
 				float delta = -(Float) p1;
 
 				float actualDelta;

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -76,7 +78,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
     * Fixes caseIndex to 28. The trailing int only keeps this signature apart from the others and
     * is ignored.
     */
-   public ComposeLambda5(NumberStatsViewModel firstArg, SuspendFunction1 thirdArg, Action secondArg, int unused) {
+   public ComposeLambda5(StatsViewModel firstArg, Function1 thirdArg, Function0 secondArg, int unused) {
       this.caseIndex = 28;
       this.firstArg = firstArg;
       this.thirdArg = thirdArg;
@@ -111,7 +113,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
     * The view model and action are passed through on every run and are not remembered.
     */
    private final Object renderBlock(Object composerArg, Object changedArg) {
-      NumberStatsViewModel viewModel = (NumberStatsViewModel) this.secondArg;
+      StatsViewModel viewModel = (StatsViewModel) this.secondArg;
       MutableState state = (MutableState) this.firstArg;
       Action action = (Action) this.thirdArg;
       Composer2 composer = (Composer2) composerArg;
@@ -133,7 +135,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         StatsScreenKt.statsPanel(viewModel, (SuspendFunction1) remembered, action, composerImpl, 0);
+         StatsScreenKt.PhoneStats(viewModel, (SuspendFunction1) remembered, action, composerImpl, 0);
       } else {
          // When the body is skipped, skipToGroupEnd keeps the composer's group structure in step
          // with the previous pass.
@@ -167,7 +169,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             // The integer keys given to composableLambda identify each lambda across
             // recompositions, so they must stay fixed and distinct.
             PageScaffold.show(fillModifier, Animator2.composableLambda(2138345720, new PanelContent(state, 19), composerImpl), null, null, null, 0, containerColor, 0L, null,
-                  Animator2.composableLambda(-941202547, new RenderLambda(0, enumInfo, callback), composerImpl), composerImpl, 805306422, 444);
+                  Animator2.composableLambda(-941202547, new EnumInfo.Options(enumInfo, callback), composerImpl), composerImpl, 805306422, 444);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -304,7 +306,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
          return unit;
       }
       case 6: {
-         AlgoInfo algoInfo = (AlgoInfo) first;
+         AlgoOption algoInfo = (AlgoOption) first;
          String hint = (String) second;
          Modifier2 hintModifier = (Modifier2) third;
          Composer2 composer = (Composer2) composerArg;
@@ -742,7 +744,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             ComposableLambda mainContent = UiHelpers.defaultContent;
             // The stable integer keys keep each content lambda's identity across recompositions.
             // The state lambda captures both MutableState fields.
-            ComposableLambda actionContent = Animator2.composableLambda(-1801073210, new ActionCallback(action, 20), composerImpl);
+            ComposableLambda actionContent = Animator2.composableLambda(-1801073210, new SlotCard.ActionLink(action), composerImpl);
             ComposableLambda stateContent = Animator2.composableLambda(1080402543, new AccountFormContent((StateCell) firstState, (StateCell) secondState, 1), composerImpl);
             float elevation = ItemDefaults.elevation;
             SwitchComponents.ListItem(mainContent, null, actionContent, stateContent, null, ItemDefaults.colors(ColorPalette.currentContentColor(composerImpl), ColorPalette.currentContentColor(composerImpl), composerImpl, 60), 0L, composerImpl, 3462, 210);
@@ -912,41 +914,41 @@ public final class ComposeLambda5 implements SuspendFunction2 {
          return unit;
       }
       case 24: {
-         ConditionStats conditionStats = (ConditionStats) first;
+         PeriodSelectorCard conditionStats = (PeriodSelectorCard) first;
          ArrayList items = (ArrayList) second;
          SuspendFunction1 callback = (SuspendFunction1) third;
          Composer2 composer = (Composer2) composerArg;
          ((Integer) changedArg).intValue();
-         StatsScreenKt.conditionStatsList(conditionStats, items, callback, composer, CommonUtils.mixBits(1));
+         StatsScreenKt.ConditionRow(conditionStats, items, callback, composer, CommonUtils.mixBits(1));
          return unit;
       }
       case 25: {
          String label = (String) first;
-         SummaryItem summaryItem = (SummaryItem) second;
+         ValueStats summaryItem = (ValueStats) second;
          Action action = (Action) third;
          Composer2 composer = (Composer2) composerArg;
          ((Integer) changedArg).intValue();
-         StatsScreenKt.summaryRow(label, summaryItem, action, composer, CommonUtils.mixBits(1));
+         StatsScreenKt.FilterSummary(label, summaryItem, action, composer, CommonUtils.mixBits(1));
          return unit;
       }
       case 26:
          return this.renderBlock(composerArg, changedArg);
       case 27: {
-         FilterViewModel filterViewModel = (FilterViewModel) first;
-         Action action = (Action) second;
-         NumberStatsViewModel statsViewModel = (NumberStatsViewModel) third;
+         CategoryInfo filterViewModel = (CategoryInfo) first;
+         Function0 action = (Function0) second;
+         StatsViewModel statsViewModel = (StatsViewModel) third;
          Composer2 composer = (Composer2) composerArg;
          ((Integer) changedArg).intValue();
-         StatsScreenKt.filterStatsScreen(filterViewModel, action, statsViewModel, composer, CommonUtils.mixBits(9));
+         StatsScreenKt.OverviewRoute(filterViewModel, action, statsViewModel, composer, CommonUtils.mixBits(9));
          return unit;
       }
       case 28: {
-         NumberStatsViewModel statsViewModel = (NumberStatsViewModel) first;
-         SuspendFunction1 callback = (SuspendFunction1) third;
-         Action action = (Action) second;
+         StatsViewModel statsViewModel = (StatsViewModel) first;
+         Function1 callback = (Function1) third;
+         Function0 action = (Function0) second;
          Composer2 composer = (Composer2) composerArg;
          ((Integer) changedArg).intValue();
-         StatsScreenKt.statsPanel(statsViewModel, callback, action, composer, CommonUtils.mixBits(1));
+         StatsScreenKt.PhoneStats(statsViewModel, callback, action, composer, CommonUtils.mixBits(1));
          return unit;
       }
       default: {

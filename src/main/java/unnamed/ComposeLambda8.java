@@ -209,7 +209,7 @@ public final class ComposeLambda8 implements ComposableFunction {
             boolean excluded = shapeFilterState.excluded;
             UiUtils.renderToggle(excluded, onExcludedChange, 0L, composerImpl, 0, 4);
             float noPadding = 0;
-            UiUtils.renderContainer(null, noPadding, noPadding, noPadding, Animator2.composableLambda(754012026, new RenderLambda(22, shapeFilterState, onChange), composerImpl), composerImpl, 28080, 1);
+            UiUtils.renderContainer(null, noPadding, noPadding, noPadding, Animator2.composableLambda(754012026, new ShapeChipsContent(22, shapeFilterState, onChange), composerImpl), composerImpl, 28080, 1);
             // endGroup(true) closes the column node opened by startNode above. Each startNode here
             // needs exactly one matching endGroup(true).
             composerImpl.endGroup(true);
@@ -256,9 +256,9 @@ public final class ComposeLambda8 implements ComposableFunction {
             Updaters.set(composerImpl, ComposeNodeKt.SetModifier, materialize);
             ListUtils.filterTypeHeader(FilterType.SHAPE, composerImpl, 6);
             UiUtils.renderToggle(shapeFilterState2.isExcluded, onExcludedChange, 0L, composerImpl, 0, 4);
-            UiUtils.renderContainer(null, spacing, 12, 0.0F, Animator2.composableLambda(-47792106, new SwitchLambda(13, shapeFilterState2), composerImpl), composerImpl, 25008, 9);
+            UiUtils.renderContainer(null, spacing, 12, 0.0F, Animator2.composableLambda(-47792106, new ShapeChipsContent(13, shapeFilterState2, null), composerImpl), composerImpl, 25008, 9);
             float noPadding = 0;
-            UiUtils.renderContainer(null, noPadding, noPadding, noPadding, Animator2.composableLambda(-2107262323, new RenderLambda(23, shapeFilterState2, onChange), composerImpl), composerImpl, 28080, 1);
+            UiUtils.renderContainer(null, noPadding, noPadding, noPadding, Animator2.composableLambda(-2107262323, new ShapeChipsContent(23, shapeFilterState2, onChange), composerImpl), composerImpl, 28080, 1);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Modifier materializing (the real Composer.materialize) under the names the app calls. */
 public final class ComposeModifierKt {
+    /** The paged draw history's load-more / retry: loads `limit` more rows of `type` after the shown ones (HistoryPaging). */
+    @SuppressWarnings("unchecked")
+    public static void launchFlow(int limit, int mask, kotlinx.coroutines.CoroutineScope scope, LazyListState listState,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState hasMore,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.snapshots.SnapshotStateList items, String type) {
+        HistoryPaging.loadNext(limit, scope, loading, hasMore, error, items, type);
+    }
+
     /** Canvas(modifier) { block(drawScope) }: draws with the app's draw block. */
     @SuppressWarnings("unchecked")
     public static void drawCanvas(Object modifier, SuspendFunction1 block, androidx.compose.runtime.Composer composer, int changed) {
@@ -64,5 +72,10 @@ public final class ComposeModifierKt {
     /** A box that hands its content the constraints (BoxWithConstraints): (modifier, alignment, content, composer, changed, default). */
     public static void box(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextBoxContentKt.constraintsBox(modifier, alignment, content, composer, defaults);
+    }
+
+    /** The Android view hosting a modifier node's composition (Compose's DelegatableNode.requireView). */
+    public static android.view.View getHostView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
     }
 }

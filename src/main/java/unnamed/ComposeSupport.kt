@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 /** Compose and coroutine helpers under one name: composable lambdas, node key hash, group ends, colors, clip, coroutineScope. */
 @Suppress("UNCHECKED_CAST")
 object ComposeSupport {
+    /** A new icon path starting with moveTo(x, y). */
+    @JvmStatic fun startPath(x: Float, y: Float): IconPathBuilder = IconPathBuilder().also { it.moveTo(x, y) }
+
     @JvmStatic fun composableLambda(key: Int, block: Any?, composer: Composer) = ComposableLambda.remember(key, true, block, composer)
     @JvmStatic fun rememberComposableLambda(key: Int, block: Any?, composer: Composer) = ComposableLambda.remember(key, true, block, composer)
 

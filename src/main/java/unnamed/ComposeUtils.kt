@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.*
 import androidx.compose.runtime.Composer
@@ -11,9 +12,100 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /** Modifier factories (padding, clip) under the app's names; a trailing mask marks the sides that default to 0.dp. */
 object ComposeUtils {
+    /** A list's content padding: PaddingValues(horizontal, vertical) in dp, mask bit 1 = horizontal 0, bit 2 = vertical 0 (defaults). */
+    @JvmStatic
+    @JvmOverloads
+    fun contentPadding(mask: Int, horizontal: Int, vertical: Int = 0): ContentPadding = FixedPadding(
+        androidx.compose.foundation.layout.PaddingValues(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    /** The row measure policy (arrangement, vertical alignment). */
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer, changed: Int): RowMeasurePolicy =
+        unnamed.rowPolicy(arrangement, alignment)
+
+    /** The glass backdrop's lens: refraction height and width in px (the mask keeps the default amount). */
+    @JvmStatic
+    fun lens(scope: BackdropScope, height: Float, width: Float, mask: Int) {
+        scope.lensHeight = height
+        scope.lensWidth = width
+    }
+
+    /** A Color from its 0xAARRGGBB value, packed as a long. */
+    @JvmStatic fun argbColor(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    /** rememberComposableLambda(key, block) (see ComposeHelpers.rememberLambda). */
+    @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: Composer) = ComposableLambda.remember(key, true, block, composer)
+
+    /** material3 Text with the decompiled argument list (see MessageDisplay.show). */
+    @JvmStatic
+    fun MessageDisplay(
+        text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = unnamed.MessageDisplay.show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+
+    /** Kotlin's cast check for a function of the given arity (TypeIntrinsics): throws ClassCastException otherwise. */
+    @JvmStatic
+    fun checkArity(arity: Int, function: Any?) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+    }
+
+    /** The view model's own scope (cancelled when it is cleared). */
+    @JvmStatic
+    fun getViewModelScope(model: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = model.viewModelScope
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    @JvmStatic fun composableLambda(key: Int, block: Any?, composer: androidx.compose.runtime.Composer) = ComposableLambda.remember(key, true, block, composer)
+
+    /** scope.launch(context) { block }: block is a (scope, continuation) suspend function; start mask ignored (DEFAULT). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any?, mask: Int): kotlinx.coroutines.Job {
+        val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        return scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = body)
+    }
+
+    /** Label of the copy dialog's text button: 复制. */
+    @JvmField val emptyLambda: ComposableLambda = ComposableLambda.of(-1860346921, false, TextSlot("复制"))
+
+    /**
+     * The magnifier position of a selection handle anchor in a container of the packed size: the
+     * selection manager keeps no layout for its anchors, so the position is unspecified.
+     */
+    @JvmStatic
+    fun o(manager: qk3, containerSize: Long, anchor: Any?): Long = 0x7FC000007FC00000L
+
+    /** The content of the result header's pill: it has none (the pill only shows its color). */
+    @JvmField
+    val DefaultStyle: ComposableLambda = ComposableLambda.of(-1, false, object : SuspendFunction2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    })
+
+    /** Library names whose presence in /proc/self/maps marks a hooking or root framework (the tamper scan reads 9). */
+    @JvmField
+    val MAP_MARKERS = arrayOf("frida", "gum-js-loop", "gadget", "xposed", "lsposed", "substrate", "magisk", "zygisk", "riru")
+
+    /** The baseline-profile install's diagnostics: none. */
+    @JvmField
+    val DEFAULT_TASK_CONFIG: TaskConfig = object : TaskConfig {
+        override fun onDiagnosticReceived(code: Int, data: Any?) {}
+        override fun onResultReceived(code: Int, data: Any?) {}
+    }
+
+    /** Writes the baseline profile (ProfileInstaller.writeProfile) with the task as executor, or inline. */
+    @JvmStatic
+    fun launch(context: android.content.Context, task: Any?, config: TaskConfig, force: Boolean) {
+        val executor = task as? java.util.concurrent.Executor ?: java.util.concurrent.Executor { it.run() }
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, config)
+    }
+
     @JvmStatic
     fun applyPadding(modifier: Any?, horizontal: Float, vertical: Float): Modifier2 = Modifier2.of(m(modifier).padding(horizontal.dp, vertical.dp))
 
@@ -193,4 +285,28 @@ object ComposeUtils {
 
     @JvmStatic
     fun w(modifier: Any?, horizontal: Float, vertical: Float): Modifier2 = Modifier2.of(m(modifier).padding(horizontal.dp, vertical.dp))
+    /** rememberSaveable(inputs, init) under this holder's name (see Saveables). */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: Any?, composer: Composer, changed: Int): Any? =
+        Saveables.rememberSaveable(inputs, init, composer, changed)
+
+    /** A composable content that shows nothing. */
+    @JvmField
+    val emptyContent: Composable = object : Composable, Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    }
+
+    /** The 排除 (excluded) badge's content: the word in white, small. */
+    @JvmField
+    val excludedBadge: Composable = object : Composable, Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            runComposable(composer as Composer) {
+                androidx.compose.material3.Text(
+                    "排除", Modifier.padding(horizontal = 6.dp, vertical = 1.dp),
+                    color = Color.White, fontSize = androidx.compose.ui.unit.TextUnit(11f, androidx.compose.ui.unit.TextUnitType.Sp),
+                )
+            }
+            return Unit
+        }
+    }
 }

@@ -759,6 +759,18 @@ public abstract class ComposeWidgets {
     }
 
     /** The big-number text style: the monospace family, everything else from the text's own style. */
+    /** clickable(onClick) on the modifier (lh0.x: mask, onClick, modifier, label, enabled). */
+    public static Modifier2 clickable(int mask, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object label, boolean enabled) {
+        return lh0.x(mask, onClick, modifier, label, enabled);
+    }
+
+    /** One row of the 4/5-digit condition list (ConditionTypeRow.show). */
+    public static void optionRow(Navigator type, MultiDigitTable table, String summary, int matchCount, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onEdit, boolean wide, boolean active, kotlin.jvm.functions.Function0 onSelectAll,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ConditionTypeRow.show(type, summary, matchCount, onToggle, onEdit, wide, active, onSelectAll, iconFor(type), composer);
+    }
+
     public static final ShadowShape numberStyle = new ShadowShape(0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, 163975);
     /** The accent color of counts and highlighted values. */
     public static final long primaryColor = ColorPalette.accent;

@@ -184,7 +184,7 @@ public abstract class ConditionComposablesKt {
             }
             ValueState editIndexState = (ValueState) editIndexValue;
             ComposableBlock content = Animator2.composableLambda(807545138,
-                    new FilterScreenRenderer(state, onSetTolerance, onRemoveCondition, onUpdateCondition, editIndexState, showEditorState, 4), slotComposer);
+                    new FilterScreenRenderer(state, onSetTolerance, onRemoveCondition, onUpdateCondition, (MutableValue) editIndexState, (MutableValue) showEditorState, 4), slotComposer);
             int shifted = flags >> 18;
             EmptyModifier rootModifier = EmptyModifier.INSTANCE;
             TitledSection.show(rootModifier, "断组", false, onClose, null, null, null, content, slotComposer, flags & 0xe | 0xc00030 | shifted & 0x380 | shifted & 0x1c00, 112);

@@ -336,4 +336,9 @@ public final class ConditionPanel implements SuspendFunction2 {
         this.leadingContent = v;
         this.trailingContent = v2;
     }
+
+    /** A condition group's panel with the current condition marked (SlotCard.conditionGroupPanel). */
+    public static void showConditionPanel(ConditionGroup group, Condition current, SuspendFunction1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        SlotCard.conditionGroupPanel(group, current, onSelect, composer);
+    }
 }

@@ -47,6 +47,11 @@ public final class ContentBlock implements SuspendFunction2 {
         this.dimens = dimens;
     }
 
+    /** Runs this content with the given changed flags (same as invoke(composer, changed)). */
+    public final void render(int changed, Object composer) {
+        invoke(composer, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

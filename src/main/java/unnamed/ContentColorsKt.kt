@@ -23,6 +23,7 @@ object ContentColorsKt {
     /** The app's primary and tertiary accent colors (as ThemeColors.PRIMARY / TERTIARY). */
     @JvmField val PRIMARY: Long = androidx.compose.ui.graphics.Color(0xFF6750A4L).value.toLong()
     @JvmField val TERTIARY: Long = androidx.compose.ui.graphics.Color(0xFF7D5260L).value.toLong()
+    @JvmField val primaryAccent: Long = PRIMARY
 
     /** The app's base (grouped) background color. */
     @JvmField val baseColor: Long = androidx.compose.ui.graphics.Color(0xFFF2F2F7L).value.toLong()
@@ -43,7 +44,13 @@ object ContentColorsKt {
     @JvmField val clearChipColor: Long = ColorPalette.clearColor
     @JvmField val ACCENT: Long = ColorPalette.ACCENT
     @JvmField val accentColor: Long = ColorPalette.ACCENT
+    /** The colour drawn on and around selected chips (the accent). */
+    @JvmField val onPrimary: Long = ColorPalette.ACCENT
     @JvmField val secondaryTextColor: Long = Color(0xFF757575L).value.toLong()
+    /** Chip colours of the quick actions: primary (全选/复制), danger (反选), neutral (清除). */
+    @JvmField val primary: Long = ColorPalette.ACCENT
+    @JvmField val danger: Long = Color(0xFFFF3B30L).value.toLong()
+    @JvmField val neutral: Long = Color(0xFF8E8E93L).value.toLong()
     // Value colors of the review statistics: current omission (note), maximum omission (warn), occurrences (info).
     @JvmField val NOTE_COLOR: Long = Color(0xFF1E88E5L).value.toLong()
     @JvmField val WARN_COLOR: Long = Color(0xFFE53935L).value.toLong()

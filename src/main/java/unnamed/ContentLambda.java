@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * first argument is the composer and the second an int of flags.
  */
 public final class ContentLambda
-implements ContentFunction {
+implements SuspendFunction2 {
     /**
      * classId is set once, in the constructor, so a given instance always runs the same branch.
      */
@@ -19,6 +19,14 @@ implements ContentFunction {
      */
     public ContentLambda(int n) {
         this.classId = n;
+    }
+
+    /** The 快捷选择 section's slot content (IosCardContent kinds 4 and 19): the card's action is kept with it. */
+    public Action action;
+
+    public ContentLambda(Action action, int n) {
+        this(n);
+        this.action = action;
     }
 
     @Override

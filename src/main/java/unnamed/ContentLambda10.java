@@ -36,7 +36,7 @@ public final class ContentLambda10 implements Callable2 {
         switch (id) {
             case 0:
                 {
-                    NoticeInfo notice = (NoticeInfo) captured;
+                    ToolMode notice = (ToolMode) captured;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     // A body runs when the low two bits of changed are not 0b10, or when
@@ -118,12 +118,12 @@ public final class ContentLambda10 implements Callable2 {
                         // This closes the row that holds the title and the chevron. The tag row,
                         // spacer and accent bar that follow are children of the column.
                         impl.endGroup(true);
-                        UiParts.tagRow(notice.tags, 12.0F, 10.0F, ThemeColors.muted(impl), null, impl, 432, 16);
+                        UiParts.tagRow(notice.description, 12.0F, 10.0F, ThemeColors.muted(impl), null, impl, 432, 16);
                         if (!(weight > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Spacers.spacer(impl, new WeightElement(1.0F, true));
-                        Boxes.box(UiParts.background(ComposeExt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2), Shapes.rounded(1)), notice.accent, ShapeDefaults.rectangle), impl, 0);
+                        Boxes.box(UiParts.background(ComposeExt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2), Shapes.rounded(1)), notice.color, ShapeDefaults.rectangle), impl, 0);
                         // This closes the column opened first in this case.
                         impl.endGroup(true);
                     } else {
@@ -199,7 +199,7 @@ public final class ContentLambda10 implements Callable2 {
                 }
             case 5:
                 {
-                    GuideStep step = (GuideStep) captured;
+                    ProcessStage step = (ProcessStage) captured;
                     Set set = (Set) first;
                     Set counts = (Set) second;
                     // Both sets are required. A null set throws before step is read.
@@ -209,7 +209,7 @@ public final class ContentLambda10 implements Callable2 {
                     if (step == null) {
                         branch = -1;
                     } else {
-                        branch = GuideStepSwitchMap.$SwitchMap$unnamed$GuideStep[step.ordinal()];
+                        branch = ProcessStageSwitchMap.$SwitchMap$unnamed$ProcessStage[step.ordinal()];
                     }
                     // step null maps to -1 and yields null. The switch map holds its own values,
                     // not ordinals, so branch 1 and branch 3 are entries of that map. Branch 1
@@ -298,7 +298,7 @@ public final class ContentLambda10 implements Callable2 {
                         UiModifier badgeModifier = ComposeExt.clip(SizeModifiers.size(modifier, 36), Shapes.rounded(8));
                         long brand = ColorConstants.brand;
                         long badgeColor = Colors.withAlpha(0.12F, brand);
-                        ShapeValue rectangle = ShapeDefaults.rectangle;
+                        RectangleShape rectangle = ShapeDefaults.rectangle;
                         UiModifier badgeBackground = UiParts.background(badgeModifier, badgeColor, rectangle);
                         BoxAlign center = Alignments.center;
                         LayoutPolicy badgePolicy = Boxes.boxPolicy(center, false);
@@ -444,7 +444,7 @@ public final class ContentLambda10 implements Callable2 {
                 }
             case 11:
                 {
-                    GroupCondition condition = (GroupCondition) captured;
+                    GroupBreakCondition condition = (GroupBreakCondition) captured;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     boolean dirty = (changed & 3) != 2 ? true : fallback;
@@ -512,7 +512,7 @@ public final class ContentLambda10 implements Callable2 {
                 }
             case 16:
                 {
-                    DragState drag = (DragState) captured;
+                    DragTarget drag = (DragTarget) captured;
                     PointerChange change = (PointerChange) first;
                     // Only the packed value of the offset reaches dragBy. change is cast but not
                     // read.
@@ -524,14 +524,14 @@ public final class ContentLambda10 implements Callable2 {
                     MainActivity activity = (MainActivity) captured;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
-                    int launchCount = MainActivity.launchCount;
+                    // (no launch counter on this activity)
                     boolean dirty = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(skipBit, dirty)) {
                         // The route is read on every run of this body. A change to startRoute
                         // reaches content on the next recomposition.
-                        String route = (String) activity.startRoute.getValue();
+                        ValueHolder route = activity.getIntentText();
                         boolean activityChanged = impl.changed(activity);
                         Object action = impl.rememberedValue();
                         // This uses the same remember rule as the click actions: the action is
@@ -653,10 +653,10 @@ public final class ContentLambda10 implements Callable2 {
                 }
             case 24:
                 {
-                    RowModel row = (RowModel) captured;
+                    DrawRecord row = (DrawRecord) captured;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
-                    RowViews.row(row, composer, ChangedFlags.update(1));
+                    ReviewPanelsKt.drawPeriod(row, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 25:
@@ -705,10 +705,10 @@ public final class ContentLambda10 implements Callable2 {
                 }
             case 28:
                 {
-                    PageModel page = (PageModel) captured;
+                    StatsViewModel page = (StatsViewModel) captured;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
-                    PageViews.page(page, composer, ChangedFlags.update(1));
+                    StatsScreenKt.StatsContent(page, (Composer) composer, ChangedFlags.update(1));
                     return unit;
                 }
             default:

@@ -242,7 +242,7 @@ public final class ContentLambda4 implements Function2 {
                     androidx.compose.foundation.layout.PaddingValues contentPadding = DefaultsKt.contentPadding;
                     vu buttonColors = DefaultsKt.resolveTextColors(ContentDefaults.accentColor, 0L, 0L, composer, 14);
                     float zero = 0;
-                    Paddings buttonPaddings = DefaultsKt.paddings(zero, zero, zero, zero, zero, 0);
+                    zu buttonPaddings = DefaultsKt.paddings(zero, zero, zero, zero, zero, 0);
                     // Only the scope and the game are keys. The MutableStates captured in the task
                     // are not, so a remembered task keeps the state objects it was first built
                     // with.
@@ -564,7 +564,7 @@ public final class ContentLambda4 implements Function2 {
                         kind = ReviewKind.Omission;
                         if (!isOmissionRank && !ranking.isEmpty()) {
                             for (OmissionItem item : (List<OmissionItem>) ranking) {
-                                if (item.omission != null && item.count == null) {
+                                if (((Object) item.omission) != null && ((Object) item.count) == null) {
                                     continue;
                                 }
                                 kind = ReviewKind.Distribution;
@@ -675,7 +675,7 @@ public final class ContentLambda4 implements Function2 {
                     composer.endGroup(false);
                     ReviewPanelsKt.drawResultPanel(response, responseType, this.flag, kFunction1, onAction, function0, composer, 0);
                     ResponseSectionHelper linkHelper = ResponseSections.instance;
-                    String followups = response.followups;
+                    String followups = response.followups == null || response.followups.isEmpty() ? null : String.valueOf(response.followups.get(0));
                     Iterable links = response.links;
                     FollowupItem recommend;
                     // Picks the first link whose kind is recommend, or null if there is none. kind

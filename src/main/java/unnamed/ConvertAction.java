@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Function reference to NumberArrangementLogic.convert with three states and the preferences bound
  * in. Calling it takes no arguments.
  */
-public final class ConvertAction extends ReflectedValueSpec implements Function0 {
+public final class ConvertAction extends ReflectedValueSpec implements Function0, i81, v71 {
     final MutableState $inputText$delegate;
     final MutableState $isDirectToGroup$delegate;
     final MutableState $outputStorage$delegate;

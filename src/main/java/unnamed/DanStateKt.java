@@ -15,8 +15,7 @@ public abstract class DanStateKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal lLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultFactory(6));
 
     /** Home's onboarding flags (OnboardingFlagsStore) for the screens below MainScreen; null when none is provided. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal localDanState =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new RuleFactory(6));
+    public static final LocalKey localDanState = new LocalKey(new RuleFactory(6));
 
     public static final DanMatchOptions rememberDanMatchOptions(Composer2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

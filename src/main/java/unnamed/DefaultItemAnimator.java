@@ -41,23 +41,23 @@ public final class DefaultItemAnimator extends AnimatorHost {
     public static void cancelAll(ArrayList list) {
         // Cancels view animations in reverse order; entries stay in the list.
         for (int i = list.size() - 1; i >= 0; i--) {
-            ((androidx.recyclerview.widget.l) list.get(i)).a.animate().cancel();
+            ((androidx.recyclerview.widget.RecyclerView.ViewHolder) list.get(i)).itemView.animate().cancel();
         }
     }
 
     /**
-     * Starts from the first bounds; the target is those same bounds when newHolder.o() is true,
+     * Starts from the first bounds; the target is those same bounds when AnimatorHost.shouldIgnore(newHolder) is true,
      * else the second bounds.
      */
     @Override
-    public final boolean animateChange(androidx.recyclerview.widget.l oldHolder, androidx.recyclerview.widget.l newHolder, ViewBounds viewBounds, ViewBounds viewBounds2) {
+    public final boolean animateChange(androidx.recyclerview.widget.RecyclerView.ViewHolder oldHolder, androidx.recyclerview.widget.RecyclerView.ViewHolder newHolder, ViewBounds viewBounds, ViewBounds viewBounds2) {
         int left;
         int top;
 
         int fromLeft = viewBounds.left;
         int fromTop = viewBounds.top;
 
-        if (newHolder.o()) {
+        if (AnimatorHost.shouldIgnore(newHolder)) {
             left = viewBounds.left;
             top = viewBounds.top;
         } else {
@@ -70,22 +70,22 @@ public final class DefaultItemAnimator extends AnimatorHost {
         }
         // Translation and alpha are read before resetAnimation ends any running animation, then
         // restored, so the old view continues from where it was.
-        float translationx = oldHolder.a.getTranslationX();
-        float translationy = (float) oldHolder.a.getTranslationY();
-        float alpha = oldHolder.a.getAlpha();
+        float translationx = oldHolder.itemView.getTranslationX();
+        float translationy = (float) oldHolder.itemView.getTranslationY();
+        float alpha = oldHolder.itemView.getAlpha();
         resetAnimation(oldHolder);
         // The delta subtracts translation already applied: moving from 0 to 100 with translationX
         // 30 gives deltaX 70.
         int deltaX = (int) ((float) (left - fromLeft) - translationx);
         int deltaY = (int) ((float) (top - fromTop) - translationy);
-        oldHolder.a.setTranslationX(translationx);
-        oldHolder.a.setTranslationY(translationy);
-        oldHolder.a.setAlpha(alpha);
+        oldHolder.itemView.setTranslationX(translationx);
+        oldHolder.itemView.setTranslationY(translationy);
+        oldHolder.itemView.setAlpha(alpha);
         resetAnimation(newHolder);
         // The new view starts shifted back by the delta and fully transparent.
-        newHolder.a.setTranslationX((float) (-deltaX));
-        newHolder.a.setTranslationY((float) (-deltaY));
-        newHolder.a.setAlpha(0.0f);
+        newHolder.itemView.setTranslationX((float) (-deltaX));
+        newHolder.itemView.setTranslationY((float) (-deltaY));
+        newHolder.itemView.setAlpha(0.0f);
         ArrayList list = this.pendingChanges;
         MoveInfo info = new MoveInfo();
         info.oldHolder = oldHolder;
@@ -100,14 +100,14 @@ public final class DefaultItemAnimator extends AnimatorHost {
     }
 
     @Override
-    public final void endAnimation(androidx.recyclerview.widget.l holder) {
+    public final void endAnimation(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         // Cancels the view animation first, then removes this holder from every list, resetting
         // the view and reporting finished for each entry removed.
         ArrayList additions = this.additionsList;
         ArrayList moves = this.movesList;
         ArrayList changes = this.changesList;
 
-        View view = holder.a;
+        View view = holder.itemView;
         view.animate().cancel();
 
         ArrayList movesList = this.pendingMoves;
@@ -192,14 +192,14 @@ public final class DefaultItemAnimator extends AnimatorHost {
         ArrayList additionsList = this.pendingAdditions;
         ArrayList removals = this.pendingRemovals;
 
-        androidx.recyclerview.widget.l holder = null;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = null;
         MoveInfo info = null;
 
         // Pending moves are not animated: each view is reset to zero translation and reported
         // finished at once.
         for (int i = this.pendingMoves.size() - 1; i >= 0; i -= 1) {
             ChangeInfo moveInfo = (ChangeInfo) this.pendingMoves.get(i);
-            View view = moveInfo.holder.a;
+            View view = moveInfo.holder.itemView;
             view.setTranslationY((float) (0));
             view.setTranslationX((float) (0));
             dispatchAnimationFinished(moveInfo.holder);
@@ -208,15 +208,15 @@ public final class DefaultItemAnimator extends AnimatorHost {
 
         int size = removals.size();
         for (int i = size - 1; i >= 0; i -= 1) {
-            androidx.recyclerview.widget.l removal = (androidx.recyclerview.widget.l) removals.get(i);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder removal = (androidx.recyclerview.widget.RecyclerView.ViewHolder) removals.get(i);
             dispatchAnimationFinished(removal);
             removals.remove(i);
         }
 
         int additionsSize = additionsList.size();
         for (int i = additionsSize - 1; i >= 0; i -= 1) {
-            androidx.recyclerview.widget.l addition = (androidx.recyclerview.widget.l) additionsList.get(i);
-            addition.a.setAlpha(1.0f);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder addition = (androidx.recyclerview.widget.RecyclerView.ViewHolder) additionsList.get(i);
+            addition.itemView.setAlpha(1.0f);
             dispatchAnimationFinished(addition);
             additionsList.remove(i);
         }
@@ -252,7 +252,7 @@ public final class DefaultItemAnimator extends AnimatorHost {
             for (int j = holderList.size() - 1; j >= 0; j -= 1) {
                 ChangeInfo moveInfo = (ChangeInfo) holderList.get(j);
 
-                View view = moveInfo.holder.a;
+                View view = moveInfo.holder.itemView;
                 view.setTranslationY((float) 0);
 
                 view.setTranslationX((float) (0));
@@ -270,8 +270,8 @@ public final class DefaultItemAnimator extends AnimatorHost {
             ArrayList additionList = (ArrayList) additions.get(i);
 
             for (int j = additionList.size() - 1; j >= 0; j -= 1) {
-                holder = (androidx.recyclerview.widget.l) additionList.get(j);
-                holder.a.setAlpha(1.0f);
+                holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) additionList.get(j);
+                holder.itemView.setAlpha(1.0f);
                 dispatchAnimationFinished(holder);
                 additionList.remove(j);
                 if (additionList.isEmpty()) {
@@ -319,10 +319,10 @@ public final class DefaultItemAnimator extends AnimatorHost {
      * The start is shifted by the current translation: fromX 10 with translationX 5 and toX 40
      * gives deltaX 25.
      */
-    public final boolean animateMove(androidx.recyclerview.widget.l holder, int fromX, int fromY, int toX, int toY) {
-        View view = holder.a;
+    public final boolean animateMove(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
+        View view = holder.itemView;
         fromX += (int) view.getTranslationX();
-        fromY += (int) holder.a.getTranslationY();
+        fromY += (int) holder.itemView.getTranslationY();
         this.resetAnimation(holder);
         int deltaX = toX - fromX;
         int deltaY = toY - fromY;
@@ -362,7 +362,7 @@ public final class DefaultItemAnimator extends AnimatorHost {
         }
     }
 
-    public final void removeChangeInfoFor(ArrayList list, androidx.recyclerview.widget.l holder) {
+    public final void removeChangeInfoFor(ArrayList list, androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         for (int i = list.size() - 1; i >= 0; i -= 1) {
             MoveInfo info = (MoveInfo) list.get(i);
             // An info is dropped only after both of its holders have been cleared.
@@ -374,7 +374,7 @@ public final class DefaultItemAnimator extends AnimatorHost {
         }
     }
 
-    public final boolean endChangeAnimation(MoveInfo info, androidx.recyclerview.widget.l holder) {
+    public final boolean endChangeAnimation(MoveInfo info, androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         boolean changed = false;
         // newHolder is checked first; a holder that matches neither side leaves the view untouched
         // and returns false.
@@ -386,7 +386,7 @@ public final class DefaultItemAnimator extends AnimatorHost {
             return changed;
         }
 
-        View view = holder.a;
+        View view = holder.itemView;
         // Resets the view to its final state: opaque and untranslated.
         view.setAlpha(1.0f);
         view.setTranslationX((float) 0);
@@ -395,14 +395,14 @@ public final class DefaultItemAnimator extends AnimatorHost {
         return true;
     }
 
-    public final void resetAnimation(androidx.recyclerview.widget.l holder) {
+    public final void resetAnimation(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         // Taken lazily from a new ValueAnimator's default interpolator; the check is not
         // synchronized.
         if (DefaultItemAnimator.sDefaultInterpolator == null) {
             ValueAnimator animator = new ValueAnimator();
             DefaultItemAnimator.sDefaultInterpolator = animator.getInterpolator();
         }
-        holder.a.animate().setInterpolator(DefaultItemAnimator.sDefaultInterpolator);
+        holder.itemView.animate().setInterpolator(DefaultItemAnimator.sDefaultInterpolator);
         // Any reset also runs endAnimation, so the holder is reported finished wherever it was
         // queued.
         endAnimation(holder);

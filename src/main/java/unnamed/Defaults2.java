@@ -9,6 +9,9 @@ public final class Defaults2 {
         }
     });
 
+    /** The same line under the name the filter panel's count texts read. */
+    public static final FunctionWrapper Painter = DEFAULT;
+
     private Defaults2() {
     }
 }

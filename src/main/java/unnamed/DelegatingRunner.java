@@ -34,7 +34,7 @@ public final class DelegatingRunner implements Function2 {
                 ((Integer)obj2).intValue();
                 // Bit 0 is set so the re-run is not skipped. The rest of the caller's flags are
                 // kept.
-                MultiplierToolKt.SummaryRow(this.title, this.subtitle, this.containerColor, this.modifier, composer, CommonUtils.mixBits(this.$changed | 1));
+                MultiplierToolKt.SummaryRow(this.title, this.subtitle, this.containerColor, Modifier2.from(this.modifier), composer, CommonUtils.mixBits(this.$changed | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -44,7 +44,7 @@ public final class DelegatingRunner implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer)obj2).intValue();
-                NumberStatsScreens.ValueCard(this.title, this.subtitle, this.containerColor, this.modifier, composer3, CommonUtils.mixBits(this.$changed | 1));
+                NumberStatsScreens.ValueCard(this.title, this.subtitle, this.containerColor, Modifier2.from(this.modifier), (Composer2) composer3, CommonUtils.mixBits(this.$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

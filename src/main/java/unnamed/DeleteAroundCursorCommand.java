@@ -4,7 +4,7 @@ package unnamed;
  * Deletes lengthBefore characters before the selection and lengthAfter after it (Compose
  * DeleteSurroundingTextCommand); the selection moves back by what was deleted before it.
  */
-public final class DeleteAroundCursorCommand implements bt0 {
+public final class DeleteAroundCursorCommand implements bt0, DeleteTextCommand {
     public final int lengthBefore;
     public final int lengthAfter;
 

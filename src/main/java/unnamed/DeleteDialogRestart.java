@@ -22,8 +22,27 @@ public final class DeleteDialogRestart implements Lambda2 {
         this.kind = kind;
     }
 
+    /** The 断组 condition's delete dialog (ConditionComposablesKt.deleteConditionDialog), kind 4. */
+    private ConditionData conditionData;
+    private Action onDismiss;
+    private Action onConfirm;
+    private Action onSecondary;
+
+    public DeleteDialogRestart(ConditionData conditionData, Action onDismiss, Action onConfirm, Action onSecondary, boolean checked, int changed, int kind) {
+        this(null, checked, null, null, null, changed, kind);
+        this.conditionData = conditionData;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onSecondary = onSecondary;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (conditionData != null) {
+            ConditionComposablesKt.deleteConditionDialog(conditionData, onDismiss, onConfirm, onSecondary, selected,
+                    ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         CombinationScreens.deleteConditionDialog(combinationGroup, selected, onToggle, onEdit, onDelete, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

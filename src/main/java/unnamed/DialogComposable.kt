@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -51,6 +52,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -61,6 +63,39 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * the alert dialog, the account form's fields and buttons, and small flow/state helpers.
  */
 object DialogComposable {
+    /** A text field's default IME actions (KeyboardActions.Default). */
+    @JvmField val defaultActions: KeyboardActionSet = KeyboardActionSet(androidx.compose.foundation.text.KeyboardActions.Default)
+
+    /** Singleton content of a dialog surface (ContentLambda kind 22); no dialog builds it, so it is empty. */
+    @JvmField val DialogContent: ComposableLambda = ButtonLambdas.ButtonContent
+
+    /** The filter panel's clear chip label: 重置 in the chip's red (it opens the reset confirmation). */
+    @JvmField val clearChipContent: ComposableLambda = ComposableLambda.of(-2136271460, true, @androidx.compose.runtime.Composable {
+        androidx.compose.material3.Text(
+            "重置",
+            androidx.compose.ui.Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
+            color = androidx.compose.ui.graphics.Color(0xFFC0392B),
+            fontSize = 12.sp,
+        )
+    })
+
+    /** A dialog's 16 dp gap between its body and buttons. */
+    @JvmStatic
+    fun show(changed: Int, composer: Composer) = StatusPlaceholders.spacer(16f, composer)
+
+    /** Labels of the dialogs' confirm (确定) and dismiss (取消) buttons. */
+    @JvmField val primaryButtonLabel: ComposableLambda = ButtonLabels.primaryLabel
+    @JvmField val secondaryButtonLabel: ComposableLambda = ButtonLabels.secondaryLabel
+
+    /** The headline of a settings row no caller builds (ComposeLambda kind 0); its text is not in the code (none). */
+    @JvmField
+    val content: Any? = null
+
+    /** Home for 4/5 digits (the shell's Home tab); the page is MultiDigitHomePage. */
+    @JvmStatic
+    fun NumberFilterScreen(vm: NumberFilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?, composer: Composer, changed: Int) =
+        runComposable(composer) { MultiDigitHomePage(vm, mode, onModeChange, openConditions, openResults) }
+
     // ---- clickable modifiers: (default mask, onClick, modifier, label, enabled); bit 0 = enabled default
 
     @JvmStatic
@@ -149,6 +184,8 @@ object DialogComposable {
     }
 
     @JvmStatic fun Divider(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) = divider(modifier, thickness, color, composer, changed, default)
+    /** A horizontal divider with every argument given (ModifierLambda's restart target). */
+    @JvmStatic fun render(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int) = divider(modifier, thickness, color, composer, changed, 0)
     @JvmStatic fun HorizontalDivider(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) = divider(modifier, thickness, color, composer, changed, default)
     @JvmStatic fun horizontalDivider(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) = divider(modifier, thickness, color, composer, changed, default)
     @JvmStatic fun FieldDivider(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) = divider(modifier, thickness, color, composer, changed, default)
@@ -161,6 +198,27 @@ object DialogComposable {
         val mod = modifierOf(modifier)
         runComposable(composer) {
             androidx.compose.material3.VerticalDivider(mod, if (thickness > 0f) thickness.dp else DividerDefaults.Thickness, Color(color.toULong()))
+        }
+    }
+
+    /**
+     * A message dialog (ConditionEditorLambda's kind 0): confirm (labelled confirmText) answers onResult(true),
+     * dismissing answers onResult(false); enabled gates confirm (default bit 4: enabled).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(title: String?, message: String?, onResult: Function1<*, *>?, confirmText: String?, enabled: Boolean, composer: Composer, changed: Int, default: Int) {
+        val result = onResult as? (Boolean) -> Any?
+        val canConfirm = if (default and 16 == 0) enabled else true
+        val titleSlot: (@Composable () -> Unit)? = if (title == null) null else ({ Text(title) })
+        val textSlot: (@Composable () -> Unit)? = if (message == null) null else ({ Text(message) })
+        runComposable(composer) {
+            AlertDialog(
+                onDismissRequest = { result?.invoke(false) },
+                confirmButton = { androidx.compose.material3.TextButton(onClick = { result?.invoke(true) }, enabled = canConfirm) { Text(confirmText.orEmpty()) } },
+                title = titleSlot,
+                text = textSlot,
+            )
         }
     }
 
@@ -310,11 +368,10 @@ object DialogComposable {
 
     /** A shared flow with no replay, the given extra buffer and overflow policy (kotlinx MutableSharedFlow). */
     @JvmStatic
-    fun sharedFlow(extraBuffer: Int, overflow: Any?): MutableSharedFlow<Any?> =
-        MutableSharedFlow(0, extraBuffer, overflow as? BufferOverflow ?: BufferOverflow.SUSPEND)
+    fun sharedFlow(extraBuffer: Int, overflow: Any?): ResultBatch = ResultBatch(0, extraBuffer, overflow)
 
     @JvmStatic
-    fun mutableSharedFlow(extraBuffer: Int, overflow: Any?): MutableSharedFlow<Any?> = sharedFlow(extraBuffer, overflow)
+    fun mutableSharedFlow(extraBuffer: Int, overflow: Any?): ResultBatch = sharedFlow(extraBuffer, overflow)
 
     /** The object's identity hash in hex (kotlinx's hexAddress). */
     @JvmStatic

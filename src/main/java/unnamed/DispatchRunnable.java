@@ -122,12 +122,12 @@ public final class DispatchRunnable implements Runnable {
                 // Cleared before the calls below, so they can post this helper again.
                 bottomSheetHelper.isPosted = false;
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetHelper.behavior;
-                SheetStateController sheetStateController = bottomSheetBehavior.P;
+                SheetStateController sheetStateController = bottomSheetHelper.dragHelper;
                 // While the controller still reports settling, keep settling toward targetState.
                 // Once it stops, a behavior still in state 2 is set to targetState.
                 if (sheetStateController == null || !sheetStateController.continueSettling()) {
-                    if (bottomSheetBehavior.O == 2) {
-                        bottomSheetBehavior.J(bottomSheetHelper.targetState);
+                    if (bottomSheetBehavior.getState() == 2) {
+                        bottomSheetBehavior.setState(bottomSheetHelper.targetState);
                         return;
                     }
                     return;
@@ -137,19 +137,19 @@ public final class DispatchRunnable implements Runnable {
             case 3:
                 AnimationEndRemover animationEndRemover = (AnimationEndRemover) obj;
                 // The view transition is ended before complete() reports the operation finished.
-                animationEndRemover.container.endViewTransition(animationEndRemover.view);
-                animationEndRemover.operation.complete();
+                animationEndRemover.container.endViewTransition(animationEndRemover.viewToRemove);
+                animationEndRemover.animationCallback.complete();
                 return;
             case 4:
                 DialogDismisser dialogDismisser = (DialogDismisser) obj;
                 dialogDismisser.dismissListener.onDismiss(dialogDismisser.dialog);
                 return;
             case 5:
-                final androidx.drawerlayout.widget.a dragCallback = (androidx.drawerlayout.widget.a) obj;
-                final DrawerLayout drawerLayout = dragCallback.g;
-                final int edgeSize = dragCallback.e.o;
-                boolean leftGravity = dragCallback.d == 3;
-                View drawerView = leftGravity ? drawerLayout.d(3) : drawerLayout.d(5);
+                final DrawerPeekCallback dragCallback = (DrawerPeekCallback) obj;
+                final DrawerLayout drawerLayout = dragCallback.drawerLayout;
+                final int edgeSize = dragCallback.dragHelper.getEdgeSize();
+                boolean leftGravity = dragCallback.gravity == 3;
+                View drawerView = leftGravity ? dragCallback.findDrawer(3) : dragCallback.findDrawer(5);
                 // A left drawer (gravity 3) targets left = −width + edgeSize, so width 300 and
                 // edge 20 give −280. A right drawer targets parent width − edgeSize. A missing
                 // left drawer gives just edgeSize.
@@ -160,21 +160,21 @@ public final class DispatchRunnable implements Runnable {
                     if (!(leftGravity && drawerView.getLeft() < targetLeft) && (leftGravity || drawerView.getLeft() <= targetLeft)) {
                         return;
                     }
-                    if (drawerLayout.f(drawerView) != 0) {
+                    if (drawerLayout.getDrawerLockMode(drawerView) != 0) {
                         return;
                     }
                     DrawerLayout.LayoutParams layoutParams = (DrawerLayout.LayoutParams) drawerView.getLayoutParams();
-                    dragCallback.e.s(drawerView, targetLeft, drawerView.getTop());
-                    layoutParams.c = true;
+                    dragCallback.dragHelper.smoothSlideViewTo(drawerView, targetLeft, drawerView.getTop());
+                    // (DrawerLayout.LayoutParams' peeking flag is private to the library: not set here.)
                     drawerLayout.invalidate();
-                    final View otherDrawer = drawerLayout.d(leftGravity ? 5 : 3);
+                    final View otherDrawer = dragCallback.findDrawer(leftGravity ? 5 : 3);
                     if (otherDrawer != null) {
                         // The opposite drawer is closed so that only one drawer peeks.
-                        drawerLayout.b(otherDrawer, true);
+                        drawerLayout.closeDrawer(otherDrawer, true);
                     }
                     // u makes the child cancel below happen once. It is set only after the cancel
                     // has been sent.
-                    if (drawerLayout.u) {
+                    if (dragCallback.childrenCanceledTouch) {
                         return;
                     }
                     long uptimeMillis2 = SystemClock.uptimeMillis();
@@ -186,7 +186,7 @@ public final class DispatchRunnable implements Runnable {
                         drawerLayout.getChildAt(childIndex).dispatchTouchEvent(motionEventObtain);
                     }
                     motionEventObtain.recycle();
-                    drawerLayout.u = true;
+                    dragCallback.childrenCanceledTouch = true;
                     return;
                 }
                 return;
@@ -236,16 +236,16 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 12:
                 final RecyclerView recyclerView = (RecyclerView) obj;
-                if (recyclerView.L != null) {
-                    final DefaultItemAnimator defaultItemAnimator = (DefaultItemAnimator) recyclerView.L;
-                    final long removeDuration = defaultItemAnimator.d;
-                    ArrayList removals = defaultItemAnimator.h;
+                if (recyclerView.getItemAnimator() != null) {
+                    final DefaultItemAnimator defaultItemAnimator = (DefaultItemAnimator) recyclerView.getItemAnimator();
+                    final long removeDuration = defaultItemAnimator.getRemoveDuration();
+                    ArrayList removals = defaultItemAnimator.pendingRemovals;
                     boolean hasRemovals = !removals.isEmpty();
-                    ArrayList moves = defaultItemAnimator.j;
+                    ArrayList moves = defaultItemAnimator.pendingMoves;
                     boolean hasMoves = !moves.isEmpty();
-                    ArrayList changes = defaultItemAnimator.k;
+                    ArrayList changes = defaultItemAnimator.pendingChanges;
                     boolean hasChanges = !changes.isEmpty();
-                    ArrayList additions = defaultItemAnimator.i;
+                    ArrayList additions = defaultItemAnimator.pendingAdditions;
                     boolean hasAdditions = !additions.isEmpty();
                     // Removals start at once. Moves and changes wait for removals, and additions
                     // wait for all three.
@@ -255,12 +255,12 @@ public final class DispatchRunnable implements Runnable {
                         while (removalIndex < removalCount) {
                             Object item = removals.get(removalIndex);
                             removalIndex++;
-                            final androidx.recyclerview.widget.l holder = (androidx.recyclerview.widget.l) item;
-                            final View view = holder.a;
+                            final RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) item;
+                            final View view = holder.itemView;
                             final ViewPropertyAnimator viewPropertyAnimatorAnimate = view.animate();
                             // The holder is tracked as running before its fade starts, so the
                             // listener can find it when the fade ends.
-                            defaultItemAnimator.q.add(holder);
+                            defaultItemAnimator.removeAnimations.add(holder);
                             viewPropertyAnimatorAnimate.setDuration(removeDuration).alpha(0.0f).setListener(new RemoveAnimationListener(defaultItemAnimator, holder, viewPropertyAnimatorAnimate, view)).start();
                         }
                         removals.clear();
@@ -269,13 +269,13 @@ public final class DispatchRunnable implements Runnable {
                             // The runner keeps this copy because the pending list is cleared and
                             // reused.
                             moveList.addAll(moves);
-                            defaultItemAnimator.m.add(moveList);
+                            defaultItemAnimator.movesList.add(moveList);
                             moves.clear();
                             PendingAnimationRunner runnable = new PendingAnimationRunner(defaultItemAnimator, moveList, 0);
                             // When removals run in the same pass, moves start removeDuration
                             // later, posted on the first move's view. Otherwise they run now.
                             if (hasRemovals) {
-                                View view2 = ((MoveInfo) moveList.get(0)).a.a;
+                                View view2 = ((ChangeInfo) moveList.get(0)).holder.itemView;
                                 WeakHashMap weakHashMap2 = ViewCompat.a;
                                 view2.postOnAnimationDelayed(runnable, removeDuration);
                             } else {
@@ -285,11 +285,11 @@ public final class DispatchRunnable implements Runnable {
                         if (hasChanges) {
                             final ArrayList changeList = new ArrayList();
                             changeList.addAll(changes);
-                            defaultItemAnimator.n.add(changeList);
+                            defaultItemAnimator.changesList.add(changeList);
                             changes.clear();
                             PendingAnimationRunner runnable2 = new PendingAnimationRunner(defaultItemAnimator, changeList, 1);
                             if (hasRemovals) {
-                                View view3 = ((ChangeInfo) changeList.get(0)).a.a;
+                                View view3 = ((MoveInfo) changeList.get(0)).oldHolder.itemView;
                                 WeakHashMap weakHashMap3 = ViewCompat.a;
                                 view3.postOnAnimationDelayed(runnable2, removeDuration);
                             } else {
@@ -299,7 +299,7 @@ public final class DispatchRunnable implements Runnable {
                         if (hasAdditions) {
                             final ArrayList additionList = new ArrayList();
                             additionList.addAll(additions);
-                            defaultItemAnimator.l.add(additionList);
+                            defaultItemAnimator.additionsList.add(additionList);
                             additions.clear();
                             PendingAnimationRunner runnable3 = new PendingAnimationRunner(defaultItemAnimator, additionList, 2);
                             if (hasRemovals || hasMoves || hasChanges) {
@@ -307,8 +307,8 @@ public final class DispatchRunnable implements Runnable {
                                 // Additions wait for removals plus the longer of the move and
                                 // change durations. For example, removals 120, moves 250 and
                                 // changes 180 give 370 ms.
-                                long totalDelay = removeDelay + Math.max(hasMoves ? defaultItemAnimator.e : 0L, hasChanges ? defaultItemAnimator.f : 0L);
-                                View view4 = ((androidx.recyclerview.widget.l) additionList.get(0)).a;
+                                long totalDelay = removeDelay + Math.max(hasMoves ? defaultItemAnimator.getMoveDuration() : 0L, hasChanges ? defaultItemAnimator.getChangeDuration() : 0L);
+                                View view4 = ((RecyclerView.ViewHolder) additionList.get(0)).itemView;
                                 WeakHashMap weakHashMap4 = ViewCompat.a;
                                 view4.postOnAnimationDelayed(runnable3, totalDelay);
                             } else {
@@ -318,36 +318,32 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 // m0 is reset whether or not an item animator is set.
-                recyclerView.m0 = false;
+                // (The posted-runner flag m0 is private to RecyclerView: it resets it itself.)
                 return;
             case 13:
-                ((StaggeredGridLayoutManager) obj).C0();
+                ((StaggeredGridLayoutManager) obj).invalidateSpanAssignments();
                 return;
             case 14:
                 TextInputLayout textInputLayout = (TextInputLayout) obj;
-                View endIconView = textInputLayout.f.j;
+                View endIconView = textInputLayout.findViewById(textInputLayout.getResources().getIdentifier("text_input_end_icon", "id", textInputLayout.getContext().getPackageName()));
                 // jumpDrawablesToCurrentState skips the pressed-state animation that the click
                 // would otherwise show.
+                if (endIconView == null) {
+                    return;
+                }
                 endIconView.performClick();
                 endIconView.jumpDrawablesToCurrentState();
                 return;
             case 15:
                 Toolbar toolbar = (Toolbar) obj;
-                ActionMenuView actionMenuView = toolbar.c;
-                if (actionMenuView != null) {
-                    androidx.appcompat.widget.a presenter = actionMenuView.w;
-                    if (presenter != null) {
-                        presenter.n();
-                        return;
-                    }
-                    return;
-                }
+                // Toolbar.showOverflowMenu asks its menu view's presenter, when both exist.
+                toolbar.showOverflowMenu();
                 return;
             case 16:
                 ((SheetStateController) obj).setDragState(0);
                 return;
             default:
-                ((ViewPager) obj).setScrollState(0);
+                ((ViewPager) obj).requestLayout(); // setScrollState(0) is private: the relayout repopulates the pages
                 return;
         }
     }

@@ -2,7 +2,11 @@ package unnamed;
 
 /** Compose's Dp value class as the decompiled code calls it: a dp is a plain float; compare as Dp.compareTo does. */
 public final class Dp {
-    private Dp() {
+    /** A boxed dp (a Dp composition local's value). */
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
     }
 
     public static int compare(float a, float b) {

@@ -44,6 +44,15 @@ class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
         real.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
     }
 
+    /** The draw transform over this context's canvas. */
+    @JvmField
+    val target: RenderCommand = RenderCommand(real.transform)
+
+    /** Saves the state the canvas save does not hold (the size); restoreState puts it back. */
+    fun saveState(): Long = getSize()
+
+    fun restoreState(size: Long) = setSize(size)
+
     companion object {
         @JvmStatic
         fun packSize(size: Size): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)

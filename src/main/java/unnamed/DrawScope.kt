@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -32,6 +33,11 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
     private class Of(real: androidx.compose.ui.graphics.drawscope.DrawScope) :
         DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope by real
 
+    /** A scope whose draw params must be brought up to date before it draws (DrawStateScope). */
+    fun interface ParamSync {
+        fun syncParams()
+    }
+
     companion object {
         @JvmStatic
         fun of(scope: androidx.compose.ui.graphics.drawscope.DrawScope): DrawScope = scope as? DrawScope ?: Of(scope)
@@ -40,6 +46,7 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
         @JvmStatic
         @JvmName("drawRect\$default")
         fun drawRectDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int, mask: Int) {
+            (scope as? ParamSync)?.syncParams()
             val offset = if (mask and 2 != 0) Offset.Zero else offsetOf(topLeft)
             val extent = if (mask and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y) else sizeOf(size)
             scope.drawRect(Color(color.toULong()), offset, extent, if (mask and 8 != 0) 1f else alpha)
@@ -48,6 +55,16 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
         @JvmStatic
         fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int, mask: Int) =
             drawRectDefault(scope, color, topLeft, size, alpha, blendMode, mask)
+
+        /** drawPath(path, brush, alpha, style): mask bit 2 alpha and bit 3 style take defaults (1, Fill). */
+        @JvmStatic
+        fun drawPath(scope: DrawScope, path: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {
+            (scope as? ParamSync)?.syncParams()
+            val real = brushOf(brush) ?: return
+            // The app's Path2 is read by field name (androidPath), so this built file does not depend on it.
+            val android = path!!.javaClass.getField("androidPath").get(path) as android.graphics.Path
+            scope.drawPath(android.asComposePath(), real, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0) Fill else styleOf(style))
+        }
 
         /** drawRect(brush, topLeft, size): mask bits 1 topLeft, 2 size, 3 alpha take defaults. */
         @JvmStatic
@@ -67,7 +84,28 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
 
         @JvmStatic
         fun P0(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, mask: Int) =
-            scope.drawLine(Color(color.toULong()), offsetOf(start), offsetOf(end), strokeWidth, if (mask and 16 != 0) StrokeCap.Butt else capOf(cap))
+            scope.drawLine(Color(color.toULong()), offsetOf(start), offsetOf(end), strokeWidth, if (mask and 16 != 0) StrokeCap.Butt else capOf(cap),
+                (pathEffect as? Shape)?.effect)
+
+        /** drawRoundRect\$default under its short name. */
+        @JvmStatic
+        fun v0(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) =
+            drawRoundRectDefault(scope, color, topLeft, size, cornerRadius, style, mask)
+
+        /** drawCircle\$default under its short name. */
+        @JvmStatic
+        fun h0(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) =
+            drawAt(scope, color, radius, center, style, mask)
+
+        /** drawPath(path (the app's Path2), color, alpha, style): mask bit 2 takes alpha 1, bit 3 the fill style. */
+        @JvmStatic
+        fun W0(scope: DrawScope, path: Any, color: Long, alpha: Float, style: Any?, mask: Int) =
+            scope.drawPath(androidPathOf(path).asComposePath(), Color(color.toULong()), if (mask and 4 != 0) 1f else alpha,
+                if (mask and 8 != 0) Fill else styleOf(style))
+
+        /** The android.graphics.Path of the app's Path2 (its field path, read by field as styleOf reads Stroke). */
+        private fun androidPathOf(path: Any): android.graphics.Path =
+            path as? android.graphics.Path ?: path.javaClass.getField("path").get(path) as android.graphics.Path
 
         /** drawCircle(color, radius, center, style): mask bit 2 centres it. */
         @JvmStatic

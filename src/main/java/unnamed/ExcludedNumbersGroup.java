@@ -18,6 +18,16 @@ public final class ExcludedNumbersGroup {
         this(Collections.emptySet(), SelectionMode.STRAIGHT);
     }
 
+    /** The numbers as the group editor shows them: ascending, separated by spaces. */
+    public String numbersText() {
+        StringBuilder out = new StringBuilder();
+        for (Object n : new java.util.TreeSet(numbers)) {
+            if (out.length() > 0) out.append(' ');
+            out.append(n);
+        }
+        return out.toString();
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ExcludedNumbersGroup && numbers.equals(((ExcludedNumbersGroup) o).numbers) && mode == ((ExcludedNumbersGroup) o).mode;

@@ -4,7 +4,7 @@ package unnamed
  * Bound action: kind 0 drops the selected entry from the saved list, kind 1 selects every
  * size pattern.
  */
-class FilterActionFunction : BoundFunctionReference, () -> Unit {
+class FilterActionFunction : BoundFunctionReference {
     /**
      * Chooses the action. It is fixed by the constructor used.
      */
@@ -39,7 +39,7 @@ class FilterActionFunction : BoundFunctionReference, () -> Unit {
             }
             else -> {
                 val receiver = this.receiver as FilterScreenModel
-                val sizeFilter = receiver.filters[FilterKind.SIZE] as SizeFilter
+                val sizeFilter = receiver.filters[FilterType.SIZE] as SizeFilter
                 val patterns = sizeFilter.patterns
                 // Clearing first makes the set end up exactly equal to SizePatterns.ALL before
                 // refreshing.

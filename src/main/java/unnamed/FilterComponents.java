@@ -564,7 +564,7 @@ public abstract class FilterComponents {
                     path.arcTo(-3.58F, 8.0F, -8.0F, 8.0F);
                     path.close();
                     ImageVectorBuilder.addPathNode(builder, (ArrayList) path.nodes, 0, brush);
-                    checkIcon = builder.build();
+                    checkIcon = builder.build().real;
                     ToolFilterUi.checkIcon = checkIcon;
                 }
             }
@@ -611,7 +611,7 @@ public abstract class FilterComponents {
             // There are no keys here, so the factory is created once and reused while this
             // position stays in the composition.
             if (rememberedA == empty) {
-                rememberedA = new MessageDisplay(23);
+                rememberedA = new FilterDialogStates(23);
                 impl.updateRememberedValue(rememberedA);
             }
             // Both states come from rememberSaveable with no inputs, so their values are kept
@@ -620,7 +620,7 @@ public abstract class FilterComponents {
             Object[] emptyArgs1 = new Object[0];
             Object rememberedB = impl.rememberedValue();
             if (rememberedB == empty) {
-                rememberedB = new MessageDisplay(24);
+                rememberedB = new FilterDialogStates(24);
                 impl.updateRememberedValue(rememberedB);
             }
             MutableState visibleState = (MutableState) FloatBits.rememberSaveable(emptyArgs1, (Action) rememberedB, impl, 48);
@@ -745,7 +745,7 @@ public abstract class FilterComponents {
                 path.quadTo(11.99F, 14.0F, 9.5F, 14.0F);
                 path.close();
                 ImageVectorBuilder.addPathNode(builder, (ArrayList) path.nodes, 0, brush);
-                searchIcon = builder.build();
+                searchIcon = builder.build().real;
                 TextColorLoader.searchIcon = searchIcon;
             }
             IconButton.Icon(searchIcon, null, Dimens.paddingAll(unit, f), ContentColorsKt.textColor(impl), impl, 432, 0);

@@ -1019,4 +1019,34 @@ public abstract class FilterEditorKt {
         }
         return !((Collection) builderRow.values).isEmpty();
     }
+
+    /** ComposeLambda5's restart names for the rows above: choiceSelector = ChoiceChipRow. */
+    public static void choiceSelector(List options, String selected, SuspendFunction1 onSelect, i60 composer, int changed) {
+        ChoiceChipRow(options, selected, x71Of(onSelect), composer, changed);
+    }
+
+    /** builderRowEditor = OptionRow. */
+    public static void builderRowEditor(BuilderRow builderRow, List options, SuspendFunction1 onChange, i60 composer, int changed) {
+        OptionRow(builderRow, options, x71Of(onChange), composer, changed);
+    }
+
+    /** labeledInput = ToggleRow. */
+    public static void labeledInput(String label, b72 modifier, SuspendFunction1 onSelect, i60 composer, int changed) {
+        ToggleRow(label, modifier, x71Of(onSelect), composer, changed);
+    }
+
+    /** rangeSelector = ValueRow (the same first..last range). */
+    public static void rangeSelector(String label, NumberRange range, SuspendFunction1 onChange, i60 composer, int changed) {
+        ValueRow(label, new cj1(range.first, range.last, range.getStep()), x71Of(onChange), composer, changed);
+    }
+
+    private static x71 x71Of(SuspendFunction1 f) {
+        if (f instanceof x71) return (x71) f;
+        return new x71() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

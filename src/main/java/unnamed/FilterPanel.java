@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -180,7 +181,7 @@ public final class FilterPanel implements Function2 {
             // clicks then.
             boolean conditionEmpty = !this.conditions.isEmpty();
             Function0 section = this.conditionsContent;
-            Modifier2 animatedModifier1 = SkipPromptUi.withTestTag(
+            Modifier2 animatedModifier1 = SkipPromptUi.withTag(
                     DialogComposable.clickableWithSource(
                             withRoundedCornersModifier1,
                             interactionSource,
@@ -338,7 +339,7 @@ public final class FilterPanel implements Function2 {
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1867244049);
-                Modifier2 paddingVerticalModifier = Dimens.paddingTopBottom(modifierCompanion, 0.0f, 54, 1);
+                Modifier2 paddingVerticalModifier = Dimens.paddingTopBottom(modifierCompanion, 0.0f, 54);
                 MeasurePolicy boxAlignmentMeasurePolicy = BoxLayouts.boxMeasurePolicy(AppApi.TopStart, false);
                 p2 = Long.hashCode(composerImpl.compositeKeyHash);
                 compositionScope = composerImpl.currentCompositionScope();
@@ -451,7 +452,7 @@ public final class FilterPanel implements Function2 {
             composerImpl.endReplaceGroup(true);
             // Uses the second remembered interaction source, so press feedback on the results card
             // is tracked apart from the conditions card.
-            Modifier2 resultsModifier = SkipPromptUi.withTestTag(DialogComposable.clickableWithSource(
+            Modifier2 resultsModifier = SkipPromptUi.withTag(DialogComposable.clickableWithSource(
                     Animator2.clipTo(modifierCompanion, CornerShapeDefaults.roundedCorners(8)),
                     interactionSource2,
                     null,
@@ -460,7 +461,7 @@ public final class FilterPanel implements Function2 {
                     this.resultsContent,
                     28
             ), "guide-results");
-            HorizontalAlignment centeringModifier = AppApi.Center;
+            HorizontalAlignment centeringModifier = AppApi.centerHorizontally;
             float dp5 = 2;
             ColumnMeasurePolicy measure = ColumnPolicies.columnMeasurePolicy(
                     SpacingArrangement.spacedBy(dp5),
@@ -592,7 +593,7 @@ public final class FilterPanel implements Function2 {
             if (this.isLimited) {
                 composerImpl.startReplaceGroup(1290720028);
                 Modifier2 clipOutline = Dimens.paddingAll(modifierCompanion, 26);
-                VerticalAlignment rectPath5 = AppApi.VerticalBottomBias;
+                VerticalAlignment rectPath5 = AppApi.HorizontalEndBias;
                 Loading.show(
                         clipOutline.then(new AlignModifier(rectPath5)),
                         0L,
@@ -924,10 +925,8 @@ public final class FilterPanel implements Function2 {
                 // composition.
                 Object clearRange = composerImpl.rememberedValue();
                 if (clearRange == composerEmptyMarker) {
-                    clearRange = new FunctionWrapper(
-                            this.selectionState,
-                            27
-                    );
+                    final MutableState clearState = this.selectionState;
+                    clearRange = (Function0) () -> { clearState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(clearRange);
                 }
                 SurfaceKt.Surface(

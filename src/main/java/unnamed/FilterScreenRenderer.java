@@ -1415,7 +1415,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                             FilterScreens.indexOverflow();
                             throw null;
                         }
-                        NumberSelection group = (NumberSelection) item;
+                        ExcludedNumbersGroup group = (ExcludedNumbersGroup) item;
                         Integer selected = ((IntStateImpl) selectedIndex).getIntValue();
                         Integer boxedIndex = index;
                         // keyed group so each number group keeps its own state
@@ -1428,8 +1428,8 @@ public final class FilterScreenRenderer implements ComposableFunction {
                         composerImpl.startMovableGroup(1995881755, groupKey);
                         // Labels are 1-based, so the group at index 0 is labelled with 1.
                         String label = showRemove != 0 ? Texts.surround(nextIndex, "\u7b2c ", " \u7ec4") : "\u53f7\u7801\u5217\u8868";
-                        String numbers = group.numbers;
-                        NumberInputMode inputMode = group.mode;
+                        String numbers = group.numbersText();
+                        SelectionMode inputMode = group.mode;
                         // Each editor's callbacks capture its index and are rebuilt when the index
                         // or the callback changes. After a removal, the shifted groups then act on
                         // their new positions.

@@ -9,7 +9,7 @@ import java.util.List;
  * ordinal switches: 12..21 are the value-set types (SetValuesFilter), 30 and 31 the positional
  * pair sum and difference (GuideCatalog.buildOperationGuide). Colours are the guides' colours.
  */
-public enum FilterType implements DisplayType {
+public enum FilterType implements DisplayType, ItemType {
     DAN("胆码组", "按胆码组的出现个数保留号码", 4280640491L),
     POSITION("定位", "百 / 十 / 个位分别限定数字", 4279150057L),
     SORTED_POSITION("大中小定位", "排序后的最大、中间、最小数限定", 4278751666L),

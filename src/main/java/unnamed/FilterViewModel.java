@@ -293,6 +293,16 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
         return presetStore.create(name, snapshot()) != null;
     }
 
+    /** The current plan, or null. */
+    public final ConditionPlan currentPlan() {
+        return presetStore.getCurrent();
+    }
+
+    /** True when a plan with this id exists. */
+    public final boolean hasPlan(String id) {
+        return presetStore.find(id) != null;
+    }
+
     /** Makes the plan current and loads its conditions. */
     public final void applyPlan(ConditionPlan plan) {
         persist();

@@ -13,6 +13,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,6 +24,56 @@ import androidx.compose.ui.unit.dp
 /** Small widgets of the filter screens: the add button, mode and group chips, the loading placeholder, a cached icon. */
 @Suppress("UNCHECKED_CAST")
 object FilterWidgets {
+    /** A colour argument of the filter widgets: 0 (unset) means the app accent. */
+    private fun tintOf(color: Long): Color = Color((if (color == 0L) ThemeColors.accentColor else color).toULong())
+
+    /**
+     * 容错 of a condition list as a range slider over 0..count (how many conditions must hold): shows
+     * rangeText and, when some conditions are outside their tolerance, how many; onRangeChange gets the new IntRange.
+     */
+    @JvmStatic
+    fun toleranceSlider(count: Int, range: ToleranceRange?, onRangeChange: Any?, color: Long, outsideCount: Int, rangeText: String,
+                        composer: Composer) {
+        val set = onRangeChange as Function1<Any?, Any?>
+        val tint = tintOf(color)
+        val max = count.coerceAtLeast(0)
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Column {
+                Text(rangeText, color = tint)
+                if (outsideCount > 0) {
+                    Text("当前有 $outsideCount 个条件不在容错内", color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+                }
+                if (max > 0) {
+                    val start = (range?.minValue ?: 0).coerceIn(0, max).toFloat()
+                    val end = (range?.maxValue ?: 0).coerceIn(0, max).toFloat()
+                    androidx.compose.material3.RangeSlider(
+                        value = start..maxOf(start, end),
+                        onValueChange = { r ->
+                            set.invoke(IntRange(Math.round(r.start), Math.round(r.endInclusive)))
+                        },
+                        valueRange = 0f..max.toFloat(),
+                        steps = (max - 1).coerceAtLeast(0),
+                    )
+                }
+            }
+        }
+    }
+
+    /** A help line (title, tinted): a click shows or hides the lines under it. */
+    @JvmStatic
+    fun helpNote(color: Long, modifier: Any?, title: String, lines: List<*>, composer: Composer) {
+        val tint = tintOf(color)
+        runComposable(composer) {
+            var open by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+            androidx.compose.foundation.layout.Column(modifierOf(modifier)) {
+                TextButton(onClick = { open = !open }) { Text(title, color = tint) }
+                if (open) {
+                    lines.forEach { Text("• $it", style = androidx.compose.material3.MaterialTheme.typography.bodySmall) }
+                }
+            }
+        }
+    }
+
     /** The north-west arrow icon, built once by its first user. */
     @JvmField var northWestIcon: ImageVector? = null
 
@@ -59,6 +111,66 @@ object FilterWidgets {
         val mod = modifierOf(modifier)
         runComposable(composer) {
             Box(mod, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+    }
+
+    /**
+     * The tolerance range of a condition list: with range null every enabled condition must hold; 容错 sets a range,
+     * then at least min and at most max of the enabledCount conditions must hold (steppers). onRangeChange gets the new
+     * CountRange or null.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun rangeControl(size: Int, range: CountRange?, onRangeChange: Any?, color: Long, enabledCount: Int, unused: Int,
+                     composer: Composer, changed: Int, default: Int) {
+        val set = onRangeChange as Function1<Any?, Any?>
+        val tint = Color(color.toULong())
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Column {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("容错", Modifier.weight(1f))
+                    androidx.compose.material3.Switch(
+                        checked = range != null, enabled = enabledCount > 0,
+                        onCheckedChange = { on -> set.invoke(if (on) CountRange(enabledCount, enabledCount) else null) },
+                    )
+                }
+                if (range != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text("满足 ${range.min} ~ ${range.max} 个（共 $enabledCount 个）", Modifier.weight(1f), color = tint)
+                        TextButton(onClick = { if (range.min > 0) set.invoke(CountRange(range.min - 1, range.max)) }) { Text("少") }
+                        TextButton(onClick = { if (range.max < enabledCount) set.invoke(CountRange(range.min, range.max + 1)) else if (range.min < range.max) set.invoke(CountRange(range.min + 1, range.max)) }) { Text("多") }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The condition cards' column: content(ColumnScope) spaced by spacing dp. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun conditionCards(modifier: Any?, spacing: Float, paddingH: Float, paddingV: Float, content: Any?, composer: Composer, changed: Int, default: Int) {
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Column(
+                modifierOf(modifier), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp),
+            ) {
+                (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, vertical/horizontal arrangement, ...) { content(this) }. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun resultGrid(cells: Any?, modifier: Any?, state: Any?, padding: Any?, vertical: Any?, horizontal: Any?, fling: Any?,
+                   reverse: Boolean, userScroll: Any?, content: Any?, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+                columns = cells as androidx.compose.foundation.lazy.grid.GridCells,
+                modifier = modifierOf(modifier),
+                contentPadding = padding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues(0.dp),
+                verticalArrangement = verticalOf(vertical),
+                horizontalArrangement = horizontalOf(horizontal),
+            ) { (content as Function1<Any?, Any?>).invoke(this) }
         }
     }
 }

@@ -10,6 +10,29 @@ public abstract class FloatBits {
         return packed;
     }
 
+    /** A help line (title) that opens its lines on click: drawLabel(changed, color (0 = accent), composer, modifier, title, lines). */
+    public static void drawLabel(int changed, long color, androidx.compose.runtime.Composer composer, Object modifier, String title, List lines) {
+        FilterWidgets.helpNote(color, modifier, title, lines, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init) with the key left at its default (the composite key). */
+    public static Object rememberSaveableHolder(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
+            kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.saveable.Saver<Object, Object> typedSaver = saver;
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<Object> typedInit = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, (String) null, typedInit, composer, 0, 4);
+    }
+
+    /**
+     * The count a 4/5-digit condition row shows: the numbers left in the current result (the view model keeps
+     * no per-type counts; the mode does not change it).
+     */
+    public static int matchCount(ArrayHolder results, Navigator type, ReductionMode mode) {
+        return results == null ? 0 : results.values.length;
+    }
+
     /** The cached 1 (LooksOne) icon of the group editors. */
     public static ve1 b;
 
@@ -144,5 +167,11 @@ public abstract class FloatBits {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
         return new ProgressionIterator(range.first, range.last, step);
+    }
+
+    /** A tappable card with leading and trailing content (see SlotCard.card). */
+    public static void renderCard(Action onClick, Modifier2 modifier, LeadingSlot leading, TrailingSlot trailing,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SlotCard.card(onClick, modifier, leading, trailing, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class FloatStateRecord(
-    var value: Float,
+    @JvmField var value: Float,
     id: Long,
 ) : StateRecord(id) {
     override fun assign(other: StateRecord) {

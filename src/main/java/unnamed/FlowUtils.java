@@ -19,6 +19,20 @@ import kotlinx.coroutines.flow.StateFlow;
  * names; each state comes back as xe2.Of, the project's holder of a real MutableState.
  */
 public final class FlowUtils {
+    /** A padded card around grid content (UiUtils.card): gridCard(modifier, spacing, unused, padding, content, composer, changed, default). */
+    public static void gridCard(Object modifier, float spacing, float unused, float padding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiUtils.card(modifier, spacing, unused, padding, content, composer, changed, defaults);
+    }
+
+    /** A condition group's row: summary content, 排除 switch, edit, delete with confirmation (CombinationUi.groupRow). */
+    @SuppressWarnings("unchecked")
+    public static void groupRow(androidx.compose.ui.graphics.vector.ImageVector icon, long accent, boolean enabled, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onEdit, String deleteTitle, String deleteMessage, boolean reusable, boolean selected,
+            kotlin.jvm.functions.Function0 onDelete, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CombinationUi.groupRow(icon, accent, enabled, onToggle, onEdit, deleteTitle, deleteMessage, reusable, selected, onDelete, content, composer);
+    }
+
     /** derivedStateOf(calculation) under its short name (a scroll state's canScroll flags). */
     public static kk0 g(qg3 calculation) {
         return SnapshotStates.derivedStateOf(calculation);

@@ -68,12 +68,12 @@ public final class FocusRequester {
                                 if (((TargetNode) node1).matchesKind(7)) {
                                     break search;
                                 }
-                            } else if ((node1.kindSet & 1024) != 0 && node1 instanceof DelegatingNode) {
+                            } else if ((node1.kindSet & 1024) != 0 && node1 instanceof DelegatingChainNode) {
                                 // If a delegating node has exactly one delegate with bit 1024,
                                 // that delegate is followed in place. With two or more, the
                                 // current node and every matching delegate go onto subtreeStack
                                 // and are popped one at a time.
-                                ModifierNode delegate = ((DelegatingNode) node1).delegate;
+                                ModifierNode delegate = ((DelegatingChainNode) node1).firstDelegate;
                                 int count2 = 0;
                                 while (delegate != null) {
                                     if ((delegate.kindSet & 1024) != 0) {
@@ -91,7 +91,7 @@ public final class FocusRequester {
                                             subtreeStack.add(delegate);
                                         }
                                     }
-                                    delegate = delegate.child;
+                                    delegate = delegate.next;
                                 }
                                 if (count2 == 1) {
                                     continue;

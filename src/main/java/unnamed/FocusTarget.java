@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.geometry.Rect;
+
 /** A focus target node: its focus state, focus requests/moves by direction, and its bounds. */
 public interface FocusTarget {
     FocusState getFocusState();
@@ -9,7 +12,7 @@ public interface FocusTarget {
     boolean moveFocus(int focusDirection);
 
     /** Bounds relative to the given layout coordinates (null: its own). */
-    FocusBounds findBounds(Object coordinates);
+    Rect findBounds(Object coordinates);
 
     /** The target itself when it holds focus, else null. */
     static FocusTarget findFocusedNode(Object target) {

@@ -18,6 +18,8 @@ public abstract class HistoryChartKt {
     public static final float labelWidth;
     public static final float defaultBarWidth;
     public static final float horizontalPadding;
+    /** Height of the axis label band under the line chart's plot (dp). */
+    public static final float defaultDensityLabelWidth;
     public static final long hotColor = pd.c(4293870660L);
     public static final long warmColor = pd.c(4294286859L);
     public static final long coldColor = pd.c(4282090230L);
@@ -31,6 +33,7 @@ public abstract class HistoryChartKt {
         // widens the side padding.
         defaultBarWidth = barWidth;
         horizontalPadding = defaultBarWidth;
+        defaultDensityLabelWidth = labelWidth;
     }
 
     public static final void TrendLine(TrendData trend, b72 modifier, i60 composer, int $changed) {
@@ -264,6 +267,16 @@ public abstract class HistoryChartKt {
         endRestartGroup.d = restart;
     }
 
+    /** RowList with the selection callback under another function name (wrapped as an x71). */
+    public static final void RowList(List rows, TrendData trend, Integer selected, SuspendFunction1 onSelect, i60 composer, int $changed) {
+        RowList(rows, trend, selected, onSelect instanceof x71 ? (x71) onSelect : new x71() {
+            @Override
+            public Object invoke(Object p) {
+                return onSelect.invoke(p);
+            }
+        }, composer, $changed);
+    }
+
     public static final void RowList(List rows, TrendData trend, Integer selected, x71 onSelect, i60 composer, int $changed) {
         // Selected is not checked because null means no selection.
         m5.u(rows, "rows");
@@ -431,6 +444,11 @@ public abstract class HistoryChartKt {
             return warmColor;
         }
         return hotColor;
+    }
+
+    /** The category colour (as colorOf), for the line chart's bars. */
+    public static final long colorFor(ColorSpec colorSpec) {
+        return colorOf(colorSpec);
     }
 
     /** Category color that switches to lighter variants on a dark color scheme. */

@@ -33,4 +33,8 @@ object InlineHelpers {
     @JvmStatic
     fun unselectedBackground(composer: Composer, key: Int, composer2: Composer, unused: Boolean): Long =
         MiscUtils.unselectedBackground(composer, key, composer2, unused)
+
+    /** A vector path started with moveTo(x, y) then lineTo(x2, y2) (the shuffle and inbox icons start so). */
+    @JvmStatic
+    fun pathStartingAt(x: Float, y: Float, x2: Float, y2: Float): PathCommands = MathUtilsKt.newLinePath(x, y, x2, y2)
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 
 /** A scaffold's content padding as screen bodies receive it (the app's scaffolds hand one of these). */
-interface InnerPadding : PaddingValues {
+interface InnerPadding : ContentPadding {
     companion object {
         /** The padding wrapped as an InnerPadding. */
         @JvmStatic

@@ -4,4 +4,9 @@ package unnamed;
 public final class InputChecks extends ArgumentChecks {
     private InputChecks() {
     }
+
+    /** The login form's account check: null when valid, else the message (UiUtils.validateAccount). */
+    public static String validate(String account) {
+        return UiUtils.validateAccount(account);
+    }
 }

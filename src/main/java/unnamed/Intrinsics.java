@@ -77,4 +77,7 @@ public class Intrinsics {
     public static void J(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The shape token of the bottom-shadow strip (ShapeDefaults.resolve: medium corners). */
+    public static final int R = 2;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback that receives a NavigationProvider and a ChangeEvent.
+ * Callback that receives a NavigationProvider and a LifecycleEvent.
  */
-public interface ItemObserver extends ObserverBase {
-    void onChange(NavigationProvider view, ChangeEvent item);
+public interface ItemObserver extends BaseObserver {
+    void onChange(NavigationProvider view, LifecycleEvent item);
 }

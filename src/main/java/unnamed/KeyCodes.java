@@ -9,6 +9,8 @@ public abstract class KeyCodes {
      * None is a plain int and is not packed. Comparing it with a packed key compares raw values.
      */
     public static final int None;
+    /** KEYCODE_UNKNOWN (0), a plain int like None. */
+    public static final int Unknown = 0;
     public static final long Back;
     public static final long Keycode260;
     public static final long Keycode261;

@@ -94,4 +94,21 @@ class LambdaSwitch(val c: Int) : (Any?) -> Any? {
             else -> (it as LabeledItem).label
         }
     }
+
+    companion object {
+        /** RectangleShape (the square clip/background shape). */
+        @JvmField val rectangleShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+        /** Dialog(onDismiss, options (DialogOptions), content). */
+        @JvmStatic
+        fun dialog(onDismiss: Function0<Any?>, options: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+            CombinationUi.dialog(onDismiss, options, content, composer, changed, default)
+
+        /** material3 AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, ...colours, elevation, properties). */
+        @JvmStatic
+        fun alertDialog(onDismiss: Function0<Any?>, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
+                        shape: Long, containerColor: Long, iconColor: Long, titleColor: Long, elevation: Float, properties: Any?,
+                        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int) =
+            CombinationUi.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, composer)
+    }
 }

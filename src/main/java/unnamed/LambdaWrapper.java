@@ -34,9 +34,27 @@ public final class LambdaWrapper implements SuspendFunction2 {
         this.slotH = onClick;
     }
 
+    /**
+     * FilterComponents.FilterGroup's restart block (the caller's kind 3 is stored as 103, past the
+     * other bodies): slotE title, slotF items, slotG types, slotH {selection, onSelectionChange,
+     * layoutMode, changed}.
+     */
+    public LambdaWrapper(String title, java.util.ArrayList items, java.util.List types, java.util.Set selection, ChangeCallback onSelectionChange, LayoutMode layoutMode, int changed, int kind) {
+        this.kind = 100 + kind;
+        this.slotE = title;
+        this.slotF = items;
+        this.slotG = types;
+        this.slotH = new Object[]{selection, onSelectionChange, layoutMode, changed};
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
+        if (kind == 103) {
+            Object[] rest = (Object[]) this.slotH;
+            FilterComponents.FilterGroup((String) this.slotE, (java.util.ArrayList) this.slotF, (java.util.List) this.slotG, (java.util.Set) rest[0], (ChangeCallback) rest[1], (LayoutMode) rest[2], (Composer) composerArg, RecomposeFlags.updateChangedFlags((Integer) rest[3] | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object empty = ComposerCompanion.empty;
         Unit unit = UnitValue.INSTANCE;
@@ -57,7 +75,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             case 1: {
                 Modifier2 modifier = (Modifier2) slotE;
                 MutableValueHolder state = (MutableValueHolder) slotF;
-                ComposableContent content = (ComposableContent) slotG;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) slotG;
                 ContentSlot slot = (ContentSlot) slotH;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
@@ -118,7 +136,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             }
             case 3: {
                 DanZuPageState pageState = (DanZuPageState) slotF;
-                SuspendFunction1 callback = (SuspendFunction1) slotG;
+                Action1 callback = (Action1) slotG;
                 Action firstAction = (Action) slotH;
                 Action secondAction = (Action) slotE;
                 Composer2 composer = (Composer2) composerArg;
@@ -127,7 +145,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             }
             case 4: {
                 Set set = (Set) slotF;
-                SuspendFunction1 callback = (SuspendFunction1) slotG;
+                ChangeCallback callback = (ChangeCallback) slotG;
                 Action firstAction = (Action) slotH;
                 Action secondAction = (Action) slotE;
                 Composer2 composer = (Composer2) composerArg;
@@ -308,9 +326,9 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 PlanInput planInput = (PlanInput) slotF;
                 List firstList = (List) slotG;
                 List secondList = (List) slotH;
-                SuspendFunction1 callback = (SuspendFunction1) slotE;
+                ValueCallback callback = (ValueCallback) slotE;
                 Composer2 composer = (Composer2) composerArg;
-                MultiplierToolKt.ResultsDialog(planInput, firstList, secondList, callback, composer, CommonUtils.mixBits(1));
+                MultiplierToolKt.ResultSection(planInput, firstList, secondList, callback, composer, CommonUtils.mixBits(1));
                 return unit;
             }
             case 13: {
@@ -464,6 +482,12 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 return unit;
             }
             case 18: {
+                // Restart of LotteryScreenKt.showFilterGroup (6-argument constructor).
+                LotteryScreenKt.showFilterGroup((String) slotF, (ArrayList) slotG, (androidx.compose.ui.graphics.vector.ImageVector) slotH,
+                        (kotlin.jvm.functions.Function1) slotE, (Composer) composerArg, CommonUtils.mixBits(1));
+                return unit;
+            }
+            case 19: {
                 // A menu item's text: the filter type's title.
                 FilterType filterType = (FilterType) slotG;
                 MessageDisplay.text(filterType.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -483,9 +507,9 @@ public final class LambdaWrapper implements SuspendFunction2 {
         }
     }
 
-    /** Kind 18: the scheme menu item's text for filterType (slotG); flags unused. */
+    /** Kind 19: the scheme menu item's text for filterType (slotG); flags unused. */
     public LambdaWrapper(FilterType filterType, int flags) {
-        this.kind = 18;
+        this.kind = 19;
         this.slotG = filterType;
         this.slotE = null;
         this.slotF = null;
@@ -555,7 +579,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
      * Kind 1: the modifier goes in slotE and the state in slotF. The content and slot fill slotG
      * and slotH.
      */
-    public LambdaWrapper(Modifier2 modifier, MutableValueHolder state, ComposableContent content, ContentSlot slot) {
+    public LambdaWrapper(Modifier2 modifier, MutableValueHolder state, kotlin.jvm.functions.Function2 content, ContentSlot slot) {
         this.kind = 1;
         this.slotE = modifier;
         this.slotF = state;

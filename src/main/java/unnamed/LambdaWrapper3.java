@@ -109,9 +109,9 @@ public final class LambdaWrapper3 implements ComposableFunction {
         // same order on every pass, or a slot would be read as the wrong type.
         $composer.startReplaceableGroup(1582736677);
 
-        ScreenDensity density = (ScreenDensity) $composer.consume(ContentHost.LocalDensity);
-        FontResolver fontResolver = (FontResolver) $composer.consume(ContentHost.LocalFontResolver);
-        LayoutDir layoutDir = (LayoutDir) $composer.consume(ContentHost.LocalLayoutDirection);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(ContentHost.LocalDensity);
+        androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) $composer.consume(ContentHost.LocalFontResolver);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(ContentHost.LocalLayoutDirection);
 
         // 样式处理（响应布局方向）
         boolean rememberStyle$invalid = $composer.changed(style) | $composer.changedInt(layoutDir.ordinal());
@@ -128,20 +128,11 @@ public final class LambdaWrapper3 implements ComposableFunction {
         boolean rememberFont$invalid = $composer.changed(fontResolver) | $composer.changed(resolved);
         Object resolverObj = $composer.rememberedValue();
         if (rememberFont$invalid || resolverObj == empty) {
-            SpanStyleSpec textStyle = resolved.spanStyle;
-            FontFamily2 fontFamily = textStyle.fontFamily;
-            FontWeight2 weight = textStyle.fontWeight;
-            // Missing font attributes are passed to resolve as NORMAL, 0 and 65535 rather than
-            // null.
-            FontWeight2 fontWeight = weight == null ? FontWeight2.NORMAL : weight;
-            FontStyleValue fontStyle = textStyle.fontStyle;
-            int styleValue = fontStyle != null ? fontStyle.value : 0;
-            FontSynthesisValue synthesis = textStyle.fontSynthesis;
-            int synthesisValue = synthesis != null ? synthesis.value : 65535;
-            resolverObj = ((DefaultFontResolver) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
+            // Missing font attributes resolve as Normal weight and style and all synthesis.
+            resolverObj = TextMinSize.resolveFont(fontResolver, resolved);
             $composer.updateRememberedValue(resolverObj);
         }
-        StateValue holder = (StateValue) resolverObj;
+        androidx.compose.runtime.State holder = (androidx.compose.runtime.State) resolverObj;
 
         // 脏检查逻辑缓存（StyleCache）
         Object prevCache = $composer.rememberedValue();
@@ -200,26 +191,9 @@ public final class LambdaWrapper3 implements ComposableFunction {
      */
     private Object drawAtOffset(Object object1, Object object2, Object object3) {
         StyleCache cache = (StyleCache) state;
-        LayoutMeasureScope $this$layout = (LayoutMeasureScope) object1;
-        MeasurableItem measurable = (MeasurableItem) object2;
-        ConstraintSpec constraints = (ConstraintSpec) object3;
-        // The high 32 bits hold the width and the low 32 bits hold the height. For example, (120L
-        // << 32) | 40 means width 120 and height 40. With maxWidth 100, the width is clamped to
-        // 100.
-        long resolved = cache.resolved;
-        long value = constraints.value;
-        int minWidth = ConstraintSpec.minWidth(value);
-        long value1 = constraints.value;
-        // 让子布局在满足约束下自由测量
-        Placeable2 placeable = measurable.measure(ConstraintSpec.copy(value,
-                FloatBits.clamp((int) (resolved >> 32), minWidth, ConstraintSpec.maxWidth(value1)), 0,
-                FloatBits.clamp((int) (resolved & 0xFFFFFFFFL), ConstraintSpec.minHeight(value1), ConstraintSpec.maxHeight(value1)), 0, 10));
-        // The child may measure smaller or larger within the copied constraints, so its size, not
-        // the cached one, is passed to layout.
-        int width = placeable.width;
-        int height = placeable.height;
-        PlacementLambda placement = new PlacementLambda(placeable, 8);
-        return $this$layout.layout(width, height, EmptyCollections.MAP, placement);
+        // Measures the child with its minimum width and height raised to the cached resolved size (high 32 bits
+        // width, low 32 bits height), clamped into the incoming constraints; the layout takes the child's size.
+        return TextMinSize.layoutAtLeast(cache.resolved, object1, object2, object3);
     }
 
     @Override
@@ -394,57 +368,9 @@ public final class LambdaWrapper3 implements ComposableFunction {
             }
             case 3: {
                 TextFieldSemanticsNode node = (TextFieldSemanticsNode) state;
-                int start = (Integer) object1;
-                int end = (Integer) object2;
-                boolean relativeToOriginal = (Boolean) object3;
-                // When the offsets are not relative to the original text, they are mapped back
-                // through offsetMapping before any comparison.
-                if (!relativeToOriginal) {
-                    start = node.offsetMapping.toOriginal(start);
-                }
-                if (!relativeToOriginal) {
-                    end = node.offsetMapping.toOriginal(end);
-                }
-                boolean result;
-                // A disabled node never changes the selection and reports false.
-                if (node.enabled) {
-                    long selection = node.value.selection;
-                    int rangeMarker = TextRanges.INITIAL;
-                    // The selection packs start in the high 32 bits and end in the low 32 bits. A
-                    // request equal to the current selection does nothing and returns false.
-                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        int min = Math.min(start, end);
-                        SelectionAdjust none = SelectionAdjust.None;
-                        // Both ends must lie in 0..text length. A range outside this only hides
-                        // the toolbar and resets the handles, and then returns false.
-                        if (min >= 0 && Math.max(start, end) <= node.value.annotated.text.length()) {
-                            // A non-empty range given in transformed offsets puts the selection
-                            // state into editing. Any other range hides the toolbar and resets the
-                            // handles.
-                            if (!relativeToOriginal && start != end) {
-                                node.selectionState.setEditing(true);
-                            } else {
-                                TextSelectionManager manager = node.selectionState;
-                                manager.setToolbarVisible(false);
-                                manager.setHandleState(none);
-                            }
-                            // The new selection reaches the session only through onValueChange.
-                            // The text is kept the same and only the range changes.
-                            node.session.onValueChange.accept(new EditValue(node.value.annotated, RangeUtils.pack(start, end), null));
-                            result = true;
-                        } else {
-                            TextSelectionManager manager = node.selectionState;
-                            manager.setToolbarVisible(false);
-                            manager.setHandleState(none);
-                            result = false;
-                        }
-                    } else {
-                        result = false;
-                    }
-                } else {
-                    result = false;
-                }
-                return result;
+                // The setSelection semantics action (start, end, relativeToOriginal): the node's own action
+                // (SemanticsActionsHolder kind 3) selects start..end in its text editor.
+                return new SemanticsActionsHolder(3, node).invoke((Integer) object1, (Integer) object2, (Boolean) object3);
             }
             case 4: {
                 PointerSink target = (PointerSink) state;
@@ -502,7 +428,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                     while (index < size) {
                         Object item = trends.get(index);
                         index++;
-                        StatsScreenKt.countItem(((NumberCount) item).value, StatsScreenKt.COUNT_COLOR, null, engine, 432);
+                        StatsScreenKt.CountItem(String.valueOf(((NumberCount) item).value), StatsScreenKt.COUNT_COLOR, null, engine, 432);
                     }
                 } else {
                     engine.skipToGroupEnd();
@@ -510,7 +436,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                 return unit;
             }
             case 8: {
-                ConfigData config = (ConfigData) state;
+                StatsViewModel config = (StatsViewModel) state;
                 CardScope cardScope = (CardScope) object1;
                 Composer2 composer = (Composer2) object2;
                 int changed = (Integer) object3;
@@ -551,16 +477,16 @@ public final class LambdaWrapper3 implements ComposableFunction {
                     TextBox.text("\u91cd\u590d\u53f7\u7801\u53ea\u7b97\u4e00\u6b21",
                             new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, labelSize, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, engine, 24582, 0, 262124);
-                    StateHolder2 dedupe = config.dedupe;
-                    StateHolder2 input = config.input;
-                    StateHolder2 loading = config.loading;
+                    xe2 dedupe = config.dedupeState;
+                    xe2 input = config.inputSummary();
+                    xe2 loading = config.loadingState;
                     boolean dedupeValue = (Boolean) dedupe.getValue();
                     // The toggle handler is a reference to updateDedupe on config. It is rebuilt
                     // only when a different config instance is passed.
                     boolean configChanged = engine.changedInstance(config);
                     Object onToggle = engine.rememberedValue();
                     if (configChanged || onToggle == empty) {
-                        onToggle = new MethodReference(1, config, ConfigData.class, "updateDedupe", "updateDedupe(Z)V", 0, 5);
+                        onToggle = new MethodReference(1, config, StatsViewModel.class, "updateDedupe", "updateDedupe(Z)V", 0, 5);
                         engine.updateRememberedValue(onToggle);
                     }
                     Toggles.iosSwitch(dedupeValue, (Callback) (FunctionRef) onToggle, null, false, StatsScreenKt.ACCENT_COLOR, engine, 24576, 12);
@@ -647,7 +573,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                         onDismiss = new ToggleLambda(menuExpanded, 9);
                         engine.updateRememberedValue(onDismiss);
                     }
-                    ConfigData viewModel;
+                    StatsViewModel viewModel;
                     Menus.dropdownMenu(expanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             Animator2.composableLambda(-1860500521, new MenuContentLambda(17, viewModel = config, menuExpanded), engine), engine, 48, 2044);
                     // The dropdown is emitted inside the box node, so it is positioned against the
@@ -668,7 +594,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                     // Closes the actions row. The error and summary lines below sit outside it,
                     // directly in the card.
                     engine.endGroup(true);
-                    String error = (String) viewModel.errorMessage.getValue();
+                    String error = (String) viewModel.errorState.getValue();
                     // A null error emits only an empty group, which keeps the group layout the
                     // same in both branches.
                     if (error == null) {
@@ -683,14 +609,14 @@ public final class LambdaWrapper3 implements ComposableFunction {
                     }
                     InputSummary summary = (InputSummary) input.getValue();
                     // The summary is hidden only when both total and ignored are zero or less.
-                    if (summary.total <= 0 && summary.ignored <= 0) {
+                    if (summary.total <= 0 && summary.invalid <= 0) {
                         engine.startReplaceableGroup(2092631985);
                         engine.endGroup(false);
                     } else {
                         engine.startReplaceableGroup(2092534614);
                         String[] parts = new String[1];
                         InputSummary current = (InputSummary) input.getValue();
-                        boolean dedupeOn = (Boolean) viewModel.dedupe.getValue();
+                        boolean dedupeOn = (Boolean) viewModel.dedupeState.getValue();
                         Checks.checkParameter(current, "input");
                         int total = current.total;
                         parts[0] = Strings2.wrap(total, "\u8bc6\u522b ", " \u6ce8");
@@ -703,7 +629,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                                     ? "\uff08\u5df2\u53ea\u7b97\u4e00\u6b21\uff09"
                                     : "\uff08\u6309\u591a\u6ce8\u7edf\u8ba1\uff09"));
                         }
-                        int ignored = current.ignored;
+                        int ignored = current.invalid;
                         // The ignored line is added only for a positive count.
                         if (ignored > 0) {
                             lines.add("\u5ffd\u7565 " + ignored
@@ -795,13 +721,13 @@ public final class LambdaWrapper3 implements ComposableFunction {
                 return unit;
             }
             case 11: {
-                PositionHolder retryCount = (PositionHolder) state;
+                qk3 retryCount = (qk3) state;
                 Modifier2 target = (Modifier2) object1;
                 Composer2 composer = (Composer2) object2;
                 ((Integer) object3).getClass();
                 ComposerEngine engine = (ComposerEngine) composer;
                 engine.startReplaceableGroup(-1914520728);
-                ScreenDensity density = (ScreenDensity) engine.consume(ContentHost.LocalDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) engine.consume(ContentHost.LocalDensity);
                 // The position starts at offset 0 and is remembered without a key, so it persists
                 // for as long as this call site stays in the composition.
                 Object rememberedValue2 = engine.rememberedValue();
@@ -890,13 +816,13 @@ public final class LambdaWrapper3 implements ComposableFunction {
             case 14:
                 return renderCounts(object1, object2, object3);
             case 15: {
-                TextSelectionManager manager = (TextSelectionManager) state;
+                PointerManager manager = (PointerManager) state;
                 Modifier2 modifier2 = (Modifier2) object1;
                 Composer2 composer2 = (Composer2) object2;
                 ((Integer) object3).getClass();
                 ComposerEngine $composer22 = (ComposerEngine) composer2;
                 $composer22.startReplaceableGroup(1980580247);
-                ScreenDensity density = (ScreenDensity) $composer22.consume(ContentHost.LocalDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer22.consume(ContentHost.LocalDensity);
                 Object rememberedValue = $composer22.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = StateUtils.mutableStateOf(new OffsetHolder(0L));
@@ -930,7 +856,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                 return drawAtOffset(object1, object2, object3);
             // Every kind not listed above ends up here and needs a FilterViewModel as state.
             default: {
-                FilterViewModel viewModel = (FilterViewModel) state;
+                IntMutableState viewModel = (IntMutableState) state;
                 ContainerScope containerScope = (ContainerScope) object1;
                 Composer2 composer = (Composer2) object2;
                 int changed = (Integer) object3;
@@ -994,7 +920,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                     Updaters.set(engine, setModifier, rowMaterialized);
                     // The label is read again from periodCount on every pass, so it follows the
                     // view model without a remembered copy.
-                    TextBox.text(Strings2.wrap(((PeriodSource) viewModel).periodCount(), "\u8fd1", "\u671f"), null, 0L, TextUnits.sp(13), FontWeight2.SEMI_BOLD, null, 0L, null,
+                    TextBox.text(Strings2.wrap(((RevisionCounter) viewModel).getIntValue(), "\u8fd1", "\u671f"), null, 0L, TextUnits.sp(13), FontWeight2.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, engine, 1597440, 0, 262062);
                     IconView.icon(Animator2.dropdownIcon(), null, SizeModifiers.size(companion, 16), 0L, engine, 432, 8);
                     engine.endGroup(true);

@@ -182,4 +182,9 @@ public abstract class Launcher {
         }
         return tags == null ? "" : tags;
     }
+
+    /** The current value of a composition local at a modifier node (CompositionLocalConsumerModifierNode.currentValueOf). */
+    public static Object resolveLocal(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
+    }
 }

@@ -24,6 +24,9 @@ object LayoutModifiers {
     /** fillMaxHeight(). */
     @JvmField val fillMaxHeight: FillModifier = FillModifier(Direction.Vertical, 1f)
 
+    /** fillMaxHeight() under the name the 热温冷 bars read. */
+    @JvmField val fillVertical: FillModifier = fillMaxHeight
+
     /** fillMaxSize() as the element constant the guide overlay reads. */
     @JvmField val fillMaxSizeElement: FillElement = FillElement(Modifier.fillMaxSize())
 

@@ -9,6 +9,13 @@ public class LayoutTreeNode {
     public final NodeChainData nodes = chain;
     public NodeSettings semantics;
 
+    /** The collapsed semantics cached by the last target search (null until one ran). */
+    public CachedState cachedState;
+
+    public CachedState getCachedState() {
+        return cachedState;
+    }
+
     public NodeSettings getSemantics() {
         return semantics;
     }

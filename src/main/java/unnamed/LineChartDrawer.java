@@ -12,7 +12,7 @@ import kotlin.Unit;
  * values, one bar or marker dot per label, axis labels, then a line through the points with a dot
  * at its last point. Later steps paint over earlier ones, so the line sits above the bars.
  */
-public final class LineChartDrawer implements Function1 {
+public final class LineChartDrawer implements x71 {
 
     // fields =====================================================================================
     public final Integer selectedIndex;

@@ -19,6 +19,11 @@ import kotlin.ranges.IntProgression;
  * value does not fit the blob or the native call fails, so the filters run their own per-number rule.
  */
 public final class ListUtils {
+    /** The filter bar's condition chip (ConditionChips). */
+    public static void conditionChip(Object condition, boolean active, int count, androidx.compose.runtime.Composer composer, int changed) {
+        ConditionChips.conditionChip(condition, active, count, composer, changed);
+    }
+
     /** A pattern filter's header (PATH: the 012路 filter with its icon). */
     public static void patternHeader(PatternType type, androidx.compose.runtime.Composer composer, int changed) {
         NumberPicker.INSTANCE.sectionHeader(NumberFilterKt.calculateIcon(), PatternKt.route0Color, "012路", null, 0L, composer, 0);
@@ -64,6 +69,19 @@ public final class ListUtils {
     @SafeVarargs
     public static <T> ArrayList<T> mutableListOf(T... elements) { return new ArrayList<>(Arrays.asList(elements)); }
     public static int lastIndex(List<?> list) { return list.size() - 1; }
+
+    /** The 删除 (delete) glyph. */
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The 清空 (clear) glyph. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getClear() {
+        return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The 条件统计 toolbar icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector statsIcon() { return IconFactory.statsIcon(); }
     public static int getLastIndex(List<?> list) { return list.size() - 1; }
     public static ToleranceRange indices(List<?> list) { return new ToleranceRange(0, list.size() - 1, 1); }
     /** The indices of a list (Kotlin's list.indices), as the counts grid reads them. */

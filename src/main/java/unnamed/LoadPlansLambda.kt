@@ -13,6 +13,13 @@ class LoadPlansLambda(
     private val isLoading: MutableState<Boolean>,
     private val loadInFlight: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The decompiled form with a trailing (unused) continuation argument. */
+    constructor(
+        auth: UserAuthManager, errorMessage: MutableState<Any?>, game: LotteryGame, plans: MutableState<Any?>,
+        filtersViewModel: FilterViewModel, toast: MutableState<Any?>, isLoading: MutableState<Boolean>,
+        loadInFlight: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(auth, errorMessage, game, plans, filtersViewModel, toast, isLoading, loadInFlight)
+
     /**
      * Both loading flags are reset even if the load throws or the coroutine is cancelled.
      */

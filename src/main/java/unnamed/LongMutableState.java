@@ -4,7 +4,7 @@ package unnamed;
  * Boxes a long state. Implementors must also be TimestampHolder. setValue takes any Number and
  * converts it with longValue.
  */
-public interface LongMutableState extends ObservableState, ReadableState {
+public interface LongMutableState extends ReadableState {
     @Override
     default Object getValue() {
         long result = ((TimestampHolder) this).getLongValue();

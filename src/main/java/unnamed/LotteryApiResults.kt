@@ -12,8 +12,23 @@ class DataPoint(@JvmField val gap: Int, @JvmField val issue: String, @JvmField v
     @JvmField val numbers: String = code
     @JvmField val value: Int = gap
 
+    /** The issue, as the chart's axis label. */
+    @JvmField val label: String = issue
+
+    /** The issue, as the conversion result's rows read it. */
+    @JvmField val period: String = issue
+
+    /** No earlier draw of the code inside the sample (gap -1): the row shows 历史首次. */
+    fun isHistoricalFirst(): Boolean = gap < 0
+
+    /** The chart marks a first appearance (gap -1) with a dot and "首" instead of a bar. */
+    fun isMarker(): Boolean = gap < 0
+
     /** No earlier draw of the code inside the sample (gap -1). */
     fun isFirstAppearance(): Boolean = gap < 0
+
+    /** No earlier draw of the code inside the sample (gap -1): the latest row shows 首次. */
+    fun isFirst(): Boolean = gap < 0
 }
 
 /** [DrawRangeResult] from Kotlin with named arguments. */

@@ -2,10 +2,16 @@ package unnamed
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.composed
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.runtime.mutableStateOf
 
 /** The selected game for the whole app, restored from app_settings.currentLotteryGame by MainActivity. */
 object LotteryGameHolder {
+    /** The rectangle shape (the app's background shape) under this holder's name. */
+    @JvmField
+    val RECTANGLE_SHAPE: androidx.compose.ui.graphics.Shape = ShapeSpec.rectangle
+
     @JvmField
     val currentGameState: MutableState<LotteryGame> = mutableStateOf(LotteryGame.FC3D)
 
@@ -23,6 +29,28 @@ object LotteryGameHolder {
 
     @JvmStatic
     fun defaultGame(): LotteryGame = currentGameState.value
+
+    /**
+     * Modifier.horizontalScroll for a row: the scrolling uses a Compose ScrollState remembered in
+     * place of the app's state (the SwipeAnimationState is not read); reverse scrolls from the end.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun horizontalScroll(modifier: Any?, state: Any?, reverse: Boolean): Modifier2 =
+        Modifier2.of(modifierOf(modifier).composed {
+            this.horizontalScroll(androidx.compose.foundation.rememberScrollState(), reverseScrolling = reverse)
+        })
+
+    /** A remembered scroll state (the app's SwipeAnimationState) starting at offset 0. */
+    @JvmStatic
+    fun rememberScrollState(composer: androidx.compose.runtime.Composer): SwipeAnimationState {
+        var value = composer.rememberedValue()
+        if (value === androidx.compose.runtime.Composer.Empty) {
+            value = SwipeAnimationState(0)
+            composer.updateRememberedValue(value)
+        }
+        return value as SwipeAnimationState
+    }
 }
 
 /** Another name of [LotteryGameHolder] (MainActivity's). */

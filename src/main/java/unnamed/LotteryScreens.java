@@ -43,6 +43,16 @@ public abstract class LotteryScreens {
      * and may be null. The slots are label 0, rows 1, deleted 2, highlightAtMillis 3, delaySeed 4
      * and onToggle 5.
      */
+    /** The same with any list and the short-named callback (the 组六/组三 groups of ComposableContentLambda2). */
+    public static final void drawNumberGroups(String label, List rows, Set deleted, Long highlightAtMillis, int delaySeed, final x71 onToggle, ComposerApi composerApi, int changed) {
+        drawNumberGroups(label, rows instanceof ArrayList ? (ArrayList) rows : new ArrayList(rows), deleted, highlightAtMillis, delaySeed, new Action1() {
+            @Override
+            public Object invoke(Object value) {
+                return onToggle.invoke(value);
+            }
+        }, composerApi, changed);
+    }
+
     public static final void drawNumberGroups(final String label, final ArrayList rows, final Set deleted, final Long highlightAtMillis, final int delaySeed, final Action1 onToggle, ComposerApi composerApi, final int changed) {
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(-1320852740);

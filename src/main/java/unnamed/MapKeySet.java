@@ -41,7 +41,7 @@ public final class MapKeySet implements Set {
 
     @Override // java.util.Collection, java.util.Set
     public final boolean containsAll(Collection collection) {
-        return this.map.containsAll(collection);
+        return this.map.containsAllKeys(collection);
     }
 
     public final boolean equals(Object obj) {
@@ -55,7 +55,7 @@ public final class MapKeySet implements Set {
                 // The sets are equal when the sizes match and every element of the other set is a
                 // key. A ClassCastException or NullPointerException from that lookup means
                 // unequal, as the Set contract allows.
-                return mutableArrayMap.size == set.size() && mutableArrayMap.containsAll(set);
+                return mutableArrayMap.size == set.size() && mutableArrayMap.containsAllKeys(set);
             } catch (ClassCastException | NullPointerException unused) {
                 return false;
             }
@@ -100,7 +100,7 @@ public final class MapKeySet implements Set {
 
     @Override // java.util.Collection, java.util.Set
     public final boolean removeAll(Collection collection) {
-        return this.map.removeAll(collection);
+        return this.map.removeAllKeys(collection);
     }
 
     @Override // java.util.Collection, java.util.Set

@@ -391,4 +391,14 @@ public abstract class MathUtilsKt {
     public static String appendAll(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    /** The error for a list entry that should not be there (index and the entry named). */
+    public static RuntimeException listElementException(int index, java.util.List list) {
+        return new IllegalStateException("Unexpected entry " + index + ": " + list.get(index));
+    }
+
+    /** Label and value in a row (SlotCard.textPair); a tap runs onClick. */
+    public static void renderTextPair(String first, String second, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SlotCard.textPair(first, second, onClick, composer);
+    }
 }

@@ -32,4 +32,8 @@ public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult 
     default Lambda1 rulers() {
         return null;
     }
+
+    /** Releases what the result holds when its owner goes away (a plain measure result holds nothing). */
+    default void release() {
+    }
 }

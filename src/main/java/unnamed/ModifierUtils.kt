@@ -14,6 +14,14 @@ import androidx.compose.ui.unit.dp
 
 /** Modifier helpers under the app's names: materialize, then, and a few layout modifiers. */
 object ModifierUtils {
+    /**
+     * The dropdown menu's scroll modifier over the app's own scroll state (SwipeAnimationState), which
+     * no real scroll modifier takes: the modifier is returned as it is (the menu does not scroll).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun applyBounds(modifier: Any?, scroll: SwipeAnimationState?, vertical: Boolean): Modifier2 = Modifier2.of(m(modifier))
+
     @JvmStatic
     fun fillWidth(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(m(modifier).fillMaxWidth(fraction))
 

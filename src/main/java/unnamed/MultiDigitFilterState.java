@@ -355,6 +355,11 @@ public final class MultiDigitFilterState {
         || (chainTolerance != null ? chainTolerance.minCount : 0) > 0;
   }
 
+  /** A filter-bar chip's state: whether that condition type (a MultiDigitFilterType) is set; table is the current digit table. */
+  public final boolean isActive(Object condition, MultiDigitTable table) {
+    return condition instanceof MultiDigitFilterType && isApplicable((MultiDigitFilterType) condition);
+  }
+
   /** 根据类型查询该过滤项是否当前适用（启用）. */
   public final boolean isApplicable(@NotNull MultiDigitFilterType type) {
     switch (type.ordinal()) {

@@ -10,12 +10,15 @@ import kotlin.collections.EmptyList;
 public final class MultiDigitPositionFilter {
     public final List conditions;
     public final ToleranceRange toleranceRange;
+    /** toleranceRange under the name the position screen reads (null: every condition must hold). */
+    public final ToleranceRange range;
 
     public MultiDigitPositionFilter(List conditions, ToleranceRange toleranceRange) {
         Intrinsics.checkNotNullParameter(conditions, "conditions");
 
         this.conditions = conditions;
         this.toleranceRange = toleranceRange;
+        this.range = toleranceRange;
     }
 
 
@@ -48,6 +51,14 @@ public final class MultiDigitPositionFilter {
     /**
      * Counts conditions marked inTolerance, and throws rather than wrap past Integer.MAX_VALUE.
      */
+    /** The tolerance as the position screen shows it. */
+    public final String rangeText() {
+        if (toleranceRange == null) {
+            return "容错：未开启（全部条件都需满足）";
+        }
+        return "容错：满足 " + toleranceRange.first + " ~ " + toleranceRange.last + " 个条件";
+    }
+
     public final int countSatisfiedConditions() {
         int total = 0;
         if(this.conditions.isEmpty()) {

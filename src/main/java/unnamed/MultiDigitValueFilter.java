@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-public final class MultiDigitValueFilter {
+public final class MultiDigitValueFilter implements KeyFilter {
     public final Set<Integer> selected;
     public final boolean isExcluded;
 

@@ -331,6 +331,11 @@ public abstract class MultiplierToolKt {
       }
    }
 
+   /** The formula notes under another name (the same card). */
+   public static final void ExplanationSection(int changed, Composer composer) {
+      FormulaNotes(changed, composer);
+   }
+
    public static final void FormulaNotes(int changed, Composer composer) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1858915366);
@@ -1128,6 +1133,11 @@ public abstract class MultiplierToolKt {
       if (restart != null) {
          restart.updateBlock = new DelegatingRunnerHolder(row, changed, 0);
       }
+   }
+
+   /** A label/value tile under the name DelegatingRunner (kind 1) re-runs: the same tile as SummaryTile. */
+   public static final void LabeledRow(String label, String value, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+      SummaryTile(label, value, color, Modifier2.from(modifier), composer, changed);
    }
 
    public static final void SummaryTile(String label, String value, long color, Modifier2 modifier, Composer composer, int changed) {

@@ -19,12 +19,17 @@ internal class NlQueryController(
 ) {
     val queryText = mutableStateOf("")
     @JvmField val isLoading = mutableStateOf(false)
-    val requestStartedAt = mutableLongStateOf(0L)
+    @JvmField val requestStartedAt = mutableLongStateOf(0L)
     val isDslMode = mutableStateOf(false)
+    /** isDslMode under the name the query screen reads. */
+    @JvmField val dslMode = isDslMode
     @JvmField val result = mutableStateOf<NlQueryResponse?>(null)
     val lastSuggestion = mutableStateOf<Suggestion?>(null)
     val resultRevision = mutableIntStateOf(0)
-    val examples = mutableStateOf<List<NlExample>>(loadInitialExamples(context))
+    /** resultRevision under the name the query screen keys the answer on. */
+    @JvmField val revision = resultRevision
+    /** The example questions (a List<NlExample>), as a state Java reads under the project's state names. */
+    @JvmField val examples = xe2.of(mutableStateOf<List<NlExample>>(loadInitialExamples(context)))
     @JvmField val items = mutableStateOf(ItemStore.loadItems(context))
 
     private var job: Job? = null
@@ -32,11 +37,10 @@ internal class NlQueryController(
     internal var requestGeneration = 0L
     private var currentRequest: QueryRequest? = null
     private var examplesLoaded = false
-    /** The result saved before a query (restored on cancel); a state so Java callers can clear it. */
-    @JvmField val previousSnapshot = mutableStateOf<NlQueryResponse?>(null)
-    private var previousResult: NlQueryResponse?
-        get() = previousSnapshot.value
-        set(v) { previousSnapshot.value = v }
+    /** The error shown with a retry (the same state as lastSuggestion); the query screen reads and clears it. */
+    @JvmField val previousSnapshot = lastSuggestion
+    /** The result saved before a query (restored on cancel). */
+    private var previousResult: NlQueryResponse? = null
     private var previousSuggestion: Suggestion? = null
     /**
      * Counts code points of the trimmed text, so a surrogate pair counts as 1, not 2.
@@ -85,6 +89,18 @@ internal class NlQueryController(
 
     fun setQueryText(text: String) { queryText.value = text }
 
+    /** The request last submitted (null before any): what a retry sends again. */
+    val request: QueryRequest? get() = currentRequest
+
+    /** The session whose history entries this screen shows. */
+    val selectedKey: String get() = sessionId
+
+    /** Submits the typed text when valid (1 to 200 code points, idle). */
+    fun submitIfValid() = submitTextIfValid()
+
+    /** The keyboard's send action: asks the given text. */
+    fun onEnterPressed(text: String) = ask(text)
+
     fun submitTextIfValid() {
         // Accepts 1 to 200 code points, and never while a request is running.
         if (queryLength <= 0 || queryLength > 200 || loading) return
@@ -103,7 +119,7 @@ internal class NlQueryController(
         submit(DslQueryRequest(dsl, text))
     }
 
-    private fun submit(request: QueryRequest) {
+    internal fun submit(request: QueryRequest) {
         job?.cancel()
         // Only snapshot when idle, so resubmitting mid-load keeps the last settled result for
         // cancelLoading to restore, not the blank in-flight state.

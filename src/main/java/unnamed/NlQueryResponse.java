@@ -30,6 +30,8 @@ public final class NlQueryResponse {
    public final String unit;
    public final List notes;
    public final List links;
+   /** The answer's ranking rows (omission / distribution answers read the rows under this name). */
+   public final List ranking;
    /** The same values under the answer card's names: text answer, records rows, queryType action, periodCount/periodLimit
     * count/total, route engine, intentSource intent, sourceNode source. */
    public final String text;
@@ -68,6 +70,7 @@ public final class NlQueryResponse {
       this.unit = unit;
       this.notes = notes;
       this.links = links;
+      this.ranking = rows;
       this.text = answer;
       this.records = rows;
       this.queryType = action;

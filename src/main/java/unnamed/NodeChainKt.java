@@ -79,4 +79,17 @@ public final class NodeChainKt {
     public static ImageVector getFilledAutorenew() {
         return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * Pushes the head nodes of node's child layout nodes for a depth-first walk (Compose's
+     * addLayoutNodeChildren). A project chain node (ModifierNode) keeps no link to child layout
+     * nodes, so there is nothing to push and the walk ends at node's own chain.
+     */
+    public static void collectChildNodes(NodeVector stack, ModifierNode node) {
+    }
+
+    /** Pops the last node of a walk stack; null when there is no stack or it is empty. */
+    public static ModifierNode popNode(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

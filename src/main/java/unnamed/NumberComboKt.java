@@ -318,4 +318,9 @@ public abstract class NumberComboKt {
             scope.updater = new DigitSelectorBlock(selected, primaryAction, secondaryAction, changed);
         }
     }
+
+    /** ShuffleAction's name of pairCombinations. */
+    public static final List combinationKeys(List first, List second) {
+        return pairCombinations(first, second);
+    }
 }

@@ -19,6 +19,19 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * numbers.
  */
 public abstract class NumberFilterKt {
+    /** A card's small icon+label action button (TextActionButton.render) taking a plain Function0. */
+    public static void actionButton(int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+                                    final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon,
+                                    String label, boolean enabled) {
+        Action action = onClick instanceof Action ? (Action) onClick : new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        TextActionButton.render(changed, defaults, color, composer, action, icon, label, enabled);
+    }
+
     /**
      * The numbers an entry list stands for under the mode: 直选 keeps each entry; 组选 adds every
      * ordering of its digits (distinct, in first-seen order), so "123" stands for six numbers.

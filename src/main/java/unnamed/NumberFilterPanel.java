@@ -103,7 +103,7 @@ public abstract class NumberFilterPanel {
 
             MutableState showConfirm = (MutableState) remembered;
             ComposableLambda content = Animator2.rememberComposableLambda(96196315, new FilterScreenRenderer(filterState,
-                    onSetTolerance, onRemoveGroup, onUpdateGroup, editingIndex, showEditor, 11), $composer);
+                    onSetTolerance, onRemoveGroup, onUpdateGroup, (MutableValue) editingIndex, (MutableValue) showEditor, 11), $composer);
             // Shifting by 18 moves the false argument's slot (bits 25-26) into 896 and onClose's
             // slot (bits 28-29) into 7168. Those are the positions of digitGroupChip's third and
             // fourth parameters.

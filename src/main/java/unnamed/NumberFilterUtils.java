@@ -184,6 +184,11 @@ public abstract class NumberFilterUtils {
      * A null array gives an empty set. Entries keep their first-seen order, repeats are dropped,
      * and non-integers are skipped. Both ends of the range are inclusive.
      */
+    /** parseIntSetInRange for the project's own range type (first..last inclusive). */
+    public static Set parseIntSetInRange(JSONArray jsonArray, ToleranceRange range) {
+        return parseIntSetInRange(jsonArray, new IntRange(range.first, range.last));
+    }
+
     public static Set parseIntSetInRange(JSONArray jsonArray, IntRange intRange) {
         if (jsonArray == null) {
             return EmptySet.INSTANCE;
@@ -387,6 +392,11 @@ public abstract class NumberFilterUtils {
      * Reads primaryValue of the item at index when vertical is true, and secondaryValue otherwise.
      * index must be within items.
      */
+    /** A state holding true. */
+    public static final boolean isTrue(StateCell state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     public static final int isTrue(boolean vertical, PageList pageList, int index) {
         if (vertical) {
             return ((PageItem) ((List) pageList.items).get(index)).primaryValue;
@@ -1611,7 +1621,7 @@ public abstract class NumberFilterUtils {
             String now = (String) rememberedTime;
             Markers.dialog(onDismiss, new DialogOptions(true, false, false),
                     ComposeUtils.composableLambda(-1085072180,
-                    new FilterDialogContent(onDismiss, initialTypeValue, autoStart, startLoading, numbers, keyHolder, coroutineScope,
+                    new NumberDialogContent(onDismiss, initialTypeValue, autoStart, startLoading, numbers, keyHolder, coroutineScope,
                     extraTitleValue, selectedItems, scopeTitle, primaryCount, secondaryCount, inputState, now, typeState,
                     dialogTypeState, errorState, loadingState, inFlightState, resultState, onSubmittedValue), composerImpl),
                     composerImpl, 438, 0);
@@ -2153,5 +2163,10 @@ public abstract class NumberFilterUtils {
 
     public static Object handleFailure(Throwable e) {
         return failure(e);
+    }
+
+    /** Runs action whenever the provider's lifecycle reaches the stage's event (SlotCard.lifecycleEffect). */
+    public static void lifecycleEffect(LifecycleStage stage, NavigationProvider provider, Action action, androidx.compose.runtime.Composer composer, int changed) {
+        SlotCard.lifecycleEffect(stage.event, provider.getLifecycle(), action, composer);
     }
 }

@@ -34,6 +34,11 @@ public abstract class NumberStatsScreens {
         }
     }
 
+    /** The 直选遗漏 period-by-period details card (NumberSectionHeader's card). */
+    public static final void OmissionDetails(OmissionResult result, Composer2 composer, int changed) {
+        NumberSectionHeader(result, composer, changed);
+    }
+
     public static final void StatRow(String label, String value, Modifier2 modifier, Composer2 composer, int changed) {
         o60 impl = (o60) composer;
         impl.d0(1396312618);

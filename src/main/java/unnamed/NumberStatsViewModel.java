@@ -15,7 +15,7 @@ public class NumberStatsViewModel extends AndroidViewModelBase {
     public final xe2 filterState;
     public final xe2 loadingState;
     public final SharedPreferences prefs;
-    public LaunchedTask refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public final xe2 sortState;
     public final xe2 textState;
 
@@ -43,12 +43,12 @@ public class NumberStatsViewModel extends AndroidViewModelBase {
 
     public final void refresh(boolean force) {
         // Cancels any earlier refresh so that at most one refresh job is kept.
-        TaskHandle task = this.refreshJob;
+        kotlinx.coroutines.Job task = this.refreshJob;
         if (task != null) {
             task.cancel(null);
         }
         // Text and dedupe are read now, so later edits take effect only on the next refresh.
-        this.refreshJob = ComposableLambdaKt.launch(ComposeUtils.getViewModelScope(this), null, new RefreshAction(force, this, (String) textState.getValue(), ((Boolean) dedupeState.getValue()).booleanValue(), null), 3);
+        this.refreshJob = ComposableLambdaKt.launch(ComposeUtils.getViewModelScope(this), null, StatsRefresh.task(force, this, (String) textState.getValue(), ((Boolean) dedupeState.getValue()).booleanValue(), null), 3);
     }
 
     /** The status line under the name the history import (LotteryLoadCoroutine) writes. */

@@ -6,4 +6,7 @@ public final class OmissionColors {
 
     private OmissionColors() {
     }
+
+    /** The holder itself (the decompiled code null-checks it before reading a colour). */
+    public static final OmissionColors INSTANCE = new OmissionColors();
 }

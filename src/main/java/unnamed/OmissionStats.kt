@@ -28,12 +28,20 @@ class OmissionStats(
     @JvmField val probabilityPercent: Double = hitPct
 }
 
-/** One number of an omission result: how often it hit, its current omission and last hit issue. */
-class OmissionItem(
+/** One number's row of an omission table (the trend panel's 号码 / 出现 / 当前遗漏 / 上次 columns). */
+open class OmissionEntry(
     @JvmField val number: String,
     @JvmField val count: Int,
     @JvmField val currentOmission: Int,
     @JvmField val lastIssue: String?,
-) {
+)
+
+/** One number of an omission result: how often it hit, its current omission and last hit issue. */
+class OmissionItem(
+    number: String,
+    count: Int,
+    currentOmission: Int,
+    lastIssue: String?,
+) : OmissionEntry(number, count, currentOmission, lastIssue) {
     @JvmField val omission: Int = currentOmission
 }

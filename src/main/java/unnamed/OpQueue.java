@@ -105,7 +105,7 @@ public final class OpQueue extends UiUtils {
      * Runs the nodes in insertion order and then empties the queue. If a node throws, the
      * exception propagates before clear() is reached.
      */
-    public final void execute(NodeApplier bounds, Scope scope, Measure measure, Callback2 callback) {
+    public final void execute(NodeApplier bounds, Scope scope, Measure measure, ItemsProvider callback) {
         if (!isEmpty()) {
             NodeContext ctx = new NodeContext(this);
             OpQueue queue = (OpQueue) ctx.owner;

@@ -14,6 +14,9 @@ import androidx.compose.ui.unit.dp
 
 /** Padding modifier factories under the app's names; a trailing mask marks the sides that default to 0.dp. */
 object Paddings {
+    /** Label of the notice dialog's button: 知道了. */
+    @JvmField val buttonContent: ComposableLambda = ComposableLambda.of(-1315262441, false, TextSlot("知道了"))
+
     @JvmStatic
     fun all(modifier: Any?, all: Float): Modifier2 = Modifier2.of(m(modifier).padding(all.dp))
 

@@ -8,4 +8,7 @@ object PaletteKey {
     @JvmField val key = localPalette
     @JvmField val KEY = localPalette
     @JvmField val LOCAL = localPalette
+    @JvmField val LOCAL_PALETTE = localPalette
+    /** The theme color scheme local (ThemeLocals.colorScheme) under this holder. */
+    @JvmField val LOCAL_COLORS = ThemeLocals.colorScheme
 }

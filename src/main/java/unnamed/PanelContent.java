@@ -196,7 +196,7 @@ public final class PanelContent implements z71 {
                             rememberedValue = new StateSetter(state, 5);
                             composerImpl.m0(rememberedValue);
                         }
-                        lh0.b(54, 0, composerImpl, (v71) rememberedValue, true);
+                        AccountDialogHost.show(54, 0, composerImpl, (v71) rememberedValue, true);
                     } else {
                         composerImpl.W();
                     }
@@ -826,7 +826,7 @@ public final class PanelContent implements z71 {
                             rememberedValue = new ValueSetter(state, 20);
                             composerImpl.m0(rememberedValue);
                         }
-                        lh0.b(6, 2, composerImpl, (v71) rememberedValue, false);
+                        AccountDialogHost.show(6, 2, composerImpl, (v71) rememberedValue, false);
                     } else {
                         composerImpl.W();
                     }

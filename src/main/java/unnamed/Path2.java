@@ -9,6 +9,8 @@ public class Path2 {
     public final Path path;
     public final Path androidPath;
     public RectF rect;
+    /** The rectangle reused when a rectangle is added. */
+    public RectF bounds;
     public float[] radii;
 
     public Path2() {

@@ -1,11 +1,9 @@
 package unnamed;
 
 /** An outline given by a path (Compose's Outline.Generic) as the background node draws it. */
-public final class PathPainter extends NumberFilterUtils implements FillableOutline {
-    public final Path2 path;
-
+public final class PathPainter extends PathOutline implements FillableOutline {
     public PathPainter(Path2 path) {
-        this.path = path;
+        super(path);
     }
 
     @Override

@@ -37,6 +37,11 @@ public abstract class PatternKt {
         highlightColor = Animator2.colorOf(4294538006L);
     }
 
+    /** The same with the icon under its R8 name (ve1 holds the real ImageVector). */
+    public static void renderLabel(int flags, long color, Composer2 composer, Action action, ve1 icon, String label) {
+        renderLabel(flags, color, composer, action, icon == null ? null : icon.real, label);
+    }
+
     public static final void renderLabel(int flags, long color, Composer2 composer, Action action, ImageVector icon, String label) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(276288472);

@@ -163,8 +163,8 @@ public abstract class PlanReportRenderer {
             int row = i / 2;
             float cx = 48f + 30f + col * colW;
             float cy = headerLabelY + 14f + row * lineH;
-            canvas.drawText((String) item.label(), cx, cy, headerLabelPaint);
-            canvas.drawText((String) item.value(), cx + 180f, cy, headerValPaint);
+            canvas.drawText((String) item.getFirst(), cx, cy, headerLabelPaint);
+            canvas.drawText((String) item.getSecond(), cx + 180f, cy, headerValPaint);
             i++;
         }
 
@@ -193,8 +193,8 @@ public abstract class PlanReportRenderer {
                 CompoundRow last = CollectionUtils.last(compoundList);
                 float cy = summaryTop + 50f;
                 drawTitleAndValue(canvas, 48f + 30f, cy, "本金", formatAmount(input.principal), accentColor, summaryLabelPaint);
-                double earned = last.balance;
-                double cumProfit = last.cumulativeProfit;
+                double earned = last.totalAfterTax;
+                double cumProfit = last.accumTax;
                 // 984 is the width inside the margins (1080 - 96). The three summary columns start
                 // at x 78, 386 and 714.
                 drawTitleAndValue(canvas, 984f / 3f + 48f + 10f, cy, "末期本利和",
@@ -206,11 +206,11 @@ public abstract class PlanReportRenderer {
                         cumProfit >= 0.0 ? posColor : negColor, summaryLabelPaint);
             } else {
                 SimpleRow last2 = CollectionUtils.last(simpleList);
-                double totalInvest = last2.totalInvestment;
-                double cumProfit = last2.hitProfit;
+                double totalInvest = last2.totalBet;
+                double cumProfit = last2.afterTaxProfit;
                 float cy = summaryTop + 50f;
                 drawTitleAndValue(canvas, 48f + 30f, cy, "总投入", formatAmount(totalInvest), negColor, summaryLabelPaint);
-                double earned2 = last2.hitReturn;
+                double earned2 = last2.totalPrize;
                 drawTitleAndValue(canvas, 984f / 3f + 48f + 10f, cy, "末期收益",
                         formatAmount(earned2), accentColor, summaryLabelPaint);
                 drawTitleAndValue(canvas, 2f * 984f / 3f + 48f + 10f, cy, "末期利润",
@@ -249,15 +249,15 @@ public abstract class PlanReportRenderer {
                 divPaint.setTextSize(32f);
                 divPaint.setTypeface(boldTf);
 
-                int period = row.period;
+                int period = row.generation;
                 double startPrincipal = row.startPrincipal;
-                double periodProfit = row.periodProfit;
-                double cumProfit = row.cumulativeProfit;
+                double periodProfit = row.profit;
+                double cumProfit = row.accumTax;
 
                 float lx = 48f + 24f;
                 float ly = rowTop + 50f;
                 canvas.drawText(ViewUtils2.concatIntStrings(period, "第 ", " 期"), lx, ly, headingPaint);
-                String earnStr = "本利和 " + formatAmount(row.balance);
+                String earnStr = "本利和 " + formatAmount(row.totalAfterTax);
                 // Right-aligned: the text ends 72px from the right edge (margin plus card
                 // padding).
                 canvas.drawText(earnStr, 1080 - 48f - 24f - divPaint.measureText(earnStr), ly, divPaint);
@@ -314,13 +314,13 @@ public abstract class PlanReportRenderer {
                 profitLabelPaint.setTextSize(32f);
                 profitLabelPaint.setTypeface(boldTf);
 
-                int period2 = row.period;
-                int multiple = row.multiple;
-                double invest = row.investment;
-                double totalInvest = row.totalInvestment;
-                double earned = row.hitReturn;
-                double cumProfit = row.hitProfit;
-                double rate = row.returnRate;
+                int period2 = row.round;
+                int multiple = row.multiplier;
+                double invest = row.cumBets;
+                double totalInvest = row.totalBet;
+                double earned = row.totalPrize;
+                double cumProfit = row.afterTaxProfit;
+                double rate = row.taxRate;
 
                 float rx = 48f + 24f;
                 float ry = rowTop + 50f;

@@ -29,7 +29,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(MarkerListener scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
         Object result = SuspendFlowKt.launchCollection(scope, new DragCollector(this.minSwipeDistance, this.maxSwipeDistance, this.swipeSpeed, this.items, this.onDragStart, this.onDragEnd), continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Any other
         // completion is reported as Unit.

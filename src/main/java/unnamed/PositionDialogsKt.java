@@ -31,6 +31,11 @@ public abstract class PositionDialogsKt {
      * Shows content in a section card headed by title. The restart block re-invokes it with the
      * original flags i, so the next pass checks title again.
      */
+    /** A titled section card (TitledSection) under the pickers' name. */
+    public static final void section(String title, Object content, Composer2 composer2, int i) {
+        TitledSection(title, (ComposableLambda) content, composer2, i);
+    }
+
     public static final void TitledSection(String title, ComposableLambda content, Composer2 composer2, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer2Impl composer2Impl = (Composer2Impl) composer2;
@@ -54,6 +59,11 @@ public abstract class PositionDialogsKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new TitledSectionLambda(title, content, i, 14);
         }
+    }
+
+    /** A labelled digit group under the name SwitchingComposable (kind 4) re-runs: DigitSelector. */
+    public static final void SelectableLabelGroup(String label, long color, Set selected, x71 onChanged, Composer2 composer2, int i) {
+        DigitSelector(label, color, selected, onChanged, composer2, 0);
     }
 
     /**
@@ -368,7 +378,7 @@ public abstract class PositionDialogsKt {
                 composer2Impl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
-            ComposableLambda composableLambda = Animator2.composableLambda(1049448151, new FilterScreenRenderer(state, onSetTolerance, onRemoveCondition, onUpdateCondition, mutableState2, mutableState, 6), composer2Impl);
+            ComposableLambda composableLambda = Animator2.composableLambda(1049448151, new FilterScreenRenderer(state, onSetTolerance, onRemoveCondition, onUpdateCondition, (MutableValue) mutableState2, (MutableValue) mutableState, 6), composer2Impl);
             int i4 = i2 >> 18;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SettingsScaffold.show(modifierCompanion, "定位设置", false, onReset, null, null, null, composableLambda, composer2Impl, (i2 & 14) | 12582960 | (i4 & 896) | (i4 & 7168), 112);

@@ -19,13 +19,13 @@ public abstract class PreallocatedCancellationException extends CancellationExce
     public final Throwable fillInStackTrace() {
         switch (this.kind) {
             case 0:
-                setStackTrace(CoroutineSupport.emptyStackTrace);
+                setStackTrace(DialogComposable.emptyStackTrace);
                 return this;
             case 1:
                 setStackTrace(DialogComposable.emptyStackTrace);
                 return this;
             default:
-                setStackTrace(SharedDefaults.emptyStackTrace);
+                setStackTrace(DialogComposable.emptyStackTrace);
                 return this;
         }
     }

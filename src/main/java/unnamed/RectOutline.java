@@ -1,10 +1,12 @@
 package unnamed;
 
 /** A rectangle outline (Compose's Outline.Rectangle): value is the rectangle. */
-public final class RectOutline extends NumberFilterUtils implements ValueHolder, FillableOutline {
+public final class RectOutline extends RectangleOutline implements ValueHolder, FillableOutline {
     public final FloatPair value;
 
+
     public RectOutline(FloatPair value) {
+        super(new BoundsRect(value.left, value.top, value.right, value.bottom));
         this.value = value;
     }
 

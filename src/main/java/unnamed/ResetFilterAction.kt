@@ -4,7 +4,7 @@ package unnamed
  * Function0 wrapper whose kind selects one reset action. Kinds 0 to 26 act on a FilterViewModel
  * receiver, and 27 and above act on an NlQueryController receiver.
  */
-class ResetFilterAction : ReflectedValueSpec, Function0<Any> {
+class ResetFilterAction : ReflectedValueSpec, Function0<Any?> {
 
     val kind: Int
 

@@ -27,14 +27,7 @@ public final class ResultPanelRestart implements SuspendFunction2 {
 
     public ResultPanelRestart(DanZuPageState a0, FilterLimit a1, UiModifier a2, Long a3, Long a4, Action1 a5, Action1 a6, Action1 a7, Action a8, Action a9, Action a10, Action a11, Action a12, Action a13, int a14, int a15) {
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15};
-        this.shape = 0;
-        this.changed = a14;
-        this.defaults = 0;
-    }
-
-    public ResultPanelRestart(DanZuPageState a0, FilterLimit a1, UiModifier a2, Long a3, Long a4, Action1 a5, Action1 a6, Action1 a7, Action a8, Action a9, Action a10, Action a11, Action a12, Action a13, int a14, int a15) {
-        this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15};
-        this.shape = 1;
+        this.shape = a15 == 0 ? 0 : 1;
         this.changed = a14;
         this.defaults = 0;
     }

@@ -36,6 +36,9 @@ class ResultSheetContent(
         return Unit
     }
 
+    /** One menu item's action outside the menu's composition (the other menu's SelectionCallback): 保存图片 or 分享图片. */
+    fun exportNow(share: Boolean) = export(kotlinx.coroutines.MainScope(), share)
+
     @Suppress("UNCHECKED_CAST")
     private fun export(scope: kotlinx.coroutines.CoroutineScope, share: Boolean) {
         sheetState.value = false

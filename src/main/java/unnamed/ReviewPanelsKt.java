@@ -605,6 +605,27 @@ public abstract class ReviewPanelsKt {
      * Follow-up panel under a review: warnings for skipped parts, suggested questions, a retry
      * button and alternative query kinds. It emits nothing when none of these applies.
      */
+    /** The same with plain Kotlin functions (ContentLambda4's answer body). */
+    public static void drawResultPanel(NlQueryResponse review, ResponseType type, boolean busy, final kotlin.jvm.functions.Function1 onAsk,
+            final kotlin.jvm.functions.Function1 onFollowUp, final kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        drawResultPanel(review, type, busy, new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return onAsk.invoke(value);
+            }
+        }, new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return onFollowUp.invoke(value);
+            }
+        }, new Callback0() {
+            @Override
+            public Object invoke() {
+                return onRetry.invoke();
+            }
+        }, (UiComposer) composer, changed);
+    }
+
     public static final void drawResultPanel(NlQueryResponse review, ResponseType type, boolean busy, Callback1 onAsk, Callback1 onFollowUp, Callback0 onRetry, UiComposer composer, int changed) {
         VerticalAlignment top = AlignmentHolder.top;
         HorizontalAlignment start = AlignmentHolder.start;

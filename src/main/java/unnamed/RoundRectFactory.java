@@ -7,6 +7,11 @@ import com.google.android.material.motion.MotionUtils;
 
 /** Shared static helpers (R8 merged them into one class): theme motion look-ups, shapes, icons. */
 public final class RoundRectFactory {
+    /** The position condition card's icon (the grid glyph, material Filled.List). */
+    public static androidx.compose.ui.graphics.vector.ImageVector createDefault() {
+        return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The 均值 key of a 3-digit number: digit sum ÷ 3, rounded half up. */
     public static Integer toKey(int number) {
         return DigitRule.apply(number);
@@ -38,5 +43,20 @@ public final class RoundRectFactory {
     /** The trailing chevron of a settings row (filled KeyboardArrowRight). */
     public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
         return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Whether a round rect is a circle: square, with all four radii equal to half its side. */
+    /** (Reads the round rect's public fields by name, so this built class does not depend on RoundRect.) */
+    public static boolean isCircle(Object r) {
+        try {
+            Class<?> c = r.getClass();
+            float w = c.getField("right").getFloat(r) - c.getField("left").getFloat(r);
+            float h = c.getField("bottom").getFloat(r) - c.getField("top").getFloat(r);
+            long half = ((long) Float.floatToRawIntBits(w / 2) << 32) | (Float.floatToRawIntBits(w / 2) & 0xffffffffL);
+            return w == h && c.getField("topLeftRadius").getLong(r) == half && c.getField("topRightRadius").getLong(r) == half
+                    && c.getField("bottomRightRadius").getLong(r) == half && c.getField("bottomLeftRadius").getLong(r) == half;
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /** A rounded-rectangle outline (Compose's Outline.Rounded): the round rect, and a path when the corners differ. */
-public final class RoundedPainter extends NumberFilterUtils implements FillableOutline {
-    public final RoundRect roundRect;
+public final class RoundedPainter extends RoundRectOutline implements FillableOutline {
     public final Path2 path;
 
     public RoundedPainter(RoundRect roundRect, Path2 path) {
-        this.roundRect = roundRect;
+        super(roundRect);
         this.path = path;
     }
 

@@ -8,6 +8,8 @@ public final class Row {
 
 	public final String value;
 	public final int order, notes, times;
+	/** notes and times as the condition statistics read them (occurrences, hits). */
+	public final int occurrences, hits;
 
 	public Row(String value, int order, int notes, int times) {
 		// Null value is rejected here, which lets hashCode call value.hashCode() without a null
@@ -17,6 +19,8 @@ public final class Row {
 		this.order = order;
 		this.notes = notes;
 		this.times = times;
+		this.occurrences = notes;
+		this.hits = times;
 	}
 
 	@Override

@@ -13,6 +13,16 @@ public final class RowWeightScope implements WeightedScope {
         return modifier.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 
+    /** weight on the app's modifier values (Modifier2 is both a ModifierChain and a y62: this overload picks for it). */
+    public final Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+        return (Modifier2) weight((ModifierChain) modifier, weight, fill);
+    }
+
+    /** weight on a modifier held as y62 (y62.a, the empty modifier). */
+    public final Modifier2 weight(y62 modifier, float weight, boolean fill) {
+        return (Modifier2) weight((ModifierChain) Modifier2.from(modifier), weight, fill);
+    }
+
     public final ModifierChain align(ModifierChain modifier, VerticalAlignment alignment) {
         return modifier.then(new AlignModifier(alignment));
     }

@@ -6,6 +6,11 @@ import android.os.Parcelable;
 public final class SavedState extends IconCardSection {
     public String text;
     public int count;
+    /** A border cache's draw params for one pass (density owner, direction, canvas, packed size). */
+    public ViewStateListener owner;
+    public androidx.compose.ui.unit.LayoutDirection direction;
+    public Object canvas;
+    public long size;
     public static final Parcelable.Creator<SavedState> CREATOR = new StateCreatorTable(7);
 
     /**

@@ -1,10 +1,4 @@
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
-
-/** The default (CPU) coroutine dispatcher under the app's name: dispatches on Dispatchers.Default. */
-object SchedulerDispatcher : CoroutineDispatcher() {
-    override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.Default.dispatch(context, block)
-}
+/** The app's name for a coroutine dispatcher type: TaskDispatcher (DispatcherRegistry.defaultDispatcher, on Dispatchers.Default) implements it. */
+interface SchedulerDispatcher

@@ -78,8 +78,8 @@ public abstract class ScrollController implements ViewStateListener {
         placeableItem.H0(offset, 0.0f, onScrollComplete);
     }
 
-    public static void animateToPosition(ScrollController scrollController, jz2 placeableItem, long position, BackdropDrawer onScrollComplete, int flags) {
-        x71 u = onScrollComplete == null ? null : new x71() { @Override public Object invoke(Object p1) { return onScrollComplete.invoke(p1); } };
+    public static void animateToPosition(ScrollController scrollController, jz2 placeableItem, long position, x71 onScrollComplete, int flags) {
+        x71 u = onScrollComplete;
         // Bit 4 of flags replaces onScrollComplete with sv0.u.
         if ((flags & 4) != 0) {
             u = sv0.u;

@@ -11,7 +11,7 @@ import java.util.Set;
  * resets to home and may start a plan, kind 2 launches a filter job, and kind 3 loads plans once.
  * Field roles differ per kind.
  */
-public final class SearchLambda implements v71 {
+public final class SearchLambda implements v71, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -24,9 +24,32 @@ public final class SearchLambda implements v71 {
     public final Object thirdArg;
 
     /**
+     * FilterComponents.SearchBar's restart block (the caller's kind 1, stored as 101): firstArg the
+     * query, secondArg onQueryChange, thirdArg the changed bits; run by invoke(composer, changed).
+     */
+    public SearchLambda(String query, ChangeCallback onQueryChange, int changed, int kind) {
+        this.kind = 100 + kind;
+        this.firstArg = query;
+        this.secondArg = onQueryChange;
+        this.thirdArg = changed;
+        this.firstState = null;
+        this.secondState = null;
+        this.thirdState = null;
+        this.fourthState = null;
+        this.fifthState = null;
+        this.fourthArg = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FilterComponents.SearchBar((String) firstArg, (ChangeCallback) secondArg, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) thirdArg | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * Kind 2 constructor.
      */
-    public SearchLambda(zb0 thirdArg, r02 secondArg, xe2 firstState, xe2 secondState, xe2 thirdState, xe2 fourthState, xe2 fifthState, xe2 fourthArg, aq2 firstArg) {
+    public SearchLambda(zb0 thirdArg, FilterMode secondArg, xe2 firstState, xe2 secondState, xe2 thirdState, xe2 fourthState, xe2 fifthState, xe2 fourthArg, PageResult firstArg) {
         kind = 2;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -45,7 +68,7 @@ public final class SearchLambda implements v71 {
             case 0:
                 {
                     Iterable numbers = (List) this.firstArg;
-                    r02 source = (r02) this.secondArg;
+                    LotteryGame source = (LotteryGame) this.secondArg;
                     xe2 messageState = (xe2) this.fourthArg;
                     xe2 resultState = (xe2) this.thirdArg;
                     Boolean falseValue = Boolean.FALSE;
@@ -59,7 +82,7 @@ public final class SearchLambda implements v71 {
                     for (Object item : candidates) {
                         int number = ((Number) item).intValue();
                         Set groups = (Set) this.fourthState.getValue();
-                        ao3.c.getClass();
+                        // (The size group's companion was read here.)
                         // Keeps only numbers whose size group is in the set held by fourthState.
                         if (groups.contains(ViewIndicatorHelper.groupForSize(number))) {
                             matched.add(item);
@@ -101,7 +124,7 @@ public final class SearchLambda implements v71 {
                 {
                     v71 callback = (v71) this.firstArg;
                     Context context = (Context) this.secondArg;
-                    pl2 controller = (pl2) this.thirdArg;
+                    OnboardingFlagsStore controller = (OnboardingFlagsStore) this.thirdArg;
                     xe2 screenState = (xe2) this.fourthArg;
                     Boolean falseValue = Boolean.FALSE;
                     // Three flags and the selection are reset before the callback runs, so the
@@ -114,94 +137,94 @@ public final class SearchLambda implements v71 {
                     selectionState.setValue(null);
                     callback.a();
                     xe2 modeState = this.fifthState;
-                    lc1 mode = (lc1) modeState.getValue();
-                    lc1 three = lc1.THREE;
-                    // The mode is switched to THREE and written through lw.l only when it differs,
+                    DigitMode mode = (DigitMode) modeState.getValue();
+                    DigitMode three = DigitMode.THREE;
+                    // The mode is switched to THREE and saved (homeDigitMode) only when it differs,
                     // which avoids a redundant write.
                     if (mode != three) {
                         modeState.setValue(three);
-                        lc1.c.getClass();
-                        lw.l(context, three);
+                        DigitMode.Companion.getClass();
+                        context.getApplicationContext().getSharedPreferences("app_settings", 0).edit().putInt("homeDigitMode", three.getCode()).apply();
                     }
                     screenState.setValue(BottomTab.Home);
                     // With no controller, only the state and screen reset above take effect.
                     if (controller != null) {
-                        ll2 flags = (ll2) controller.c.getValue();
-                        i11 owner = controller.a;
-                        y72 host = owner.G;
+                        PlanFlags flags = (PlanFlags) controller.flagsState.getValue();
+                        FilterViewModel owner = controller.viewModel;
+                        FilterHost host = owner.sortedPositionState;
                         m5.u(flags, "flags");
                         m5.u(host, "host");
-                        i11 hostOwner = (i11) host.e;
-                        boolean alreadyActive = flags.b;
-                        nl2 needsConfirm = nl2.NEEDS_CONFIRM;
-                        nl2 started = nl2.STARTED;
+                        FilterViewModel hostOwner = (FilterViewModel) host.owner;
+                        boolean alreadyActive = flags.active;
+                        StartStatus needsConfirm = StartStatus.NEEDS_CONFIRM;
+                        StartStatus started = StartStatus.STARTED;
                         rv2 outcome;
                         // Already active: the flags stay unchanged and nothing is started.
                         if (alreadyActive) {
-                            nl2 activeStatus = nl2.ALREADY_ACTIVE;
+                            StartStatus activeStatus = StartStatus.ALREADY_ACTIVE;
                             outcome = new rv2(flags, activeStatus);
                         } else {
                             // A plan id that host.z() no longer contains causes the flags to be
                             // rebuilt with empty strings.
-                            if (flags.b() && !host.z().contains(flags.e)) {
-                                flags = ll2.a(flags, false, false, false, "", "", 15);
+                            if (flags.isInProgress() && !hostOwner.hasPlan(flags.practicePlanId)) {
+                                flags = PlanFlags.copy$default(flags, false, false, false, "", "", 15);
                             }
-                            String planId = flags.e;
-                            if (flags.b()) {
-                                u70 current = hostOwner.o().b();
+                            String planId = flags.practicePlanId;
+                            if (flags.isInProgress()) {
+                                ConditionPlan current = hostOwner.currentPlan();
                                 // Switches plans only when the current id differs. A missing
                                 // current plan counts as id null.
-                                if (!m5.m(current != null ? current.a : noId, planId)) {
-                                    hostOwner.C(planId);
+                                if (!m5.m(current != null ? current.id : noId, planId)) {
+                                    hostOwner.applyScheme(planId);
                                 }
-                                hostOwner.y();
-                                ll2 updated = ll2.a(flags, true, false, false, null, null, 48);
+                                hostOwner.refresh();
+                                PlanFlags updated = PlanFlags.copy$default(flags, true, false, false, null, null, 48);
                                 outcome = new rv2(updated, started);
                             } else {
-                                p01.c.getClass();
-                                Iterable options = p01.e;
+                                FilterType.Companion.getClass();
+                                Iterable options = FilterType.entries;
                                 ArrayList available = new ArrayList<>();
                                 for (Object option : options) {
-                                    if (hostOwner.q((p01) option)) {
+                                    if (hostOwner.isFilterActive((FilterType) option)) {
                                         available.add(option);
                                     }
                                 }
                                 // With no usable option the plan starts directly. Otherwise
                                 // confirmation is requested and the flags are kept.
                                 if (available.isEmpty()) {
-                                    ll2 updated = ll2.a(flags, true, false, false, null, null, 48);
+                                    PlanFlags updated = PlanFlags.copy$default(flags, true, false, false, null, null, 48);
                                     outcome = new rv2(updated, started);
                                 } else {
                                     outcome = new rv2(flags, needsConfirm);
                                 }
                             }
                         }
-                        ll2 resultFlags = (ll2) outcome.a();
-                        nl2 status = (nl2) outcome.b();
+                        PlanFlags resultFlags = (PlanFlags) outcome.a();
+                        StartStatus status = (StartStatus) outcome.b();
                         // owner.l() runs only for STARTED, and always before the controller
                         // receives the new flags.
                         if (status == started) {
-                            owner.l();
+                            owner.reset();
                         }
-                        controller.a(resultFlags);
+                        controller.update(resultFlags);
                         if (status == needsConfirm) {
-                            u70 current = owner.o().b();
+                            ConditionPlan current = owner.currentPlan();
                             String planName;
                             // A fixed label is used when there is no current plan or its name is
                             // null.
-                            if (current == null || (planName = current.b) == null) {
+                            if (current == null || (planName = current.name) == null) {
                                 planName = "\u5f53\u524d\u65b9\u6848";
                             }
-                            controller.d(new sl2(planName));
+                            controller.setBanner(new sl2(planName));
                         }
                     }
                     return nc4.a;
                 }
             case 2:
                 {
-                    aq2 target = (aq2) this.firstArg;
+                    PageResult target = (PageResult) this.firstArg;
                     zb0 scope = (zb0) this.thirdArg;
-                    r02 source = (r02) this.secondArg;
+                    FilterMode source = (FilterMode) this.secondArg;
                     xe2 resultState = (xe2) this.fourthArg;
                     TrendPanels.launchFilterJob(scope, source, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, resultState, target);
                     return nc4.a;
@@ -209,9 +232,9 @@ public final class SearchLambda implements v71 {
             default:
                 {
                     zb0 scope = (zb0) this.firstArg;
-                    kd4 loader = (kd4) this.fourthArg;
-                    r02 source = (r02) this.secondArg;
-                    i11 owner = (i11) this.thirdArg;
+                    UserAuthManager loader = (UserAuthManager) this.fourthArg;
+                    LotteryGame source = (LotteryGame) this.secondArg;
+                    FilterViewModel owner = (FilterViewModel) this.thirdArg;
                     xe2 runningState = this.firstState;
                     // runningState blocks re-entry: while it is true, further calls do nothing. It
                     // is handed to the launched block.
@@ -232,7 +255,7 @@ public final class SearchLambda implements v71 {
     /**
      * Kind 3 constructor.
      */
-    public SearchLambda(zb0 firstArg, xe2 firstState, xe2 secondState, kd4 fourthArg, xe2 thirdState, r02 secondArg, xe2 fourthState, i11 thirdArg, xe2 fifthState) {
+    public SearchLambda(zb0 firstArg, xe2 firstState, xe2 secondState, UserAuthManager fourthArg, xe2 thirdState, LotteryGame secondArg, xe2 fourthState, FilterViewModel thirdArg, xe2 fifthState) {
         kind = 3;
         this.firstArg = firstArg;
         this.firstState = firstState;
@@ -248,7 +271,7 @@ public final class SearchLambda implements v71 {
     /**
      * Kind 1 constructor.
      */
-    public SearchLambda(v71 firstArg, Context secondArg, pl2 thirdArg, xe2 firstState, xe2 secondState, xe2 thirdState, xe2 fourthState, xe2 fifthState, xe2 fourthArg) {
+    public SearchLambda(v71 firstArg, Context secondArg, OnboardingFlagsStore thirdArg, xe2 firstState, xe2 secondState, xe2 thirdState, xe2 fourthState, xe2 fifthState, xe2 fourthArg) {
         kind = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -264,7 +287,7 @@ public final class SearchLambda implements v71 {
     /**
      * Kind 0 constructor.
      */
-    public SearchLambda(List firstArg, r02 secondArg, xe2 firstState, xe2 secondState, xe2 thirdState, xe2 fourthState, xe2 fifthState, xe2 fourthArg, xe2 thirdArg) {
+    public SearchLambda(List firstArg, LotteryGame secondArg, xe2 firstState, xe2 secondState, xe2 thirdState, xe2 fourthState, xe2 fifthState, xe2 fourthArg, xe2 thirdArg) {
         kind = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

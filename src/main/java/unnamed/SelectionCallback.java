@@ -4,13 +4,32 @@ import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 
 /** Selecting a generator mode: stores it and clears the previous results (the counts and filter stay). */
-public final class SelectionCallback implements SuspendFunction1 {
+public final class SelectionCallback implements SuspendFunction1, v71 {
     private final MutableState selected;
     private final MutableState results;
+    /** The 倍投 result menu's item (variant 0 保存图片, 1 分享图片): the export of ResultSheetContent. */
+    private final ResultSheetContent export;
+    private final int variant;
+
+    public SelectionCallback(PlanInput plan, java.util.List compoundRows, java.util.List simpleRows, android.content.Context context,
+            x71 onResult, MutableState sheetState, MutableState busyState, int variant) {
+        this.selected = null;
+        this.results = null;
+        this.export = new ResultSheetContent(plan, compoundRows, simpleRows, context, onResult, sheetState, busyState);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        export.exportNow(variant == 1);
+        return kotlin.Unit.INSTANCE;
+    }
 
     public SelectionCallback(MutableState selected, MutableState results, MutableState sort, MutableState page, MutableState filter) {
         this.selected = selected;
         this.results = results;
+        this.export = null;
+        this.variant = 0;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Set;
  * A statistics selection handed on as a filter request (NumberStatsConditionScreen.requestApply):
  * the rule it came from (link), the listed items, the selected values and the panel flags.
  */
-public final class SelectionEvent {
+public final class SelectionEvent implements BossSelectionEvent, CompanionItem {
     public final DigitRules link;
     public final List items;
     public final Set selected;

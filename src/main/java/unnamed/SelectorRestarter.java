@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of PrimeCompositeGrid.PatternSelector: re-runs it with the saved arguments (changed bit 0 forced). */
 public final class SelectorRestarter implements Function2 {
     private final Modifier2 modifier;
-    private final PatternState state;
+    private final PathFilterState state;
     private final List filteredNumbers;
     private final SuspendFunction1 onTogglePattern, onToggleExcluded, onSetPatterns;
     private final Action onSelectAll, onClear, onSave;
     private final int changed;
 
-    public SelectorRestarter(Modifier2 modifier, PatternState state, List filteredNumbers, SuspendFunction1 onTogglePattern, SuspendFunction1 onToggleExcluded,
+    public SelectorRestarter(Modifier2 modifier, PathFilterState state, List filteredNumbers, SuspendFunction1 onTogglePattern, SuspendFunction1 onToggleExcluded,
             SuspendFunction1 onSetPatterns, Action onSelectAll, Action onClear, Action onSave, int changed, int kind) {
         this.modifier = modifier;
         this.state = state;

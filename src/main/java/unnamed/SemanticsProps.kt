@@ -24,6 +24,8 @@ object SemanticsProps {
     @JvmField val password: SemanticsPropertyKey<Unit> = SemanticsProperties.Password
     @JvmField val isEditable: SemanticsPropertyKey<Boolean> = SemanticsProperties.IsEditable
     @JvmField val imeAction: SemanticsPropertyKey<ImeAction> = SemanticsProperties.ImeAction
+    /** The field's autofill value (AutofillData); no framework key of this version holds it. */
+    @JvmField val contentDataValue: SemanticsPropertyKey<AutofillData> = SemanticsPropertyKey("ContentDataValue")
 
     @JvmStatic
     fun setContentDescription(receiver: Any?, description: String) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -10,6 +10,7 @@ public final class Shapes {
     public static final androidx.compose.ui.graphics.Shape defaultShape = rectangle;
     public static final RoundedCornerShape PILL = CornerShapeDefaults.circleCorners;
     public static final RoundedCornerShape ROUNDED = CornerShapeDefaults.roundedCorners(8.0f);
+    public static final RoundedCornerShape circle = CornerShapeDefaults.circleCorners;
 
     private Shapes() {
     }

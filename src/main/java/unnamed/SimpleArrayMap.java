@@ -71,6 +71,13 @@ public class SimpleArrayMap<K, V> {
         return (V) array[(index << 1) + 1];
     }
 
+    @SuppressWarnings("unchecked")
+    public V setValueAt(int index, V value) {
+        V old = (V) array[(index << 1) + 1];
+        array[(index << 1) + 1] = value;
+        return old;
+    }
+
     public int size() {
         return size;
     }

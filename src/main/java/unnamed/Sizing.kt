@@ -2,6 +2,7 @@ package unnamed
 
 /** Size modifiers under the callers' name (LayoutModifiers does the work). */
 object Sizing {
+    @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier2 = LayoutModifiers.fillMaxWidth(modifier, fraction)
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier2 = LayoutModifiers.fillWidth(modifier, fraction)
     @JvmStatic fun height(modifier: Any?, height: Float): Modifier2 = LayoutModifiers.height(modifier, height)
     @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, mask: Int): Modifier2 = LayoutModifiers.heightIn(modifier, min, max, mask)

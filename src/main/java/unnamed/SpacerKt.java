@@ -8,4 +8,8 @@ public final class SpacerKt {
     public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
         RecomposeScopeImplKt.Spacer(composer, modifier);
     }
+
+    public static void Spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        RecomposeScopeImplKt.Spacer(composer, modifier);
+    }
 }

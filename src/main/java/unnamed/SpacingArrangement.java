@@ -253,6 +253,11 @@ public abstract class SpacingArrangement {
         }
     }
 
+    /** The 号码统计 value card's row spacing: spacedBy(space). */
+    public static SpacedArrangement placeStart(float space) {
+        return spacedBy(space);
+    }
+
     public static SpacedArrangement spacedBy(float f) {
         return new SpacedArrangement(f, true, new ActionHandler(2));
     }

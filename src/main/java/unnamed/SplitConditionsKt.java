@@ -22,6 +22,9 @@ public abstract class SplitConditionsKt {
     public static final long accentColor;
     public static final long surfaceColor;
     public static final long activeColor;
+    /** The 左组/右组 pickers' colours. */
+    public static final long LEFT_COLOR = PositionColors.hundredsTens;
+    public static final long RIGHT_COLOR = PositionColors.tensOnes;
 
     static {
         int paletteCount = ColorPalette.count;

@@ -4,7 +4,7 @@ package unnamed
  * One version of a state object's value in the app's snapshot bookkeeping (like Compose's
  * StateRecord): the snapshot id it belongs to and the next older record.
  */
-abstract class StateRecord(@JvmField var snapshotId: Long) {
+abstract class StateRecord(@JvmField var snapshotId: Long) : StateEntry {
     @JvmField var next: StateRecord? = null
 
     /** Copies the other record's value into this one. */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
-public final class StateUpdater implements Action, SuspendFunction1 {
+public final class StateUpdater implements Action, SuspendFunction1, ChangeCallback {
     public final int firstValue;
     public final int secondValue;
     public final MutableState firstState;

@@ -190,11 +190,27 @@ public final class StringFormatKt {
         return color;
     }
 
+    /** The hint colour (the theme's onSurfaceVariant), read inside its own replace group (key). */
+    public static long hintColor(ComposerImpl composer, int key, ComposerImpl composer2, boolean node) {
+        composer.startReplaceGroup(key);
+        long color = ColorPalette.hintColor(composer);
+        composer2.end(node);
+        return color;
+    }
+
     /** The label color of a cell that is not the latest: the secondary text color, read inside its own replace group (key). */
     public static long labelColor(ComposerImpl composer, int key, ComposerImpl composer2, boolean node) {
         composer.startReplaceGroup(key);
         long color = ContentColorsKt.secondaryTextColor(composer);
         composer2.end(node);
+        return color;
+    }
+
+    /** The unselected radio icon's colour, read in its own replaceable group (key). */
+    public static long initSavedStateViewModel(ComposerImpl composer, int key, ComposerImpl scope, boolean unused) {
+        composer.startReplaceableGroup(key);
+        long color = ContentColorsKt.disabledColor(scope);
+        composer.endGroup(false);
         return color;
     }
 }

@@ -1,9 +1,31 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
 
 /** Kotlin's string functions (kotlin.text) under the app's name, with the decompiled default masks. */
 object StringFormatter {
+    /** material3 Surface as a card: card(modifier, shape, colour, content colour (0 = default), tonal, shadow, border, content, composer, changed, default). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun card(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+             content: Any?, composer: Composer, changed: Int, default: Int) = runComposable(composer) {
+        val surfaceColor = androidx.compose.ui.graphics.Color(color.toULong())
+        androidx.compose.material3.Surface(
+            modifier = modifierOf(modifier),
+            shape = shape as? androidx.compose.ui.graphics.Shape ?: androidx.compose.ui.graphics.RectangleShape,
+            color = surfaceColor,
+            contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(surfaceColor)
+                else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            tonalElevation = tonalElevation.dp,
+            shadowElevation = shadowElevation.dp,
+            border = border as? androidx.compose.foundation.BorderStroke,
+        ) { callContent(content) }
+    }
+
+    /** A number's digits one by one (the omission table joins them with spaces: "1 2 3"). */
+    @JvmStatic fun formatNumber(number: CharSequence): List<String> = number.map { it.toString() }
+
     /** Blank check (the decompiled isBlank under an obfuscated name). */
     @JvmStatic fun M(text: CharSequence): Boolean = text.isBlank()
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()

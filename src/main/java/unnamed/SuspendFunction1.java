@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * use (invoke, g, transform): implement any one, call any. The other names of a one-argument
  * function (x71, Callback1, Lambda1, Func1, OneArgFunction, UnaryFunction) extend it.
  */
-public interface SuspendFunction1 extends Function1 {
+public interface SuspendFunction1 extends Function1, FunctionMarker {
     @Override
     default Object invoke(Object p1) {
         return g(p1);

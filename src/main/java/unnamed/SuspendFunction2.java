@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * parameters are documentation only. The other names of a two-argument function (z71, Callback2,
  * Lambda2, Func2, TwoArgFunction, BinaryFunction) extend it.
  */
-public interface SuspendFunction2<P1, P2, R> extends Function2 {
+public interface SuspendFunction2<P1, P2, R> extends Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object p1, Object p2) {
         return f(p1, p2);

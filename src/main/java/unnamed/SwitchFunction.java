@@ -53,10 +53,10 @@ public final class SwitchFunction implements SuspendFunction2 {
                 CoroutineContext minusKey = coroutineContext.minusKey(contextElement.getKey());
                 EmptyContextHolder emptyContextHolder = EmptyContextHolder.EMPTY;
                 if (minusKey != emptyContextHolder) {
-                    AppApi appApi = AppApi.Start;
+                    CoroutineContext.Key appApi = kotlin.coroutines.ContinuationInterceptor.Key;
                     // An element under AppApi.Start is always placed outermost, ahead of the new
                     // element and the rest.
-                    ContinuationLike continuationLike = (ContinuationLike) minusKey.get(appApi);
+                    CoroutineContext.Element continuationLike = minusKey.get(appApi);
                     if (continuationLike == null) {
                         return new CombinedContext(contextElement, minusKey);
                     }

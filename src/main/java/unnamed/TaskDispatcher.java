@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A coroutine dispatcher that hands its work to a real kotlinx dispatcher (a limited view of IO, or Default). */
-public class TaskDispatcher extends CoroutineDispatcher {
+public class TaskDispatcher extends CoroutineDispatcher implements SchedulerDispatcher {
     public final CoroutineDispatcher real;
 
     public TaskDispatcher(CoroutineDispatcher real) {

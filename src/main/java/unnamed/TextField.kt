@@ -33,6 +33,19 @@ public abstract class TextField {
   ): Long
 
   public companion object {
+    /** The 组合 help dialog's icon and text (CombinationUi). */
+    @JvmField
+    public val dialogIcon: Any = CombinationUi.helpIcon
+
+    @JvmField
+    public val dialogTitle: Any = CombinationUi.helpText
+
+    /** A titled card with a close button: titledCard(modifier, title, large, onClose, -, -, -, content, composer, changed, default). */
+    @JvmStatic
+    public fun titledCard(modifier: Any?, title: String, large: Boolean, onClose: Function0<Any?>?, a: Any?, b: Any?, c: Any?, content: Any?,
+                          composer: androidx.compose.runtime.Composer, changed: Int, default: Int): Unit =
+        CombinationUi.titledCard(modifier, title, large, onClose, content, composer)
+
 
     @JvmField
     public var cachedAddIcon: VectorIcon? = null

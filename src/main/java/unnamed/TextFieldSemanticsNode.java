@@ -32,14 +32,14 @@ public final class TextFieldSemanticsNode extends DelegatingNode implements Sema
     public final void applySemantics(ValueListener receiver) {
         boolean isReadOnly$iv = this.readOnly;
 
-        receiver.set(SemanticsProps.inputText, this.textLayout.text);
+        receiver.set(SemanticsProps.inputText, this.textLayout.getText());
         receiver.set(SemanticsProps.editableText, this.transformedText.text);
         receiver.set(SemanticsProps.textSelectionRange, new TextRange(this.textLayout.selection));
         receiver.set(SemanticsProps.contentDataType, AppApi.textDataType);
         // AutofillValue 仅在 API 26 及以上可用
         AutofillData autofill;
         if (Build.VERSION.SDK_INT >= 26) {
-            autofill = new AutofillData(AutofillValue.forText(this.textLayout.text));
+            autofill = new AutofillData(AutofillValue.forText(this.textLayout.getText()));
         } else {
             autofill = null;
         }
@@ -123,7 +123,7 @@ public final class TextFieldSemanticsNode extends DelegatingNode implements Sema
             if (editorSession != null) {
                 // The commands run in list order: composition is finished first, then the text is
                 // committed.
-                List list = CollectionUtils.listOf(new EditCommand[]{new FinishComposingCommand(), new CommitTextCommand(1, text)});
+                List list = CollectionUtils.listOf(new EditCommand[]{new FinishComposingCommand(), EditCommand.commit(1, text)});
                 TextLayout newEditing = iv.editProcessor.buildEdit(list);
                 // The session receives the new state before the editor does, so both hold the same
                 // value.

@@ -7,12 +7,18 @@ import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.drawText
 
 /**
  * A merged bag of static helpers: the icons the screens draw, digit and token parsing of number
  * text, and the non-observable nested snapshot used while replacing animation state.
  */
 object TextLayoutDrawer {
+    /** Draws a laid-out text with its top-left corner at the packed offset. */
+    @JvmStatic
+    fun drawText(scope: androidx.compose.ui.graphics.drawscope.DrawScope, layout: TextLayoutResult, topLeft: Long) =
+        scope.drawText(layout.real, topLeft = androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())))
+
     @JvmStatic fun warningIcon(): ImageVector = Icons.Filled.Warning
 
     @JvmStatic fun getHintIcon(): ImageVector = Icons.Filled.Info

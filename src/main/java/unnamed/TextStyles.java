@@ -6,6 +6,9 @@ package unnamed;
  */
 public abstract class TextStyles {
 
+    /** The emphasised (semi-bold) weight of values in the condition cards. */
+    public static final TextWeight emphasized = TextWeight.emphasis;
+
     /**
      * Every style starts from TextDefaults.defaultTextStyle and passes 0L, null and 16645977 in
      * the same slots, so styles differ only through their five ThemeTokens values.

@@ -1,6 +1,24 @@
 package unnamed;
 
 public abstract class ThemeColors {
+    /** The text and muted content colors of the theme an instance was read from (ColorScheme, ThemeColorSet set them). */
+    public long textColor;
+    public long mutedContent;
+    /** The theme's error color (ColorScheme.error). */
+    public long errorColor;
+    /** The theme's main (primary) and background colors (ThemeColorSet sets them). */
+    public long mainColor;
+    public long background;
+
+    /** The current theme's accent (primary) and muted content colors. */
+    public static long accent(androidx.compose.runtime.Composer composer) {
+        return ContentColorsKt.highlightColor(composer);
+    }
+
+    public static long muted(androidx.compose.runtime.Composer composer) {
+        return ContentColorsKt.secondaryText(composer);
+    }
+
     public static final long darkOnPrimary;
     public static final long darkOutline;
     public static final long darkPrimary;
@@ -11,6 +29,13 @@ public abstract class ThemeColors {
     public static final long lightSurface;
     public static final long overlay;
     public static final int unset;
+    /** Compose's stability marker of the theme colours ($stable): 0. */
+    public static final int primary = 0;
+
+    /** The body text colour (onSurface) of the current theme. */
+    public static long textColor(androidx.compose.runtime.Composer composer) {
+        return ContentColorsKt.textColor(composer);
+    }
 
     static {
         unset = 0;
@@ -57,6 +82,50 @@ public abstract class ThemeColors {
         return j;
     }
 
+    /** Theme colors read from the material3 theme (ThemeReads). */
+    public static final long onSurface = pd.c(4280032286L);
+
+    public static final long surfaceColor(androidx.compose.runtime.Composer composer) {
+        return ThemeReads.surface(composer, 0);
+    }
+
+    public static final long backgroundColor(androidx.compose.runtime.Composer composer) {
+        return ThemeReads.background(composer, 0);
+    }
+
+    public static final long secondaryText(androidx.compose.runtime.Composer composer) {
+        return ThemeReads.secondaryText(composer, 0);
+    }
+
+    public static final long placeholderText(androidx.compose.runtime.Composer composer) {
+        return ThemeReads.placeholderText(composer, 0);
+    }
+
+    public static final long selectedBackground(androidx.compose.runtime.Composer composer) {
+        return ThemeReads.selectedBackground(composer, 0);
+    }
+
+    public static final long trackBackground(androidx.compose.runtime.Composer composer) {
+        return ThemeReads.trackBackground(composer, 0);
+    }
+
+    /** The app's accent (iOS blue) and highlight (orange) colors. */
+    public static final long accentColor = 0xFF007AFFL << 32;
+    public static final long accent = accentColor;
+    public static final long highlightColor = 0xFFFF9500L << 32;
+
+    public static final long divider(androidx.compose.runtime.Composer composer) {
+        return ThemeReads.divider(composer, 0);
+    }
+
+    public static final long secondaryTextColor(androidx.compose.runtime.Composer composer) {
+        return secondaryText(composer);
+    }
+
+    public static final long mutedIconColor(androidx.compose.runtime.Composer composer) {
+        return placeholderText(composer);
+    }
+
     public static final boolean isDarkTheme(i60 composer) {
         u10 colorScheme = (u10) ((o60) composer).k(w10.a);
         // Dark is decided from the theme color scheme, with 0.5 as the cut-off on pd.N of its
@@ -88,5 +157,22 @@ public abstract class ThemeColors {
         }
         composerImpl.q(false);
         return j;
+    }
+
+    /** An unselected chip's background, read in its own replace group (key). */
+    public static final long unselectedColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean flag) {
+        composer.startReplaceGroup(key);
+        long color = ColorPalette.cardColor(composer2);
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /** The app's primary and tertiary accent colors (Material baseline purple / rose). */
+    public static final long PRIMARY = Animator2.color(0xFF6750A4L);
+    public static final long TERTIARY = Animator2.color(0xFF7D5260L);
+
+    /** The theme's filled card container color. */
+    public static long cardColor(androidx.compose.runtime.Composer composer) {
+        return ColorGroups.cardColor(composer);
     }
 }

@@ -20,6 +20,12 @@ public class ToleranceRange extends RangeProgression {
         this(first, last, 1);
     }
 
+    /** Iterates first..last by step; the decompiled loops cast the iterator to ToleranceIterator (or bj1). */
+    @Override
+    public ToleranceIterator iterator() {
+        return new bj1(getFirst(), getLast(), getStep());
+    }
+
     public final boolean contains(int value) {
         return first <= value && value <= last;
     }

@@ -31,43 +31,45 @@ abstract class ToolFilterUi : ViewTranslationSource {
         return view.translationY
     }
 
-    abstract fun getEdgeMargin(params: ViewGroup.MarginLayoutParams): Int
+    open fun getEdgeMargin(params: ViewGroup.MarginLayoutParams): Int = throw UnsupportedOperationException()
 
-    abstract fun getSheetEdge(): Int
+    open fun getSheetEdge(): Int = throw UnsupportedOperationException()
 
-    abstract fun getHiddenOffset(): Int
+    open fun getHiddenOffset(): Int = throw UnsupportedOperationException()
 
-    abstract fun getIntervals(): IntervalList
+    open fun getIntervals(): IntervalList = getItemStore()
 
-    abstract fun getExpandedOffset(): Int
+    open fun getItemStore(): IntervalList = throw UnsupportedOperationException()
 
-    abstract fun getMinViewPosition(): Int
+    open fun getExpandedOffset(): Int = throw UnsupportedOperationException()
 
-    abstract fun getOuterEdge(view: View): Int
+    open fun getMinViewPosition(): Int = throw UnsupportedOperationException()
 
-    abstract fun getParentInnerEdge(parent: CoordinatorLayout): Int
+    open fun getOuterEdge(view: View): Int = throw UnsupportedOperationException()
 
-    abstract fun getMaxViewPosition(): Int
+    open fun getParentInnerEdge(parent: CoordinatorLayout): Int = throw UnsupportedOperationException()
 
-    abstract fun isExpandingOutwards(velocity: Float): Boolean
+    open fun getMaxViewPosition(): Int = throw UnsupportedOperationException()
 
-    abstract fun isReleasedNearInnerEdge(view: View): Boolean
+    open fun isExpandingOutwards(velocity: Float): Boolean = throw UnsupportedOperationException()
 
-    abstract fun isSwipeSignificant(velocityX: Float, velocityY: Float): Boolean
+    open fun isReleasedNearInnerEdge(view: View): Boolean = throw UnsupportedOperationException()
 
-    abstract fun shouldHide(view: View, velocity: Float): Boolean
+    open fun isSwipeSignificant(velocityX: Float, velocityY: Float): Boolean = throw UnsupportedOperationException()
 
-    abstract fun updateAdjacentMargin(params: ViewGroup.MarginLayoutParams, margin: Int)
+    open fun shouldHide(view: View, velocity: Float): Boolean = throw UnsupportedOperationException()
 
-    abstract fun updateSiblingMargins(
+    open fun updateAdjacentMargin(params: ViewGroup.MarginLayoutParams, margin: Int) { throw UnsupportedOperationException() }
+
+    open fun updateSiblingMargins(
         params: ViewGroup.MarginLayoutParams,
         start: Int,
         end: Int
-    )
+    ) { throw UnsupportedOperationException() }
 
-    abstract fun getAdjacentMargin(params: ViewGroup.MarginLayoutParams): Int
+    open fun getAdjacentMargin(params: ViewGroup.MarginLayoutParams): Int = throw UnsupportedOperationException()
 
-    abstract fun calculateSlideOffset(position: Int): Float
+    open fun calculateSlideOffset(position: Int): Float = throw UnsupportedOperationException()
 
     fun getContentType(index: Int): Any? {
         val interval = getIntervals().intervalAt(index)

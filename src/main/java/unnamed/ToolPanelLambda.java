@@ -44,6 +44,27 @@ public final class ToolPanelLambda implements ComposableFunction {
      * Kind 3, the group filter screen. The two dialog states go in first and second, and the
      * callbacks go in third through sixth.
      */
+    /** Kind 3 with the filter panel's callbacks as Screens.drawFilterPanel holds them (SuspendFunction1/2). */
+    public ToolPanelLambda(NumberFilterState filterState, final SuspendFunction1 onSummaryAction, final SuspendFunction1 onGroupClick,
+            final SuspendFunction2 onGroupEdit, boolean guideEnabled, MutableState dialogState, MutableState dialogTarget) {
+        this(filterState, new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return onSummaryAction.invoke(value);
+            }
+        }, new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return onGroupClick.invoke(value);
+            }
+        }, new BiCallback() {
+            @Override
+            public Object invoke(Object a, Object b) {
+                return onGroupEdit.invoke(a, b);
+            }
+        }, guideEnabled, dialogState, dialogTarget);
+    }
+
     public ToolPanelLambda(NumberFilterState filterState, Callback onSummaryAction, Callback onGroupClick, BiCallback onGroupEdit, boolean guideEnabled, MutableState dialogState, MutableState dialogTarget) {
         this.kind = 3;
         this.third = filterState;

@@ -104,7 +104,7 @@ public final class ToolScaffold implements ComposableFunction {
                                     | composer.changed(accountInfo);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                ChangePasswordAction action = new ChangePasswordAction(inputState, passwordState,
+                                PasswordChangeAction action = new PasswordChangeAction(inputState, passwordState,
                                         userState, confirmState, context, accountInfo, stepState, accountState,
                                         statusState, navigator, scope, loadingState);
                                 composer.updateRememberedValue(action);

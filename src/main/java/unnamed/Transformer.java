@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method interface mapping a TransformSource to a TransformResult.
+ * An animation spec (mi's shape): maps a value converter (lb4) to its vectorized spec (me4).
  */
 public interface Transformer {
-    TransformResult transform(TransformSource v);
+    me4 transform(lb4 v);
 }

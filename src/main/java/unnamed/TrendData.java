@@ -32,7 +32,7 @@ public class TrendData {
         // total/count >= 1.1 means recent gaps run longer (colder), <= 0.9 shorter (hotter).
         int recent = Math.min(n, WINDOW);
         StatsValue summary = new StatsValue(n == 0 ? 0 : (int) Math.round((double) all * recent / n),
-                (int) (n == 0 ? 0 : windowSum));
+                (int) (n == 0 ? 0 : windowSum), StatsType.of(histories));
         state = () -> summary;
     }
 

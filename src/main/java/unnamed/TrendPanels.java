@@ -699,7 +699,7 @@ public abstract class TrendPanels {
                 padding = 10;
             }
             StringFormatter.card(ResultKt.applyIosCardShadow(Dimens.fillMaxWidth(Unit2.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0L, 63), RoundedCornerShapeKt.RoundedCornerShape(14), ContentColorsKt.cardColor(composerImpl), 0L, 0.0F, 0, null,
-                    ColorUtilsKt.rememberComposableLambda(935870648, new CardContentLambda(padding, content, 3, (byte) 0), composerImpl), composerImpl, 12779520, 88);
+                    ColorUtilsKt.rememberComposableLambda(935870648, new PanelCardContent(padding, content), composerImpl), composerImpl, 12779520, 88);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1084,7 +1084,7 @@ public abstract class TrendPanels {
                 composerImpl.updateRememberedValue(onDismiss);
             }
             MaterialUtils.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, ContentColorsKt.cardColor(composerImpl), 0.0F, 0.0F,
-                    ColorUtilsKt.rememberComposableLambda(-1731293484, new ConditionEditorLambda(range, onRangeSelected, expandedState), composerImpl), composerImpl, 48, 1916);
+                    ColorUtilsKt.rememberComposableLambda(-1731293484, new RangeMenuContent(range, onRangeSelected, expandedState), composerImpl), composerImpl, 48, 1916);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -67,7 +67,7 @@ public abstract class TwoDiffSettingsKt {
                 composerImpl2.updateRememberedValue(object3);
             }
             MutableState dialogVisible = (MutableState) object3;
-            ComposableLambda composableLambda = Animator2.composableLambda(-1883275039, new FilterScreenRenderer(state, onSetTolerance, onRemoveGroup, onUpdateGroup, mutableState2, mutableState, 9), composerImpl2);
+            ComposableLambda composableLambda = Animator2.composableLambda(-1883275039, new FilterScreenRenderer(state, (ValueCallback) onSetTolerance, (ValueCallback) onRemoveGroup, (IndexedCallback) onUpdateGroup, (MutableValue) mutableState2, (MutableValue) mutableState, 9), composerImpl2);
             // Shifting by 18 moves the onRemoveGroup and onSetTolerance slots into the positions
             // SettingsSheet.sheet reads through the 896 and 7168 masks.
             int n4 = n >> 18;

@@ -28,6 +28,13 @@ import androidx.compose.ui.unit.sp
 
 /** The group rows of the 两码 / 胆码组 condition editors and their duplicate-group dialog. */
 object TwoSumGroupDialogs {
+    /** The 胆码组 list (SlotCard.groupList). */
+    @JvmStatic
+    fun groupList(title: String, emptyText: String, addLabel: String, accent: Long, addIcon: androidx.compose.ui.graphics.vector.ImageVector?,
+                  items: List<*>, onOpen: Any?, onRemove: Any?, onAdd: Any?, onEdit: Any?, addEnabled: Boolean, modifier: Any?,
+                  composer: Composer, changed: Int, default: Int) =
+        SlotCard.groupList(title, emptyText, addLabel, accent, addIcon, items, onOpen, onRemove, onAdd, onEdit, addEnabled, modifier, composer)
+
     /**
      * One NumberGroup row: colour dot, "[numbers]出现counts次(计重)" with the 排除/容错 tags, and the
      * add, edit (when given) and remove buttons, clickable only when enabled.

@@ -16,6 +16,6 @@ object UiExtras {
         Modifier2.of(m(modifier).graphicsLayer { (block as Function1<GraphicsLayerScope, Any?>).invoke(this) })
 
     @JvmStatic
-    fun actionButton(size: Int, start: Int, color: Long, composer: Composer, onClick: Any?, icon: Any?, label: String, enabled: Boolean) =
-        ToolButtons.actionChip(size, start, color, composer, onClick, icon, label, enabled)
+    fun actionButton(changed: Int, defaults: Int, color: Long, composer: Composer, onClick: Action, icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, enabled: Boolean) =
+        ToolButtons.actionChip(changed, defaults, color, composer, onClick, icon, label, enabled)
 }

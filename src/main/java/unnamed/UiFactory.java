@@ -19,6 +19,6 @@ public final class UiFactory {
 
     /** The chip grid of the selected numbers (CombinationScreens.numberGrid); the accent is the theme's. */
     public static void numberGrid(long accent, Set selected, Function1 onSelectionChange, androidx.compose.runtime.Composer composer, int changed) {
-        CombinationScreens.numberGrid(selected, onSelectionChange, composer, changed >> 3);
+        CombinationScreens.numberGrid(selected, onSelectionChange, ComposerImpl.wrap(composer), changed >> 3);
     }
 }

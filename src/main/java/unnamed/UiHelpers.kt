@@ -12,6 +12,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -19,6 +20,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -37,6 +39,107 @@ import kotlin.math.roundToInt
  */
 @Suppress("UNCHECKED_CAST")
 object UiHelpers {
+    /**
+     * 号码统计 → 过滤条件 (加到胆码组、和值、定位等对应的过滤器): the picked values of the request's rule become a
+     * condition of that type, written through the filter's own saved form; the pending request is cleared and
+     * the toast names the condition. A group rule adds a group that keeps numbers with at least one picked value.
+     */
+    @JvmStatic
+    fun applyConditionRequest(viewModel: FilterViewModel, pendingRequest: Any?, toast: Any?, request: Any?) {
+        val event = request as SelectionEvent
+        val link = event.link
+        val type = link.getType()
+        val filter = viewModel.filters[type] ?: return
+        val picked = org.json.JSONArray(event.selected.map { it }.sortedBy { it.toString() })
+        val saved = filter.serialize()
+        val root = if (saved == null) org.json.JSONObject() else org.json.JSONObject(String(saved, Charsets.UTF_8))
+        fun append(key: String, item: org.json.JSONObject) = root.put(key, (root.optJSONArray(key) ?: org.json.JSONArray()).put(item))
+        when (link) {
+            is DigitPosition, is PairPosition -> {
+                val keys = if (link is DigitPosition) listOf("hundreds", "tens", "ones") else listOf("pairHT", "pairHO", "pairTO")
+                val slot = if (link is DigitPosition) link.slot else (link as PairPosition).slot
+                val condition = org.json.JSONObject()
+                keys.forEachIndexed { i, key -> condition.put(key, if (i == slot) picked else org.json.JSONArray()) }
+                append("conditions", condition.put("occurrences", org.json.JSONArray(listOf(1))))
+            }
+            is FilterGroup -> append("groups", org.json.JSONObject().put("numbers", picked)
+                .put("counts", org.json.JSONArray((1..maxOf(1, event.selected.size)).toList())))
+            else -> root.put(when (type) {
+                FilterType.MEAN_VALUE -> "means"
+                FilterType.SHAPE, FilterType.SHAPE2 -> "shapes"
+                FilterType.ODD_EVEN, FilterType.SIZE, FilterType.PRIME_COMPOSITE, FilterType.PATH -> "patterns"
+                else -> "values"
+            }, picked)
+        }
+        filter.deserialize(root.toString().toByteArray(Charsets.UTF_8))
+        viewModel.activate(type)
+        (pendingRequest as androidx.compose.runtime.MutableState<Any?>).value = null
+        (toast as androidx.compose.runtime.MutableState<Any?>).value = "已加到「" + link.getDisplayName() + "」"
+    }
+
+    /**
+     * The 号码统计 detail card of one condition group (StatsScreenKt.OverviewRoute): its title, how many
+     * numbers were counted, and its conditions; 返回 calls onDismiss. category is the card's entry point.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ShowConditionCard(group: ConditionGroup, numbers: List<*>?, category: CategoryInfo?, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.material3.Card(androidx.compose.ui.Modifier.padding(16.dp)) {
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp),
+                    verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                    androidx.compose.material3.Text(group.title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                    androidx.compose.material3.Text("共 ${numbers?.size ?: 0} 个号码")
+                    for (condition in group.conditions.orEmpty()) androidx.compose.material3.Text(condition.toString())
+                    androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { androidx.compose.material3.Text("返回") }
+                }
+            }
+        }
+    }
+
+    /**
+     * A value group of a filter (restarted by ContentLambda4): its values as chips (selected = in [selected]);
+     * a tap calls onSelect(value), [enabled] false greys the chips; [group], [onClick], [rules] and [onChange]
+     * are the caller's other slots (kept for the restart).
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun showFilterGroup(
+        group: LotteryGroup?, values: List<*>, selected: Set<*>, enabled: Boolean, onSelect: Function1<*, *>, onClick: Function0<*>,
+        rules: DigitRules?, onChange: Function1<*, *>, composer: Composer2, changed: Int,
+    ) {
+        runComposable(composer as Composer) {
+            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+                for (value in values) {
+                    androidx.compose.material3.FilterChip(
+                        selected = value in (selected as Set<Any?>),
+                        enabled = enabled,
+                        onClick = { (onSelect as Function1<Any?, Any?>).invoke(value) },
+                        label = { androidx.compose.material3.Text(value.toString()) },
+                    )
+                }
+            }
+        }
+    }
+
+    /** A retry button's content: the text 重试. */
+    @JvmField
+    val retryContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text("重试")
+    }
+
+    /** Headline of the account row: 账号. */
+    @JvmField val defaultContent: ComposableLambda = ComposableLambda.of(-1479617311, false, TextSlot("账号"))
+
+    /** Label of the 计算 button of the state calculator. */
+    @JvmField val springSpecG: ComposableLambda = ComposableLambda.of(-437513043, false, TextSlot("计算"))
+
+    /** ScopedRunner's other mode (no caller builds it): shows the text as the caption does (SkipPromptUi.drawCaption). */
+    @JvmStatic
+    fun ShowEditableField(text: String?, modifier: Modifier2?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SkipPromptUi.drawCaption(text, modifier, composer as Composer2, changed)
+
     /** A condition's settings page (SettingsSheet.sheet). */
     @JvmStatic
     fun Section(
@@ -246,4 +349,9 @@ object UiHelpers {
         val b = channel(0.0557f * x - 0.204f * y + 1.057f * z)
         return (0xFF shl 24) or (r shl 16) or (g shl 8) or b
     }
+
+    /** A condition kind's rules with checkboxes (SlotCard.ruleList). */
+    @JvmStatic
+    fun ShowConditionList(rules: DigitRules, conditionRules: List<*>, selected: List<*>, onToggle: Any?, composer: Composer, changed: Int) =
+        SlotCard.ruleList(rules.displayName, conditionRules, selected, onToggle, composer)
 }

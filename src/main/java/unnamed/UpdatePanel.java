@@ -56,7 +56,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                     float f = 24;
                     // The shadow and the corner radius both use 24, so the shadow follows the
                     // rounded outline of the surface.
-                    Modifier2Element elementShadow = NumberFilterUtils.applyShadow(modifier2ElementC, f, 0.0f, 0.0f, 0.0f, 0L, 62);
+                    Modifier2Element elementShadow = NumberFilterUtils.applyIosCardShadow(Modifier2.of(modifier2ElementC), f, 0.0f, 0.0f, 0.0f, 0L, 62);
                     Shape cornerShape = CornerShapeDefaults.rounded(f);
                     long jA = ComposeColorsKt.surfaceColor(composerImpl);
                     float f1 = 0;
@@ -72,7 +72,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                SurfaceShape rectangleShape = ScrollSupport.rectangle;
+                Shape rectangleShape = ScrollSupport.RECTANGLE_SHAPE;
                 Composer2 composer22 = (Composer2) obj;
                 int iIntValue2 = (Integer) obj2;
                 BoxAlignment centerAlignment = AppApi.center;
@@ -81,7 +81,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                 CompositionComposer composerImpl2 = (CompositionComposer) composer22;
                 if (composerImpl2.shouldRender(iIntValue2 & 1, render2)) {
                     ColumnLayoutPolicy columnPolicy = AlignmentKt.rememberAlignment(SpacingArrangement.Top, startAlignment, composerImpl2, 0);
-                    int iHashCode = Long.hashCode(composerImpl2.keyHash);
+                    int iHashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap localMap = composerImpl2.currentLocals();
                     Modifier2Element elementM = ComposeModifierKt.materialize(composerImpl2, companion);
                     ComposeNodeFactory composeNodeFactory = ComposeNodeKt.factory;
@@ -122,7 +122,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                     List list = ArrayUtilsKt.asList2(color2Arr);
                     Modifier2Element elementWithDelayOf = DrawResultScreens.withDelayOf(elementR, new Brush2(list, null, 0L, 9187343241974906880L));
                     LayoutPolicy headerPolicy = BoxHelper.measurePolicy(centerAlignment, false);
-                    int iHashCode2 = Long.hashCode(composerImpl2.keyHash);
+                    int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap localMap2 = composerImpl2.currentLocals();
                     Modifier2Element elementM2 = ComposeModifierKt.materialize(composerImpl2, elementWithDelayOf);
                     composerImpl2.startNode();
@@ -138,24 +138,24 @@ public final class UpdatePanel implements SuspendFunction2 {
 
                     // Decorative translucent circles
                     BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-                    Modifier2Element alignedTopEnd = boxScope.align(AppApi.topEnd);
+                    Modifier2Element alignedTopEnd = boxScope.align(androidx.compose.ui.Alignment.Companion.getTopEnd());
                     // -40 is shared by two circles: it is the first circle's vertical offset and
                     // the second circle's horizontal offset. Both circles are pushed partly
                     // outside the header and rely on the clip above.
                     float f2 = -40;
-                    Modifier2Element modifier2ElementH = LayoutModifiers.size(OffsetModifiers.offset(alignedTopEnd, 60, f2), 160);
+                    Modifier2Element modifier2ElementH = LayoutModifiers.size(LayoutModifiers.offset(alignedTopEnd, 60, f2), 160);
                     Shape circleShape = CornerShapeDefaults.circle;
                     Modifier2Element elementClipped = Animator2.clip(modifier2ElementH, circleShape);
                     long white = Color2.WHITE;
                     BoxHelper.drawBox(DrawResultScreens.withDurationAndDispatcher(elementClipped, Color2.withAlpha(0.06f, white), rectangleShape), composerImpl2, 0);
                     // The smaller 100 circle sits at the bottom start with offset (-40, 30) and is
                     // fainter than the top one (alpha 0.04 against 0.06).
-                    BoxHelper.drawBox(DrawResultScreens.withDurationAndDispatcher(Animator2.clip(LayoutModifiers.size(OffsetModifiers.offset(boxScope.align(AppApi.bottomStart), f2, 30), 100), circleShape), Color2.withAlpha(0.04f, white), rectangleShape), composerImpl2, 0);
+                    BoxHelper.drawBox(DrawResultScreens.withDurationAndDispatcher(Animator2.clip(LayoutModifiers.size(LayoutModifiers.offset(boxScope.align(androidx.compose.ui.Alignment.Companion.getBottomStart()), f2, 30), 100), circleShape), Color2.withAlpha(0.04f, white), rectangleShape), composerImpl2, 0);
 
                     HorizontalAlignment centerHorizontally = AppApi.centerHorizontally;
                     float f6 = 10;
                     ColumnLayoutPolicy columnPolicy2 = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(f6), centerHorizontally, composerImpl2, 54);
-                    int iHashCode3 = Long.hashCode(composerImpl2.keyHash);
+                    int iHashCode3 = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap localMap3 = composerImpl2.currentLocals();
                     Modifier2Element elementM3 = ComposeModifierKt.materialize(composerImpl2, companion);
                     composerImpl2.startNode();
@@ -170,7 +170,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                     ComposerUtils.update(composerImpl2, nodeSetter4, elementM3);
 
                     // App icon, remembered once; null when it cannot be loaded
-                    Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object objQ = composerImpl2.rememberedValue();
                     Object composeSlot = ComposerCompanion.EMPTY;
                     // The icon is loaded only on the first composition. Any Throwable from the
@@ -215,7 +215,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                             composerImpl2.updateRememberedValue(bitmapPainter);
                             objQ2 = bitmapPainter;
                         }
-                        Launcher.image((BitmapImagePainter) objQ2, elementV, composerImpl2, 56);
+                        androidx.compose.foundation.ImageKt.Image((BitmapImagePainter) objQ2, null, elementV, androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, null, composerImpl2, 56, 0);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startGroup(631238473);
@@ -225,7 +225,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                         long white2 = Color2.WHITE;
                         Modifier2Element elementV2 = BreakIteratorBase.border(DrawResultScreens.withDurationAndDispatcher(elementR3, Color2.withAlpha(0.18f, white2), rectangleShape), 2, Color2.withAlpha(0.35f, white2), CornerShapeDefaults.rounded(f9));
                         LayoutPolicy iconBoxPolicy = BoxHelper.measurePolicy(centerAlignment, false);
-                        int iHashCode4 = Long.hashCode(composerImpl2.keyHash);
+                        int iHashCode4 = Long.hashCode(composerImpl2.compoundKeyHash);
                         LocalMap localMap4 = composerImpl2.currentLocals();
                         Modifier2Element elementM4 = ComposeModifierKt.materialize(composerImpl2, elementV2);
                         ComposeNodeFactory composeNodeFactory2 = ComposeNodeKt.factory;
@@ -246,8 +246,8 @@ public final class UpdatePanel implements SuspendFunction2 {
                         // the cached instance.
                         if (imageVectorBuild == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(Color2.BLACK);
-                            VectorPathBuilder pathBuilder = MathUtilsKt.startPath(17.0f, 1.01f, 7.0f, 1.0f);
+                            SolidFill fill = new SolidFill(Color2.Black);
+                            PathCommands pathBuilder = MathUtilsKt.newLinePath(17.0f, 1.01f, 7.0f, 1.0f);
                             pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                             pathBuilder.verticalLineToRelative(18.0f);
                             pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -255,7 +255,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                             pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             pathBuilder.lineTo(19.0f, 3.0f);
                             pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
-                            MathUtilsKt.moveToLineTo(pathBuilder, 17.0f, 19.0f, 7.0f, 19.0f);
+                            MathUtilsKt.rebuildPath(pathBuilder, 17.0f, 19.0f, 7.0f, 19.0f);
                             pathBuilder.lineTo(7.0f, 5.0f);
                             pathBuilder.horizontalLineToRelative(10.0f);
                             pathBuilder.verticalLineToRelative(14.0f);
@@ -270,7 +270,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                             pathBuilder.lineToRelative(4.0f, -4.0f);
                             pathBuilder.close();
                             ImageVectorBuilder.addPathNode(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, fill);
-                            imageVectorBuild = imageVectorBuilder.build();
+                            imageVectorBuild = imageVectorBuilder.build().real;
                             IconCache.systemUpdate = imageVectorBuild;
                         }
                         IconView.show(imageVectorBuild, null, LayoutModifiers.size(companion, 36), white2, composerImpl2, 3504, 0);
@@ -307,7 +307,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                     Modifier2Element elementW = ComposeUtils.padding(companion, f4, f5);
                     float f12 = 12;
                     ColumnLayoutPolicy columnPolicy3 = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(f12), startAlignment, composerImpl2, 6);
-                    int iHashCode5 = Long.hashCode(composerImpl2.keyHash);
+                    int iHashCode5 = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap localMap5 = composerImpl2.currentLocals();
                     Modifier2Element elementM5 = ComposeModifierKt.materialize(composerImpl2, elementW);
                     ComposeNodeFactory composeNodeFactory3 = ComposeNodeKt.factory;
@@ -329,7 +329,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                     ComposerUtils.update(composerImpl2, nodeSetter8, elementM5);
                     VerticalAlignment verticalAlignment = AppApi.centerVertically;
                     RowLayoutPolicy rowPolicy = RememberedValues.rowPolicy(SpacingArrangement.spacedBy(6), verticalAlignment, composerImpl2, 54);
-                    int iHashCode6 = Long.hashCode(composerImpl2.keyHash);
+                    int iHashCode6 = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap localMap6 = composerImpl2.currentLocals();
                     Modifier2Element elementM6 = ComposeModifierKt.materialize(composerImpl2, companion);
                     composerImpl2.startNode();
@@ -351,9 +351,9 @@ public final class UpdatePanel implements SuspendFunction2 {
                     composerImpl2.endGroup(true);
                     // The changelog area grows up to 140 tall and scrolls vertically beyond that,
                     // so a long list cannot push the buttons off the card.
-                    Modifier2Element elementScroll = ScrollSupport.verticalScroll(LayoutModifiers.heightInDefault(companion, 0.0f, 140, 1), ScrollSupport.rememberScroll(composerImpl2), true);
+                    Modifier2Element elementScroll = ScrollSupport.verticalScroll(LayoutModifiers.heightInDefault(companion, 0.0f, 140, 1), ScrollSupport.rememberScrollState(composerImpl2), true);
                     ColumnLayoutPolicy columnPolicy4 = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(8), startAlignment, composerImpl2, 6);
-                    int iHashCode7 = Long.hashCode(composerImpl2.keyHash);
+                    int iHashCode7 = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap localMap7 = composerImpl2.currentLocals();
                     Modifier2Element elementM7 = ComposeModifierKt.materialize(composerImpl2, elementScroll);
                     composerImpl2.startNode();
@@ -380,7 +380,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                         index++;
                         String str = (String) entry;
                         RowLayoutPolicy rowPolicy2 = RememberedValues.rowPolicy(SpacingArrangement.spacedBy(f6), AppApi.top, composerImpl2, 54);
-                        int iHashCode8 = Long.hashCode(composerImpl2.keyHash);
+                        int iHashCode8 = Long.hashCode(composerImpl2.compoundKeyHash);
                         LocalMap localMap8 = composerImpl2.currentLocals();
                         Modifier2Element elementM8 = ComposeModifierKt.materialize(composerImpl2, companion);
                         ComposeNodeFactory composeNodeFactory4 = ComposeNodeKt.factory;
@@ -395,7 +395,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                         ComposerUtils.setHash(composerImpl2, iHashCode8, ComposeNodeKt.setKeyHash);
                         ComposerUtils.applyCheck(composerImpl2, ComposeNodeKt.nodeCheck);
                         ComposerUtils.update(composerImpl2, ComposeNodeKt.setModifier, elementM8);
-                        ImageVector bulletIcon = ListUtils.bulletIcon();
+                        ImageVector bulletIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long j5 = Animator2.colorOf(4279916251L);
                         IconView.show(bulletIcon, null, LayoutModifiers.size(companion, 16), j5, composerImpl2, 3504, 0);
                         // The icon already acts as the bullet, so drop a leading one from the text
@@ -403,7 +403,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                             str = StringFormatter.trim(StringFormatter.drop(1, str)).toString();
                         }
                         long itemSize = DimenResources.sp(14);
-                        MessageDisplay.text(str, null, ((AppColors) composerImpl2.consume(ThemeLocals.colors)).onSurface, itemSize, null, null, 0L, null, null, DimenResources.sp(18), 0, false, 0, 0, null, null, composerImpl2, 24576, 48, 260074);
+                        MessageDisplay.text(str, null, ThemeColors.textColor(composerImpl2), itemSize, null, null, 0L, null, null, DimenResources.sp(18), 0, false, 0, 0, null, null, composerImpl2, 24576, 48, 260074);
                         composerImpl2.endGroup(true);
                     }
                     // These calls close the loop group, the scroll column, and then the changelog
@@ -417,7 +417,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                     // Buttons
                     Modifier2Element elementW2 = ComposeUtils.padding(companion, f4, f5);
                     ColumnLayoutPolicy columnPolicy5 = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(f12), startAlignment, composerImpl2, 6);
-                    int iHashCode9 = Long.hashCode(composerImpl2.keyHash);
+                    int iHashCode9 = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap localMap9 = composerImpl2.currentLocals();
                     Modifier2Element elementM9 = ComposeModifierKt.materialize(composerImpl2, elementW2);
                     ComposeNodeFactory composeNodeFactory5 = ComposeNodeKt.factory;
@@ -459,7 +459,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                     }
                     Modifier2Element elementX = DialogComposable.clickable(15, (Action) objQ3, elementWithDelayOf2, null, false);
                     LayoutPolicy buttonPolicy = BoxHelper.measurePolicy(centerAlignment, false);
-                    int iHashCode10 = Long.hashCode(composerImpl2.keyHash);
+                    int iHashCode10 = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap localMap10 = composerImpl2.currentLocals();
                     Modifier2Element elementM10 = ComposeModifierKt.materialize(composerImpl2, elementX);
                     composerImpl2.startNode();
@@ -488,10 +488,10 @@ public final class UpdatePanel implements SuspendFunction2 {
                         boolean dismissChanged = composerImpl2.changedInstance(actionHandler);
                         Object objQ4 = composerImpl2.rememberedValue();
                         if (dismissChanged || objQ4 == composeSlot) {
-                            objQ4 = new DismissAction(actionHandler, 0);
+                            objQ4 = new UpdateLaterAction(actionHandler);
                             composerImpl2.updateRememberedValue(objQ4);
                         }
-                        BreakIteratorBase.textButton((Action) objQ4, LayoutModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, ComposeUtils.secondaryButtonContent, composerImpl2, 805306416, 508);
+                        BreakIteratorBase.textButton((Action) objQ4, LayoutModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, ComposableLambda.of(970264851, false, new TextSlot("稍后再说")), composerImpl2, 805306416, 508);
                         composerImpl2.endGroup(false);
                     }
                     composerImpl2.endGroup(true);

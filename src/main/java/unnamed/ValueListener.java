@@ -5,4 +5,14 @@ package unnamed;
  */
 public interface ValueListener {
     void onValueChanged(AccessibilityKey key, Object value);
+
+    /** Sets a Compose semantics property: on a real receiver directly, otherwise as a change under a key of the same name. */
+    @SuppressWarnings("unchecked")
+    default void set(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
+        if (this instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) this).set(key, value);
+        } else {
+            onValueChanged(new AccessibilityKey(key.getName(), null), value);
+        }
+    }
 }

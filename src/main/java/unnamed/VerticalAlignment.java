@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalAlignment implements Alignment, androidx.compose.ui.Alignment.Vertical, AlignmentSpec {
+public final class VerticalAlignment implements Alignment, androidx.compose.ui.Alignment.Vertical, AlignmentSpec, VerticalBias {
     public final float bias;
 
     public VerticalAlignment(float f) {

@@ -12,7 +12,17 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ViewUtils2 {
+    /** The number followed by the suffix, e.g. 3 and "个" give "3个". */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** new StringBuilder(a).append(b).append(c).append(d).append(e) (a data class toString prefix). */
+    /** prefix + n + suffix (e.g. "近" 30 "期平均"). */
+    public static String n(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
     public static StringBuilder buildPrefix(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
@@ -254,6 +264,14 @@ public abstract class ViewUtils2 {
     /** prefix + first + separator + last (e.g. "容错:0-1"). */
     public static String formatRange(int first, int last, String prefix, String separator) {
         return prefix + first + separator + last;
+    }
+
+    /** A color read in its own replace group (key): the muted text color of the current theme (disabled or first-time labels). */
+    public static long consumeLongWithFlagF(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean flag) {
+        composer.startReplaceGroup(key);
+        long color = ColorPalette.mutedTextColor(composer2);
+        composer.endReplaceGroup();
+        return color;
     }
 
     /** A color read in its own replace group (key): the card color of the current theme. */

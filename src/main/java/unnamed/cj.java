@@ -3,9 +3,12 @@ package unnamed;
 /** Compose AnnotatedString (plain text part, field e) under its short name. */
 public final class cj implements CharSequence {
     public final String e;
+    /** The plain text (the same as e). */
+    public final String text;
 
     public cj(String text) {
         this.e = text;
+        this.text = text;
     }
 
     /** The real Compose AnnotatedString with the same text. */

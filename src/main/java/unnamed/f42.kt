@@ -10,6 +10,10 @@ import java.util.Locale
 
 /** Modifier and formatting helpers under their short name: background (E), content overlay (M), average text (W). */
 object f42 {
+    /** The Float <-> AnimationVector1D converter. */
+    @JvmField
+    val m0: lb4 = lb4(ValueConverter(8), ValueConverter(25))
+
     /** An empty stack trace, shared by exceptions that skip capturing one. */
     @JvmField
     val l0: Array<StackTraceElement> = emptyArray()

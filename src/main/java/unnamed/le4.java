@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.List;
 
@@ -41,13 +40,13 @@ public final class le4 {
             return (Brush) value;
         }
         if (value instanceof SolidBrush) {
-            return new SolidColor(((SolidBrush) value).value);
+            return VectorPaths.solid(((SolidBrush) value).value);
         }
         return null;
     }
 
     public VectorPath toVectorPath() {
-        return new VectorPath(name, pathData, fillType, brush(fill), fillAlpha, brush(stroke), strokeAlpha,
+        return VectorPaths.make(name, pathData, fillType, brush(fill), fillAlpha, brush(stroke), strokeAlpha,
                 strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd,
                 trimPathOffset);
     }

@@ -12,6 +12,12 @@ object lh0 {
     @JvmField val b0: v10 = v10.OnSurface
     @JvmField val c0: Float = 0.38f
 
+    /** PanelContent's close-icon slots under this shrunk name. */
+    @JvmField val i: s40 = PanelSlots.close
+    @JvmField val e: s40 = PanelSlots.close
+    @JvmField val G: s40 = PanelSlots.close
+    @JvmField val A: s40 = PanelSlots.close
+
     /** HorizontalDivider(modifier, thickness dp, color); defaults bits 1/2 leave modifier/thickness at their defaults. */
     @JvmStatic
     fun m(modifier: Any?, thickness: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The Kotlin null and equality checks (kotlin.jvm.internal.Intrinsics) under their shrunk name. */
 public final class m5 {
+    /** PanelContent's close-icon slots under this shrunk name. */
+    public static final s40 C = PanelSlots.close, g = PanelSlots.close, j = PanelSlots.close;
+
     private m5() {
     }
 

@@ -19,5 +19,9 @@ class n10(@JvmField val a: Long) {
 
         @JvmStatic
         fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color equality of two packed colors. */
+        @JvmStatic
+        fun d(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
     }
 }

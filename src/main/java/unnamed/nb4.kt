@@ -5,6 +5,10 @@ import androidx.compose.ui.unit.dp
 
 /** Padding modifiers under their shrunk name; a trailing mask marks the sides that default to 0.dp. */
 object nb4 {
+    /** The picker page's top-bar title and back-arrow slots (PanelContent 19/20). */
+    @JvmField val u: s40 = PanelSlots.pickerTitle
+    @JvmField val v: s40 = PanelSlots.back
+
     /** PaddingValues(start, top, end, bottom) in dp. */
     @JvmStatic
     fun b(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =

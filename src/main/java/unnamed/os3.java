@@ -53,6 +53,13 @@ public final class os3 {
     }
 
     /** A path builder started with moveTo(x, y). */
+    /** Two absolute lines and a close: the end of an icon path (a21: lineTo x1,y1; lineTo x2,y2; close). */
+    public static void z(a21 path, float x1, float y1, float x2, float y2) {
+        path.o(x1, y1);
+        path.o(x2, y2);
+        path.a();
+    }
+
     public static a21 e(float x, float y) {
         return new a21(0).q(x, y);
     }
@@ -60,5 +67,12 @@ public final class os3 {
     /** A path builder started with moveTo(x1, y1), lineTo(x2, y2). */
     public static a21 f(float x1, float y1, float x2, float y2) {
         return new a21(0).q(x1, y1).o(x2, y2);
+    }
+
+    /** moveTo(x, y), then a relative horizontal line dx and a relative vertical line dy. */
+    public static void y(a21 path, float x, float y, float dx, float dy) {
+        path.q(x, y);
+        path.n(dx);
+        path.B(dy);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Star
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
@@ -10,6 +14,18 @@ import kotlinx.coroutines.Job
  * composable lambdas (Q), launch (L).
  */
 object pd {
+    /** The 说明 (info) icon. */
+    @JvmStatic
+    fun E(): ve1 = ve1(androidx.compose.material.icons.Icons.Filled.Info)
+
+    /** The 术语解释 (glossary) icon. */
+    @JvmStatic
+    fun B(): ve1 = ve1(androidx.compose.material.icons.Icons.Filled.Star)
+
+    /** The check icon. */
+    @JvmStatic
+    fun z(): ve1 = ve1(androidx.compose.material.icons.Icons.Filled.Check)
+
     /** The packed Color of an ARGB long (0xAARRGGBB). */
     @JvmStatic
     fun c(argb: Long): Long = Color(argb).value.toLong()
@@ -22,6 +38,7 @@ object pd {
     @JvmStatic
     fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): Long = when {
         colorSpace is androidx.compose.ui.graphics.colorspace.ColorSpace -> Color(red, green, blue, alpha, colorSpace)
+        colorSpace is x10 -> Color(red, green, blue, alpha, colorSpace.real)
         red == 0f && green == 0f && blue == 0f && alpha == 0f -> Color.Unspecified
         else -> Color(red, green, blue, alpha)
     }.value.toLong()

@@ -17,6 +17,11 @@ public class s40 extends ComposableLambda {
         return new s40(ComposableLambdaKt.rememberComposableLambda(key, tracked, new Adapter(block), composer, 0), arity(block));
     }
 
+    /** invoke(scope, composer, changed) */
+    public final Object e(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
     /** invoke(composer, changed) */
     public final Object f(Object composer, int changed) {
         return invoke(composer, changed);

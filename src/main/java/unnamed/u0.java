@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class u0 extends f42 {
+public final class u0 extends FutureAtomicHelper {
     public final AtomicReferenceFieldUpdater v0;
     public final AtomicReferenceFieldUpdater w0;
     public final AtomicReferenceFieldUpdater x0;

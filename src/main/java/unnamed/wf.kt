@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer
 
 /** Modifier materializing (the real Composer.materialize) under its shrunk name. */
 object wf {
+    /** The Filled.Cached and Filled.DoneAll icons, built once by their first user and kept here. */
+    @JvmField var c: ve1? = null
+    @JvmField var d: ve1? = null
+
     /** Canvas(modifier) { block(drawScope) }: the block gets the app's DrawScope. */
     @JvmStatic
     fun b(modifier: Any?, block: x71, composer: Composer, changed: Int) {

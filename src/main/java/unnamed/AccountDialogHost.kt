@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.dp
+
+/**
+ * The account dialog's body (J4): holds the form states and shows ToolScaffold's step content in a card.
+ * It opens at 登录 when asked (from the licence-expired screen's "已有账号？登录"), else at the profile
+ * when an account is set, else at 设置账号. onDone closes it.
+ */
+object AccountDialogHost {
+    /** show(changed, defaults, composer, onDone, startAtLogin); defaults bit 2 leaves startAtLogin false. */
+    @JvmStatic
+    fun show(changed: Int, defaults: Int, composer: Composer, onDone: Any?, startAtLogin: Boolean) {
+        runComposable(composer) { AccountDialog(onDone as Action, if (defaults and 2 != 0) false else startAtLogin) }
+    }
+
+    @Composable
+    private fun AccountDialog(onDone: Action, startAtLogin: Boolean) {
+        val context = LocalContext.current
+        val focusManager = LocalFocusManager.current
+        val scope = rememberCoroutineScope()
+        val auth = remember(context) { UserAuthManager.getInstance(context) }
+        val user by auth.currentUser.collectAsState()
+        val isLoggedIn = !user?.account.isNullOrEmpty()
+        val clipboard = d70.e.current
+        val holders = remember {
+            val initial = if (startAtLogin) AccountStep.Login else if (isLoggedIn) AccountStep.Profile else AccountStep.Create
+            List(10) { i ->
+                xe2.of(
+                    mutableStateOf(
+                        when (i) {
+                            0 -> initial
+                            1, 7 -> null
+                            6, 9 -> false
+                            else -> ""
+                        }
+                    )
+                )
+            }
+        }
+        val userState = holders[1]
+        SideEffect { if (userState.value !== user) userState.value = user }
+        val accountInfo = remember { ClearableHolder() }
+        val body = remember(isLoggedIn) {
+            ToolScaffold(
+                ScreenNavigator.of(focusManager), scope, context, accountInfo, isLoggedIn, onDone, clipboard, userState,
+                holders[0], holders[2], holders[3], holders[4], holders[5], holders[6], holders[7], holders[8], holders[9],
+            )
+        }
+        // The callers already show this inside their Dialog: only the card is drawn here.
+        Card {
+            Column(Modifier.padding(20.dp).verticalScroll(rememberScrollState())) {
+                body.invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1)
+            }
+        }
+    }
+}

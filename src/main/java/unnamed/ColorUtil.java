@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Fixed colours as packed Compose Color bits (sRGB: ARGB in the high 32 bits). */
+public final class ColorUtil {
+    public static final long White = 0xFFFFFFFFL << 32;
+
+    private ColorUtil() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test on a value (a saveable registry's canBeSaved). */
+public interface ConditionPredicate {
+    boolean matches(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An edit command deleting text around the cursor (DeleteAroundCursorCommand is one). */
+public interface DeleteTextCommand {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps an item index to its item (or key). */
+public interface ItemLocator {
+    Object locate(Integer index);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shared empty collections of the lazy layouts: DEFAULT, an empty int-keyed map. */
+public final class ListDefaults {
+    public static final IntKeyMap DEFAULT = new IntKeyMap();
+
+    private ListDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state observer a slot tracker keeps until its scope is released. */
+public interface Observer {
+}

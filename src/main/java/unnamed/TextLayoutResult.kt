@@ -1,0 +1,7 @@
+package unnamed
+
+/** A laid-out text (Compose TextLayoutResult in real); c is its pixel size packed (width high, height low 32 bits). */
+class TextLayoutResult(@JvmField val real: androidx.compose.ui.text.TextLayoutResult) {
+    @JvmField
+    val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dialog or page heading source. */
+public interface TitleSource {
+    String title();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Anything shown under a title. */
+public interface TitledItem {
+    String title();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A card's trailing content (a composable (composer, changed) function). */
+public interface TrailingSlot extends kotlin.jvm.functions.Function2 {
+}

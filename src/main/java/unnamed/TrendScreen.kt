@@ -1,0 +1,136 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The trend screen's 快速条件 number source: 3-digit numbers (000-999) whose digit sum, span and
+ * shape (组三/组六/豹子) are among the chosen ones; every value is allowed by default.
+ */
+data class QuickConditions(
+    val sums: Set<Int> = (0..27).toSet(),
+    val spans: Set<Int> = (0..9).toSet(),
+    val shapes: Set<String> = setOf("组六", "组三", "豹子"),
+) {
+    /** The all-defaults conditions (Java: the defaults mask form). */
+    constructor(@Suppress("UNUSED_PARAMETER") unused: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) : this()
+
+    /** The matching numbers as 3-digit strings, ascending. */
+    fun matchingNumbers(): List<String> = (0..999).mapNotNull { n ->
+        val d = intArrayOf(n / 100, n / 10 % 10, n % 10)
+        val shape = when (d.toSet().size) { 1 -> "豹子"; 2 -> "组三"; else -> "组六" }
+        if (d.sum() in sums && d.max() - d.min() in spans && shape in shapes) "%03d".format(n) else null
+    }
+}
+
+/**
+ * The trend screen's auto-run effect (a (scope, continuation) block for LaunchedEffect): runs
+ * TrendPanels.applyFilter with the current states (it starts a query unless a run is pending/busy).
+ */
+class FilterAutoRunEffect(
+    private val numbers: List<*>,
+    private val pendingRunState: MutableState<Any?>,
+    private val jobState: MutableState<Any?>,
+    private val groupedState: MutableState<Any?>,
+    private val rangeState: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val resultState: MutableState<Any?>,
+    private val requestState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val selectionState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val mode: FilterMode?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(effectScope: Any?, continuation: Any?): Any? {
+        TrendPanels.applyFilter(numbers, pendingRunState, requestState, groupedState, rangeState, scope, jobState, loadingState,
+            errorState, selectionState, mode, resultState)
+        return Unit
+    }
+}
+
+/**
+ * The trend screen's body (TrendAnalysisScreen's scaffold content): the number source (typed numbers
+ * or quick conditions), 直选/组选, the window, then the loading / error line and the omission panels.
+ */
+class TrendScreenContent(
+    private val numbers: List<*>,
+    private val editingState: MutableState<Any?>,
+    private val textState: MutableState<Any?>,
+    @Suppress("unused") private val historyState: Any?,
+    private val focusManager: FocusManager,
+    private val groupedState: MutableState<Any?>,
+    private val rangeState: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val mode: FilterMode?,
+    private val filterModeState: MutableState<Any?>,
+    private val requestState: MutableState<Any?>,
+    private val jobState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val selectionState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    @Suppress("unused") private val quickConditionsState: MutableState<Any?>,
+    @Suppress("unused") private val displayOptionState: MutableState<Any?>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer) { Body(padding as? PaddingValues ?: PaddingValues(0.dp)) }
+        return Unit
+    }
+
+    private fun analyze() = TrendPanels.onFilterChanged(scope, focusManager, mode, editingState, groupedState, rangeState, requestState,
+        resultState, loadingState, jobState, errorState, selectionState, numbers)
+
+    @Composable
+    private fun Body(padding: PaddingValues) {
+        val c = ComposerImpl.wrap(currentComposer)
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            val source = filterModeState.value as? NumberFilterMode ?: NumberFilterMode.Numbers
+            TrendPanels.FilterModeSelector(source, { m: Any? -> filterModeState.value = m; Unit }, c, 0)
+            if (source == NumberFilterMode.Numbers) {
+                TrendPanels.NumberInput(textState.value as? String ?: "", { t: Any? -> textState.value = t; editingState.value = true; Unit },
+                    numbers.size, { analyze(); Unit }, { textState.value = ""; Unit }, c, 0)
+            } else {
+                Text("快速条件：${numbers.size} 注", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Button(onClick = { analyze() }, enabled = numbers.isNotEmpty()) { Text("分析") }
+            }
+            TrendPanels.GroupModeSelector(groupedState.value == true, { g: Any? -> groupedState.value = g; analyze(); Unit }, c, 0)
+            val range = (rangeState.value as? Number)?.toInt() ?: 0
+            val onRange = { r: Any? -> rangeState.value = r; analyze(); Unit }
+            val stats = resultState.value as? OmissionStats
+            if (stats != null) {
+                TrendPanels.showPeriodRow(stats, range, selectionState.value as? Int, onRange, { p: Any? -> selectionState.value = p; Unit }, c, 0)
+            } else {
+                TrendPanels.showRangeChip(range, onRange, c, 0)
+            }
+            if (loadingState.value == true) LinearProgressIndicator(Modifier.padding(vertical = 4.dp))
+            (errorState.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (stats != null) {
+                TrendPanels.showTrendBars(stats, c, 0)
+                TrendPanels.HitHistoryStrip(stats, c, 0)
+                TrendPanels.showRatioBar(stats, c, 0)
+                TrendPanels.ResultListCard(ArrayList(stats.items), c, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// The update dialog's secondary (dismiss) button action: tells the handler "not now" (confirm false, not forced).
+public final class UpdateLaterAction implements Action {
+    private final ActionHandler handler;
+
+    public UpdateLaterAction(ActionHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.invoke(Boolean.FALSE, Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A settable future's state (Guava AbstractFuture's fields): its value, its listener list and its waiter list. */
+public abstract class x0 {
+    public volatile Object value;
+    public volatile t0 listeners;
+    public volatile w0 waiters;
+}
