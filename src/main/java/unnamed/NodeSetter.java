@@ -64,6 +64,8 @@ public final class NodeSetter implements Function0<Object>, Function1<Object, Ob
         return Unit.INSTANCE;
     }
 
+    private static final Function2<Object, Object, Object> APPLY = (node, value) -> NODE.invoke(node, value);
+
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(androidx.compose.runtime.Composer composer, Object a, Object b) {
@@ -71,7 +73,8 @@ public final class NodeSetter implements Function0<Object>, Function1<Object, Ob
         Object value = setter == a ? b : a;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, (Function2) setter);
+            // Compose checks a setter's arity; NodeSetter is also a Function0, so it is handed on wrapped.
+            composer.apply(value, (Function2) (setter instanceof NodeSetter ? APPLY : setter));
         }
     }
 
