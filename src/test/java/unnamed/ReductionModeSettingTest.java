@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J29 过滤器设置: the stored reduction_mode (app_settings) picks which counts Home's filter page shows for each condition. */
+@RunWith(RobolectricTestRunner.class)
+public class ReductionModeSettingTest {
+    @Test
+    public void storedModeSwitchesHomeCountsBetweenStandaloneAndMarginal() {
+        Application app = ApplicationProvider.getApplicationContext();
+        SharedPreferences prefs = app.getSharedPreferences("app_settings", 0);
+        prefs.edit().putString("reduction_mode", "no such mode").commit();
+        assertEquals(ReductionMode.Marginal, ((MutableState) new PreferenceValueProvider(prefs, 1).a()).getValue());
+        prefs.edit().putString("reduction_mode", ReductionMode.Standalone.name()).commit();
+        MutableState mode = (MutableState) new PreferenceValueProvider(prefs, 1).a();
+        assertEquals(ReductionMode.Standalone, mode.getValue());
+
+        // 外部号码 111 123 456 and 跨度 0 (the ten triples) keep only 111.
+        FilterViewModel vm = new FilterViewModel(app);
+        ((DigitSetSelection) vm.filters.get(FilterType.EXTERNAL)).setFromText("111 123 456");
+        ((SpanExclusionFilter) vm.filters.get(FilterType.SPAN)).setSpans(new java.util.HashSet<>(Arrays.asList(0)));
+        vm.activate(FilterType.EXTERNAL);
+        vm.activate(FilterType.SPAN);
+        assertEquals(Arrays.asList(111), vm.stateFlow.getValue());
+
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            ComposeHelpers.FilterScreen(vm, (ReductionMode) mode.getValue(), null, null, null, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        settle();
+        List<String> standalone = texts(activity);
+        assertTrue(standalone.toString(), standalone.containsAll(Arrays.asList("-997", "-990")));
+
+        mode.setValue(ReductionMode.Marginal);
+        settle();
+        List<String> marginal = texts(activity);
+        assertTrue(marginal.toString(), marginal.containsAll(Arrays.asList("-9", "-2")) && !marginal.contains("-997"));
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static List<String> texts(ComponentActivity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof ViewRootForTest) walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+}
