@@ -110,7 +110,7 @@ public final class MultiDigitTable {
 
     public final byte[] tableFor(FilterKind type) {
         Intrinsics.u(type, "type");
-        byte[] bytes = ((ByteTableSet) ((Lazy) this.byteCache).getValue()).b[type.ordinal()];
+        byte[] bytes = ((ScoreTable) ((Lazy) this.byteCache).getValue()).values[type.ordinal()];
         // A null slot means this kind has no table at this digit count, so the method throws
         // rather than return null.
         if (bytes == null) {
