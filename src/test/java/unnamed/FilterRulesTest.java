@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import kotlin.ranges.IntRange;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J7/J8 filter rules: the native and Java paths agree, and 容错 counts only tolerable groups. */
+@RunWith(RobolectricTestRunner.class) // same class loader as the other tests: the native library loads once per JVM
+public class FilterRulesTest {
+    static List<Integer> all() {
+        List<Integer> all = new ArrayList<>();
+        for (int n = 0; n < 1000; n++) all.add(n);
+        return all;
+    }
+
+    @Test
+    public void danNativePathMatchesJavaPath() {
+        // Digit 200 never occurs, but it cannot go into the native blob, so that filter takes the Java path.
+        for (IntRange tolerance : Arrays.asList(null, new IntRange(0, 1), new IntRange(1, 2))) {
+            GroupedNumberFilter nativePath = new GroupedNumberFilter(), javaPath = new GroupedNumberFilter();
+            nativePath.groups.add(EditConditionTest.group(false, true, new Integer[] {1, 2}, 1));
+            nativePath.groups.add(EditConditionTest.group(true, true, new Integer[] {3, 5}, 2));
+            javaPath.groups.add(EditConditionTest.group(false, true, new Integer[] {1, 2, 200}, 1));
+            javaPath.groups.add(EditConditionTest.group(true, true, new Integer[] {3, 5}, 2));
+            nativePath.tolerance = tolerance;
+            javaPath.tolerance = tolerance;
+            assertNotNull(ListUtils.filterByTolerance(ToleranceType.DAN, nativePath.groups, tolerance, all()));
+            assertNull(ListUtils.filterByTolerance(ToleranceType.DAN, javaPath.groups, tolerance, all()));
+            assertEquals(String.valueOf(tolerance), javaPath.filter(all()), nativePath.filter(all()));
+        }
+    }
+
+    @Test
+    public void meanNativePathMatchesDigitRule() {
+        MeanFilter mean = new MeanFilter();
+        mean.setValues(new HashSet<>(Arrays.asList(3, 7)));
+        mean.excluded = true;
+        assertNotNull(ToolFilterUi.filterNumbers(NumberProperty.MEAN, mean.values, true, all()));
+        List<Integer> expected = new ArrayList<>();
+        for (int n = 0; n < 1000; n++) {
+            int m = DigitRule.apply(n);
+            if (m != 3 && m != 7) expected.add(n);
+        }
+        assertEquals(expected, mean.filter(all()));
+    }
+
+    @Test
+    public void aFailingGroupThatIsNotTolerableDropsTheNumberDespiteTolerance() {
+        GroupedNumberFilter dan = new GroupedNumberFilter();
+        dan.groups.add(EditConditionTest.group(false, false, new Integer[] {1}, 1)); // 1 must appear, no 容错
+        dan.groups.add(EditConditionTest.group(false, true, new Integer[] {2}, 1));  // 2 appears, 容错 allowed
+        dan.tolerance = new IntRange(0, 1);
+        assertEquals(Arrays.asList(12, 13, 21), dan.filter(Arrays.asList(12, 13, 21, 23, 45)));
+    }
+}

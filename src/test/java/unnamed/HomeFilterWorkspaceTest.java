@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J7 首页过滤: enabled conditions give the 直选 results and the per-condition 筛除量, and 重置 brings back all 1000. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFilterWorkspaceTest {
+    @Test
+    public void enabledConditionsGiveResultsCountsAndResetRestoresAll() {
+        FilterViewModel vm = new FilterViewModel(RuntimeEnvironment.getApplication());
+        ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(Collections.singleton(10));
+        ((ValueSetFilter) vm.filters.get(FilterType.SPAN)).setValues(Collections.singleton(9));
+        vm.setVisibleTypes(new HashSet<>(Arrays.asList(FilterType.SUM_VALUE, FilterType.SPAN)));
+
+        assertEquals(Arrays.asList(19, 91, 109, 190, 901, 910), vm.stateFlow.getValue());
+        assertTrue(vm.isFilterActive(FilterType.SUM_VALUE));
+        Map<?, ?> marginal = (Map<?, ?>) vm.primaryCounts.getValue();
+        Map<?, ?> standalone = (Map<?, ?>) vm.secondaryCounts.getValue();
+        assertEquals(54 - 6, marginal.get(FilterType.SUM_VALUE));   // span 9 keeps 54, 和值 10 then drops 48
+        assertEquals(1000 - 63, standalone.get(FilterType.SUM_VALUE));
+
+        vm.reset();
+        assertEquals(1000, ((List<?>) vm.stateFlow.getValue()).size());
+        assertEquals("", vm.getFilterText(FilterType.SUM_VALUE));
+    }
+}
