@@ -53,12 +53,11 @@ public abstract class ArrayBase {
     }
 
     /**
-     * Bulk tolerance filter over digit-group snapshots. The native condition filter has no state
-     * layout (SERVER_NATIVE.md 1.8), so this path gives no answer (null) and the callers run their
-     * per-number check.
+     * Bulk tolerance filter over digit-group snapshots: the native condition filter (layout in
+     * ListUtils.filterConditions); null means no answer and the callers run their per-number check.
      */
     public static List filterWithTolerance(Object kind, List snapshots, Object tolerance, List numbers) {
-        return null;
+        return ListUtils.filterConditions(kind, snapshots, (kotlin.ranges.IntProgression) tolerance, numbers);
     }
 
     /** A box with the modifier around content (SlotCard.box); the pointer manager is not used by it. */

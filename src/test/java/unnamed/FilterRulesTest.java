@@ -61,4 +61,37 @@ public class FilterRulesTest {
         dan.tolerance = new IntRange(0, 1);
         assertEquals(Arrays.asList(12, 13, 21), dan.filter(Arrays.asList(12, 13, 21, 23, 45)));
     }
+
+    static java.util.Set<Integer> set(Integer... values) {
+        return new HashSet<>(Arrays.asList(values));
+    }
+
+    @Test
+    public void positionAndGroupBreakNativePathsMatchJavaPaths() {
+        // Digit 20 never occurs, but it cannot go into the native blob, so that filter takes the Java path.
+        for (IntBounds tolerance : Arrays.asList(null, new IntBounds(0, 1, 1), new IntBounds(1, 1, 1))) {
+            NumberFilterRules nativePath = new NumberFilterRules(), javaPath = new NumberFilterRules();
+            nativePath.conditions.add(new PositionCondition(null, set(1, 2), set(3), set(4, 5), set(2, 3), false, true));
+            nativePath.conditions.add(new PositionCondition(null, set(0), set(), set(9), set(1), true, true));
+            javaPath.conditions.add(new PositionCondition(null, set(1, 2, 20), set(3), set(4, 5), set(2, 3), false, true));
+            javaPath.conditions.add(new PositionCondition(null, set(0), set(), set(9), set(1), true, true));
+            nativePath.tolerance = tolerance;
+            javaPath.tolerance = tolerance;
+            List<Integer> kept = nativePath.filter(all());
+            assertEquals(String.valueOf(tolerance), javaPath.filter(all()), kept);
+            assertEquals(kept, ArrayBase.filterWithTolerance(TimeSpanType.POSITION, Arrays.asList(
+                    new GroupSnapshot(set(1, 2), set(3), set(4, 5), set(2, 3), false, 3),
+                    new GroupSnapshot(set(0), set(), set(9), set(1), true, 3)), tolerance, all()));
+        }
+        for (IntRange tolerance : Arrays.asList(null, new IntRange(0, 1), new IntRange(1, 1))) {
+            ConditionRuleSet nativePath = new ConditionRuleSet(), javaPath = new ConditionRuleSet();
+            nativePath.conditions.add(new ConditionData(null, set(1, 2, 3), set(4, 5, 6), set(7, 8, 9, 0), false, true));
+            nativePath.conditions.add(new ConditionData(null, set(0, 1), set(2, 3), set(4, 5), true, true));
+            javaPath.conditions.add(new ConditionData(null, set(1, 2, 3, 20), set(4, 5, 6), set(7, 8, 9, 0), false, true));
+            javaPath.conditions.add(new ConditionData(null, set(0, 1), set(2, 3), set(4, 5), true, true));
+            nativePath.tolerance = tolerance;
+            javaPath.tolerance = tolerance;
+            assertEquals(String.valueOf(tolerance), javaPath.filter(all()), nativePath.filter(all()));
+        }
+    }
 }
