@@ -94,4 +94,20 @@ public class FilterRulesTest {
             assertEquals(String.valueOf(tolerance), javaPath.filter(all()), nativePath.filter(all()));
         }
     }
+
+    @Test
+    public void combinationNativePathMatchesJavaPath() {
+        // Combo 200 never occurs, but it cannot go into the native blob, so that filter takes the Java path.
+        for (IntRange tolerance : Arrays.asList(null, new IntRange(0, 1), new IntRange(1, 2))) {
+            CombinationFilter nativePath = new CombinationFilter(), javaPath = new CombinationFilter();
+            nativePath.addGroup(new CombinationGroup(set(35, 12, 0), set(1, 2), true, false, true));
+            nativePath.addGroup(new CombinationGroup(set(99, 35), set(1), false, true, true));
+            javaPath.addGroup(new CombinationGroup(set(35, 12, 0, 200), set(1, 2), true, false, true));
+            javaPath.addGroup(new CombinationGroup(set(99, 35), set(1), false, true, true));
+            nativePath.tolerance = tolerance;
+            javaPath.tolerance = tolerance;
+            assertNotNull(ListUtils.filterCombinations(nativePath.groups, tolerance, all()));
+            assertEquals(String.valueOf(tolerance), javaPath.filter(all()), nativePath.filter(all()));
+        }
+    }
 }
