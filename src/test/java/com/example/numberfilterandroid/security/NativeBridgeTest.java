@@ -12,8 +12,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.UUID;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
 
+// Under Robolectric like the app's tests: a JVM loads libsecure_core into one class loader only.
+@RunWith(RobolectricTestRunner.class)
 public class NativeBridgeTest {
     private static final NativeBridge NB = NativeBridge.INSTANCE;
 
