@@ -38,6 +38,8 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
     public final MutableStateFlow2 secondaryCounts = new MutableStateFlow2(Collections.emptyMap());
     /** The kept numbers (直选), ascending. */
     public final MutableStateFlow2 stateFlow = new MutableStateFlow2(Collections.emptyList());
+    /** The 组选 results: each kept 直选 number's digits sorted, distinct (019 for 091 and 910). */
+    public final MutableStateFlow2 groupFlow = new MutableStateFlow2(Collections.emptyList());
     /** Kinds shown in the condition list (empty = all) and kinds selected in the tab row. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Set<FilterType>> shownKinds =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.<FilterType>emptySet());
@@ -224,7 +226,29 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
         primaryCounts.setValue(marginal);
         secondaryCounts.setValue(standalone);
         stateFlow.setValue(new ArrayList<>(kept));
+        TreeSet<Integer> group = new TreeSet<>();
+        for (int n : kept) {
+            int[] d = {n / 100, n / 10 % 10, n % 10};
+            java.util.Arrays.sort(d);
+            group.add(d[0] * 100 + d[1] * 10 + d[2]);
+        }
+        groupFlow.setValue(new ArrayList<>(group));
         persist();
+    }
+
+    /** The results state FilterScreenRenderer reads: the mode, its numbers and the 直选 count. */
+    public final SelectionState resultState(SelectionMode mode) {
+        List<?> list = (List<?>) (mode == SelectionMode.GROUP ? groupFlow : stateFlow).getValue();
+        int[] results = new int[list.size()];
+        for (int i = 0; i < results.length; i++) results[i] = (Integer) list.get(i);
+        return new SelectionState(mode, results, ((List<?>) stateFlow.getValue()).size(), new int[0], Collections.emptySet());
+    }
+
+    /** Copies the mode's results under the 组选/直选 label, as the copy actions do (Colors.joinToString). */
+    public final void copyResults(ClipboardSink clipboard, SelectionMode mode) {
+        List<String> items = new ArrayList<>();
+        for (int n : resultState(mode).results) items.add(String.format("%03d", n));
+        clipboard.setText(new LayoutInfo(Colors.joinToString(mode.label(), items)));
     }
 
     public final String snapshot() {
