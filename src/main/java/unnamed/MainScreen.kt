@@ -129,6 +129,7 @@ object MainScreen {
                     }
                 }
             }
+            if (showResults.value) HomeResultsPanel(filterVm) { showResults.value = false }
             if (showPlans.value) {
                 PlanDialogs.ShowPlanDialogs(0, ComposerImpl.wrap(currentComposer), filterVm,
                     object : Lambda0 { override fun invoke(): Any? { showPlans.value = false; return Unit } })

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.Intent
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Home's results overlay (MainScreen showResults): the 直选/组选 tabs (DrawResultScreens.modeTabs) over the
+ * mode's numbers from the view model, 复制 (copyResults, "已复制") and 导出 (ExportFileUriCoroutine + share sheet).
+ * Back and 关闭 call onClose.
+ */
+@Composable
+fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
+    val scope = rememberCoroutineScope()
+    var mode by remember { mutableStateOf(SelectionMode.STRAIGHT) }
+    var message by remember { mutableStateOf<String?>(null) }
+    val straight by vm.stateFlow.collectAsState()
+    val group by vm.groupFlow.collectAsState()
+    BackHandler(onBack = onClose)
+    val numbers = (if (mode == SelectionMode.GROUP) group else straight) as List<*>
+    val labelled = Colors.joinToString(mode.label(), numbers.map { String.format("%03d", it) })
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.padding(16.dp)) {
+            Row {
+                Text("筛选结果", Modifier.weight(1f).padding(top = 12.dp))
+                TextButton(onClick = { vm.copyResults(NavigationControllerImpl(clipboard), mode); message = "已复制" }) { Text("复制") }
+                TextButton(onClick = {
+                    scope.launch {
+                        val uri = runCatching { withContext(Dispatchers.IO) { ExportFileUriCoroutine(context, null, labelled) } }.getOrNull()
+                        if (uri == null) { message = "导出失败"; return@launch }
+                        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, uri)
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).apply { clipData = ClipData.newRawUri(null, uri) }
+                        runCatching { context.startActivity(Intent.createChooser(send, "导出筛选结果").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                            .onFailure { message = "导出失败" }
+                    }
+                }) { Text("导出") }
+                TextButton(onClick = onClose) { Text("关闭") }
+            }
+            Text("直选 ${(straight as List<*>).size} 注 · 组选 ${(group as List<*>).size} 注")
+            val onSelected: (Any?) -> Unit = { index -> mode = SelectionMode.values()[index as Int] }
+            DrawResultScreens.modeTabs(SelectionMode.values().map { it.label() }, mode.ordinal, onSelected, Modifier, currentComposer, 0)
+            message?.let { Text(it) }
+            Text(numbers.joinToString(" ") { String.format("%03d", it) }, Modifier.verticalScroll(rememberScrollState()))
+        }
+    }
+}
