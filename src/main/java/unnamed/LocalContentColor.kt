@@ -8,7 +8,8 @@ object LocalContentColor {
     /** The app palette's local (FilterPanel reads a Palette through it). */
     @JvmField val Key = ComposeStyle.localPalette
     @JvmField val key = ThemeLocals.colorScheme
-    @JvmField val a = ThemeLocals.colorScheme
+    /** The material3 scheme as u10 (StatusScreens casts what it reads to u10). */
+    @JvmField val a = w10.a
     @JvmField val instance = ThemeLocals.colorScheme
     @JvmField val provider = ThemeLocals.colorScheme
     @JvmField val scheme = ThemeLocals.colorScheme
