@@ -1,0 +1,118 @@
+package testsupport;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Reads and drives an activity's Compose semantics tree in tests (as tools/start.sh does). */
+public final class Screen {
+    private Screen() {}
+
+    /** Runs the main looper for the given time, in 100 ms steps, each also 50 ms of real time (for background requests). */
+    public static void settle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Every text, editable text and content description on screen, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) collectTexts(root, out);
+        return out;
+    }
+
+    /** Taps the node showing text (or its nearest clickable parent). */
+    public static void tap(Activity activity, String text) {
+        invoke(find(activity, text), SemanticsActions.INSTANCE.getOnClick(), null);
+    }
+
+    /** Types value into the field showing label (or its text). */
+    public static void type(Activity activity, String label, String value) {
+        invoke(find(activity, label), SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, List.of()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void invoke(SemanticsNode node, SemanticsPropertyKey<?> key, Object arg) {
+        AccessibilityAction<?> action = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+        if (action == null || action.getAction() == null) throw new AssertionError("no such action on node " + node.getId());
+        Object fn = action.getAction();
+        if (fn instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+        else ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(arg);
+    }
+
+    private static SemanticsNode find(Activity activity, String text) {
+        List<SemanticsNode> path = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) {
+            if (search(root, text, path)) {
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    SemanticsConfiguration c = path.get(i).getConfig();
+                    if (c.contains(SemanticsActions.INSTANCE.getOnClick()) || c.contains(SemanticsActions.INSTANCE.getSetText())) {
+                        return path.get(i);
+                    }
+                }
+                return path.get(path.size() - 1);
+            }
+        }
+        throw new AssertionError("no text \"" + text + "\" on screen: " + texts(activity));
+    }
+
+    private static boolean search(SemanticsNode node, String text, List<SemanticsNode> path) {
+        path.add(node);
+        if (own(node).contains(text)) return true;
+        for (SemanticsNode child : node.getChildren()) if (search(child, text, path)) return true;
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> out) {
+        out.addAll(own(node));
+        for (SemanticsNode child : node.getChildren()) collectTexts(child, out);
+    }
+
+    private static List<String> own(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        SemanticsConfiguration c = node.getConfig();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        AnnotatedString edit = SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) out.add(edit.getText());
+        List<String> desc = SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getContentDescription());
+        if (desc != null) out.addAll(desc);
+        return out;
+    }
+
+    private static List<SemanticsNode> roots(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectRoots(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectRoots(group.getChildAt(i), out);
+        }
+    }
+}
