@@ -35,6 +35,15 @@ public final class Screen {
         }
     }
 
+    /** Settles until text is on screen (true) or maxMillis of looper time pass (false). */
+    public static boolean waitFor(Activity activity, String text, long maxMillis) {
+        for (long t = 0; t < maxMillis; t += 200) {
+            if (texts(activity).contains(text)) return true;
+            settle(200);
+        }
+        return texts(activity).contains(text);
+    }
+
     /** Every text, editable text and content description on screen, in tree order. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

@@ -31,19 +31,19 @@ public class LicenceGateTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        Screen.settle(3000);
+        Screen.waitFor(activity, "使用期限已到期", 20000);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("使用期限已到期"));
 
         Screen.type(activity, "请输入激活码", "ABCD-1234");
         Screen.tap(activity, "激活");
-        Screen.settle(3000);
+        Screen.waitFor(activity, "激活码无效，请核对后重试", 20000);
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("激活码无效，请核对后重试"));
         assertFalse(texts.toString(), texts.contains("本设备未激活"));
 
         Screen.tap(activity, "重新检测使用期");
-        Screen.settle(3000);
+        Screen.waitFor(activity, "本设备未激活", 20000);
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("使用期限已到期"));
         assertTrue(texts.toString(), texts.contains("本设备未激活"));

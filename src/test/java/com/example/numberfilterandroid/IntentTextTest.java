@@ -30,6 +30,7 @@ public class IntentTextTest {
 
         controller.newIntent(share("   "));
         controller.newIntent(new Intent(Intent.ACTION_VIEW));
+        Screen.settle(500);
         assertEquals("012,345", controller.get().getIntentText().getValue());
     }
 }
