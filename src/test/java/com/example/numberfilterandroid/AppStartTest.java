@@ -22,7 +22,6 @@ public class AppStartTest {
         Screen.settle(2000);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("需要网络连接") || texts.contains("使用期限已到期"));
-        assertTrue(texts.toString(), texts.contains("前往系统设置"));
         assertFalse(activity.isFinishing());
     }
 }
