@@ -34,6 +34,74 @@ class DanViewModel : ViewModel() {
         danUiState.value = next
     }
 
+    private fun update(change: (DanZuPageState) -> DanZuPageState) = publish(change(state).refreshResult())
+
+    private fun copy(s: DanZuPageState, dan: Int? = null, lastText: String? = null, lastIsManual: Boolean = false,
+                     manualPeima: Set<Int>? = null, generated: FilterLimit? = null, tab: FilterMode? = null,
+                     struck: Set<FilterValue>? = null, directMap: Map<FilterValue, FilterEntry>? = null,
+                     generation: Int = 0, mask: Int): DanZuPageState =
+        DanZuPageState.copy(s, dan, lastText, null, lastIsManual, manualPeima, null, null, null, null, null, generated,
+            tab, struck, directMap, null, generation, 0, mask)
+
+    /** 胆码: a second tap on the chosen 胆 clears it. */
+    fun toggleDan(d: Int) = update { copy(it, dan = if (it.dan == d) null else d, mask = 262142) }
+
+    /** 配码 picked by hand: starts from the 配码 in use and adds or removes d. */
+    fun togglePeima(d: Int) = update {
+        val from: Set<Int> = it.manualPeima ?: it.buildResult()?.digits?.map { d -> d as Int }?.toSet() ?: emptySet()
+        copy(it, manualPeima = if (d in from) from - d else from + d, mask = 262143 - 0x10)
+    }
+
+    /** Back to the recommended 配码. */
+    fun restoreAutoPeima() = update { copy(it, manualPeima = null, mask = 262143 - 0x10) }
+
+    /** 上期 typed by hand. */
+    fun setLastText(text: String) = update { copy(it, lastText = text, lastIsManual = true, mask = 262143 - 0x2 - 0x8) }
+
+    /** 取上期 → edit: the fetched draw becomes the editable text. */
+    fun editLast() = update {
+        val text = if (it.lastText.isEmpty()) it.autoLast?.digits?.joinToString("") ?: "" else it.lastText
+        copy(it, lastText = text, lastIsManual = true, mask = 262143 - 0x2 - 0x8)
+    }
+
+    /** 用最新一期: the fetched draw again (and a fresh fetch). */
+    fun useLatestLast() {
+        update { copy(it, lastText = "", lastIsManual = false, mask = 262143 - 0x2 - 0x8) }
+        load(true)
+    }
+
+    /** 开始生成: the current result becomes the generated tickets (group tab, nothing struck, no 直选 picks yet). */
+    fun generate() {
+        val s = state
+        val result = s.result ?: return
+        publish(copy(s, generated = result, tab = FilterMode.GROUP, struck = emptySet(), directMap = emptyMap(),
+            generation = s.generation + 1, mask = 262143 - 0x800 - 0x1000 - 0x2000 - 0x4000 - 0x10000))
+    }
+
+    /** 组选/直选 tab; the 直选 tab draws its tickets on first view. */
+    fun selectTab(tab: FilterMode) {
+        val next = copy(state, tab = tab, mask = 262143 - 0x1000)
+        publish(if (tab == FilterMode.STRAIGHT) next.addDirectMap(FilterStateUpdates.INSTANCE) else next)
+    }
+
+    /** Strikes out a group ticket, or brings it back. */
+    fun toggleStrike(combo: FilterValue) {
+        val s = state
+        publish(copy(s, struck = if (combo in s.struck) s.struck - combo else s.struck + combo, mask = 262143 - 0x2000))
+    }
+
+    /** Keep all (nothing struck) or strike all. */
+    fun setAllKept(kept: Boolean) {
+        val s = state
+        val all = s.generated?.let { it.primaryValues() + it.secondaryValues() }?.filterIsInstance<FilterValue>() ?: emptyList()
+        publish(copy(s, struck = if (kept) emptySet() else all.toSet(), mask = 262143 - 0x2000))
+    }
+
+    /** 换一批: new 直选 tickets for the visible group tickets. */
+    fun rerollDirect() {
+        publish(copy(state, directMap = emptyMap(), mask = 262143 - 0x4000).addDirectMap(FilterStateUpdates.INSTANCE))
+    }
+
     /** The 胆 a fresh page starts with: none chosen. */
     fun initialItems(): Int? = null
 

@@ -179,7 +179,7 @@ public abstract class DigitCombos {
       // valid.
       ShapeGroup shapeGroup = (ShapeGroup) groupByShape(filterValue).get(shapeIndex);
       arrayList.add(
-          new SelectedPick(filterValue, shapeGroup.shape, (String) shapeGroup.numbers.get(numberIndex)));
+          new FilterEntry(filterValue, shapeGroup.shape, (String) shapeGroup.numbers.get(numberIndex)));
     }
     return arrayList;
   }

@@ -1,9 +1,9 @@
 package unnamed
 
-/** Starts the 胆组 page's reload after a generated result was taken (RequestLauncher.launch(vm, scope, requester)). */
+/** Takes the pending 胆组 result once its overlay finishes (RequestLauncher.launch(vm, scope, requester)): 开始生成. */
 object RequestLauncher {
     @JvmStatic
     fun launch(viewModel: DanViewModel, scope: Any?, requester: RequestGenerator?) {
-        viewModel.load(true)
+        viewModel.generate()
     }
 }

@@ -53,5 +53,16 @@ public class DanZuGeneratorTest {
             assertEquals(LotteryStates.hasPair(o), new HashSet<>(d).size() < 3);
         }
         assertTrue(result.primaryValues().size() > 0);
+
+        // 开始生成: the pending result is taken by the finish overlay's action; the group tickets are shown, and the 直选 tab draws one direct ticket per group ticket.
+        xe2 pending = xe2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(result, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        ((v71) new ActionTask2(pending, vm, null, null, 2)).a();
+        DanZuPageState generated = vm.getState();
+        assertEquals(null, pending.getValue());
+        assertEquals(result, generated.generated);
+        assertEquals(FilterMode.GROUP, generated.tab);
+        assertEquals(tickets.size(), generated.getVisibleItems().size());
+        vm.selectTab(FilterMode.STRAIGHT);
+        assertEquals(tickets.size(), vm.getState().getDirectItems().size());
     }
 }
