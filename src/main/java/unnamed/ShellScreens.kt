@@ -156,7 +156,8 @@ internal fun DrawsPage(title: String, onBack: Any?, vm: DrawsViewModel) {
     }
 }
 
-/** 我的: 检查更新 and, when known, 使用有效期. */
+/** 我的: 外观模式, 过滤器设置, 检查更新 and, when known, 使用有效期. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun SettingsPage(updateChecker: UpdateChecker) {
     val context = LocalContext.current
@@ -167,9 +168,19 @@ internal fun SettingsPage(updateChecker: UpdateChecker) {
     val upToDate by updateChecker.upToDate.flow.collectAsState()
     val failure by updateChecker.errorMessage.flow.collectAsState()
     val expiry: Long? = collect(repo.expiresAtState)
+    val prefs = remember { context.getSharedPreferences("app_settings", android.content.Context.MODE_PRIVATE) }
+    val themeMode = remember { PreferenceValueProvider(prefs, 0).a() as androidx.compose.runtime.MutableState<Any?> }
+    val menuOpen = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val filtersOpen = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
     Column(Modifier.fillMaxSize()) {
         PageTitle("我的")
         Card(Modifier.fillMaxWidth().padding(16.dp)) {
+            // The first commit's 外观模式 (dropdown over ThemeMode's ordinals) and 过滤器设置 rows.
+            val mode = themeMode.value as Int
+            CardContentLambda(mode, themeLabels[mode], menuOpen, themeLabels, { i: Any? ->
+                prefs.edit().putInt("theme_mode", i as Int).apply(); themeMode.value = i }, filtersOpen)
+                .invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1)
+            androidx.compose.material3.HorizontalDivider()
             SettingsRow("检查更新", when {
                 hasUpdate -> "发现新版本 ${latest ?: ""}"
                 upToDate -> "已是最新版本"
@@ -185,6 +196,8 @@ internal fun SettingsPage(updateChecker: UpdateChecker) {
         }
     }
 }
+
+private val themeLabels = listOf("跟随系统", "浅色", "深色")
 
 @Composable
 internal fun SettingsRow(title: String, subtitle: String?, leading: (@Composable () -> Unit)? = null, trailing: @Composable () -> Unit, onClick: () -> Unit) {
