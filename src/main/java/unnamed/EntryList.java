@@ -13,10 +13,10 @@ public interface EntryList<E> extends List<E> {
         return entries instanceof EntryList ? (EntryList<E>) entries : new View<>(entries);
     }
 
-    final class View<E> extends AbstractList<E> implements EntryList<E> {
+    class View<E> extends AbstractList<E> implements EntryList<E> {
         private final List<E> entries;
 
-        View(List<E> entries) {
+        protected View(List<E> entries) {
             this.entries = entries;
         }
 

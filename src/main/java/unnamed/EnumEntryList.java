@@ -1,30 +1,17 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.List;
 
 /** An enum's entries list (Kotlin's EnumEntries) under the decompiled name; of() holds a fixed list. */
-public interface EnumEntryList<E> extends List<E> {
+public interface EnumEntryList<E> extends EntryList<E> {
     static <E> EnumEntryList<E> of(List<E> entries) {
         return new Of<>(entries);
     }
 
-    /** A read-only view of the entries. */
-    final class Of<E> extends AbstractList<E> implements EnumEntryList<E> {
-        private final List<E> entries;
-
+    /** A read-only view of the entries (EntryList's view). */
+    final class Of<E> extends EntryList.View<E> implements EnumEntryList<E> {
         Of(List<E> entries) {
-            this.entries = entries;
-        }
-
-        @Override
-        public E get(int index) {
-            return entries.get(index);
-        }
-
-        @Override
-        public int size() {
-            return entries.size();
+            super(entries);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 
 import androidx.compose.runtime.Composer
 
@@ -38,11 +37,7 @@ object NbUtilsHelper {
 object ClickHelpers {
     @JvmStatic
     fun clickable(mask: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier2 =
-        Modifier2.of(
-            modifierOf(modifier).clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label as? String) {
-                (onClick as? Function0<*>)?.invoke()
-            },
-        )
+        ClickableKt.clickable(mask, onClick, modifier, label, enabled)
 
     /** onClick (a () -> Any?) as the project's Action (itself when it already is one). */
     @JvmStatic
