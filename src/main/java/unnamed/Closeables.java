@@ -35,6 +35,10 @@ public final class Closeables {
 
     @SuppressWarnings("unchecked")
     public static Modifier2 drawBehind(Object modifier, Object block) {
+        // A composed factory (modifier, composer, changed), e.g. the tab bar's ColorOverlayFactory: Modifier.composed.
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return ComposeModifierKt.applyEffect(modifier, block);
+        }
         Function1 draw = (Function1) block;
         return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier2.from(modifier),
                 (Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) scope -> {

@@ -1,8 +1,20 @@
 package com.example.numberfilterandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -10,8 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import testsupport.Backend;
 import testsupport.Screen;
+import unnamed.CommonUtils;
+import unnamed.FiltersViewModel;
+import unnamed.MainScreen;
+import unnamed.NumberFilterUtils;
+import unnamed.UpdateChecker;
+import unnamed.ValueHolder;
+import unnamed.ValueHolders;
 
-/** J6 Text intake: shared text (ACTION_SEND) reaches MainActivity's intentText on cold start and on a new intent; a blank share or other intent leaves it. */
+/** J6 Text and deep-link intake: shared text reaches intentText and, behind the gate, Home's numbers; a draw notification's intent opens the 开奖 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class IntentTextTest {
     private static Intent share(String text) {
@@ -32,5 +51,34 @@ public class IntentTextTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW));
         Screen.settle(500);
         assertEquals("012,345", controller.get().getIntentText().getValue());
+    }
+
+    /** Composes the gated part (MainScreen) directly, as NumberFilterApp does once activated. */
+    private static ComponentActivity mainScreen(ValueHolder intentText, MutableState<String> drawFocus) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UpdateChecker updateChecker = new UpdateChecker(activity);
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            MainScreen.INSTANCE.Content(intentText, drawFocus, updateChecker, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        return activity;
+    }
+
+    @Test
+    public void sharedTextShowsOnHomeAndADrawNotificationOpensTheDrawsTab() {
+        Backend.start();
+        ValueHolder text = ValueHolders.create(NumberFilterUtils.readIntentText(share("123,456 789")));
+        ComponentActivity home = mainScreen(text, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        assertTrue(Screen.texts(home).toString(), Screen.waitFor(home, "保留 3 注（直选）", 3000));
+        assertTrue(Screen.texts(home).containsAll(List.of("外部号码", "已导入3个号码")));
+        assertEquals(List.of(123, 456, 789), new ViewModelProvider(home).get(FiltersViewModel.class).stateFlow.getValue());
+        assertNull(text.getValue());
+
+        Intent tapped = new Intent().putExtra("route", "latest_draw").putExtra("lottery_type", "p3").putExtra("issue", "2026348");
+        MutableState<String> focus = SnapshotStateKt.mutableStateOf(CommonUtils.getLatestDrawLotteryType(tapped), SnapshotStateKt.structuralEqualityPolicy());
+        ComponentActivity draws = mainScreen(ValueHolders.create(null), focus);
+        assertTrue(Screen.texts(draws).toString(), Screen.waitFor(draws, "刷新", 3000));
+        assertNull(focus.getValue());
     }
 }
