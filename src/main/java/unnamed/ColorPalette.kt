@@ -119,8 +119,9 @@ class ColorPalette(
         @JvmStatic
         fun inactiveColor(composer: Composer): Long = scheme(composer).onSurfaceVariant.value.toLong()
 
+        /** The full-screen background of the status screens (StatusScreens' only use). */
         @JvmStatic
-        fun e(composer: Composer): Long = scheme(composer).onSurfaceVariant.value.toLong()
+        fun e(composer: Composer): Long = scheme(composer).background.value.toLong()
 
         @JvmStatic
         fun g(composer: Composer): Long = scheme(composer).onSurfaceVariant.value.toLong()

@@ -16,6 +16,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +116,9 @@ public final class Screen {
     private static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         collectRoots(activity.getWindow().getDecorView(), out);
+        // Popups (dropdown menus, dialogs) are windows of their own: the window manager's non-decor views.
+        ShadowWindowManagerImpl wm = Shadow.extract(activity.getWindowManager());
+        for (View v : wm.getViews()) if (!v.getClass().getName().endsWith("DecorView")) collectRoots(v, out);
         return out;
     }
 
