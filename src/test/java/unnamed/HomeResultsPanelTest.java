@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,8 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,13 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard. */
+/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard, 导出 shares the file through the share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeResultsPanelTest {
     private View root;
 
     @Test
-    public void tabsShowStraightAndGroupNumbersAndCopyLabelsThem() {
+    public void tabsShowStraightAndGroupNumbersAndCopyLabelsThem() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
         ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(Collections.singleton(12));
@@ -65,6 +69,25 @@ public class HomeResultsPanelTest {
         assertTrue(texts().contains("已复制"));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("组选\n048 129", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // 导出 writes the file (on the IO dispatcher) and opens the share sheet with it.
+        tap("导出");
+        for (int i = 0; i < 40 && shadowOf(activity).peekNextStartedActivity() == null; i++) sleepThenSettle();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND + " text/plain", send.getAction() + " " + send.getType());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.thirdkjh.numberfilter.fileprovider", uri.getAuthority());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertEquals("组选\n048 129", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void sleepThenSettle() throws InterruptedException {
+        Thread.sleep(50);
+        settle();
     }
 
     private void tap(String text) {
