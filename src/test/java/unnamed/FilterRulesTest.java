@@ -12,8 +12,9 @@ import kotlin.ranges.IntRange;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** J7/J8 filter rules: the native and Java paths agree, and 容错 counts only tolerable groups. */
+/** J7/J8 filter rules: the native and Java paths agree, 容错 counts only tolerable groups, 杀码/奇偶/两码积 keep what their names say. */
 @RunWith(RobolectricTestRunner.class) // same class loader as the other tests: the native library loads once per JVM
 public class FilterRulesTest {
     static List<Integer> all() {
@@ -62,7 +63,8 @@ public class FilterRulesTest {
         assertEquals(Arrays.asList(12, 13, 21), dan.filter(Arrays.asList(12, 13, 21, 23, 45)));
     }
 
-    static java.util.Set<Integer> set(Integer... values) {
+    @SafeVarargs
+    static <T> java.util.Set<T> set(T... values) {
         return new HashSet<>(Arrays.asList(values));
     }
 
@@ -109,5 +111,40 @@ public class FilterRulesTest {
             assertNotNull(ListUtils.filterCombinations(nativePath.groups, tolerance, all()));
             assertEquals(String.valueOf(tolerance), javaPath.filter(all()), nativePath.filter(all()));
         }
+    }
+
+    @Test
+    public void killDigitAndOddEvenFilterTheWorkspaceByPlace() {
+        FilterViewModel vm = new FilterViewModel(RuntimeEnvironment.getApplication());
+        DigitFilterStore kill = (DigitFilterStore) vm.filters.get(FilterType.KILL_DIGIT);
+        kill.setDigits(set(0), DigitSlot.ANY);   // 任意位杀 0
+        kill.setDigits(set(5), DigitSlot.TENS);  // 十位杀 5
+        NumberPatternFilter oddEven = (NumberPatternFilter) vm.filters.get(FilterType.ODD_EVEN);
+        oddEven.togglePattern("奇偶奇");         // hundreds odd, tens even, units odd
+        oddEven.togglePattern("偶偶偶");
+        assertNotNull(ToolFilterUi.filterNumbers(NumberProperty.ODDEVEN, set(5, 0), false, all())); // 奇偶 goes native
+        vm.setVisibleTypes(set(FilterType.KILL_DIGIT, FilterType.ODD_EVEN));
+        assertEquals("任意位杀0；十位杀5\n奇偶奇,偶偶偶", vm.getFilterText(FilterType.KILL_DIGIT) + "\n" + vm.getFilterText(FilterType.ODD_EVEN));
+        for (boolean excluded : new boolean[] {false, true}) {
+            oddEven.excluded = excluded;
+            vm.refreshResults();
+            List<Integer> expected = new ArrayList<>();
+            for (int n = 0; n < 1000; n++) {
+                int h = n / 100, t = n / 10 % 10, u = n % 10;
+                boolean pattern = t % 2 == 0 && u % 2 == h % 2;
+                if (h * t * u != 0 && t != 5 && pattern != excluded) expected.add(n);
+            }
+            assertEquals(expected, vm.stateFlow.getValue());
+        }
+    }
+
+    @Test
+    public void twoProductGroupCountsProductTailsWithOrWithoutRepeats() {
+        NumberFilter product = new NumberFilter();   // 两码积: tails of h*t, h*u, t*u
+        product.conditions.add(new NumberGroup(java.util.UUID.randomUUID(), set(0), set(2), true, false, true));
+        assertEquals("[0]出现2次(计重)", product.describe());
+        assertEquals(Arrays.asList(456, 505), product.filter(Arrays.asList(456, 505, 123, 100)));  // 0,4,0 and 0,5,0
+        product.conditions.set(0, new NumberGroup(java.util.UUID.randomUUID(), set(0, 4), set(2), false, false, true));
+        assertEquals(Arrays.asList(456), product.filter(Arrays.asList(456, 505, 123, 100)));      // distinct 0 and 4
     }
 }
