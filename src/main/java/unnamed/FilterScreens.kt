@@ -2,7 +2,13 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The filter settings sections' shared pieces: the section title, the 两码和差 icon and kotlin's overflow errors. */
@@ -13,6 +19,44 @@ object FilterScreens {
     fun sectionTitle(type: FilterType, composer: Composer, changed: Int) {
         runComposable(composer) { FilterHeader(type) }
     }
+
+    /**
+     * One type's condition editor (the per-type panel of the conditions list): the first commit's section of
+     * the type over the view model's state, joined to the view model's method adapters. Its 已启用 switch
+     * enables or disables the type. A type whose section is not in the build shows its description.
+     */
+    @JvmStatic
+    fun ConditionEditor(type: FilterType, vm: FilterViewModel, composer: Composer, changed: Int) =
+        runComposable(composer) { ConditionEditorBody(type, vm) }
+
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun ConditionEditorBody(type: FilterType, vm: FilterViewModel) {
+        val enabled by vm.enabledTypes.collectAsState()
+        val kept by vm.stateFlow.collectAsState()
+        val on = type in (enabled as Set<*>)
+        val onToggle = object : Callback1 {
+            override fun invoke(p1: Any?): Any? {
+                val set = LinkedHashSet(vm.enabledTypes.value as Set<FilterType>)
+                if (p1 == true) set.add(type) else set.remove(type)
+                vm.setVisibleTypes(set)
+                return Unit
+            }
+        }
+        val composer = ComposerImpl.wrap(currentComposer)
+        when (type) {
+            FilterType.SUM_VALUE -> {
+                val setValues = FilterReferenceAdapter(vm, 8)
+                val onUpdate = object : Callback1 { override fun invoke(p1: Any?): Any? = setValues.invoke(p1) }
+                val state = SumValueState(on, LinkedHashSet((vm.filters[type] as SumValueFilter).values))
+                NumberSelectionSection.NumberSelectionSection(Modifier2.of(Modifier), state, kept as List<*>, onUpdate, onToggle,
+                    action(ResetFilterAction(vm, 3)), action(ResetFilterAction(vm, 6)), null, composer, 0, 0x100)
+            }
+            else -> Text(type.title() + " " + vm.getFilterText(type))
+        }
+    }
+
+    private fun action(block: () -> Any?): Callback0 = object : Callback0 { override fun invoke(): Any? = block() }
 
     @JvmStatic
     fun twoSumDiffIcon(): ImageVector = Icons.Filled.Add

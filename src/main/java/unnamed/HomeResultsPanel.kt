@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,8 +32,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Home's results overlay (MainScreen showResults): the 直选/组选 tabs (DrawResultScreens.modeTabs) over the
- * mode's numbers from the view model, 复制 (copyResults, "已复制") and 导出 (ExportFileUriCoroutine + share sheet).
- * Back and 关闭 call onClose.
+ * mode's numbers from the view model, 复制 (copyResults, "已复制"), 导出 (ExportFileUriCoroutine + share sheet),
+ * 重置 (confirm FilterDialogContent 6/7, then reset), 保存方案 (name dialog, CaseRunnable 8: saveScheme) and 趋势分析
+ * (TrendPanels.TrendAnalysisScreen over the shown mode's numbers; its back returns here). Back and 关闭 call onClose.
  */
 @Composable
 fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
@@ -42,9 +45,18 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     var message by remember { mutableStateOf<String?>(null) }
     val straight by vm.stateFlow.collectAsState()
     val group by vm.groupFlow.collectAsState()
+    var trend by remember { mutableStateOf(false) }
+    var confirmReset by remember { mutableStateOf(false) }
+    val saveName = remember { mutableStateOf("") }
+    val saveVisible = remember { mutableStateOf(false) }
     BackHandler(onBack = onClose)
     val numbers = (if (mode == SelectionMode.GROUP) group else straight) as List<*>
     val labelled = Colors.joinToString(mode.label(), numbers.map { String.format("%03d", it) })
+    if (trend) {
+        val mode1 = if (mode == SelectionMode.GROUP) FilterMode.GROUP else FilterMode.STRAIGHT
+        TrendPanels.TrendAnalysisScreen(vm, { trend = false; Unit }, mode1, numbers, mode == SelectionMode.GROUP, ComposerImpl.wrap(currentComposer), 0, 0)
+        return
+    }
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.padding(16.dp)) {
             Row {
@@ -62,11 +74,36 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
                 }) { Text("导出") }
                 TextButton(onClick = onClose) { Text("关闭") }
             }
+            Row {
+                TextButton(onClick = { confirmReset = true }) { Text("重置") }
+                TextButton(onClick = { saveName.value = ""; saveVisible.value = true }) { Text("保存方案") }
+                TextButton(onClick = { trend = true }) { Text("趋势分析") }
+            }
             Text("直选 ${(straight as List<*>).size} 注 · 组选 ${(group as List<*>).size} 注")
             val onSelected: (Any?) -> Unit = { index -> mode = SelectionMode.values()[index as Int] }
             DrawResultScreens.modeTabs(SelectionMode.values().map { it.label() }, mode.ordinal, onSelected, Modifier, currentComposer, 0)
             message?.let { Text(it) }
             Text(numbers.joinToString(" ") { String.format("%03d", it) }, Modifier.verticalScroll(rememberScrollState()))
         }
+    }
+    if (confirmReset) {
+        AlertDialog(onDismissRequest = { confirmReset = false },
+            title = { FilterDialogContent(6).invoke(ComposerImpl.wrap(currentComposer), 0) },
+            text = { FilterDialogContent(7).invoke(ComposerImpl.wrap(currentComposer), 0) },
+            confirmButton = { TextButton(onClick = { vm.reset(); confirmReset = false }) { Text("确定") } },
+            dismissButton = { TextButton(onClick = { confirmReset = false }) { Text("取消") } })
+    }
+    if (saveVisible.value) {
+        AlertDialog(onDismissRequest = { saveVisible.value = false },
+            title = { Text("保存方案") },
+            text = { OutlinedTextField(saveName.value, { saveName.value = it }, singleLine = true, label = { Text("方案名称") }) },
+            confirmButton = {
+                TextButton(onClick = {
+                    val before = vm.presetStore.getPlans().size
+                    CaseRunnable(vm, saveName, saveVisible, 8).invoke()
+                    if (saveName.value.isNotBlank()) message = if (vm.presetStore.getPlans().size > before) "已保存" else "方案数量已达上限"
+                }) { Text("保存") }
+            },
+            dismissButton = { TextButton(onClick = { saveVisible.value = false }) { Text("取消") } })
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
  */
 object SettingsSection {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun render(
         modifier: Any?, title: String, compact: Boolean, headerAction: Any?, extra1: Any?, extra2: Any?,
         titleContent: Any?, content: Any?, composer: Composer, changed: Int, default: Int,
@@ -40,7 +40,10 @@ object SettingsSection {
                             IconButton(onClick = { action.invoke() }) { Icon(Icons.Outlined.Info, contentDescription = null) }
                         }
                     }
-                    invokeComposable(content)
+                    // A ColumnScope content (arity 3, e.g. the condition sections' bodies) gets this Column as its scope.
+                    if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) {
+                        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+                    } else invokeComposable(content)
                 }
             }
         }

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard. */
+/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard; J8 a condition editor's choices change its counts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeResultsPanelTest {
     private View root;
@@ -65,6 +65,29 @@ public class HomeResultsPanelTest {
         assertTrue(texts().contains("已复制"));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("组选\n048 129", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void choosingSumsInTheConditionEditorChangesThePanelCounts() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.activate(FilterType.SUM_VALUE);
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            FilterScreens.ConditionEditor(FilterType.SUM_VALUE, vm, composer, 0);   // 和值 editor
+            HomeResultsPanelKt.HomeResultsPanel(vm, () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(2, true, body));
+        testsupport.Screen.settle(1000);
+        assertTrue(testsupport.Screen.texts(activity).toString(), testsupport.Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
+        testsupport.Screen.tap(activity, "10");
+        testsupport.Screen.settle(1000);
+        testsupport.Screen.tap(activity, "27");
+        testsupport.Screen.settle(1000);
+        assertTrue(testsupport.Screen.texts(activity).toString(), testsupport.Screen.texts(activity).contains("直选 64 注 · 组选 14 注"));
+        testsupport.Screen.tap(activity, "清空");
+        testsupport.Screen.settle(1000);
+        assertTrue(testsupport.Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
     }
 
     private void tap(String text) {
