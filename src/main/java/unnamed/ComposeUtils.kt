@@ -215,7 +215,8 @@ object ComposeUtils {
     fun paddingLtrbSpecial(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier2 = Modifier2.of(m(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic
-    fun paddingOf(modifier: Any?, padding: Any?): Modifier2 = Modifier2.of(paddingOf(modifier, padding))
+    fun paddingOf(modifier: Any?, padding: Any?): Modifier2 =
+        Modifier2.of(m(modifier).padding(padding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues(0.dp)))
 
     @JvmStatic
     fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier2 = Modifier2.of(m(modifier).padding(horizontal.dp, vertical.dp))

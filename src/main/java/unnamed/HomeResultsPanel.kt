@@ -54,7 +54,7 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     val labelled = Colors.joinToString(mode.label(), numbers.map { String.format("%03d", it) })
     if (trend) {
         val mode1 = if (mode == SelectionMode.GROUP) FilterMode.GROUP else FilterMode.STRAIGHT
-        TrendPanels.TrendAnalysisScreen(vm, { trend = false; Unit }, mode1, numbers, mode == SelectionMode.GROUP, ComposerImpl.wrap(currentComposer), 0, 0)
+        TrendPanels.TrendAnalysisScreen(vm, { trend = false; Unit }, mode1, numbers.map { String.format("%03d", it) }, mode == SelectionMode.GROUP, ComposerImpl.wrap(currentComposer), 0, 0)
         return
     }
     Surface(Modifier.fillMaxSize()) {
