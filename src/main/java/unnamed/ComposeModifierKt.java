@@ -21,12 +21,14 @@ public final class ComposeModifierKt {
         return Modifier2.from(modifier).then(element);
     }
 
-    /** Modifier.composed(factory): factory(modifier, composer, changed) builds the modifier in composition. */
+    /** Modifier.composed(factory): factory(modifier, composer, changed) builds the modifier in composition (with the project's modifier and composer). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier2 applyEffect(Object modifier, Object factory) {
         androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
         return Modifier2.of(androidx.compose.ui.ComposedModifierKt.composed(base,
-                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) factory));
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier>)
+                (m, c, changed) -> (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function3) factory).invoke(Modifier2.of(m), ComposerImpl.wrap(c), changed)));
     }
     private ComposeModifierKt() {
     }

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Kind 0 handles the notification permission result; any other kind builds the dispose callback
  * for an effect.
  */
-public final class NotificationPermissionCallback implements x71 {
+public final class NotificationPermissionCallback implements x71, ValueCallback {
     public final int kind;
     public final Context context;
     public final xe2 enabledState;
@@ -37,7 +37,7 @@ public final class NotificationPermissionCallback implements x71 {
                 Toast.makeText(context, "未获得通知权限，无法开启开奖提醒", 0).show();
                 return nc4.a;
             default:
-                m5.u((km0) obj, "$this$DisposableEffect");
+                m5.u(obj, "$this$DisposableEffect"); // the receiver is the real DisposableEffectScope (a final class km0 cannot name)
                 // The returned callback gets the same context and state to use on dispose.
                 return new DisposeCallback(6, context, state);
         }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Card content with two variants. Variant 0 renders items as SimpleRow entries; any other variant

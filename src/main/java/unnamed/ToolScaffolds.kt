@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -33,8 +38,17 @@ object ToolScaffolds {
     }
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun toolScreen(title: String, onBack: Any?, behavior: Any?, actions: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
-        ToolScreens.toolScreen(title, onBack, behavior, actions, content, composer, changed, default)
+        ToolScreens.toolScreen(title, onBack, behavior, actions, { padding: Any?, inner: Any?, _: Any? ->
+            // The content is a column's ($this$ToolScaffold: ColumnScope), scrolling inside the bar's padding.
+            runComposable(inner as Composer) {
+                Column(Modifier.fillMaxSize().padding(padding as PaddingValues).verticalScroll(rememberScrollState()).padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        }, composer, changed, default)
 
     /** A full-width card (padding dp inside; default bits 0 modifier, 1 padding = 16) around the content column. */
     @JvmStatic
