@@ -309,4 +309,7 @@ object ComposeUtils {
             return Unit
         }
     }
+
+    @JvmStatic
+    fun checkSpacing(kind: Int, value: Float) = require(value >= 0f) { "spacing $kind must not be negative: $value" }
 }

@@ -1141,4 +1141,14 @@ public final class DanZuPageState {
   public final String toString() {
     return "DanZuPageState(dan=" + this.dan + ", lastText=" + this.lastText + ", autoLast=" + this.autoLast + ", lastIsManual=" + this.lastIsManual + ", manualPeima=" + this.manualPeima + ", history=" + this.history + ", algo=" + this.algo + ", optionsByAlgo=" + this.optionsByAlgo + ", recommendStates=" + this.recommendStates + ", selectedLiangmaId=" + this.selectedLiangmaId + ", result=" + this.result + ", generated=" + this.generated + ", tab=" + this.tab + ", struck=" + this.struck + ", directMap=" + this.directMap + ", toast=" + this.toast + ", generation=" + this.generation + ", directGeneration=" + this.directGeneration + ")";
   }
+
+  public final DanZuPageState loaded(java.util.List draws) {
+    ArrayList issues = new ArrayList();
+    for (Object d : draws) issues.add(new FetchEntry(((ParsedDraw) d).getPeriod(), ((ParsedDraw) d).getNumbers()));
+    return applyFetchResult(issues);
+  }
+
+  public final DanZuPageState failed() {
+    return updateLoadStatus();
+  }
 }

@@ -282,4 +282,8 @@ public abstract class DrawReminderUi {
 
     }
 
+
+    public static final void setReminderType(Context context, androidx.compose.runtime.MutableState selectedTypes, String type, boolean enabled) {
+        setReminderTypeEnabled(context, selectedTypes instanceof xe2 ? (xe2) selectedTypes : xe2.of(selectedTypes), type, enabled);
+    }
 }

@@ -452,4 +452,8 @@ public abstract class SkipPromptUi {
     public static final void drawSkipPrompt(String target, String hint, Action onSkip, Modifier2 modifier, Composer2 composer, int changed) {
         SkipPrompt.render(hint, onSkip, modifier, composer);
     }
+
+    public static final void drawSkipPrompt(String target, String hint, Action onSkip, Modifier2 modifier, Composer composer, int changed) {
+        drawSkipPrompt(target, hint, onSkip, modifier, (Composer2) composer, changed);
+    }
 }

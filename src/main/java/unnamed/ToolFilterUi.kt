@@ -1735,4 +1735,6 @@ abstract class ToolFilterUi : ViewTranslationSource {
             return EmptyListHolder.instance
         }
     }
+
+    open fun calculateSlide(group: ViewGroup, view: View): Float = throw UnsupportedOperationException()
 }

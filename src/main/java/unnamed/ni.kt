@@ -25,4 +25,7 @@ object ni {
                 .build()
         )
     }
+
+    @JvmStatic
+    fun j(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
 }
