@@ -187,4 +187,8 @@ public abstract class Launcher {
     public static Object resolveLocal(Object node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
     }
+
+    public static OuterOwner createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return create(capacity, mask, onUndeliveredElement);
+    }
 }

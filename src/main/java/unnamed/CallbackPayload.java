@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value an indexed callback carries. */
+public interface CallbackPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's collection marker under MutableSetView's name (another name of Stateful). */
+public interface CollectionMarker extends Stateful {
+}

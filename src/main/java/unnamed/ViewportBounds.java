@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scroll-capture candidate's viewport bounds in the window. */
+public interface ViewportBounds {
+}
