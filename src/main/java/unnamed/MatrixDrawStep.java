@@ -10,5 +10,5 @@ public abstract class MatrixDrawStep {
     public static final Matrix IDENTITY = new Matrix();
     public final Matrix matrix = new Matrix();
 
-    public abstract void draw(Matrix parentMatrix, in3 renderer, int value, Canvas canvas);
+    public abstract void draw(Matrix parentMatrix, DrawParams renderer, int value, Canvas canvas);
 }

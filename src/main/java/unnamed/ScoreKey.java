@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a ScoredItemSet scores by (scoreFor). */
+public interface ScoreKey {
+}

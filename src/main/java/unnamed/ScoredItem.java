@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a ScoredItemSet weighs. */
+public interface ScoredItem {
+}

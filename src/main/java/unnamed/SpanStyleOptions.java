@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The platform part of a span style (PlatformTextStyle.spanStyle). */
+public interface SpanStyleOptions {
+}
