@@ -28,4 +28,14 @@ public final class SingleDigitRules {
     public int hashCode() {
         return groups.hashCode() * 31 + Objects.hashCode(toleranceRange);
     }
+
+    public final SingleDigitRules withClampedTolerance() {
+        ToleranceRange range = this.toleranceRange;
+        ToleranceRange clamped = null;
+        if (range != null && groups.size() >= 2) {
+            int upper = Math.max(0, Math.min(range.maxValue, groups.size()));
+            clamped = new ToleranceRange(Math.min(Math.max(range.minValue, 0), upper), upper, 1);
+        }
+        return Objects.equals(clamped, range) ? this : new SingleDigitRules(groups, clamped);
+    }
 }
