@@ -20,7 +20,7 @@ public class MethodRef0 extends ReflectedValueSpec implements FunctionRef, Actio
     }
 
     /** Calls the receiver's public method of this name taking as many arguments as given. */
-    protected final Object call(Object[] args) {
+    public final Object call(Object... args) {
         try {
             for (Method m : getBoundReceiver().getClass().getMethods()) {
                 if (m.getName().equals(getName()) && m.getParameterCount() == args.length) {
