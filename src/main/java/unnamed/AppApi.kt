@@ -650,3 +650,6 @@ open class AppApi(@JvmField val type: Int) :
         }
     }
 }
+
+/** The hardware-bound device id (AppApi.getDrmDeviceId) for top-level callers. */
+fun getDrmDeviceId(): String? = AppApi.getDrmDeviceId()

@@ -27,4 +27,6 @@ public final class Defaults {
     public static Boolean forKind(String kind) {
         return !"dan".equals(kind);
     }
+
+    public static final RegularValue regular = new RegularValue();
 }
