@@ -19,7 +19,7 @@ public final class DelegatingCallback2 implements ValueResolver {
     }
 
     @Override
-    public final Object resolveWith(ResolveScope scope, Object obj) {
+    public final Object resolveWith(ResolveContext scope, Object obj) {
         return this.transform.invoke(scope, obj);
     }
 }

@@ -21,4 +21,8 @@ public interface HorizontalArrangement extends androidx.compose.foundation.layou
         arrange((androidx.compose.ui.unit.Density) density, totalSize, sizes,
                 layoutDirection == LayoutDir.Rtl ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr, outPositions);
     }
+
+    default int arrange(dj1 density, long constraints, int width, cq1 layoutDirection) {
+        return 0;
+    }
 }

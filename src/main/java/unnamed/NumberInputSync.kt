@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
+import unnamed.NumberFilterKt.splitNumbers
 
 suspend fun NumberInputSync(onUpdateNumbers: (String) -> Unit, editTick: MutableState<Int>, latestText: State<String>, inputText: MutableState<String>) {
     // A zero edit tick means nothing has been typed, so nothing is parsed or reported.

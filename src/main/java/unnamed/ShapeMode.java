@@ -1,0 +1,5 @@
+package unnamed;
+
+// The mode of a shape selection (callers name only the type).
+public interface ShapeMode {
+}
