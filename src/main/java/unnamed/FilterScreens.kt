@@ -2,13 +2,27 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The filter settings sections' shared pieces: the section title, the 两码和差 icon and kotlin's overflow errors. */
@@ -66,4 +80,36 @@ object FilterScreens {
 
     @JvmStatic
     fun indexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}
+
+/**
+ * Home's conditions overlay (MainScreen showConditions): 选择过滤条件 opens the first commit's FilterDialog over a
+ * working copy of the enabled types (its confirm enables them); below, each enabled type's condition editor.
+ * Back and 关闭 call onClose.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun HomeConditionsPanel(vm: FilterViewModel, onClose: () -> Unit) {
+    val enabled by vm.enabledTypes.collectAsState()
+    var choosing by remember { mutableStateOf(false) }
+    var temp by remember { mutableStateOf<Set<FilterType>>(emptySet()) }
+    BackHandler(onBack = onClose)
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row {
+                Text("过滤条件", Modifier.weight(1f).padding(top = 12.dp))
+                TextButton(onClick = { temp = enabled as Set<FilterType>; choosing = true }) { Text("选择过滤条件") }
+                TextButton(onClick = onClose) { Text("关闭") }
+            }
+            for (type in FilterType.allTypes) {
+                if (type in (enabled as Set<*>)) FilterScreens.ConditionEditor(type, vm, ComposerImpl.wrap(currentComposer), 0)
+            }
+        }
+    }
+    if (choosing) {
+        val onUpdate = object : ChangeCallback { override fun invoke(p1: Any?): Any? { temp = p1 as Set<FilterType>; return Unit } }
+        val onDismiss = object : Action { override fun invoke(): Any? { choosing = false; return Unit } }
+        val onConfirm = object : Action { override fun invoke(): Any? { vm.setVisibleTypes(temp); choosing = false; return Unit } }
+        FilterComponents.FilterDialog(temp, onUpdate, onDismiss, onConfirm, ComposerImpl.wrap(currentComposer), 0)
+    }
 }
