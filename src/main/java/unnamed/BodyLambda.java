@@ -19,7 +19,9 @@ public final class BodyLambda implements Lambda2 {
     public Object invoke(Object composer, Object changed) {
         List<String> keys = new ArrayList<>();
         for (Object result : (List) viewModel.groupResults.getValue()) {
-            keys.add(((GroupResult) result).group.key);
+            // A condition group's key, or a number and its count (what StatsRefresh publishes).
+            keys.add(result instanceof GroupResult ? ((GroupResult) result).group.key
+                    : ((kotlin.Pair) result).getFirst() + " × " + ((kotlin.Pair) result).getSecond());
         }
         StatsBodyKt.show(viewModel, onSelect, keys, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;

@@ -215,7 +215,7 @@ object ComposeUtils {
     fun paddingLtrbSpecial(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier2 = Modifier2.of(m(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic
-    fun paddingOf(modifier: Any?, padding: Any?): Modifier2 = Modifier2.of(paddingOf(modifier, padding))
+    fun paddingOf(modifier: Any?, padding: Any?): Modifier2 = Modifier2.of(unnamed.paddingOf(modifier, padding)) // the top-level one (ModifierKit.kt), not itself
 
     @JvmStatic
     fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier2 = Modifier2.of(m(modifier).padding(horizontal.dp, vertical.dp))

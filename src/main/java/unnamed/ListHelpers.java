@@ -20,12 +20,15 @@ public final class ListHelpers {
         return new ArrayList(Arrays.asList(elements));
     }
 
-    /** The first element; throws NoSuchElementException on an empty list. */
+    /**
+     * The plan summaries' row (倍投计算器: 总投入, 末期收益, 末期利润): the last element, the final period, as
+     * PlanReportRenderer's summary reads it; throws NoSuchElementException on an empty list.
+     */
     public static Object first(List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
-        return list.get(0);
+        return list.get(list.size() - 1);
     }
 
     public static List toList(Iterable items) {

@@ -6,7 +6,8 @@ import androidx.compose.ui.text.TextRange
  * A text field's value as the decompiled code builds it: text, selection (packed TextRange) and
  * the defaults mask (bit 1 selection, bit 2 composition); `real` is the Compose TextFieldValue.
  */
-open class TextFieldValue(@JvmField val real: androidx.compose.ui.text.input.TextFieldValue) {
+open class TextFieldValue(@JvmField val real: androidx.compose.ui.text.input.TextFieldValue) :
+    ValueChange(LayoutInfo(real.text), packRange(real.selection)) {
     constructor(text: String, selection: Long, mask: Int) : this(
         androidx.compose.ui.text.input.TextFieldValue(
             text,

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A text field's new value: the text (content, with its spans) and the selection (packed TextRange). */
-public final class ValueChange {
+/** A text field's new value: the text (content, with its spans) and the selection (packed TextRange); TextFieldValue carries it. */
+public class ValueChange {
     public final LayoutInfo content;
     public final long selection;
 

@@ -1,0 +1,151 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import testsupport.Screen;
+
+/** J21–J28: the Tools tab as MainScreen shows it (ToolCatalog.renderCatalog): a cell opens its tool, which computes from typed input; back shows the hub. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsHubTest {
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+
+    /** Composes the hub with MainScreen's host and taps the tool's cell; its screen shows. */
+    private void open(String tool) {
+        StatsViewModel stats = new StatsViewModel(activity.getApplication());
+        ComboViewModel combo = new ComboViewModel();
+        ToolHost host = new ToolHost() {
+            public StatsViewModel statsViewModel() { return stats; }
+            public ComboViewModel comboViewModel() { return combo; }
+        };
+        Function2<Composer, Integer, Unit> body = (c, changed) -> {
+            ToolCatalog.renderCatalog(host, ComposerImpl.wrap(c), 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(500);
+        Screen.tap(activity, tool);
+        Screen.settle(500);
+        assertTrue(show().toString(), show().contains("返回"));
+    }
+
+    private List<String> show() {
+        return Screen.texts(activity);
+    }
+
+    private void type(String field, String text) {
+        Screen.type(activity, field, text);
+        Screen.settle(300);
+    }
+
+    private void tap(String... texts) {
+        for (String t : texts) {
+            Screen.tap(activity, t);
+            Screen.settle(300);
+        }
+    }
+
+    /** System back closes the tool: the hub's list shows again. */
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(500);
+        assertTrue(show().toString(), show().contains("按规则随机生成") && !show().contains("返回"));
+    }
+
+    /** J22: the counts of the typed numbers, most frequent first. */
+    @Test
+    public void stats() {
+        open("号码统计");
+        type("号码（空格或换行分隔）", "456 123,123\n789 123 456");
+        tap("统计");
+        assertTrue(Screen.waitFor(activity, "123 × 3", 3000));
+        List<String> shown = show();
+        assertEquals(shown.toString(), Arrays.asList("123 × 3", "456 × 2", "789 × 1"), shown.subList(shown.indexOf("123 × 3"), shown.size()));
+        back();
+    }
+
+    /** J23: 直选 → 组选 sorts each number's digits and drops repeats. */
+    @Test
+    public void directGroupConversion() {
+        open("直组转换");
+        type("号码（空格或逗号分隔）", "321 213 45");
+        tap("转换");
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("结果 2 注", "123 45")));
+        back();
+    }
+
+    /** J24: 交集 of the typed sets A and B. */
+    @Test
+    public void setOperations() {
+        open("交集并集");
+        type("集合 A", "123 456 789");
+        type("集合 B", "789,456 012");
+        tap("交集");
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("交集：2 个", "456 789")));
+        back();
+    }
+
+    /** J25: at the default 1..1 sets, the numbers found in just one of the added sets (a repeat within a set counts once). */
+    @Test
+    public void multiSetIntersection() {
+        open("多集合交集");
+        type("输入一组号码（空格或逗号分隔）", "123 456 789");
+        tap("添加集合");
+        type("输入一组号码（空格或逗号分隔）", "456 789 789");
+        tap("添加集合", "计算");
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("结果（1 个）", "123")));
+        back();
+    }
+
+    /** J26: 生成 gives 10 distinct group numbers (digits ascending, not all equal). */
+    @Test
+    public void randomNumbers() {
+        open("随机号码");
+        tap("生成");
+        List<String> shown = show();
+        String[] numbers = shown.get(shown.indexOf("共 10 个") + 1).split("\\s+");
+        assertEquals(10, new HashSet<>(Arrays.asList(numbers)).size());
+        for (String n : numbers) assertTrue(n, n.charAt(0) <= n.charAt(1) && n.charAt(1) <= n.charAt(2) && n.charAt(0) != n.charAt(2));
+        back();
+    }
+
+    /** J27: even 2, 6 and odd 1, 9 give the 14 pairs (each picked digit with the others of its row). */
+    @Test
+    public void pairCombinations() {
+        open("两码组合");
+        tap("2", "6", "1", "9", "生成组合");
+        List<String> shown = show();
+        List<String> pairs = new ArrayList<>(shown.subList(shown.indexOf("共 14 组") + 1, shown.indexOf("返回")));
+        Collections.sort(pairs);
+        assertEquals(Arrays.asList("02", "06", "13", "15", "17", "19", "24", "26", "28", "39", "46", "59", "68", "79"), pairs);
+        back();
+    }
+
+    /** J28: 3 periods at the defaults (1 bet of 2, prize 1800, profit 100): multiplier 1 each; the summary is the last period's. */
+    @Test
+    public void multiplier() {
+        open("倍投计算器");
+        type("5", "3");
+        tap("计算");
+        List<String> shown = show();
+        assertTrue(shown.toString(), shown.contains("第 3 期") && !shown.contains("第 4 期"));
+        assertEquals("6.00", shown.get(shown.indexOf("总投入") + 1));
+        assertEquals("1794.00", shown.get(shown.indexOf("末期利润") + 1));
+        back();
+    }
+}
