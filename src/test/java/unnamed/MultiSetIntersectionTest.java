@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** J25 多集合交集: the 计算 step keeps the numbers found in min..max of the sets, and names a set with no 3-digit number. */
+/** J25 多集合交集: the 计算 step names a set with no 3-digit number and hides the result (the count rule runs in ToolsHubTest). */
 public class MultiSetIntersectionTest {
     private static MutableState<Object> state(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -19,14 +18,6 @@ public class MultiSetIntersectionTest {
 
     private void calculate(List<String> sets, int min, int max) {
         new MultiSetIntersectionCalculator(error, state(sets), showing, state(min), state(max), result).a();
-    }
-
-    @Test
-    public void keepsNumbersSeenInMinToMaxSets() {
-        calculate(Arrays.asList("123 456 789", "456 789 789", "789,012", ""), 2, 3);
-        assertNull(error.getValue());
-        assertEquals(true, showing.getValue());
-        assertEquals(Arrays.asList("456", "789"), result.getValue());
     }
 
     @Test
