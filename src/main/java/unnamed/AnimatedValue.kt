@@ -27,6 +27,8 @@ class AnimatedValue private constructor(
         animatable?.animateTo(target, spec)
     }
 
+    suspend fun animateTowards(target: Any?, spec: AnimationSpec<Any?>) = animateTo(target, spec)
+
     suspend fun snapTo(target: Any?) {
         animatable?.snapTo(target)
     }

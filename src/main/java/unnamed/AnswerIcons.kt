@@ -29,6 +29,10 @@ object tf {
 object xf {
     @JvmStatic
     fun u(): ve1 = ve1(Icons.Filled.Warning)
+
+    /** A ripple node's host dropped it: asks it to draw again. */
+    @JvmStatic
+    fun H(node: Any?) = Launcher.releaseNode(node)
 }
 
 /** The search icon (condition queries). */

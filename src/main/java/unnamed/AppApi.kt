@@ -159,6 +159,16 @@ open class AppApi(@JvmField val type: Int) :
     fun deviceId(context: Context): String = getDeviceId(context)
 
     companion object {
+        /** The material3 Text (see MessageDisplay for the arguments and masks). */
+        @JvmStatic
+        fun show(
+            text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+            softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int,
+        ) = MessageDisplay.show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+
         @JvmField
         val Unspecified: EasingType = EasingType(0)
 

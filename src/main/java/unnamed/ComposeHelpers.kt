@@ -36,6 +36,10 @@ import kotlin.coroutines.CoroutineContext
  */
 @Suppress("UNCHECKED_CAST")
 object ComposeHelpers {
+    /** The frame clock of a coroutine context (null when it has none). */
+    @JvmStatic
+    fun fromContext(context: CoroutineContext): androidx.compose.runtime.MonotonicFrameClock? = context[androidx.compose.runtime.MonotonicFrameClock]
+
     /** Two texts in a row: a label and its value. */
     @JvmStatic
     fun textPair(first: String, second: String, composer: androidx.compose.runtime.Composer, changed: Int) = runComposable(composer) {

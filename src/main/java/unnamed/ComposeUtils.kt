@@ -16,6 +16,10 @@ import kotlinx.coroutines.launch
 
 /** Modifier factories (padding, clip) under the app's names; a trailing mask marks the sides that default to 0.dp. */
 object ComposeUtils {
+    /** The modifier that lets a requester bring this content into view (the requester stand-in holds no view: the modifier as given). */
+    @JvmStatic
+    fun scopedModifier(modifier: Any?, requester: RequestGenerator?): Modifier2 = Modifier2.from(modifier)
+
     /** A list's content padding: PaddingValues(horizontal, vertical) in dp, mask bit 1 = horizontal 0, bit 2 = vertical 0 (defaults). */
     @JvmStatic
     @JvmOverloads

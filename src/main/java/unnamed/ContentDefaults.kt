@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
@@ -14,6 +15,8 @@ import androidx.compose.ui.unit.dp
  */
 object ContentDefaults {
     @JvmField val accentColor: Long = ColorPalette.ACCENT
+    /** A layer over the whole content (the 胆组 page's pending-result layer). */
+    val contentModifier: Modifier2 get() = Modifier2.of(Modifier.fillMaxSize())
 
     @JvmField val rangePresets: List<Tuple3> = listOf(
         Tuple3("近10期", 1, 10), Tuple3("近30期", 1, 30), Tuple3("近50期", 1, 50), Tuple3("近100期", 1, 100),

@@ -5,6 +5,22 @@ package unnamed;
  * name their overrides in one of two styles; each default forwards to the other style.
  */
 public abstract class Launcher {
+    /** Hands a requester's task to one of its subscribed nodes: the task runs now. */
+    public static void deliver(Object node, kotlin.jvm.functions.Function0 task) {
+        task.invoke();
+    }
+
+    /** A ripple node's host changed: asks it to draw again. */
+    public static void refreshNode(Object node) {
+        releaseNode(node);
+    }
+
+    /** The value of local at a modifier node (null for a node that reads no locals). */
+    public static Object lookup(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return node instanceof androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+                ? androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local) : null;
+    }
+
     /** A draw node dropped its cached drawing: asks Compose to draw it again (invalidateDraw). */
     public static void releaseNode(Object node) {
         if (node instanceof androidx.compose.ui.node.DrawModifierNode && ((androidx.compose.ui.Modifier.Node) node).isAttached()) {

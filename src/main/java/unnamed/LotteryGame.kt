@@ -1,7 +1,7 @@
 package unnamed
 
 /** The games the filter works on (福彩3D, 排列3); FC3D is the default. */
-enum class LotteryGame(val id: String, val displayName: String) : LotteryType {
+enum class LotteryGame(val id: String, val displayName: String) : LotteryType, UserLabel {
     FC3D("fc3d", "福彩3D"),
     P3("p3", "排列3");
 
@@ -9,6 +9,8 @@ enum class LotteryGame(val id: String, val displayName: String) : LotteryType {
     val code: String get() = id
     val apiCode: String get() = id
     val title: String get() = displayName
+
+    override fun text(): String = title
 
     fun id(): String = id
     fun code(): String = id

@@ -16,11 +16,11 @@ public class MethodRef0 extends ReflectedValueSpec implements FunctionRef, Actio
 
     @Override
     public Object invoke() {
-        return call(new Object[0]);
+        return callNamed(new Object[0]);
     }
 
     /** Calls the receiver's public method of this name taking as many arguments as given. */
-    protected final Object call(Object[] args) {
+    protected final Object callNamed(Object[] args) {
         try {
             for (Method m : getBoundReceiver().getClass().getMethods()) {
                 if (m.getName().equals(getName()) && m.getParameterCount() == args.length) {

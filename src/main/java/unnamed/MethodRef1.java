@@ -8,6 +8,6 @@ public final class MethodRef1 extends MethodRef0 implements Callback1 {
 
     @Override
     public Object invoke(Object p1) {
-        return call(new Object[]{p1});
+        return callNamed(new Object[]{p1});
     }
 }

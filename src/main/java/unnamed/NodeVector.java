@@ -20,6 +20,15 @@ public class NodeVector extends ObjectVector {
         f = size;
     }
 
+    /** Adds element (b) / removes its first occurrence (j). */
+    public void b(Object element) {
+        add(element);
+    }
+
+    public void j(Object element) {
+        for (int i = 0; i < size; i++) if (content[i] == element) { removeAt(i); return; }
+    }
+
     @Override
     public boolean add(Object element) {
         super.add(element);

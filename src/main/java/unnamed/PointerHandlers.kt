@@ -12,4 +12,8 @@ object PointerHandlers {
             }
         }
     }
+
+    /** Takes pointer input without acting on it (the 胆组 page's layer while a result is pending). */
+    @JvmField
+    val NoOpHandler = PointerInputEventHandler { }
 }

@@ -173,7 +173,7 @@ public final class ToolScaffoldContent2 implements TriFunction {
                composerImpl.updateRememberedValue(handler);
             }
 
-            BoxLayouts.Box(PointerInputHelpers.pointerInputKeyed(content, unit, (PointerInputEventHandler)handler), composerImpl, 0);
+            BoxLayouts.Box(PointerInputModifiers.pointerInput(content, unit, (PointerInputEventHandler)handler), composerImpl, 0);
             composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceableGroup(685105997);
@@ -205,12 +205,12 @@ public final class ToolScaffoldContent2 implements TriFunction {
             boolean requestChanged = composerImpl.changed(requestLimit);
             Object requestTask = composerImpl.rememberedValue();
             if (requestChanged || requestTask == empty) {
-               requestTask = new DelayedRequestCoroutine(requestLimit, null);
+               requestTask = new DelayedRequestCoroutine(requestLimit);
                composerImpl.updateRememberedValue(requestTask);
             }
 
             // Keyed on result, so the effect restarts whenever a different result is shown.
-            UiHelpers.rememberLatestEffect(composerImpl, (SuspendBlock)requestTask, result);
+            UiHelpers.rememberLatestEffect(composerImpl, requestTask, result);
             composerImpl.endGroup(false);
          } else if (generated == null) {
             composerImpl.startReplaceableGroup(-2039676517);
@@ -223,7 +223,7 @@ public final class ToolScaffoldContent2 implements TriFunction {
                } else {
                   Set manualPeima = controller.manualPeima;
                   if (manualPeima != null) {
-                     List combos = DigitCombos.combos;
+                     List combos = DigitCombos.evenDigits;
                      if (!DigitCombos.isValidEvenPairSet((Collection)manualPeima)) {
                         resultHint = "配码偶数、奇数各选 2 个";
                         break hint;

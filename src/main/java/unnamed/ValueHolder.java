@@ -15,6 +15,15 @@ public interface ValueHolder {
     default void setValue(Object value) {
     }
 
+    /** What resolves this holder's value (itself, giving the value as it is). */
+    default ValueHolder getResolver() {
+        return this;
+    }
+
+    default Object resolveWith(ValueHolder holder, Object value) {
+        return value;
+    }
+
     default float calculateLeftPadding(LayoutDirection layoutDirection) {
         return 0.0f;
     }

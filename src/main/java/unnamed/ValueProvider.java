@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ValueProvider extends ValueHolder {
     Object getResult();
+
+    default Object resolveValue() {
+        return getResult();
+    }
 }

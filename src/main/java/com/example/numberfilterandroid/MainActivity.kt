@@ -20,6 +20,7 @@ import unnamed.ValueHolders
 class MainActivity : ComponentActivity() {
     // 待处理的、从 intent 中提取的号码文本：冷启动时由 intent 提取，onNewIntent 时更新。
     val intentText: ValueHolder = ValueHolders.create(null)
+    val pendingState: ValueHolder get() = intentText
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that brings itself up to date on request (a deferred task's kind 22). */
+interface AppComponents {
+    fun update()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where children register (see ChildRegistration). */
+interface ChildRegistry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A flow state once resolved (see StateResolver). */
+interface ResolvedState

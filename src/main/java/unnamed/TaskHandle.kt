@@ -1,0 +1,6 @@
+package unnamed
+
+/** A running task's handle. */
+interface TaskHandle {
+    fun isRunning(): Boolean
+}

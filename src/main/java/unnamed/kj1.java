@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source (ripple nodes take one). */
+public interface kj1 {
+}
