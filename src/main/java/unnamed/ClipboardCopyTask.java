@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Copies a selection to the clipboard and then shows a message. classId 0 copies visible items;
  * any other value copies direct items.
  */
-public final class ClipboardCopyTask implements Action {
+public final class ClipboardCopyTask implements v71 {
     public final int classId;
     public final NavigationController clipboardController;
     public final DanZuPageState selectionState;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's list builders (chunked, zip, element + list) under a decompiled name; the rest comes from CollectionHelpers. */
+/** Kotlin's list builders (chunked, zip, list + list) under a decompiled name; the rest comes from CollectionHelpers. */
 public final class CollectionSupport extends CollectionHelpers {
     private CollectionSupport() {
     }
@@ -17,10 +18,9 @@ public final class CollectionSupport extends CollectionHelpers {
         return new ArrayList(CollectionsKt.zip(first, second));
     }
 
-    /** listOf(first) + rest. */
-    public static ArrayList plus(Object first, Iterable rest) {
-        ArrayList list = new ArrayList();
-        list.add(first);
+    /** first + rest (Kotlin's Collection.plus(Iterable)). */
+    public static ArrayList plus(Collection first, Iterable rest) {
+        ArrayList list = new ArrayList(first);
         CollectionsKt.addAll(list, rest);
         return list;
     }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** Iterates first..last by step (an int progression's iterator: hasMore and nextInt). */
-class DigitIterator(first: Int, private val last: Int, private val step: Int) : IntIterator() {
+/** Iterates first..last by step (an int progression's iterator: hasMore and nextInt); ToleranceIterator (bj1) is one. */
+open class DigitIterator(first: Int, private val last: Int, private val step: Int) : IntIterator() {
     private var next = first
     @JvmField var hasMore: Boolean = if (step > 0) first <= last else first >= last
 

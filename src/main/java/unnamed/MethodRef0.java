@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
  * A bound reference to one of the receiver's methods by name (DanViewModel.editLast, ...): MethodRef0
  * calls a no-argument method, MethodRef1 (a subclass) a one-argument one.
  */
-public class MethodRef0 extends ReflectedValueSpec implements FunctionRef, Action {
+public class MethodRef0 extends ReflectedValueSpec implements FunctionRef, v71 {
     public final int kind;
 
     public MethodRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
