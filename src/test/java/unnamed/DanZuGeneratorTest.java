@@ -5,15 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import testsupport.Backend;
+import testsupport.Screen;
 
-/** J15 胆组/配码: the page loads the last draw and the 两码组合 配码 from the server; a chosen 胆 then gives the group tickets built from them. */
+/** J15 胆组/配码: the page loads the last draw and the 两码组合 配码 from the server; a chosen 胆 then gives the group tickets built from them, and 开始生成 on the page shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class DanZuGeneratorTest {
     @Test
@@ -53,16 +62,39 @@ public class DanZuGeneratorTest {
             assertEquals(LotteryStates.hasPair(o), new HashSet<>(d).size() < 3);
         }
         assertTrue(result.primaryValues().size() > 0);
+    }
 
-        // 开始生成: the pending result is taken by the finish overlay's action; the group tickets are shown, and the 直选 tab draws one direct ticket per group ticket.
-        xe2 pending = xe2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(result, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        ((v71) new ActionTask2(pending, vm, null, null, 2)).a();
-        DanZuPageState generated = vm.getState();
-        assertEquals(null, pending.getValue());
-        assertEquals(result, generated.generated);
-        assertEquals(FilterMode.GROUP, generated.tab);
-        assertEquals(tickets.size(), generated.getVisibleItems().size());
-        vm.selectTab(FilterMode.STRAIGHT);
+    /** The page as the app composes it (behind the gate, composed directly): loaded from the backend, 胆 4 and 开始生成 show the generated group tickets. */
+    @Test
+    public void thePageShowsTheGeneratedTicketsAfterStart() {
+        Backend.start();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        DanViewModel vm = new DanViewModel();
+        FilterViewModel filters = new FilterViewModel(activity.getApplication());
+        Function0<Unit> onBack = () -> Unit.INSTANCE;
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            DanZuScreen.INSTANCE.Content(vm, filters, onBack, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "再选 1 个胆码", 10000));
+        Screen.tap(activity, "4");
+        assertTrue(Screen.waitFor(activity, "开始生成", 1000));
+        Screen.tap(activity, "开始生成");
+
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "存为组选方案", 5000));
+        List<?> tickets = vm.getState().getVisibleItems();
+        assertTrue(Screen.texts(activity).contains("组选 " + tickets.size() + " 注"));
+        assertEquals(FilterMode.GROUP, vm.getState().tab);
+        List<String> shown = Screen.texts(activity);
+        for (Object o : tickets) {
+            StringBuilder digits = new StringBuilder();
+            for (int d : ((FilterValue) o).digits) digits.append(d);
+            assertTrue(digits + " not shown", shown.contains(digits.toString()));
+        }
+        Screen.tap(activity, "直选");
+        Screen.settle(300);
+        assertEquals(FilterMode.STRAIGHT, vm.getState().tab);
         assertEquals(tickets.size(), vm.getState().getDirectItems().size());
     }
 }
