@@ -1169,4 +1169,8 @@ public abstract class TrendPanels {
             scope.block = new PanelRestartLambda(stats, range, selectedPeriod, onRangeSelected, onPeriodSelected, changed);
         }
     }
+
+    public static void showResultCard(int flags, long color, Composer2 composer, Action action, androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
+        PatternKt.renderLabel(flags, color, composer, action, icon, label);
+    }
 }

@@ -385,4 +385,18 @@ public abstract class UiUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SlotCard.groupSummary(total, selection, onTolerance, accent, activeCount, composer);
     }
+
+    public static void actionRow(int flags, long color, Composer2 composer, Action action, androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
+        PatternKt.renderLabel(flags, color, composer, action, icon, label);
+    }
+
+    public static void drawEntry(androidx.compose.ui.graphics.vector.ImageVector icon, long iconColor, String title, String trailing,
+            long trailingColor, SuspendFunction2 trailingContent, Composer2 composer, int changed, int defaults) {
+        renderSection(icon, iconColor, title, trailing, trailingColor, trailingContent, composer, changed, defaults);
+    }
+
+
+    public static void toggleItem(boolean selected, Lambda0 onClick, ModifierChain modifier, ComposerHandle composer, int changed, int defaults) {
+        SelectionControls.radioButton(selected, onClick, modifier, composer, changed, defaults);
+    }
 }
