@@ -10,4 +10,8 @@ public interface zb0 extends CoroutineScope {
         CoroutineContext context = scope.getCoroutineContext();
         return () -> context;
     }
+
+    default CoroutineContext f() {
+        return getCoroutineContext();
+    }
 }
