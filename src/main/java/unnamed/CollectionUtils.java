@@ -105,4 +105,6 @@ public final class CollectionUtils {
     public static <T> List<T> s0(int n, List<? extends T> list) {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
     }
+
+    public static final long[] EMPTY_METADATA = ScatterTables.EMPTY_METADATA;
 }

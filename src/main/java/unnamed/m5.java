@@ -25,4 +25,6 @@ public final class m5 {
     public static void r(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static final Object[] K = new Object[0];
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of a slot target: whether it is suppressed. */
+public interface SlotOwner {
+    boolean isSuppressed();
+}
