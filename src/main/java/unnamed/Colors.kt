@@ -42,4 +42,12 @@ object Colors {
         val digits = text.orEmpty().filter { it.isDigit() }.map { it - '0' }
         return if (digits.size == 3) digits else null
     }
+
+    @JvmStatic
+    fun label(entry: PredictionEntry): String = formatPeriod(entry)
+
+    @JvmStatic
+    fun numbersText(codes: List<*>): List<String> = codeLabels(codes)
+
+    @JvmField val algoDefault: Int = loadMarker
 }

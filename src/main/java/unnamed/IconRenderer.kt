@@ -8,6 +8,10 @@ object IconRenderer {
     @JvmStatic
     fun drawIcon(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, default: Int) =
         IconDisplay.show(icon, contentDescription, modifier, tint, composer, changed, default)
+
+    @JvmStatic
+    fun icon(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, default: Int) =
+        IconDisplay.show(icon, contentDescription, modifier, tint, composer, changed, default)
 }
 
 /** The delete (trash can) icon. */

@@ -19,4 +19,8 @@ public final class ResourceHelpers {
     public static TimeInterpolator resolveInterpolator(Context context, int attr, TimeInterpolator fallback) {
         return MotionUtils.resolveThemeInterpolator(context, attr, fallback);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedIcon() {
+        return FilledIcons.outlinedShield();
+    }
 }

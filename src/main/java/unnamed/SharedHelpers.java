@@ -28,4 +28,8 @@ public final class SharedHelpers {
     public static void setKeyHashAndCheck(Object hash, ComposerApi composer, Object setter, ComposerApi composer2, Object check) {
         MathUtilsKt.setKeyHashAndApply(hash, composer, setter, composer2, check);
     }
+
+    public static void applyCompositeHash(int hash, ComposerApi composer, Object setter, ComposerApi composer2, Object hook) {
+        MathUtilsKt.setKeyAndApply(hash, composer, setter, composer2, hook);
+    }
 }

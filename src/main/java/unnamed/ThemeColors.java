@@ -175,4 +175,11 @@ public abstract class ThemeColors {
     public static long cardColor(androidx.compose.runtime.Composer composer) {
         return ColorGroups.cardColor(composer);
     }
+
+    public static long defaultContentColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        long color = ContentColorsKt.getContentColor(composer);
+        composer.endReplaceGroup();
+        return color;
+    }
 }

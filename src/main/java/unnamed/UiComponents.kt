@@ -19,4 +19,22 @@ object UiComponents {
     @JvmStatic
     fun attachModifier(modifier: Any?, block: OneArgFunction): Modifier2 =
         Modifier2.of(m(modifier).graphicsLayer { block.invoke(this) })
+
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun numberStepper(value: Int, label: String, max: Int, onChange: OneArgFunction, composer: Composer, changed: Int) =
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Text(label, fontSize = androidx.compose.ui.unit.TextUnit(13f, androidx.compose.ui.unit.TextUnitType.Sp),
+                    color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+                androidx.compose.material3.TextButton(onClick = { onChange.invoke(value - 1) }, enabled = value > 0) {
+                    androidx.compose.material3.Text("−")
+                }
+                androidx.compose.material3.Text(value.toString())
+                androidx.compose.material3.TextButton(onClick = { onChange.invoke(value + 1) }, enabled = value < max) {
+                    androidx.compose.material3.Text("+")
+                }
+            }
+        }
 }
