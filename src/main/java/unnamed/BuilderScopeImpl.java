@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The plain BuilderScope. */
+public class BuilderScopeImpl extends BuilderScope {
+}

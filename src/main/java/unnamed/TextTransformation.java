@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Transforms a text field's visible text (Compose's VisualTransformation). */
+public interface TextTransformation {
+    TransformedTextResult filter(LayoutInfo source);
+}
