@@ -26,4 +26,8 @@ public final class CommonHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    public static int hashMix(int hash, int multiplier, long value) {
+        return CodeHelpers.hashLong(hash, multiplier, value);
+    }
 }

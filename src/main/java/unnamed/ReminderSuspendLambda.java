@@ -21,6 +21,6 @@ public final class ReminderSuspendLambda extends ContinuationImpl {
       // The sign bit marks a resume, and the call re-enters sendDrawNotification with this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.outer.sendDrawNotification((String)null, (String)null, this);
+      return this.outer.sendDrawNotification((android.content.Context)null, (String)null, this);
    }
 }

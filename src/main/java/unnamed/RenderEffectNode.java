@@ -13,7 +13,9 @@ import java.util.List;
 public abstract class RenderEffectNode {
     public Object value;
 
-    public abstract RenderEffect createEffect();
+    public RenderEffect createEffect() {
+        return getRenderEffect();
+    }
 
     /** The platform RenderEffect of this node (API 31+). */
     public RenderEffect asRenderEffect() {
@@ -126,4 +128,9 @@ public abstract class RenderEffectNode {
     }
 
     public RenderEffectNode() {}
+
+    /** The platform effect under the wrapper's name; a subclass implements this or createEffect. */
+    public RenderEffect getRenderEffect() {
+        return createEffect();
+    }
 }

@@ -39,4 +39,7 @@ public final class WrappedCallback implements Saver<Object, Object> {
     public Object restore(Object saved) {
         return ((Function1<Object, Object>) second).invoke(saved);
     }
+
+    /** The notification builder this serves as style for (NotificationBuilder.setStyle links both ways). */
+    public Object owner;
 }
