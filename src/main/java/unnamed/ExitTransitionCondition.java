@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.EnterExitState;
 
 public final class ExitTransitionCondition extends BaseLambda implements Function0 {
    final AnimTransition childTransition;
