@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** A MutableState (of Object) under another decompiled name, also read as a ValueHolder; xe2.Of implements it. */
-public interface MutableValueHolder extends MutableState<Object>, ValueHolder {
+public interface MutableValueHolder extends MutableState<Object>, ValueHolder, SnapshotValue {
     @Override
     Object getValue();
 
