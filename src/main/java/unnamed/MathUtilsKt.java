@@ -401,4 +401,8 @@ public abstract class MathUtilsKt {
     public static void renderTextPair(String first, String second, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
         SlotCard.textPair(first, second, onClick, composer);
     }
+
+    public static String appendIntEnding(StringBuilder sb, int i, char end) {
+        return appendField(sb, i, end);
+    }
 }
