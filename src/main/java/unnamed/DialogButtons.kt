@@ -13,4 +13,8 @@ object DialogButtons {
 object OutlinedHelpers {
     @JvmStatic
     fun groupColor(composer: Composer, key: Int, composer2: Composer, unused: Boolean): Long = MiscUtils.colorInGroup(composer, key, composer2, unused)
+
+    /** One step of a data class hash: (hash + value.hashCode()) * factor. */
+    @JvmStatic
+    fun hashString(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
 }

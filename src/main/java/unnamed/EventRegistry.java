@@ -1,0 +1,6 @@
+package unnamed;
+
+// A navigator that takes lifecycle events.
+public interface EventRegistry {
+    void handleEvent(LifecycleEvent event);
+}
