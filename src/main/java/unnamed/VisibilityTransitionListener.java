@@ -39,6 +39,6 @@ public final class VisibilityTransitionListener extends TransitionListenerBase {
         if (!this.wasStarted) {
             ViewGroupUtils.suppressLayout(this.container, false);
         }
-        transition.x(this);
+        transition.removeListener(this);
     }
 }

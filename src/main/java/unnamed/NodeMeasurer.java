@@ -1,0 +1,5 @@
+package unnamed;
+
+// Measures a content node (callers name only the type).
+public interface NodeMeasurer {
+}
