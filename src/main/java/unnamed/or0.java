@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+// A drawable whose visibility change can animate: c(visible, restart, animate).
+public abstract class or0 extends Drawable {
+    public abstract boolean c(boolean visible, boolean restart, boolean animate);
+}
