@@ -59,4 +59,13 @@ public final class RoundRectFactory {
             return false;
         }
     }
+
+    /** Pointer ids compare as their packed longs (Compose's PointerId). */
+    public static boolean pointerIdEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String pointerIdToString(long id) {
+        return "PointerId(value=" + id + ')';
+    }
 }
