@@ -1,0 +1,4 @@
+package unnamed
+
+/** A kotlinx.coroutines Job under the callers' name. */
+interface JobHandle : kotlinx.coroutines.Job
