@@ -11,4 +11,3 @@ object SpecFactory {
 }
 
 /** kotlinx.coroutines' delay under the callers' name. */
-suspend fun delayMillis(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
