@@ -129,6 +129,7 @@ object MainScreen {
                     }
                 }
             }
+            if (showConditions.value) HomeConditionsPanel(filterVm) { showConditions.value = false }
             if (showResults.value) HomeResultsPanel(filterVm) { showResults.value = false }
             if (showPlans.value) {
                 PlanDialogs.ShowPlanDialogs(0, ComposerImpl.wrap(currentComposer), filterVm,
