@@ -4,6 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -87,13 +91,12 @@ object MainScreen {
                 intentText.value = null
             }
         }
-        // A tapped draw notification closes the panels and opens 开奖.
+        // A tapped draw notification closes the panels and opens 开奖 (on that lottery).
         val focus = pendingDrawFocus.value
         LaunchedEffect(focus) {
             if (focus != null) {
                 FocusDrawsTask(focus, showResults, showConditions, showPlans, showMultiConditions, showMultiResults,
                     multiEditorOverConditions, multiEditorType, currentTab).run()
-                pendingDrawFocus.value = null
             }
         }
 
@@ -102,7 +105,8 @@ object MainScreen {
         val bottomBar = remember { LambdaWrapper(fn0 { currentTab.value.ordinal }, xe2.of(currentTab), onSelect, null, 8) }
         // Home's onboarding flags reach the screens through DanStateKt.localDanState.
         CompositionLocalProvider((DanStateKt.localDanState as ProvidableCompositionLocal<Any?>) provides onboarding) {
-            Scaffold(bottomBar = { bottomBar.invoke(ComposerImpl.wrap(currentComposer), 0) }) { padding ->
+            // The bar's layer fills what it is given (kind 8 fills both ways), so its slot is bounded.
+            Scaffold(bottomBar = { Box(Modifier.fillMaxWidth().navigationBarsPadding().height(80.dp)) { bottomBar.invoke(ComposerImpl.wrap(currentComposer), 0) } }) { padding ->
                 Box(Modifier.fillMaxSize().padding(padding)) {
                     val tab = currentTab.value
                     key(tab) {
@@ -122,7 +126,8 @@ object MainScreen {
                                         fn0 { showMultiResults.value = true }, composer, 0)
                                 }
                             }
-                            Tab.Draws -> DrawResultScreens.ViewModelScreen("开奖", fn0 { currentTab.value = Tab.Home }, drawsVm, composer, 0)
+                            // 开奖 scrolls to the pending draw focus, which is cleared once consumed.
+                            Tab.Draws -> DrawsPage("开奖", fn0 { currentTab.value = Tab.Home }, drawsVm, pendingDrawFocus.value) { pendingDrawFocus.value = null }
                             Tab.Tools -> ToolCatalog.renderCatalog(toolHost, composer, 0)
                             Tab.Mine -> SettingsScreens.SettingsScreen(updateChecker, composer, 0)
                         }

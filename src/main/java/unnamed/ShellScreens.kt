@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 /*
  * The shell's tab pages (Home for 3 and for 4/5 digits, 开奖, 我的), reached through
@@ -122,13 +123,22 @@ internal fun MultiDigitHomePage(vm: NumberFilterViewModel, mode: ReductionMode, 
     }
 }
 
-/** 开奖: the latest draw of each lottery, loaded on first show; 刷新 reloads. */
+/** 开奖: the latest draw of each lottery, loaded on first show; 刷新 reloads. A focus lottery (a tapped draw notification) is scrolled to and highlighted. */
 @Composable
-internal fun DrawsPage(title: String, onBack: Any?, vm: DrawsViewModel) {
+internal fun DrawsPage(title: String, onBack: Any?, vm: DrawsViewModel, focus: String? = null, onFocusConsumed: () -> Unit = {}) {
     val draws by vm.drawsHolder.draws.collectAsState()
     val loading by vm.drawsHolder.loading.collectAsState()
     val error by vm.drawsHolder.error.collectAsState()
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val highlighted = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val openHistory = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val openTrend = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     LaunchedEffect(vm) { vm.ensureLoaded() }
+    // Once the list has laid out its draws, so the scroll has items to go to.
+    LaunchedEffect(focus) {
+        if (focus != null) androidx.compose.runtime.snapshotFlow { listState.layoutInfo.totalItemsCount }.first { it > 0 }
+        FocusLotteryContinuation(focus, vm, onFocusConsumed, listState, openHistory, openTrend, highlighted)
+    }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { PageTitle(title) }
@@ -138,9 +148,11 @@ internal fun DrawsPage(title: String, onBack: Any?, vm: DrawsViewModel) {
             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
         error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
-        LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(draws) { draw ->
-                Card(Modifier.fillMaxWidth()) {
+                val colors = if (draw.lotteryType == highlighted.value) androidx.compose.material3.CardDefaults.cardColors(MaterialTheme.colorScheme.primaryContainer)
+                    else androidx.compose.material3.CardDefaults.cardColors()
+                Card(Modifier.fillMaxWidth(), colors = colors) {
                     Column(Modifier.padding(12.dp)) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(draw.displayName, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -75,10 +76,18 @@ public class IntentTextTest {
         assertEquals(List.of(123, 456, 789), new ViewModelProvider(home).get(FiltersViewModel.class).stateFlow.getValue());
         assertNull(text.getValue());
 
-        Intent tapped = new Intent().putExtra("route", "latest_draw").putExtra("lottery_type", "p3").putExtra("issue", "2026348");
+        // The notification's intent (LotteryDrawReminder) for 快乐8, the last card: 开奖 opens scrolled to it.
+        Intent tapped = new Intent().putExtra("route", "latest_draw").putExtra("lottery_type", "kl8").putExtra("issue", "2026330");
         MutableState<String> focus = SnapshotStateKt.mutableStateOf(CommonUtils.getLatestDrawLotteryType(tapped), SnapshotStateKt.structuralEqualityPolicy());
         ComponentActivity draws = mainScreen(ValueHolders.create(null), focus);
-        assertTrue(Screen.texts(draws).toString(), Screen.waitFor(draws, "刷新", 3000));
+        // Robolectric runs Compose's draw-driven relayout (the lazy list's) only when asked for a layout.
+        ViewGroup composeView = (ViewGroup) ((ViewGroup) draws.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 20 && focus.getValue() != null; i++) {
+            composeView.getChildAt(0).requestLayout();
+            Screen.settle(300);
+        }
+        List<String> shown = Screen.texts(draws);
         assertNull(focus.getValue());
+        assertTrue(shown.toString(), shown.contains("开奖") && shown.contains("快乐8") && !shown.contains("福彩3D"));
     }
 }
