@@ -71,8 +71,8 @@ public class IntentTextTest {
         Backend.start();
         ValueHolder text = ValueHolders.create(NumberFilterUtils.readIntentText(share("123,456 789")));
         ComponentActivity home = mainScreen(text, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-        assertTrue(Screen.texts(home).toString(), Screen.waitFor(home, "保留 3 注（直选）", 3000));
-        assertTrue(Screen.texts(home).containsAll(List.of("外部号码", "已导入3个号码")));
+        boolean kept = Screen.waitFor(home, "保留 3 注（直选）", 3000);
+        assertTrue(Screen.texts(home).toString(), kept && Screen.texts(home).containsAll(List.of("外部号码", "已导入3个号码")));
         assertEquals(List.of(123, 456, 789), new ViewModelProvider(home).get(FiltersViewModel.class).stateFlow.getValue());
         assertNull(text.getValue());
 
