@@ -917,5 +917,12 @@ public abstract class TextField {
       // The fold starts at 0, so a context with no matching elements yields 0.
       return context.fold(PendingIntent, 0)!!
     }
+
+    /** The ART profile versions by SDK (profileinstaller's ProfileVersion): N, O, O MR1, P and S. */
+    @JvmField val sdk24Bytes: ByteArray = byteArrayOf('0'.code.toByte(), '0'.code.toByte(), '1'.code.toByte(), 0)
+    @JvmField val sdk26Bytes: ByteArray = byteArrayOf('0'.code.toByte(), '0'.code.toByte(), '5'.code.toByte(), 0)
+    @JvmField val sdk27Bytes: ByteArray = byteArrayOf('0'.code.toByte(), '0'.code.toByte(), '9'.code.toByte(), 0)
+    @JvmField val sdk28Bytes: ByteArray = byteArrayOf('0'.code.toByte(), '1'.code.toByte(), '0'.code.toByte(), 0)
+    @JvmField val sdk31Bytes: ByteArray = byteArrayOf('0'.code.toByte(), '1'.code.toByte(), '5'.code.toByte(), 0)
   }
 }
