@@ -1049,4 +1049,8 @@ public abstract class FilterEditorKt {
             }
         };
     }
+
+    public static void TitledSection(String title, kotlin.jvm.functions.Function3 content, i60 composer, int changed) {
+        TitledSection(title, content instanceof s40 || content == null ? (s40) content : new s40(-1731132790, content, true), composer, changed);
+    }
 }

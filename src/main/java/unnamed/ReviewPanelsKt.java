@@ -1332,4 +1332,14 @@ public abstract class ReviewPanelsKt {
             endRestartGroup.updateBlock = new DrawLabeledValueLambda(label, value, j, modifier, i);
         }
     }
+
+    public static void drawAskButton(String text, boolean showArrow, boolean enabled, String description, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed, int defaults) {
+        Callback0 callback = onClick instanceof Callback0 || onClick == null ? (Callback0) onClick : new Callback0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        drawAskButton(text, showArrow, enabled, description, callback, composer, changed, defaults);
+    }
 }
