@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coroutine context a scoped coroutine runs in. */
+public interface JobContext extends kotlin.coroutines.CoroutineContext {
+}
