@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Throws the runtime's state errors (Compose's throwIllegalStateException). */
+public final class StateErrors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    private StateErrors() {
+    }
+}
