@@ -127,4 +127,11 @@ object ComposeHelpers2 {
      */
     @JvmStatic
     fun requireOwner(node: Any): Any = ComposeModifierKt.getHostView(node as androidx.compose.ui.node.DelegatableNode)
+
+    /** An emoji text-view helper without EmojiCompat: filters as given, caps and enabled change nothing. */
+    fun D(filters: Array<android.text.InputFilter>): Array<android.text.InputFilter> = filters
+
+    fun T(allCaps: Boolean) {}
+
+    fun V(enabled: Boolean) {}
 }
