@@ -260,4 +260,8 @@ public final class Color2 {
     /** Text color on a filled (accent) cell, and the transparent color, under upper-case names. */
     public static final long CONTRAST = White;
     public static final long TRANSPARENT = Transparent;
+
+    /** What the shadow styles' hashCode reads of the colour companion before hashing (unused). */
+    public static final int hashSeed = 0;
+    public static final int stableFlags = 0;
 }

@@ -16,4 +16,20 @@ public final class Dp {
     public static int compareTo(float a, float b) {
         return Float.compare(a, b);
     }
+
+    public static boolean isEqualTo(float a, float b) {
+        return DpKt.isEqual(a, b);
+    }
+
+    public static boolean equalsDp(float a, float b) {
+        return DpKt.isEqual(a, b);
+    }
+
+    public static String formatFloat(float value) {
+        return DpKt.dpToString(value);
+    }
+
+    public static String dpToString(float value) {
+        return DpKt.dpToString(value);
+    }
 }

@@ -405,4 +405,8 @@ public abstract class MathUtilsKt {
     public static String appendIntEnding(StringBuilder sb, int i, char end) {
         return appendField(sb, i, end);
     }
+
+    public static String appendTail(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

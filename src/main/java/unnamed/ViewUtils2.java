@@ -281,4 +281,8 @@ public abstract class ViewUtils2 {
         composer.endReplaceGroup();
         return color;
     }
+
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return builderStrings(first, second, third, fourth, fifth);
+    }
 }
