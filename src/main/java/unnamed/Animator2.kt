@@ -218,4 +218,12 @@ object Animator2 {
             .putInt("homeOnboardingGuideVersion", 2)
             .apply()
     }
+
+    /** Compose's Color(r, g, b, a, colorSpace) packing outside sRGB: three half floats, a 10-bit alpha, the 6-bit space id. */
+    @JvmStatic
+    fun pack(r: Float, g: Float, b: Float, a: Float, space: ColorSpaceModel): Long {
+        val alpha = (a.coerceIn(0f, 1f) * 1023f + 0.5f).toLong()
+        return ((android.util.Half.toHalf(r).toLong() and 0xffff) shl 48) or ((android.util.Half.toHalf(g).toLong() and 0xffff) shl 32) or
+            ((android.util.Half.toHalf(b).toLong() and 0xffff) shl 16) or ((alpha and 0x3ff) shl 6) or (space.id.toLong() and 0x3f)
+    }
 }
