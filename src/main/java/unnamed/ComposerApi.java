@@ -273,4 +273,7 @@ public abstract class ComposerApi implements androidx.compose.runtime.Composer {
     public LocalsMap getLayoutScope() { return getCurrentCompositionLocalMap(); }
     public LocalsMap currentScope() { return getCurrentCompositionLocalMap(); }
     public LocalsMap getScope() { return getCurrentCompositionLocalMap(); }
+
+    /** shouldExecute under the name some restart lambdas call it by. */
+    public boolean changed(int forced, boolean changed) { return shouldExecute(forced, changed); }
 }

@@ -1141,4 +1141,13 @@ public final class DanZuPageState {
   public final String toString() {
     return "DanZuPageState(dan=" + this.dan + ", lastText=" + this.lastText + ", autoLast=" + this.autoLast + ", lastIsManual=" + this.lastIsManual + ", manualPeima=" + this.manualPeima + ", history=" + this.history + ", algo=" + this.algo + ", optionsByAlgo=" + this.optionsByAlgo + ", recommendStates=" + this.recommendStates + ", selectedLiangmaId=" + this.selectedLiangmaId + ", result=" + this.result + ", generated=" + this.generated + ", tab=" + this.tab + ", struck=" + this.struck + ", directMap=" + this.directMap + ", toast=" + this.toast + ", generation=" + this.generation + ", directGeneration=" + this.directGeneration + ")";
   }
+
+  /** withOptions under the fetch coroutine's names: the fetched entries, or none when the fetch failed. */
+  public final DanZuPageState compute(List options, AlgoKey a) {
+    return withOptions(options, a);
+  }
+
+  public final DanZuPageState computeEmpty(AlgoKey a) {
+    return withOptions(new ArrayList(), a);
+  }
 }
