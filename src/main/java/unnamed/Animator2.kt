@@ -226,4 +226,8 @@ object Animator2 {
         return ((android.util.Half.toHalf(r).toLong() and 0xffff) shl 48) or ((android.util.Half.toHalf(g).toLong() and 0xffff) shl 32) or
             ((android.util.Half.toHalf(b).toLong() and 0xffff) shl 16) or ((alpha and 0x3ff) shl 6) or (space.id.toLong() and 0x3f)
     }
+
+    /** A copy of an animation vector. */
+    @JvmStatic
+    fun copy(vector: ValueVector): ValueVector = vector.copy()
 }
