@@ -648,5 +648,9 @@ open class AppApi(@JvmField val type: Int) :
                 )
             }
         }
+
+        /** The row alignments ExerciseSection reads: its header row centred, its other row at the top (Row's default). */
+        @JvmField val rowCenterAlignment: VerticalAlignment = CENTER_VERTICALLY
+        @JvmField val rowAlignment: VerticalAlignment = TOP
     }
 }
