@@ -652,5 +652,7 @@ open class AppApi(@JvmField val type: Int) :
         /** The row alignments ExerciseSection reads: its header row centred, its other row at the top (Row's default). */
         @JvmField val rowCenterAlignment: VerticalAlignment = CENTER_VERTICALLY
         @JvmField val rowAlignment: VerticalAlignment = TOP
+        /** DEFAULT under the name Defaults8 reads. */
+        @JvmField val Default: AppApi = DEFAULT
     }
 }
