@@ -12,7 +12,7 @@ public final class CompositeConsumer implements ActionCallback {
     }
 
     @Override
-    public final void accept(ActionTarget consumer) {
+    public final void accept(EditingBuffer consumer) {
         ActionCallback[] delegates = this.delegates;
         for (ActionCallback item : delegates) {
             item.accept(consumer);
