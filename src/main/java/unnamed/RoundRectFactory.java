@@ -68,4 +68,9 @@ public final class RoundRectFactory {
     public static String pointerIdToString(long id) {
         return "PointerId(value=" + id + ')';
     }
+
+    /** The icon of the 分享长图 button (filled Share; the core icon set has no image glyph). */
+    public static androidx.compose.ui.graphics.vector.ImageVector shareImageIcon() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -133,4 +133,9 @@ public abstract class ValueFilter {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The icon of the 分享 button (filled Share). */
+    public static androidx.compose.ui.graphics.vector.ImageVector shareIcon() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
