@@ -127,4 +127,15 @@ object ComposeHelpers2 {
      */
     @JvmStatic
     fun requireOwner(node: Any): Any = ComposeModifierKt.getHostView(node as androidx.compose.ui.node.DelegatableNode)
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) under its decompiled name; absent ones take Crossfade's defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun CrossfadeText(targetState: Any?, modifier: Modifier2?, spec: ScopeListener?, label: String?, content: ComposableFunction, composer: Composer2, changed: Int, default: Int) =
+        runComposable(composer) {
+            androidx.compose.animation.Crossfade(targetState, modifier ?: androidx.compose.ui.Modifier,
+                (spec as? androidx.compose.animation.core.FiniteAnimationSpec<Float>) ?: androidx.compose.animation.core.tween(), label ?: "Crossfade") {
+                content.invoke(it, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
 }
