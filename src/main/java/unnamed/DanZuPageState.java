@@ -1151,4 +1151,13 @@ public final class DanZuPageState {
   public final DanZuPageState failed() {
     return updateLoadStatus();
   }
+
+  /** withOptions under the fetch coroutine's names: the fetched entries, or none when the fetch failed. */
+  public final DanZuPageState compute(List options, AlgoKey a) {
+    return withOptions(options, a);
+  }
+
+  public final DanZuPageState computeEmpty(AlgoKey a) {
+    return withOptions(new ArrayList(), a);
+  }
 }
