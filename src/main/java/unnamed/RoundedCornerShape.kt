@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * Compose CornerSizes; a number is a size in dp.
  */
 class RoundedCornerShape(topStart: Any?, topEnd: Any?, bottomEnd: Any?, bottomStart: Any?) :
-    CornerBasedShape(cornerOf(topStart), cornerOf(topEnd), cornerOf(bottomEnd), cornerOf(bottomStart)), ShapeType {
+    CornerBasedShape(cornerOf(topStart), cornerOf(topEnd), cornerOf(bottomEnd), cornerOf(bottomStart)), ShapeType, DimensionValue {
     private val real = androidx.compose.foundation.shape.RoundedCornerShape(
         cornerOf(topStart), cornerOf(topEnd), cornerOf(bottomEnd), cornerOf(bottomStart),
     )
