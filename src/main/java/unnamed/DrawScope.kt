@@ -29,6 +29,8 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
 
     fun getCenter(): Long = pack(center.x, center.y)
 
+    fun size(): Long = pack(size.width, size.height)
+
     /** A real draw scope under the app's name. */
     private class Of(real: androidx.compose.ui.graphics.drawscope.DrawScope) :
         DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope by real

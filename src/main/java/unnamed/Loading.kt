@@ -83,4 +83,15 @@ object Loading {
         2 -> StrokeCap.Square
         else -> StrokeCap.Butt
     }
+
+    /** One segment of a linear indicator, from start to end (fractions of the width), along the middle. */
+    @JvmStatic
+    fun draw(scope: DrawScope, start: Float, end: Float, color: Long, strokeWidth: Float, strokeCap: Int) {
+        val w = scope.size.width
+        val y = scope.size.height / 2
+        val rtl = scope.layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl
+        val x0 = (if (rtl) 1 - end else start) * w
+        val x1 = (if (rtl) 1 - start else end) * w
+        scope.drawLine(Color(color.toULong()), androidx.compose.ui.geometry.Offset(x0, y), androidx.compose.ui.geometry.Offset(x1, y), strokeWidth, capOf(strokeCap))
+    }
 }
