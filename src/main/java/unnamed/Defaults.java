@@ -29,4 +29,7 @@ public final class Defaults {
     }
 
     public static final RegularValue regular = new RegularValue();
+
+    /** The linear easing a keyframe takes by default (SeriesBuilder). */
+    public static final androidx.compose.animation.core.Easing standard = androidx.compose.animation.core.EasingKt.getLinearEasing();
 }

@@ -6,4 +6,7 @@ public final class ListDefaults {
 
     private ListDefaults() {
     }
+
+    /** The empty int-keyed map. */
+    public static final sd2 EMPTY = new sd2(0);
 }

@@ -347,4 +347,9 @@ public final class sd2 extends ObjectMapBase {
       this.keys[slot] = key;
       this.values[slot] = value;
    }
+
+   /** put under its short name. */
+   public final void h(int key, Object value) {
+      put(key, value);
+   }
 }
