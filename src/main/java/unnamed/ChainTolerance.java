@@ -84,4 +84,9 @@ public final class ChainTolerance {
     public ChainTolerance() {
         this(0, 1, EmptyItems.INSTANCE);
     }
+
+    /** copy$default under its plain name. */
+    public static ChainTolerance copy(ChainTolerance source, int i, int i2, List list, int mask) {
+        return copy$default(source, i, i2, list, mask);
+    }
 }

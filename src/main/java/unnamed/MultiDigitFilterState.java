@@ -59,6 +59,7 @@ public final class MultiDigitFilterState {
     this.singleDigitRules = singleDigitRules;
     this.position = position;
     this.tolerance = tolerance;
+    this.valueFilters = values;
   }
 
   /** 复制状态；[mask] 中置位的项（1 值、2 胆码、4 位置、8 容错）沿用 [state] 的原值. */
@@ -595,5 +596,18 @@ public final class MultiDigitFilterState {
   public final String toString() {
     return "MultiDigitFilterState(values=" + values + ", dan=" + singleDigitRules
         + ", position=" + position + ", tolerance=" + tolerance + ")";
+  }
+
+  /** values under the name NavigatorFilterAction reads. */
+  public final Map<MultiDigitFilterType, MultiDigitValueFilter> valueFilters;
+
+  /** filterFor under the name NavigatorFilterAction calls. */
+  public final MultiDigitValueFilter conditionFor(MultiDigitFilterType type) {
+    return filterFor(type);
+  }
+
+  /** withFilter under the name NavigatorFilterAction calls. */
+  public final MultiDigitFilterState withCondition(MultiDigitFilterType type, MultiDigitValueFilter filter) {
+    return withFilter(type, filter);
   }
 }

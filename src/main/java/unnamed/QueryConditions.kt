@@ -33,4 +33,11 @@ class FilterCondition(
     @JvmField val high: Int,
 ) {
     fun getField(): FilterField = field
+
+    companion object {
+        /** MultiDigitValueFilter.copy under the name NavigatorFilterAction calls. */
+        @JvmStatic
+        fun copy(filter: MultiDigitValueFilter, set: Set<*>?, isExcluded: Boolean, mask: Int): MultiDigitValueFilter =
+            MultiDigitValueFilter.copy(filter, set, isExcluded, mask)
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** The 胆码组 rules of the 4/5-digit filter: the groups (NumberGroup2) and the tolerance (how many groups may fail), null when unset. */
-public final class SingleDigitRules {
+public class SingleDigitRules {
     public final List groups;
     public final ToleranceRange toleranceRange;
 
