@@ -2,8 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -19,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
@@ -102,7 +107,8 @@ object MainScreen {
         val bottomBar = remember { LambdaWrapper(fn0 { currentTab.value.ordinal }, xe2.of(currentTab), onSelect, null, 8) }
         // Home's onboarding flags reach the screens through DanStateKt.localDanState.
         CompositionLocalProvider((DanStateKt.localDanState as ProvidableCompositionLocal<Any?>) provides onboarding) {
-            Scaffold(bottomBar = { bottomBar.invoke(ComposerImpl.wrap(currentComposer), 0) }) { padding ->
+            // The bar fills what it is given (LambdaWrapper kind 8): it is given the bar's height.
+            Scaffold(bottomBar = { Box(Modifier.fillMaxWidth().height(76.dp)) { bottomBar.invoke(ComposerImpl.wrap(currentComposer), 0) } }) { padding ->
                 Box(Modifier.fillMaxSize().padding(padding)) {
                     val tab = currentTab.value
                     key(tab) {
@@ -123,7 +129,7 @@ object MainScreen {
                                 }
                             }
                             Tab.Draws -> DrawResultScreens.ViewModelScreen("开奖", fn0 { currentTab.value = Tab.Home }, drawsVm, composer, 0)
-                            Tab.Tools -> ToolCatalog.renderCatalog(toolHost, composer, 0)
+                            Tab.Tools -> ToolsTab(toolHost, filterVm)
                             Tab.Mine -> SettingsScreens.SettingsScreen(updateChecker, composer, 0)
                         }
                     }
@@ -134,6 +140,41 @@ object MainScreen {
             if (showPlans.value) {
                 PlanDialogs.ShowPlanDialogs(0, ComposerImpl.wrap(currentComposer), filterVm,
                     object : Lambda0 { override fun invoke(): Any? { showPlans.value = false; return Unit } })
+            }
+        }
+    }
+
+    /**
+     * 工具: the first commit's grid (LambdaWrapper3 kind 0 over ToolGrid.TOOLS; a cell runs
+     * DeferredActionCallable kind 27, onToolClick(tool)). The tapped tool's screen shows until its
+     * back or the system back; the catalog's tools open as ToolCatalog.renderCatalog opens them.
+     */
+    @Composable
+    private fun ToolsTab(host: ToolHost, filterVm: FiltersViewModel) {
+        val open = rememberSaveable { mutableStateOf<String?>(null) }
+        val id = open.value
+        val composer = ComposerImpl.wrap(currentComposer)
+        if (id == null) {
+            val grid = remember { LambdaWrapper3(0, object : Callback, x71 { override fun invoke(p1: Any?): Any? { open.value = (p1 as ToolEntry).id; return Unit } }) }
+            grid.invoke(PaddingValues(0.dp), composer, 0)
+            return
+        }
+        BackHandler { open.value = null }
+        val close = remember { fn0 { open.value = null } }
+        key(id) {
+            when (id) {
+                "stats" -> StatsTool.render(host, close, null, composer, 0)
+                "arrange" -> NumberFilterUtils.arrangeScreen(close, composer, 0)
+                "setops" -> SetToolScreens.setOpsScreen(close, composer, 0)
+                "multi" -> SetToolScreens.multiSetScreen(close, composer, 0)
+                "random" -> UiUtils.randomNumbersScreen(close, composer, 0)
+                "pair" -> PairTool.render(0, composer, host, close)
+                "multiplier" -> MultiplierTool.render(close, composer, 0)
+                "dan" -> DanZuScreen.Content(viewModel<DanViewModel>(), filterVm) { open.value = null }
+                "omission" -> NumberStatsScreens.BackNavigationScreen(close, composer, 0)
+                "recommend" -> LotteryScreenKt.RecommendScreen(0, composer, filterVm, close)
+                "query" -> ToolFilterUi.MainScreen(0, composer, null, close)
+                "reminder" -> DrawReminderUi.DrawReminderScreen(close, composer, 0)
             }
         }
     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** One tool of the 工具 page: its id (what the host opens), title, one-line description and accent colour (ARGB). */
-data class ToolEntry(@JvmField val id: String, @JvmField val title: String, @JvmField val subtitle: String, @JvmField val color: Long)
+data class ToolEntry(@JvmField val id: String, @JvmField val title: String, @JvmField val subtitle: String, @JvmField val color: Long) : m74
 
 /** The 工具 page's tools and the card that shows one. */
 object ToolGrid {

@@ -374,10 +374,10 @@ public abstract class UiUtils {
         excludeToggle(excluded, onToggle, color, composer, changed, defaults);
     }
 
-    /** The bottom bar's surface: shape, tint colour and modifier (the backdrop drawer and callbacks belong to its content). */
+    /** The bottom bar's surface: shape, tint colour and modifier (the backdrop drawer and callbacks belong to its content); the tabs lie in a Row. */
     public static void Surface(Action onClick, SuspendFunction1 onSelected, ContentDrawer drawer, androidx.compose.ui.graphics.Shape shape,
             boolean light, long background, long tint, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        Surfaces.Surface(modifier, shape, tint, 0L, 0.0F, 0.0F, null, content, composer, changed, 0x48);
+        Surfaces.Surface(modifier, shape, tint, 0L, 0.0F, 0.0F, null, SurfaceKit.rowContent(content), composer, changed, 0x48);
     }
 
     /** The 胆码组 summary with its 容错 chips (SlotCard.groupSummary). */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,29 +20,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testsupport.Backend;
 import testsupport.Screen;
 
-/** J21–J28: the Tools tab as MainScreen shows it (ToolCatalog.renderCatalog): a cell opens its tool, which computes from typed input; back shows the hub. */
+/** J21–J28: the Tools tab as MainScreen shows it (the first commit's 工具 grid over ToolGrid.TOOLS): a cell opens its tool, which computes from typed input; back shows the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsHubTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
-    /** Composes the hub with MainScreen's host and taps the tool's cell; its screen shows. */
+    /** Composes MainScreen (behind the gate, composed directly), opens 工具 and taps the tool's cell; its screen shows. */
     private void open(String tool) {
-        StatsViewModel stats = new StatsViewModel(activity.getApplication());
-        ComboViewModel combo = new ComboViewModel();
-        ToolHost host = new ToolHost() {
-            public StatsViewModel statsViewModel() { return stats; }
-            public ComboViewModel comboViewModel() { return combo; }
-        };
+        ValueHolder text = ValueHolders.create(null);
+        MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        UpdateChecker updateChecker = new UpdateChecker(activity);
         Function2<Composer, Integer, Unit> body = (c, changed) -> {
-            ToolCatalog.renderCatalog(host, ComposerImpl.wrap(c), 0);
+            MainScreen.INSTANCE.Content(text, focus, updateChecker, c, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
         Screen.settle(500);
-        Screen.tap(activity, tool);
-        Screen.settle(500);
+        tap("工具", tool);
+        Screen.settle(200);
         assertTrue(show().toString(), show().contains("返回"));
     }
 
@@ -67,6 +67,15 @@ public class ToolsHubTest {
         assertTrue(show().toString(), show().contains("按规则随机生成") && !show().contains("返回"));
     }
 
+    /** J15: 胆组配码 opens from the grid and loads the last draw and 配码 from the server; back shows the grid. */
+    @Test
+    public void danZuFromTheGrid() {
+        Backend.start();
+        open("胆组配码");
+        assertTrue(show().toString(), Screen.waitFor(activity, "再选 1 个胆码", 10000));
+        back();
+    }
+
     /** J22: the counts of the typed numbers, most frequent first. */
     @Test
     public void stats() {
@@ -75,7 +84,7 @@ public class ToolsHubTest {
         tap("统计");
         assertTrue(Screen.waitFor(activity, "123 × 3", 3000));
         List<String> shown = show();
-        assertEquals(shown.toString(), Arrays.asList("123 × 3", "456 × 2", "789 × 1"), shown.subList(shown.indexOf("123 × 3"), shown.size()));
+        assertEquals(shown.toString(), Arrays.asList("123 × 3", "456 × 2", "789 × 1"), shown.subList(shown.indexOf("123 × 3"), shown.indexOf("首页")));
         back();
     }
 
