@@ -1,14 +1,14 @@
 package unnamed;
 
-public interface IntMutableState extends xe2, tu3 {
+public interface IntMutableState extends xe2<Integer>, tu3<Integer> {
     @Override
-    default Object getValue() {
+    default Integer getValue() {
         return Integer.valueOf(((pw2) this).g());
     }
 
     @Override
-    default void setValue(Object obj) {
-        // Any Number is accepted and narrowed to int. A null obj throws on the cast.
+    default void setValue(Integer obj) {
+        // A null obj throws on the cast.
         int intValue = ((Number) obj).intValue();
         ((pw2) this).h(intValue);
     }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** Snapshot-backed mutable int state (Compose mutableIntStateOf) under the callers' name. */
-public class RevisionCounter implements MutableIntState, CountState, pw2 {
+/** Snapshot-backed mutable int state (Compose mutableIntStateOf) under the callers' names (IntMutableState too). */
+public class RevisionCounter implements MutableIntState, CountState, pw2, IntMutableState {
     /** The overscroll distance this counter holds (the bottom bar reads it; 0 lets it use the backdrop). */
     public final int getOverscrollDistance() {
         return getIntValue();
@@ -37,6 +37,11 @@ public class RevisionCounter implements MutableIntState, CountState, pw2 {
             state.setIntValue(value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    @Override
+    public Integer getValue() {
+        return state.getIntValue();
     }
 
     @Override

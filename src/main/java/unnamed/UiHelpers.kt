@@ -125,7 +125,8 @@ object UiHelpers {
 
     /** A retry button's content: the text 重试. */
     @JvmField
-    val retryContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+    // A (Composer, Int) content: the button facade cannot tell a row-scoped one inside Compose's lambda wrapper.
+    val retryContent: @androidx.compose.runtime.Composable () -> Unit = {
         androidx.compose.material3.Text("重试")
     }
 

@@ -76,6 +76,17 @@ public class ToolsHubTest {
         back();
     }
 
+    /** J17: 直选遗漏 opens from the grid and shows the server's omission rows, newest first; back shows the grid. */
+    @Test
+    public void directOmissionFromTheGrid() {
+        Backend.start();
+        open("直选遗漏");
+        assertTrue(show().toString(), Screen.waitFor(activity, "第2026348期", 10000));
+        List<String> shown = show();
+        assertEquals("436", shown.get(shown.indexOf("第2026348期") + 1)); // the newest 福彩3D draw of the stand-in data
+        back();
+    }
+
     /** J22: the counts of the typed numbers, most frequent first. */
     @Test
     public void stats() {
