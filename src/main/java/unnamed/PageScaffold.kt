@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,7 +45,20 @@ object PageScaffold {
     fun scaffold(
         modifier: Any?, title: String, large: Boolean, onBack: Any?, actions: Any?, bottomBar: Any?, floatingButton: Any?,
         content: Any?, composer: Composer, changed: Int, default: Int,
-    ) = ScreenScaffolds.scaffold(modifier, title, large, onBack, actions, bottomBar, floatingButton, content, composer, changed, default)
+    ) = ScreenScaffolds.scaffold(modifier, title, large, onBack, actions, bottomBar, floatingButton, columnContent(content), composer, changed, default)
+
+    /** The page's content is column-scoped ($this$FilterScreenContainer): a scrolling Column inside the scaffold's padding gives it its scope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun columnContent(content: Any?): Any = object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+            runComposable(composer as Composer) {
+                Column(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp)).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1)
+                }
+            }
+            return Unit
+        }
+    }
 
     /** The material3 Scaffold (= SurfaceComposables.surface; ComposeLambda5's pages). */
     @JvmStatic

@@ -67,7 +67,8 @@ public final class SpacedArrangement implements cn, Spacing {
             int used = occupied - lastSpace;
             if (used < totalSize) {
                 Integer remaining = totalSize - used;
-                int offset = ((Number) this.arrangement.f(remaining, layoutDirection)).intValue();
+                // The alignment functions (ActionHandler 0-2) take Compose's LayoutDirection, of which cq1 is the short name.
+                int offset = ((Number) this.arrangement.f(remaining, layoutDirection == cq1.Rtl ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr)).intValue();
                 int length = outPositions.length;
                 for (; index < length; index++) {
                     outPositions[index] += offset;

@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * The remembered activity result launcher (as rememberLauncherForActivityResult's): launches
  * through the launcher its holder currently has registered.
  */
-public class k22 extends ActivityResultLauncher implements NotificationPrefs {
+public class k22 extends ActivityResultLauncher implements NotificationPrefs, SettingsController {
     public final n5 v0;
 
     public k22(n5 holder) {

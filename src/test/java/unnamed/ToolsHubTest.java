@@ -87,6 +87,21 @@ public class ToolsHubTest {
         back();
     }
 
+    /** J14, J16, J19: 条件推荐 (with the server's recommendations), 智能查询 and 开奖提醒 open from the grid; back shows the grid. */
+    @Test
+    public void recommendQueryAndReminderFromTheGrid() {
+        Backend.start();
+        open("条件推荐");
+        assertTrue(show().toString(), Screen.waitFor(activity, "应用到筛选", 10000));
+        back();
+        tap("智能查询");
+        assertTrue(show().toString(), show().contains("福彩3D智能查询"));
+        back();
+        tap("开奖提醒");
+        assertTrue(show().toString(), show().contains("系统通知设置"));
+        back();
+    }
+
     /** J22: the counts of the typed numbers, most frequent first. */
     @Test
     public void stats() {
