@@ -47,7 +47,7 @@ object FilterScreens {
     @Suppress("UNCHECKED_CAST")
     private fun ConditionEditorBody(type: FilterType, vm: FilterViewModel) {
         val enabled by vm.enabledTypes.collectAsState()
-        val kept by vm.stateFlow.collectAsState()
+        val kept = vm.stateFlow.collectAsState().value   // read here: every editor recomposes when the results change
         val on = type in (enabled as Set<*>)
         val onToggle = object : Callback1 {
             override fun invoke(p1: Any?): Any? {
@@ -66,11 +66,41 @@ object FilterScreens {
                 NumberSelectionSection.NumberSelectionSection(Modifier2.of(Modifier), state, kept as List<*>, onUpdate, onToggle,
                     action(ResetFilterAction(vm, 3)), action(ResetFilterAction(vm, 6)), null, composer, 0, 0x100)
             }
+            FilterType.ODD_EVEN -> {
+                // The section's 启用 row is its isExcluded slot (as 和值's onToggleExcluded): it enables the type.
+                val state = OddEvenFilterState(OddEvenPatternPicker.PATTERNS, LinkedHashSet((vm.filters[type] as NumberPatternFilter).patterns),
+                    on, vm.getFilterText(type), 0)
+                val toggle = FilterCommandHandler(vm, 10)
+                val setPatterns = FilterCommandHandler(vm, 12)
+                OddEvenPatternPicker.PatternFilterSection(Modifier2.of(Modifier), state, kept as List<*>,
+                    argCallback(toggle::invoke),
+                    argCallback(onToggle::invoke),
+                    argCallback(setPatterns::invoke),
+                    callback(ResetFilterAction(vm, 1)), callback(ResetFilterAction(vm, 2)), null, composer, 0)
+            }
+            FilterType.KILL_DIGIT -> {
+                val filter = vm.filters[type] as DigitFilterStore
+                val killed = LinkedHashMap<DigitSlot, Set<*>>()
+                for (slot in DigitSlot.entries) killed[slot] = LinkedHashSet(filter.getDigits(slot))
+                // What the left-out adapters do: FilterUpdateReference kind 7 (setDigits), ReferenceInvoker 14 (clearKillDigits).
+                val onUpdate = object : Lambda2 {
+                    override fun invoke(p1: Any?, p2: Any?): Any? { filter.setDigits(p2 as Set<*>, p1 as DigitSlot); vm.refreshResults(); return Unit }
+                }
+                KillDigitScreens.render(Modifier, KillDigitFilterState(killed, vm.getFilterText(type)), onUpdate,
+                    action { filter.digits.clear(); vm.refreshResults() }, null, composer, 0)
+            }
             else -> Text(type.title() + " " + vm.getFilterText(type))
         }
     }
 
     private fun action(block: () -> Any?): Callback0 = object : Callback0 { override fun invoke(): Any? = block() }
+
+    /** The section's ArgCallback, which its content casts to Callback1. */
+    private interface SectionCallback : ArgCallback, Callback1
+
+    private fun argCallback(block: (Any?) -> Any?): ArgCallback = object : SectionCallback { override fun invoke(p1: Any?): Any? = block(p1) }
+
+    private fun callback(block: () -> Any?): Callback = object : Callback { override fun invoke(p1: Any?): Any? = block() }
 
     @JvmStatic
     fun twoSumDiffIcon(): ImageVector = Icons.Filled.Add

@@ -36,6 +36,15 @@ public abstract class FilterSectionState {
         this.activeCount = enabled && !(this.selected.isEmpty() && this.patterns.isEmpty()) ? 1 : 0;
     }
 
+    /** A state whose summary is given (奇偶's OddEvenFilterState: its description), with nothing chosen here. */
+    protected FilterSectionState(boolean enabled, String summary) {
+        this.enabled = enabled;
+        this.selected = Collections.emptySet();
+        this.patterns = Collections.emptySet();
+        this.summary = summary;
+        this.activeCount = 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other == null || other.getClass() != getClass()) {

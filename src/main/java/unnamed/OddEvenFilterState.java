@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class OddEvenFilterState {
+public final class OddEvenFilterState extends OddEvenState {
    public final List availablePatterns;
    public final Set selectedPatterns;
    public final boolean isExcluded;
@@ -12,6 +12,7 @@ public final class OddEvenFilterState {
 
    // each set bit of mask replaces the matching argument with its default
    public OddEvenFilterState(List availablePatterns, Set selectedPatterns, boolean isExcluded, String description, int mask) {
+      super((mask & 4) == 0 && isExcluded, (mask & 8) != 0 ? "" : description);
       // Bit 1 resets availablePatterns, 2 resets selectedPatterns, 4 resets isExcluded and 8
       // resets description. For example, mask 10 resets only selectedPatterns and description.
       if ((mask & 1) != 0) {

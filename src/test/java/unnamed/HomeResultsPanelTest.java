@@ -28,7 +28,7 @@ import testsupport.Screen;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard, 导出 shares the file through the share sheet; J8 a condition editor's choices change its counts. */
+/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard, 导出 shares the file through the share sheet; J8 the condition editors' choices (和值, 杀码, 奇偶) change its counts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeResultsPanelTest {
     @Test
@@ -95,5 +95,29 @@ public class HomeResultsPanelTest {
         Screen.tap(activity, "清空");
         Screen.settle(1000);
         assertTrue(Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
+    }
+
+    @Test
+    public void killDigitAndOddEvenEditorsChangeThePanelCounts() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.setVisibleTypes(new HashSet<>(Arrays.asList(FilterType.KILL_DIGIT, FilterType.ODD_EVEN)));
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            FilterScreensKt.HomeConditionsPanel(vm, () -> Unit.INSTANCE, composer, 0);
+            HomeResultsPanelKt.HomeResultsPanel(vm, () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(3, true, body));
+        Screen.settle(1000);
+        Screen.tap(activity, "3");   // 任意位杀 3: 9^3 numbers, C(11,3) groups are left
+        Screen.settle(1000);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("直选 729 注 · 组选 165 注") && texts.contains("已杀掉 271 注，剩 729 注"));
+        Screen.tap(activity, "奇偶奇");   // odd {1,5,7,9}, even {0,2,4,6,8}: 4*5*4; groups: 10 odd pairs * 5
+        Screen.settle(1000);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 80 注 · 组选 50 注"));
+        Screen.tap(activity, "两奇一偶");   // adds 奇奇偶 and 偶奇奇: three times the numbers, the same groups
+        Screen.settle(1000);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 240 注 · 组选 50 注"));
     }
 }
