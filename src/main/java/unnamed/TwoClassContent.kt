@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
 
 /**
- * The cards of a filter that sorts each digit into two classes (奇/偶, 质/合, 大/小). As counts (onChange first):
+ * The cards of a filter that sorts each digit into two classes (质/合, 大/小). As counts (onChange first):
  * how many of the three digits are of the first class, 0-3. As patterns (state first): the eight per-position
  * patterns, e.g. 奇奇偶. A tap toggles the choice and hands the new set to onChange.
  */
