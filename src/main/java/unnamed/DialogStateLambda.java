@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog state callbacks, chosen by kind: 3 opens the dialog for adding (no target item, shown =
- * true); 12 dismisses it (shown = false).
+ * true; made with (target, shown), as the 胆码组 list hands its selected index and shown flag); 12
+ * dismisses it (shown = false).
  */
 public final class DialogStateLambda implements Action {
     public final MutableState shown;
@@ -12,10 +13,10 @@ public final class DialogStateLambda implements Action {
     public final int kind;
 
     public DialogStateLambda(MutableState shown, int kind) {
-        this(shown, null, kind);
+        this(null, shown, kind);
     }
 
-    public DialogStateLambda(MutableState shown, MutableState target, int kind) {
+    public DialogStateLambda(MutableState target, MutableState shown, int kind) {
         this.shown = shown;
         this.target = target;
         this.kind = kind;

@@ -89,6 +89,24 @@ object FilterScreens {
                 KillDigitScreens.render(Modifier, KillDigitFilterState(killed, vm.getFilterText(type)), onUpdate,
                     action { filter.digits.clear(); vm.refreshResults() }, null, composer, 0)
             }
+            FilterType.DAN -> {
+                val filter = vm.filters[type] as GroupedNumberFilter
+                val items = ArrayList(filter.groups as List<NumberGroup>)
+                val state = NumberFilterState(items.map { DanGroup(it.numbers as Set<Int>, it.counts as Set<Int>, it.isExcluded) }, items, null, "")
+                val add = FilterCommandHandler(vm, 16)
+                val remove = FilterCommandHandler(vm, 17)
+                val tolerance = FilterCommandHandler(vm, 18)
+                // What the left-out FilterUpdateReference kind 11 (updateDanGroup) does.
+                val update = object : SuspendFunction2<Any?, Any?, Any?> {
+                    override fun invoke(p1: Any?, p2: Any?): Any? {
+                        val i = (p1 as Number).toInt()
+                        if (i in filter.groups.indices) filter.groups[i] = p2 as NumberGroup
+                        vm.refreshResults(); return Unit
+                    }
+                }
+                Screens.drawFilterPanel(Modifier, state, kept as List<*>, argCallback(add::invoke), argCallback(remove::invoke), update,
+                    argCallback(tolerance::invoke), action(ResetFilterAction(vm, 4)), null, composer, 0)
+            }
             else -> Text(type.title() + " " + vm.getFilterText(type))
         }
     }

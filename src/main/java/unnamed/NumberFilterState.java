@@ -7,7 +7,7 @@ import java.util.List;
  * list shows them (DanGroup), the same groups as the matcher reads them (NumberGroup), the group
  * picked in the list (null when none) and the number text the panel's input is seeded with.
  */
-public final class NumberFilterState {
+public final class NumberFilterState implements NumberGroupHolder {
     public final List groups;
     public final List items;
     public final GroupSelection selection;
@@ -18,5 +18,11 @@ public final class NumberFilterState {
         this.items = items;
         this.selection = selection;
         this.numbers = numbers;
+    }
+
+    /** The groups as NumberGroup (items), which the group dialog's duplicate check reads. */
+    @Override
+    public List getGroups() {
+        return items;
     }
 }

@@ -169,7 +169,7 @@ object SlotCard {
         }
     }
 
-    /** The 胆码组 summary: group count and active count, the picked group's title, and 容错 chips 0..active (a tap passes the count to onTolerance). */
+    /** The 胆码组 summary: group count and active count, the picked group's title, and 容错 chips 0..active (a tap passes the range 0..k to onTolerance). */
     @JvmStatic
     fun groupSummary(total: Int, selection: GroupSelection?, onTolerance: Any?, accent: Long, activeCount: Int, composer: Composer) {
         runComposable(composer) {
@@ -179,14 +179,17 @@ object SlotCard {
                 if (activeCount > 0) {
                     Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text("容错", style = MaterialTheme.typography.bodySmall)
-                        for (k in 0..activeCount) FilterChip(selected = false, onClick = { call1(onTolerance, k) }, label = { Text("$k") })
+                        for (k in 0..activeCount) FilterChip(selected = false, onClick = { call1(onTolerance, 0..k) }, label = { Text("$k") })
                     }
                 }
             }
         }
     }
 
-    /** A titled group list: each group's digits (DanGroup) with 编辑 / 删除; a tap on a row opens it; 添加 runs onAdd while addEnabled. */
+    /**
+     * A titled group list: each group's digits (DanGroup) with 编辑 (onEdit gets the group) / 删除 (onRemove gets its index); a
+     * tap on a row passes its index to onOpen; 添加 runs onAdd (addEnabled is not read).
+     */
     @JvmStatic
     fun groupList(title: String, emptyText: String, addLabel: String, accent: Long, addIcon: androidx.compose.ui.graphics.vector.ImageVector?,
                   items: List<*>, onOpen: Any?, onRemove: Any?, onAdd: Any?, onEdit: Any?, addEnabled: Boolean, modifier: Any?, composer: Composer) {
@@ -194,20 +197,20 @@ object SlotCard {
             Column(modifierOf(modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                    TextButton(onClick = { call0(onAdd) }, enabled = addEnabled) {
+                    TextButton(onClick = { call0(onAdd) }) {
                         if (addIcon != null) androidx.compose.material3.Icon(addIcon, contentDescription = null, tint = Color(accent.toULong()))
                         Text(addLabel, color = Color(accent.toULong()))
                     }
                 }
                 if (items.isEmpty()) Text(emptyText, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                items.forEach { item ->
+                items.forEachIndexed { index, item ->
                     val group = item as? DanGroup
                     val label = if (group != null) group.numbers.sorted().joinToString(" ") + "  出 " + group.words.sorted().joinToString(",") +
                         (if (group.excluded) "  排除" else "") else item.toString()
-                    Row(Modifier.fillMaxWidth().clickable { call1(onOpen, item) }, verticalAlignment = Alignment.CenterVertically) {
+                    Row(Modifier.fillMaxWidth().clickable { call1(onOpen, index) }, verticalAlignment = Alignment.CenterVertically) {
                         Text(label, Modifier.weight(1f))
                         TextButton(onClick = { call1(onEdit, item) }) { Text("编辑") }
-                        TextButton(onClick = { call1(onRemove, item) }) { Text("删除") }
+                        TextButton(onClick = { call1(onRemove, index) }) { Text("删除") }
                     }
                 }
             }

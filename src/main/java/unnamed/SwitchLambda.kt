@@ -21,7 +21,7 @@ val fourth: Any?,
 val fifth: Any?,
 val sixth: Any?,
 val case: Int
-) : Function1<Any?, Any?> {
+) : SuspendFunction1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? {
         // The captured values are cast by position for the chosen case, so they must be built in

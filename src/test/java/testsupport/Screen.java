@@ -116,9 +116,9 @@ public final class Screen {
     private static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         collectRoots(activity.getWindow().getDecorView(), out);
-        // Popups (dropdown menus, dialogs) are windows of their own: the window manager's non-decor views.
+        // Popups (dropdown menus, dialogs) are windows of their own: the window manager's other views.
         ShadowWindowManagerImpl wm = Shadow.extract(activity.getWindowManager());
-        for (View v : wm.getViews()) if (!v.getClass().getName().endsWith("DecorView")) collectRoots(v, out);
+        for (View v : wm.getViews()) if (v != activity.getWindow().getDecorView()) collectRoots(v, out);
         return out;
     }
 

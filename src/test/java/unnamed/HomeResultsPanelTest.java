@@ -28,7 +28,7 @@ import testsupport.Screen;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard, 导出 shares the file through the share sheet; J8 the condition editors' choices (和值, 杀码, 奇偶) change its counts. */
+/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard, 导出 shares the file through the share sheet; J8 the condition editors' choices (和值, 杀码, 奇偶, 胆码组) change its counts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeResultsPanelTest {
     @Test
@@ -77,15 +77,7 @@ public class HomeResultsPanelTest {
     @Test
     public void choosingSumsInTheConditionEditorChangesThePanelCounts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        FilterViewModel vm = new FilterViewModel(activity.getApplication());
-        vm.activate(FilterType.SUM_VALUE);
-        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            FilterScreensKt.HomeConditionsPanel(vm, () -> Unit.INSTANCE, composer, 0);   // shows the enabled 和值 editor
-            HomeResultsPanelKt.HomeResultsPanel(vm, () -> Unit.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(2, true, body));
-        Screen.settle(1000);
+        showEditorsAndResults(activity, FilterType.SUM_VALUE);   // the enabled 和值 editor
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
         Screen.tap(activity, "10");
         Screen.settle(1000);
@@ -100,15 +92,7 @@ public class HomeResultsPanelTest {
     @Test
     public void killDigitAndOddEvenEditorsChangeThePanelCounts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        FilterViewModel vm = new FilterViewModel(activity.getApplication());
-        vm.setVisibleTypes(new HashSet<>(Arrays.asList(FilterType.KILL_DIGIT, FilterType.ODD_EVEN)));
-        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            FilterScreensKt.HomeConditionsPanel(vm, () -> Unit.INSTANCE, composer, 0);
-            HomeResultsPanelKt.HomeResultsPanel(vm, () -> Unit.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(3, true, body));
-        Screen.settle(1000);
+        showEditorsAndResults(activity, FilterType.KILL_DIGIT, FilterType.ODD_EVEN);
         Screen.tap(activity, "3");   // 任意位杀 3: 9^3 numbers, C(11,3) groups are left
         Screen.settle(1000);
         List<String> texts = Screen.texts(activity);
@@ -119,5 +103,36 @@ public class HomeResultsPanelTest {
         Screen.tap(activity, "两奇一偶");   // adds 奇奇偶 and 偶奇奇: three times the numbers, the same groups
         Screen.settle(1000);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 240 注 · 组选 50 注"));
+    }
+
+    @Test
+    public void danGroupAddedInItsDialogChangesThePanelCounts() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        showEditorsAndResults(activity, FilterType.DAN);
+        Screen.tap(activity, "添加胆码组");
+        Screen.settle(1000);
+        Screen.tap(activity, "1");   // the dialog's 号码 row; 出现次数 keeps its 1,2,3 (计重)
+        Screen.settle(500);
+        Screen.tap(activity, "2");
+        Screen.settle(500);
+        Screen.tap(activity, "保存");
+        Screen.settle(1000);   // numbers holding a 1 or a 2: 1000 - 8^3; groups: C(12,3) - C(10,3)
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 488 注 · 组选 100 注"));
+        Screen.tap(activity, "删除");
+        Screen.settle(1000);
+        assertTrue(Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
+    }
+
+    /** Composes Home's conditions panel over a new view model with the types enabled, and the results panel. */
+    private static void showEditorsAndResults(ComponentActivity activity, FilterType... types) {
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.setVisibleTypes(new HashSet<>(Arrays.asList(types)));
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            FilterScreensKt.HomeConditionsPanel(vm, () -> Unit.INSTANCE, composer, 0);
+            HomeResultsPanelKt.HomeResultsPanel(vm, () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(2, true, body));
+        Screen.settle(1000);
     }
 }
