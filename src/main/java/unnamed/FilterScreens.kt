@@ -107,6 +107,25 @@ object FilterScreens {
                 Screens.drawFilterPanel(Modifier, state, kept as List<*>, argCallback(add::invoke), argCallback(remove::invoke), update,
                     argCallback(tolerance::invoke), action(ResetFilterAction(vm, 4)), null, composer, 0)
             }
+            FilterType.POSITION -> {
+                val filter = vm.filters[type] as NumberFilterRules
+                val range = filter.tolerance?.let { CountRange(it.first, it.last) }
+                val add = FilterCommandHandler(vm, 29)
+                val remove = FilterCommandAdapter(vm, 0)
+                val tolerance = FilterCommandAdapter(vm, 1)
+                // What the left-out FilterUpdateReference (updatePositionCondition) does.
+                val update = object : IndexedCallback {
+                    override fun invoke(p1: Any?, p2: Any?): Any? {
+                        val i = (p1 as Number).toInt()
+                        if (i in filter.conditions.indices) filter.conditions[i] = p2
+                        vm.refreshResults(); return Unit
+                    }
+                }
+                val clear = ResetFilterAction(vm, 13)
+                PositionDialogsKt.PositionSettingsPanel(Modifier2.of(Modifier), PositionFilterState(ArrayList(filter.conditions), range), kept as List<*>,
+                    { c: Any? -> add.invoke(c) }, update, valueCallback { remove.invoke(it) }, valueCallback { tolerance.invoke(it) }, clear, clear,
+                    composer, 0)
+            }
             else -> Text(type.title() + " " + vm.getFilterText(type))
         }
     }
@@ -117,6 +136,9 @@ object FilterScreens {
     private interface SectionCallback : ArgCallback, Callback1
 
     private fun argCallback(block: (Any?) -> Any?): ArgCallback = object : SectionCallback { override fun invoke(p1: Any?): Any? = block(p1) }
+
+    /** The callback FilterScreenRenderer's sections cast to ValueCallback. */
+    private fun valueCallback(block: (Any?) -> Any?): ValueCallback = object : ValueCallback { override fun invoke(p1: Any?): Any? = block(p1) }
 
     private fun callback(block: () -> Any?): Callback = object : Callback { override fun invoke(p1: Any?): Any? = block() }
 

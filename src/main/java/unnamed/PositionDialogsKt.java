@@ -378,7 +378,7 @@ public abstract class PositionDialogsKt {
                 composer2Impl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
-            ComposableLambda composableLambda = Animator2.composableLambda(1049448151, new FilterScreenRenderer(state, onSetTolerance, onRemoveCondition, onUpdateCondition, (MutableValue) mutableState2, (MutableValue) mutableState, 6), composer2Impl);
+            ComposableLambda composableLambda = Animator2.composableLambda(1049448151, new FilterScreenRenderer(state, (ValueCallback) onSetTolerance, (ValueCallback) onRemoveCondition, (IndexedCallback) onUpdateCondition, (MutableValue) mutableState2, (MutableValue) mutableState, 6), composer2Impl);
             int i4 = i2 >> 18;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SettingsScaffold.show(modifierCompanion, "定位设置", false, onReset, null, null, null, composableLambda, composer2Impl, (i2 & 14) | 12582960 | (i4 & 896) | (i4 & 7168), 112);

@@ -28,7 +28,7 @@ import testsupport.Screen;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard, 导出 shares the file through the share sheet; J8 the condition editors' choices (和值, 杀码, 奇偶, 胆码组) change its counts. */
+/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard, 导出 shares the file through the share sheet; J8 the condition editors' choices (和值, 杀码, 奇偶, 胆码组, 定位) change its counts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeResultsPanelTest {
     @Test
@@ -121,6 +121,21 @@ public class HomeResultsPanelTest {
         Screen.tap(activity, "删除");
         Screen.settle(1000);
         assertTrue(Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
+    }
+
+    @Test
+    public void positionConditionAddedInItsDialogChangesThePanelCounts() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        showEditorsAndResults(activity, FilterType.POSITION);
+        Screen.tap(activity, "添加定位条件");
+        Screen.settle(1000);
+        Screen.tap(activity, "奇");   // 百位 odd
+        Screen.settle(500);
+        Screen.tap(activity, "1 位");
+        Screen.settle(500);
+        Screen.tap(activity, "保存");
+        Screen.settle(1000);   // odd hundreds: 5*10*10; groups holding an odd digit: 220 - C(7,3)
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 500 注 · 组选 185 注"));
     }
 
     /** Composes Home's conditions panel over a new view model with the types enabled, and the results panel. */
