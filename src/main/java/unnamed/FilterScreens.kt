@@ -47,7 +47,7 @@ object FilterScreens {
     @Suppress("UNCHECKED_CAST")
     private fun ConditionEditorBody(type: FilterType, vm: FilterViewModel) {
         val enabled by vm.enabledTypes.collectAsState()
-        val kept by vm.stateFlow.collectAsState()
+        val kept = vm.stateFlow.collectAsState().value   // read here: every editor recomposes when the results change
         val on = type in (enabled as Set<*>)
         val onToggle = object : Callback1 {
             override fun invoke(p1: Any?): Any? {
@@ -66,11 +66,81 @@ object FilterScreens {
                 NumberSelectionSection.NumberSelectionSection(Modifier2.of(Modifier), state, kept as List<*>, onUpdate, onToggle,
                     action(ResetFilterAction(vm, 3)), action(ResetFilterAction(vm, 6)), null, composer, 0, 0x100)
             }
+            FilterType.ODD_EVEN -> {
+                // The section's 启用 row is its isExcluded slot (as 和值's onToggleExcluded): it enables the type.
+                val state = OddEvenFilterState(OddEvenPatternPicker.PATTERNS, LinkedHashSet((vm.filters[type] as NumberPatternFilter).patterns),
+                    on, vm.getFilterText(type), 0)
+                val toggle = FilterCommandHandler(vm, 10)
+                val setPatterns = FilterCommandHandler(vm, 12)
+                OddEvenPatternPicker.PatternFilterSection(Modifier2.of(Modifier), state, kept as List<*>,
+                    argCallback(toggle::invoke),
+                    argCallback(onToggle::invoke),
+                    argCallback(setPatterns::invoke),
+                    callback(ResetFilterAction(vm, 1)), callback(ResetFilterAction(vm, 2)), null, composer, 0)
+            }
+            FilterType.KILL_DIGIT -> {
+                val filter = vm.filters[type] as DigitFilterStore
+                val killed = LinkedHashMap<DigitSlot, Set<*>>()
+                for (slot in DigitSlot.entries) killed[slot] = LinkedHashSet(filter.getDigits(slot))
+                // What the left-out adapters do: FilterUpdateReference kind 7 (setDigits), ReferenceInvoker 14 (clearKillDigits).
+                val onUpdate = object : Lambda2 {
+                    override fun invoke(p1: Any?, p2: Any?): Any? { filter.setDigits(p2 as Set<*>, p1 as DigitSlot); vm.refreshResults(); return Unit }
+                }
+                KillDigitScreens.render(Modifier, KillDigitFilterState(killed, vm.getFilterText(type)), onUpdate,
+                    action { filter.digits.clear(); vm.refreshResults() }, null, composer, 0)
+            }
+            FilterType.DAN -> {
+                val filter = vm.filters[type] as GroupedNumberFilter
+                val items = ArrayList(filter.groups as List<NumberGroup>)
+                val state = NumberFilterState(items.map { DanGroup(it.numbers as Set<Int>, it.counts as Set<Int>, it.isExcluded) }, items, null, "")
+                val add = FilterCommandHandler(vm, 16)
+                val remove = FilterCommandHandler(vm, 17)
+                val tolerance = FilterCommandHandler(vm, 18)
+                // What the left-out FilterUpdateReference kind 11 (updateDanGroup) does.
+                val update = object : SuspendFunction2<Any?, Any?, Any?> {
+                    override fun invoke(p1: Any?, p2: Any?): Any? {
+                        val i = (p1 as Number).toInt()
+                        if (i in filter.groups.indices) filter.groups[i] = p2 as NumberGroup
+                        vm.refreshResults(); return Unit
+                    }
+                }
+                Screens.drawFilterPanel(Modifier, state, kept as List<*>, argCallback(add::invoke), argCallback(remove::invoke), update,
+                    argCallback(tolerance::invoke), action(ResetFilterAction(vm, 4)), null, composer, 0)
+            }
+            FilterType.POSITION -> {
+                val filter = vm.filters[type] as NumberFilterRules
+                val range = filter.tolerance?.let { CountRange(it.first, it.last) }
+                val add = FilterCommandHandler(vm, 29)
+                val remove = FilterCommandAdapter(vm, 0)
+                val tolerance = FilterCommandAdapter(vm, 1)
+                // What the left-out FilterUpdateReference (updatePositionCondition) does.
+                val update = object : IndexedCallback {
+                    override fun invoke(p1: Any?, p2: Any?): Any? {
+                        val i = (p1 as Number).toInt()
+                        if (i in filter.conditions.indices) filter.conditions[i] = p2
+                        vm.refreshResults(); return Unit
+                    }
+                }
+                val clear = ResetFilterAction(vm, 13)
+                PositionDialogsKt.PositionSettingsPanel(Modifier2.of(Modifier), PositionFilterState(ArrayList(filter.conditions), range), kept as List<*>,
+                    { c: Any? -> add.invoke(c) }, update, valueCallback { remove.invoke(it) }, valueCallback { tolerance.invoke(it) }, clear, clear,
+                    composer, 0)
+            }
             else -> Text(type.title() + " " + vm.getFilterText(type))
         }
     }
 
     private fun action(block: () -> Any?): Callback0 = object : Callback0 { override fun invoke(): Any? = block() }
+
+    /** The section's ArgCallback, which its content casts to Callback1. */
+    private interface SectionCallback : ArgCallback, Callback1
+
+    private fun argCallback(block: (Any?) -> Any?): ArgCallback = object : SectionCallback { override fun invoke(p1: Any?): Any? = block(p1) }
+
+    /** The callback FilterScreenRenderer's sections cast to ValueCallback. */
+    private fun valueCallback(block: (Any?) -> Any?): ValueCallback = object : ValueCallback { override fun invoke(p1: Any?): Any? = block(p1) }
+
+    private fun callback(block: () -> Any?): Callback = object : Callback { override fun invoke(p1: Any?): Any? = block() }
 
     @JvmStatic
     fun twoSumDiffIcon(): ImageVector = Icons.Filled.Add

@@ -28,7 +28,7 @@ import testsupport.Screen;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard, 导出 shares the file through the share sheet; J8 a condition editor's choices change its counts. */
+/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard, 导出 shares the file through the share sheet; J8 the condition editors' choices (和值, 杀码, 奇偶, 胆码组, 定位) change its counts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeResultsPanelTest {
     @Test
@@ -77,15 +77,7 @@ public class HomeResultsPanelTest {
     @Test
     public void choosingSumsInTheConditionEditorChangesThePanelCounts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        FilterViewModel vm = new FilterViewModel(activity.getApplication());
-        vm.activate(FilterType.SUM_VALUE);
-        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            FilterScreensKt.HomeConditionsPanel(vm, () -> Unit.INSTANCE, composer, 0);   // shows the enabled 和值 editor
-            HomeResultsPanelKt.HomeResultsPanel(vm, () -> Unit.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(2, true, body));
-        Screen.settle(1000);
+        showEditorsAndResults(activity, FilterType.SUM_VALUE);   // the enabled 和值 editor
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
         Screen.tap(activity, "10");
         Screen.settle(1000);
@@ -95,5 +87,67 @@ public class HomeResultsPanelTest {
         Screen.tap(activity, "清空");
         Screen.settle(1000);
         assertTrue(Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
+    }
+
+    @Test
+    public void killDigitAndOddEvenEditorsChangeThePanelCounts() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        showEditorsAndResults(activity, FilterType.KILL_DIGIT, FilterType.ODD_EVEN);
+        Screen.tap(activity, "3");   // 任意位杀 3: 9^3 numbers, C(11,3) groups are left
+        Screen.settle(1000);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("直选 729 注 · 组选 165 注") && texts.contains("已杀掉 271 注，剩 729 注"));
+        Screen.tap(activity, "奇偶奇");   // odd {1,5,7,9}, even {0,2,4,6,8}: 4*5*4; groups: 10 odd pairs * 5
+        Screen.settle(1000);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 80 注 · 组选 50 注"));
+        Screen.tap(activity, "两奇一偶");   // adds 奇奇偶 and 偶奇奇: three times the numbers, the same groups
+        Screen.settle(1000);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 240 注 · 组选 50 注"));
+    }
+
+    @Test
+    public void danGroupAddedInItsDialogChangesThePanelCounts() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        showEditorsAndResults(activity, FilterType.DAN);
+        Screen.tap(activity, "添加胆码组");
+        Screen.settle(1000);
+        Screen.tap(activity, "1");   // the dialog's 号码 row; 出现次数 keeps its 1,2,3 (计重)
+        Screen.settle(500);
+        Screen.tap(activity, "2");
+        Screen.settle(500);
+        Screen.tap(activity, "保存");
+        Screen.settle(1000);   // numbers holding a 1 or a 2: 1000 - 8^3; groups: C(12,3) - C(10,3)
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 488 注 · 组选 100 注"));
+        Screen.tap(activity, "删除");
+        Screen.settle(1000);
+        assertTrue(Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
+    }
+
+    @Test
+    public void positionConditionAddedInItsDialogChangesThePanelCounts() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        showEditorsAndResults(activity, FilterType.POSITION);
+        Screen.tap(activity, "添加定位条件");
+        Screen.settle(1000);
+        Screen.tap(activity, "奇");   // 百位 odd
+        Screen.settle(500);
+        Screen.tap(activity, "1 位");
+        Screen.settle(500);
+        Screen.tap(activity, "保存");
+        Screen.settle(1000);   // odd hundreds: 5*10*10; groups holding an odd digit: 220 - C(7,3)
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 500 注 · 组选 185 注"));
+    }
+
+    /** Composes Home's conditions panel over a new view model with the types enabled, and the results panel. */
+    private static void showEditorsAndResults(ComponentActivity activity, FilterType... types) {
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.setVisibleTypes(new HashSet<>(Arrays.asList(types)));
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            FilterScreensKt.HomeConditionsPanel(vm, () -> Unit.INSTANCE, composer, 0);
+            HomeResultsPanelKt.HomeResultsPanel(vm, () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(2, true, body));
+        Screen.settle(1000);
     }
 }
