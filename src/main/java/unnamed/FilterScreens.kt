@@ -126,9 +126,20 @@ object FilterScreens {
                     { c: Any? -> add.invoke(c) }, update, valueCallback { remove.invoke(it) }, valueCallback { tolerance.invoke(it) }, clear, clear,
                     composer, 0)
             }
+            FilterType.SPAN -> {
+                val span = vm.filters[type] as SpanExclusionFilter
+                NumberCategories.SpanSettingsSection(Modifier2.of(Modifier), SpanFilterState(on, LinkedHashSet(span.spans)),
+                    kept as List<Int>, spanCallback(FilterCommandHandler(vm, 25)), spanCallback(onToggle::invoke),
+                    action(ResetFilterAction(vm, 14)), action(ResetFilterAction(vm, 18)), null, composer, 0, 0x100)
+            }
             else -> Text(type.title() + " " + vm.getFilterText(type))
         }
     }
+
+    /** A one-argument callback under both names the 跨度 section casts it to (x71, Callback1). */
+    private interface SpanCallback : x71, Callback1
+
+    private fun spanCallback(block: (Any?) -> Any?): SpanCallback = object : SpanCallback { override fun invoke(p1: Any?): Any? = block(p1) }
 
     private fun action(block: () -> Any?): Callback0 = object : Callback0 { override fun invoke(): Any? = block() }
 

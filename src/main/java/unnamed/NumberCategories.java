@@ -217,7 +217,7 @@ public abstract class NumberCategories {
             float f = 12;
             // Both rows use spacing 12. The header row comes before the selectable items.
             UiUtils.SpacedFlow(null, 0.0f, 0.0f, f, Animator2.Q(514070556, new NumberGridHeaderLambda(headerIcon, color, onClear, onUpdateSelection), composerImpl), composerImpl, 27648, 7);
-            UiUtils.SpacedFlow(null, 0.0f, 0.0f, f, Animator2.Q(-786518843, new ComposeLambda8(13, itemIcon, selectedValues, onUpdateSelection, false), composerImpl), composerImpl, 27648, 7);
+            UiUtils.SpacedFlow(null, 0.0f, 0.0f, f, Animator2.Q(-786518843, new ComposeLambda8(13, itemIcon == null ? null : itemIcon.real, selectedValues, onUpdateSelection, false), composerImpl), composerImpl, 27648, 7);
             composerImpl.q(true);
         } else {
             composerImpl.W();

@@ -2,7 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -30,21 +31,18 @@ object ToggleFlowComposables {
         }
     }
 
-    /** A flow row padded by horizontal/vertical dp, its items spacing dp apart both ways. */
-    @OptIn(ExperimentalLayoutApi::class)
+    /** A card (its callers' content reads its scope as "$this$IosCard", a ColumnScope), padded by horizontal/vertical dp, its items spacing dp apart. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun spacedFlow(modifier: Any?, horizontal: Float, vertical: Float, spacing: Float, content: Any?, composer: Composer) {
         runComposable(composer) {
-            FlowRow(
-                modifier = modifierOf(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp),
-                horizontalArrangement = Arrangement.spacedBy(spacing.dp),
-                verticalArrangement = Arrangement.spacedBy(spacing.dp),
-            ) {
-                if (content is Function3<*, *, *, *>) {
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerImpl.wrap(currentComposer), 1)
-                } else {
-                    invokeComposable(content)
+            androidx.compose.material3.Card(modifierOf(modifier).fillMaxWidth()) {
+                Column(Modifier.padding(horizontal = horizontal.dp + spacing.dp, vertical = vertical.dp + spacing.dp), verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
+                    if (content is Function3<*, *, *, *>) {
+                        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerImpl.wrap(currentComposer), 1)
+                    } else {
+                        invokeComposable(content)
+                    }
                 }
             }
         }
