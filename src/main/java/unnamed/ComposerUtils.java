@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Node-update helpers of the decompiled layout emission (Updater.set and node hooks, see NodeSetter), and a few composer helpers. */
-public final class ComposerUtils {
+public class ComposerUtils {
     /** The cached key icon of the licence screen. */
     public static ve1 c;
 
@@ -111,5 +111,9 @@ public final class ComposerUtils {
     /** The icon ahead of the combination card's title (filled List). */
     public static androidx.compose.ui.graphics.vector.ImageVector defaultImageVector() {
         return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The base of the style keys (IndexedStyleKey). */
+    protected ComposerUtils(int kind) {
     }
 }
