@@ -230,4 +230,8 @@ object Animator2 {
     /** A copy of an animation vector. */
     @JvmStatic
     fun copy(vector: ValueVector): ValueVector = vector.copy()
+
+    /** A colour made from its three components and alpha in the space (Compose's xyzaToColor result, Color(x, y, z, a, space)). */
+    @JvmStatic
+    fun fromXyz(x: Float, y: Float, z: Float, a: Float, space: ColorSpaceModel): Long = pack(x, y, z, a, space)
 }
