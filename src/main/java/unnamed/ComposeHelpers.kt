@@ -370,5 +370,8 @@ object ComposeHelpers {
 
     @JvmStatic fun header(modifier: Any?, spacing: Float, content: Any?, composer: Composer, changed: Int, default: Int) = Card(modifier, spacing, content, composer, changed, default)
     @JvmStatic fun ProgressBar(modifier: Any?, spacing: Float, content: Any?, composer: Composer, changed: Int, default: Int) = Card(modifier, spacing, content, composer, changed, default)
+    /** DigitGroupFilter's rules and tolerance as bytes, the number-group filter's format (ComposeHelpers2.toJsonBytes). */
+    @JvmStatic fun encodeRules(rules: List<*>, tolerance: kotlin.ranges.IntProgression?): ByteArray? = ComposeHelpers2.toJsonBytes(rules, tolerance)
+    /** The rules and tolerance read back (ComposeHelpers2.parseNumberGroupConfig). */
+    @JvmStatic fun decodeRules(bytes: ByteArray): ColorStop<Any?, NumberRange?> = ComposeHelpers2.parseNumberGroupConfig(bytes)
 }
-
