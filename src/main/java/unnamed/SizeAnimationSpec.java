@@ -1,0 +1,5 @@
+package unnamed;
+
+// The animation spec of a size change (a finite spec of packed sizes).
+public interface SizeAnimationSpec extends androidx.compose.animation.core.FiniteAnimationSpec {
+}
