@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable lambda with one parameter: invoke(receiver or argument, composer, changed bits). */
-public interface ComposableFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableFunction extends kotlin.jvm.functions.Function3 {
     /** Implement invoke, compose or renderContent (the decompiled names); each calls the next. */
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
