@@ -42,4 +42,14 @@ public final class WrappedCallback implements Saver<Object, Object> {
 
     /** The notification builder this serves as style for (NotificationBuilder.setStyle links both ways). */
     public Object owner;
+    /** The insets animation's bounds as InsetsValues (WindowInsetsAnimationCompat.BoundsCompat). */
+    public Object lowerBound;
+    public Object upperBound;
+
+    public WrappedCallback(android.view.WindowInsetsAnimation.Bounds bounds) {
+        this(0, bounds, null);
+        android.graphics.Insets lo = bounds.getLowerBound(), hi = bounds.getUpperBound();
+        this.lowerBound = new InsetsValue(lo.left, lo.top, lo.right, lo.bottom);
+        this.upperBound = new InsetsValue(hi.left, hi.top, hi.right, hi.bottom);
+    }
 }
