@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class AttachedAlignment {
-    public final Alignment minimizedAlignment;
-    public final Alignment expandedAlignment;
+    public final HorizontalAlignment minimizedAlignment;
+    public final HorizontalAlignment expandedAlignment;
 
     /**
      * Both alignments are always VerticalTopBias and alwaysMinimize is fixed false, as toString
      * and hashCode also assume.
      */
     public AttachedAlignment() {
-        Alignment verticalTopBias = AppApi.VerticalTopBias;
+        HorizontalAlignment verticalTopBias = AppApi.VerticalTopBias;
         this.minimizedAlignment = verticalTopBias;
         this.expandedAlignment = this.minimizedAlignment;
     }
