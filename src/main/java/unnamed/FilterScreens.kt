@@ -129,24 +129,19 @@ object FilterScreens {
             FilterType.SPAN -> {
                 val span = vm.filters[type] as SpanExclusionFilter
                 NumberCategories.SpanSettingsSection(Modifier2.of(Modifier), SpanFilterState(on, LinkedHashSet(span.spans)),
-                    kept as List<Int>, spanCallback(FilterCommandHandler(vm, 25)), spanCallback(onToggle::invoke),
+                    kept as List<Int>, argCallback(FilterCommandHandler(vm, 25)), argCallback(onToggle::invoke),
                     action(ResetFilterAction(vm, 14)), action(ResetFilterAction(vm, 18)), null, composer, 0, 0x100)
             }
             else -> Text(type.title() + " " + vm.getFilterText(type))
         }
     }
 
-    /** A one-argument callback under both names the 跨度 section casts it to (x71, Callback1). */
-    private interface SpanCallback : x71, Callback1
-
-    private fun spanCallback(block: (Any?) -> Any?): SpanCallback = object : SpanCallback { override fun invoke(p1: Any?): Any? = block(p1) }
-
     private fun action(block: () -> Any?): Callback0 = object : Callback0 { override fun invoke(): Any? = block() }
 
-    /** The section's ArgCallback, which its content casts to Callback1. */
-    private interface SectionCallback : ArgCallback, Callback1
+    /** A section's one-argument callback under the names the sections cast it to (ArgCallback, Callback1, x71). */
+    private interface SectionCallback : ArgCallback, Callback1, x71
 
-    private fun argCallback(block: (Any?) -> Any?): ArgCallback = object : SectionCallback { override fun invoke(p1: Any?): Any? = block(p1) }
+    private fun argCallback(block: (Any?) -> Any?): SectionCallback = object : SectionCallback { override fun invoke(p1: Any?): Any? = block(p1) }
 
     /** The callback FilterScreenRenderer's sections cast to ValueCallback. */
     private fun valueCallback(block: (Any?) -> Any?): ValueCallback = object : ValueCallback { override fun invoke(p1: Any?): Any? = block(p1) }

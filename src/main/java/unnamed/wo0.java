@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Object OffsetUtils builds at class load (kind, extra); it keeps both. */
-public final class wo0 {
+public class wo0 {
     public final int kind;
     public final Object extra;
 

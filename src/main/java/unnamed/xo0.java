@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Object OffsetUtils builds at class load (kind, extra); it keeps both. */
-public final class xo0 {
-    public final int kind;
-    public final Object extra;
-
+/** Object OffsetUtils builds at class load (kind, extra), as wo0. */
+public final class xo0 extends wo0 {
     public xo0(int kind, Object extra) {
-        this.kind = kind;
-        this.extra = extra;
+        super(kind, extra);
     }
 }
