@@ -76,7 +76,7 @@ abstract class BreakIteratorBase {
                     modifier = modifierOf(modifier),
                     enabled = if (default and 4 == 0) enabled else true,
                     shape = shape as? Shape ?: ButtonDefaults.shape,
-                    colors = colors as? ButtonColors ?: ButtonDefaults.buttonColors(),
+                    colors = colors as? ButtonColors ?: (colors as? vu)?.real ?: ButtonDefaults.buttonColors(),
                     elevation = if (default and 32 == 0) elevation as? ButtonElevation else ButtonDefaults.buttonElevation(),
                     border = border as? androidx.compose.foundation.BorderStroke,
                     contentPadding = padding as? PaddingValues ?: ButtonDefaults.ContentPadding,

@@ -45,6 +45,10 @@ object ya {
     fun b(modifier: Any?, title: String, large: Boolean, onBack: Action?, actions: Any?, bottomBar: Any?, floatingButton: Any?, content: Any?,
           composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
         UiUtils.showField(modifier, title, large, onBack, actions, bottomBar, floatingButton, content, composer, changed, default)
+
+    /** The simulation card's slots: N the number field's placeholder, O the simulate button's label. */
+    @JvmField val N: s40 = s40(-4, TextSlot("三位号码"), false)
+    @JvmField val O: s40 = s40(-5, TextSlot("模拟开奖"), false)
 }
 
 /** PanelContent's close-icon slots under their shrunk names. */
@@ -53,3 +57,4 @@ object mn1 {
     @JvmField val k: s40 = PanelSlots.close
     @JvmField val n: s40 = PanelSlots.close
 }
+

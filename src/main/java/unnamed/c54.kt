@@ -12,4 +12,8 @@ object c54 {
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = MessageDisplay.show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+
+    /** LocalTextStyle, read as a y54. */
+    @JvmField
+    val a = androidx.compose.runtime.compositionLocalWithComputedDefaultOf { y54(androidx.compose.material3.LocalTextStyle.currentValue) }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.runtime.Composer
 
 /** material3 buttons under their R8 name: c Button, o IconButton, v Modifier.border(width dp, color, shape). */
@@ -16,4 +18,8 @@ object qf {
 
     @JvmStatic
     fun v(modifier: Any?, width: Int, color: Long, shape: Any?): Modifier2 = ButtonComposables.border(modifier, width, color, shape)
+
+    /** The simulation card's icon (a play arrow). */
+    @JvmStatic
+    fun H(): ve1 = ve1(Icons.Filled.PlayArrow)
 }
