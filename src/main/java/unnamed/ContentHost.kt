@@ -26,4 +26,16 @@ object ContentHost {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** The host's common locals around content: the uri handler opens links through the given opener. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(owner: HostView?, uriHandler: UrlOpener, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val handler = object : androidx.compose.ui.platform.UriHandler {
+            override fun openUri(uri: String) = uriHandler.openUrl(uri)
+        }
+        runComposable(composer) {
+            androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalUriHandler provides handler) { invokeComposable(content) }
+        }
+    }
 }

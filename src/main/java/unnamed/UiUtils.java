@@ -399,4 +399,10 @@ public abstract class UiUtils {
     public static void toggleItem(boolean selected, Lambda0 onClick, ModifierChain modifier, ComposerHandle composer, int changed, int defaults) {
         SelectionControls.radioButton(selected, onClick, modifier, composer, changed, defaults);
     }
+
+    /** The padded section card under the name its restart block calls (see card). */
+    public static void ShowCardContent(Object modifier, float spacing, float unused, float padding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        card(modifier, spacing, unused, padding, content, composer, changed, defaults);
+    }
 }
