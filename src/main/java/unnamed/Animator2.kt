@@ -234,4 +234,14 @@ object Animator2 {
     /** A colour made from its three components and alpha in the space (Compose's xyzaToColor result, Color(x, y, z, a, space)). */
     @JvmStatic
     fun fromXyz(x: Float, y: Float, z: Float, a: Float, space: ColorSpaceModel): Long = pack(x, y, z, a, space)
+
+    /** The padded section card under the condition editor's name (sectionCard). */
+    @JvmStatic
+    fun Section(padding: Float, content: Any?, composer: Composer, changed: Int, default: Int) = sectionCard(padding, content, composer, changed, default)
+
+    /** A section header: icon, title and a trailing count text (NumberPicker.sectionHeaderWith). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun HeaderRow(icon: androidx.compose.ui.graphics.vector.ImageVector, iconColor: Long, title: String, trailing: String?, trailingColor: Long, composer: Composer, changed: Int) =
+        NumberPicker.sectionHeaderWith(icon, iconColor, title, trailing, trailingColor, null, composer)
 }

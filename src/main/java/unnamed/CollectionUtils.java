@@ -107,4 +107,7 @@ public final class CollectionUtils {
     }
 
     public static final long[] EMPTY_METADATA = ScatterTables.EMPTY_METADATA;
+
+    /** take with the count first, as the condition editor calls it. */
+    public static <T> List<T> take(int n, List<T> items) { return CollectionsKt.take(items, n); }
 }

@@ -39,6 +39,7 @@ public final class Condition {
         this.occurrences = occurrences;
         this.isExcluded = isExcluded;
         this.excluded = isExcluded;
+        this.allEnabled = isExcluded;
         this.inTolerance = inTolerance;
         // Positions must hold 1 to 5 entries. A null list throws on size().
         if (positions.size() < 1 || positions.size() >= 6) {
@@ -152,4 +153,7 @@ public final class Condition {
                         ? EmptyCollections.INSTANCE : set,
                 false, true);
     }
+
+    /** isExcluded under the name the condition editor's switch reads. */
+    public final boolean allEnabled;
 }

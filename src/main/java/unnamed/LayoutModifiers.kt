@@ -124,4 +124,7 @@ object LayoutModifiers {
 
     @JvmStatic
     fun widthIn(modifier: Any?, min: Float, max: Float, mask: Int): Modifier2 = Modifier2.of(m(modifier).widthIn(dpOr(min, mask, 0), dpOr(max, mask, 1)))
+
+    /** fillMaxSize() under the condition editor's name. */
+    @JvmField val FILL: FillModifier = fillBoth
 }

@@ -405,4 +405,9 @@ public abstract class UiUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         card(modifier, spacing, unused, padding, content, composer, changed, defaults);
     }
+
+    /** The 排除 switch row under the condition editor's name (see excludeToggle). */
+    public static void SwitchRow(boolean excluded, SuspendFunction1 onToggle, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        excludeToggle(excluded, onToggle, color, composer, changed, defaults);
+    }
 }
