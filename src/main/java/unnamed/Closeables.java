@@ -107,4 +107,9 @@ public final class Closeables {
     public static boolean passesTolerance(java.util.List passed, java.util.List tolerable, kotlin.ranges.IntRange tolerance) {
         return ToleranceMatcher.matches(passed, tolerable, tolerance);
     }
+
+    /** A text field's context menu area around its content: on a touch screen it adds nothing, the content is drawn as is. */
+    public static void render(PointerManager manager, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        PointerContent.render(manager, content, composer, changed);
+    }
 }
