@@ -7,7 +7,7 @@ import java.util.List;
  * removalCount, so it is left out. hashCode dereferences description and groups, so these must be
  * non-null.
  */
-public final class ExcludedNumbersFilterState {
+public final class ExcludedNumbersFilterState implements ExcludeState {
     public final List groups;
     public final int removalCount;
     public final int removalCountAlias;

@@ -623,4 +623,10 @@ public abstract class Screens {
             restartGroup4.block = new ValueContent(count, selected, selectedColor, size, onClick, flags, flagsExtra);
         }
     }
+
+    /** The titled page scaffold under the exclude screen's name (UiUtils.showField). */
+    public static void screen(Object modifier, String title, boolean large, Action onBack, Object actions, Object bottomBar, Object floatingButton,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiUtils.showField(modifier, title, large, onBack, actions, bottomBar, floatingButton, content, composer, changed, defaults);
+    }
 }

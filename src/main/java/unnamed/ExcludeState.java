@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The 排除号码 filter state (ExcludedNumbersFilterState) under the exclude screen's name. */
+public interface ExcludeState {
+}
