@@ -1651,4 +1651,30 @@ public final class FilterScreenRenderer implements ComposableFunction {
             }
         }
     }
+
+    /** The 两码积 settings layout with plain callbacks and real states: each is taken under the name its body reads. */
+    public FilterScreenRenderer(TwoProductFilterState subject, SuspendFunction1 primary, SuspendFunction1 secondary, SuspendFunction2 tertiary,
+            androidx.compose.runtime.MutableState shared, androidx.compose.runtime.MutableState extra, int i) {
+        this((Object) subject, valueCallback(primary), valueCallback(secondary), indexedCallback(tertiary), xe2.of(shared), xe2.of(extra), i);
+    }
+
+    private static ValueCallback valueCallback(SuspendFunction1 f) {
+        if (f == null || f instanceof ValueCallback) return (ValueCallback) f;
+        return new ValueCallback() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
+
+    private static IndexedCallback indexedCallback(SuspendFunction2 f) {
+        if (f == null || f instanceof IndexedCallback) return (IndexedCallback) f;
+        return new IndexedCallback() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return f.invoke(p1, p2);
+            }
+        };
+    }
 }

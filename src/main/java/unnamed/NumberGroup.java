@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 
-public final class NumberGroup {
+public final class NumberGroup implements TwoRangeGapGroup {
     /** The Kotlin companion object the callers null-check. */
     public static final Object Companion = new Object();
     public final UUID id;

@@ -629,4 +629,12 @@ public abstract class Screens {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiUtils.showField(modifier, title, large, onBack, actions, bottomBar, floatingButton, content, composer, changed, defaults);
     }
+
+    /** The group editor dialog under the 两码积 settings' name (groupEditorDialog). */
+    public static void showDialog(String title, TwoRangeGapGroup group, Action onDismiss, SuspendFunction1 onSave, kotlin.ranges.IntRange range,
+            String groupName, boolean defaultCountDuplicates, Set excludedNumbers, boolean defaultTolerable, SuspendFunction2 buttons,
+            Composer2 composer, int flags, int i) {
+        groupEditorDialog(title, (NumberGroup) group, onDismiss, onSave, range, groupName, defaultCountDuplicates, excludedNumbers, defaultTolerable,
+                buttons, composer, flags, i);
+    }
 }
