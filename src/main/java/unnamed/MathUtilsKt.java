@@ -409,4 +409,9 @@ public abstract class MathUtilsKt {
     public static String appendTail(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Ends a draw context's save: restores its canvas and puts the saved size back. */
+    public static void restoreDrawContext(DrawContext context, long size) {
+        DrawContext.restore(context, size);
+    }
 }

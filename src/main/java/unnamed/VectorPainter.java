@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class VectorPainter extends Painter {
         }
         if (((Boolean) this.autoMirror.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = drawScope.getCenter();
-            DrawContext drawContext = drawScope.getDrawContext();
+            DrawContext drawContext = new DrawContext(drawScope.getDrawContext());
             long previousSize = drawContext.getSize();
             // The canvas is saved before mirroring, and the restore runs in finally, even when
             // drawing throws.
