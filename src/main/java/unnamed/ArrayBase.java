@@ -69,4 +69,10 @@ public abstract class ArrayBase {
     public static void renderList(String title, java.util.List items, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
         SlotCard.titledList(title, items, onClick, composer);
     }
+
+    /** foundation's BasicText (annotated text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent); see BasicTextFacade. */
+    public static void LazyContent(LayoutInfo text, Modifier2 modifier, TextStyleConfig style, SuspendFunction1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        BasicTextFacade.show(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, changed, changed1);
+    }
 }
