@@ -264,4 +264,7 @@ public final class Color2 {
     /** What the shadow styles' hashCode reads of the colour companion before hashing (unused). */
     public static final int hashSeed = 0;
     public static final int stableFlags = 0;
+
+    /** The save button's disabled content colour (white). */
+    public static final long c = White;
 }

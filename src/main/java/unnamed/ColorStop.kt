@@ -12,4 +12,9 @@ data class ColorStop<out A, out B>(val first: A, val second: B) : java.io.Serial
     /** The second value under the names the catalog reads (group -> its metrics). */
     val value: B get() = second
     val values: B get() = second
+
+    /** first/second under the save panel's names. */
+    fun a(): A = first
+
+    fun b(): B = second
 }

@@ -317,4 +317,8 @@ object ComposeUtils {
 
     @JvmStatic
     fun checkSpacing(kind: Int, value: Float) = require(value >= 0f) { "spacing $kind must not be negative: $value" }
+
+    /** padding(paddingValues) under the save panel's name. */
+    @JvmStatic
+    fun u(modifier: Any?, padding: Any?): Modifier2 = padding(modifier, padding)
 }

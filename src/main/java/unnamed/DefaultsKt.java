@@ -99,4 +99,14 @@ public abstract class DefaultsKt {
         }
         return it;
     }
+
+    /** ButtonDefaults.buttonColors(container, disabled container, disabled content) under the save panel's name. */
+    public static ColorDefaults a(long container, long disabledContainer, long disabledContent, Composer composer, int changed) {
+        return new ButtonColorSet(container, Color2.White, disabledContainer, disabledContent);
+    }
+
+    /** A button's elevations under the save panel's name. */
+    public static ZeroPadding b(float defaultElevation, float pressed, float focused, float hovered, float disabled, int mask) {
+        return new ZeroPadding(defaultElevation, pressed, focused, hovered, disabled);
+    }
 }

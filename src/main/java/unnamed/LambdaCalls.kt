@@ -23,6 +23,9 @@ internal fun stateValue(state: Any?): Any? = (state as State<*>).value
 
 /** Composable content showing one fixed text (a project (composer, changed) block). */
 internal class TextSlot(private val text: String) : Function2<Any?, Any?, Any?> {
+    /** The same with the merged-lambda kind first (the save panel's title placeholder). */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, text: String) : this(text)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as androidx.compose.runtime.Composer) { androidx.compose.material3.Text(text) }
         return Unit

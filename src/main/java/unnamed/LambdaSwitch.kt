@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 
 // 多个单参数 lambda 合并为一个类，按 c 分派。
-class LambdaSwitch(val c: Int) : (Any?) -> Any? {
+class LambdaSwitch(val c: Int) : (Any?) -> Any?, (Any?, Any?) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
     override fun invoke(it: Any?): Any? {
         // c is fixed at construction and picks the branch; each branch casts its argument and
         // throws ClassCastException on another type.
@@ -110,5 +110,23 @@ class LambdaSwitch(val c: Int) : (Any?) -> Any? {
                         shape: Long, containerColor: Long, iconColor: Long, titleColor: Long, elevation: Float, properties: Any?,
                         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int) =
             CombinationUi.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, composer)
+    }
+
+    /** The save panel's condition tag (content of its tag surface): the type's title, or the key, in the tag colour. */
+    constructor(type: FilterType?, key: String, color: Long) : this(-1) {
+        tagType = type
+        tagKey = key
+        tagColor = color
+    }
+
+    private var tagType: FilterType? = null
+    private var tagKey: String? = null
+    private var tagColor: Long = 0L
+
+    override val arity: Int get() = if (tagKey != null) 2 else 1
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        SavePanelRows.conditionTag(tagType, tagKey ?: "", tagColor, composer as androidx.compose.runtime.Composer)
+        return Unit
     }
 }

@@ -280,4 +280,7 @@ public final class ListUtils {
     public static void toleranceSelector(boolean hasTolerance, int lo, int hi, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
         TextBoxContentKt.toleranceChip(hasTolerance, lo, hi, onClick, composer);
     }
+
+    /** listOf(items) under the save panel's name. */
+    public static List c0(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

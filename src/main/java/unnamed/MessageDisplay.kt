@@ -139,6 +139,10 @@ object MessageDisplay {
     fun provideContent(dark: Boolean, content: Any?, composer: Composer, changed: Int) {
         runComposable(composer) { invokeComposable(content) }
     }
+
+    /** LocalTextStyle, read as a ShadowShape (the save panel's name). */
+    @JvmField
+    val a = androidx.compose.runtime.compositionLocalWithComputedDefaultOf { ShadowShape(androidx.compose.material3.LocalTextStyle.currentValue) }
 }
 
 /** Runs composable content inside a project composable facade, on the real composer. */

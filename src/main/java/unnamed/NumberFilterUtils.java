@@ -2169,4 +2169,24 @@ public abstract class NumberFilterUtils {
     public static void lifecycleEffect(LifecycleStage stage, NavigationProvider provider, Action action, androidx.compose.runtime.Composer composer, int changed) {
         SlotCard.lifecycleEffect(stage.event, provider.getLifecycle(), action, composer);
     }
+
+    /** A label under its value (the save panel's 注数 / 条件): StatViews.statCell. */
+    public static void statItem(String label, String value, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        StatViews.statCell(label, value, modifier, composer, changed);
+    }
+
+    /** A setting shown read-only: label, value and hint (SavePanelRows.fixedSetting). */
+    public static void fixedSetting(String label, String value, String hint, androidx.compose.runtime.Composer composer, int changed) {
+        SavePanelRows.fixedSetting(label, value, hint, composer, changed);
+    }
+
+    /** Chips for (key, label) options (SavePanelRows.optionChips). */
+    public static void optionChips(java.util.List options, Object selected, SuspendFunction1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        SavePanelRows.optionChips(options, selected, onSelect, composer, changed);
+    }
+
+    /** Whether a flag state holds true. */
+    public static boolean isOn(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -973,4 +973,23 @@ public final class PanelContent implements z71 {
     public PanelContent(androidx.compose.runtime.MutableState state, int index) {
         this(xe2.of(state), index);
     }
+
+    /** The save panel's button label (saving and saved flags, see SavePanelRows.saveLabel); the other bodies run through f. */
+    private androidx.compose.runtime.MutableState saving;
+    private androidx.compose.runtime.MutableState saved;
+
+    public PanelContent(androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState saved, int index) {
+        this(xe2.of(saving), index);
+        this.saving = saving;
+        this.saved = saved;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        if (saving == null) {
+            return f(p1, p2);
+        }
+        SavePanelRows.saveLabel(Boolean.TRUE.equals(saving.getValue()), Boolean.TRUE.equals(saved.getValue()), (androidx.compose.runtime.Composer) p1);
+        return kotlin.Unit.INSTANCE;
+    }
 }
