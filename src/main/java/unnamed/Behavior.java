@@ -425,4 +425,9 @@ public final class Behavior implements RowArrangement, BoundaryFinder, MenuCallb
         long[] emptyMetadata = ScatterTables.EMPTY_METADATA;
         new HashSetBuffer();
     }
+
+    /** A horizontal gradient of the colours (the full-width button's fill). */
+    public static LinearGradientBrush createFlat(List colors) {
+        return horizontalGradient(colors);
+    }
 }

@@ -162,5 +162,13 @@ abstract class BreakIteratorBase {
             prefs.edit().putString("salt", Base64.encodeToString(salt, Base64.NO_WRAP)).commit()
             return salt
         }
+
+        /** A number chip that toggles its number (the lazy number grid's item): FilterWidgets.modeChip. */
+        @JvmStatic
+        fun j(label: String, selected: Boolean, onClick: Any?, composer: Composer, changed: Int) =
+            FilterWidgets.modeChip(label, selected, onClick, composer, changed)
+
+        /** The tutorial card's header icon (ComposeHelpers.headerIcon). */
+        @JvmStatic fun headerIcon(): ImageVector = ComposeHelpers.headerIcon()
     }
 }

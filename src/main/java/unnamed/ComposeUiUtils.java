@@ -104,4 +104,9 @@ public abstract class ComposeUiUtils extends ResourcesCompat.FontCallback {
     public static int resolveDimensionPixelSize(android.content.Context context, android.content.res.TypedArray attributes, int index, int defaultValue) {
         return com.google.android.material.resources.MaterialResources.getDimensionPixelSize(context, attributes, index, defaultValue);
     }
+
+    /** The filled shield (FilledIcons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFilledShield() {
+        return FilledIcons.primaryIcon();
+    }
 }

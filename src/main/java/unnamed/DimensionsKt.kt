@@ -31,4 +31,5 @@ object DimensionsKt {
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val centerAlignment: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val centerVertical: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
 }

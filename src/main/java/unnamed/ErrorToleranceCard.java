@@ -37,7 +37,7 @@ public final class ErrorToleranceCard implements TriFunction {
         RowScope rowScope = (RowScope) receiver;
         Composer2 composer = (Composer2) composerObj;
         int changedFlags = (Integer) flagsObj;
-        VerticalAlignment topAlignment = AppApi.Top;
+        VerticalAlignment topAlignment = AppApi.HorizontalStartBias;
         // The composer may skip only when the flags read exactly 16 with bit 0 clear. For example,
         // 16 allows a skip, while 17 or 0 forces drawing.
         boolean shouldDraw = (changedFlags & 17) != 16;
@@ -243,7 +243,7 @@ public final class ErrorToleranceCard implements TriFunction {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidBrush);
-                    imageVector = imageVectorBuilder.build();
+                    imageVector = imageVectorBuilder.build().real;
                     // Stored in the static field so later compositions skip the path build.
                     InfoIcons.filledInfo = imageVector;
                 }

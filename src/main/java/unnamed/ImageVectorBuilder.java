@@ -120,4 +120,9 @@ public final class ImageVectorBuilder {
     public static void addPathNode(ImageVectorBuilder imageVectorBuilder, ArrayList pathData, int fillType, SolidBrush fill) {
         addPathDefault(imageVectorBuilder, pathData, fillType, fill);
     }
+
+    /** addPath with a SolidBrush fill (addPathDefault). */
+    public static void addPath(ImageVectorBuilder imageVectorBuilder, ArrayList pathData, int fillType, SolidBrush fill) {
+        addPathDefault(imageVectorBuilder, pathData, fillType, fill);
+    }
 }

@@ -8,4 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object InfoIcons {
     @JvmStatic
     fun getInfoIcon(): ImageVector = Icons.Outlined.Info
+
+    /** The filled info icon, built once by its caller (ErrorToleranceCard) and cached here. */
+    @JvmField
+    var filledInfo: ImageVector? = null
 }

@@ -280,4 +280,7 @@ public final class ListUtils {
     public static void toleranceSelector(boolean hasTolerance, int lo, int hi, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
         TextBoxContentKt.toleranceChip(hasTolerance, lo, hi, onClick, composer);
     }
+
+    /** ArraysKt.asList (the gradient stops a card passes). */
+    public static <T> List<T> asList2(T[] elements) { return Arrays.asList(elements); }
 }

@@ -409,4 +409,9 @@ public abstract class MathUtilsKt {
     public static String appendTail(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** A path builder starting at (x, y) (ComposedBorderModifier.startPath). */
+    public static AnimationSpec pathFrom(float x, float y) {
+        return ComposedBorderModifier.startPath(x, y);
+    }
 }

@@ -172,4 +172,9 @@ public final class MultiDigitTable {
         }
         return sb.append(text).toString();
     }
+
+    /** formatNumber under its R8 name. */
+    public final String b(int index) {
+        return formatNumber(index);
+    }
 }

@@ -11,4 +11,7 @@ public interface MutableValueState<T> extends ValueHolder2<T>, tu3<T> {
         SnapshotMutationPolicy p = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotStateKt.structuralEqualityPolicy();
         return xe2.of(SnapshotStateKt.mutableStateOf(value, p));
     }
+
+    @Override
+    void setValue(T value);
 }

@@ -135,7 +135,7 @@ public final class NumberGroupList implements Function2 {
                     if (zG || objQ == composeSlot) {
                         // The middle argument picks the action variant: 16 for add, 17 for remove
                         // and 18 for edit. Each variant receives the item index.
-                        objQ = new IndexedAction(i, 16, onAdd);
+                        objQ = new DeleteAction(i, 16, onAdd);
                         composerImpl.m0(objQ);
                     }
                     Function0 addAction = (Function0) objQ;
@@ -143,7 +143,7 @@ public final class NumberGroupList implements Function2 {
                     Function1 onRemove = this.onItemRemove;
                     Object objQ2 = composerImpl.Q();
                     if (zG2 || objQ2 == composeSlot) {
-                        objQ2 = new IndexedAction(i, 17, onRemove);
+                        objQ2 = new DeleteAction(i, 17, onRemove);
                         composerImpl.m0(objQ2);
                     }
                     Function0 removeAction = (Function0) objQ2;
@@ -157,7 +157,7 @@ public final class NumberGroupList implements Function2 {
                         boolean zG3 = composerImpl.g(onEdit) | composerImpl.e(i);
                         Object objQ3 = composerImpl.Q();
                         if (zG3 || objQ3 == composeSlot) {
-                            objQ3 = new IndexedAction(i, 18, onEdit);
+                            objQ3 = new DeleteAction(i, 18, onEdit);
                             composerImpl.m0(objQ3);
                         }
                         editAction = (Function0) objQ3;

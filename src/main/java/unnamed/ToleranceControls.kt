@@ -4,7 +4,15 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
@@ -63,4 +71,19 @@ object ShieldIcons {
 object GuideIcons {
     @JvmStatic
     fun stepIcon(): ImageVector = Icons.Filled.KeyboardArrowRight
+}
+
+/** A 容错 bound row: the label, then −, the value and + (each enabled as given), tinted with color. */
+object ToleranceStepper {
+    @JvmStatic
+    fun row(label: String, value: Int, canDecrease: Boolean, canIncrease: Boolean, color: Long, onDecrease: Action, onIncrease: Action, composer: Composer) =
+        runComposable(composer) {
+            val tint = Color(color.toULong())
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(label, Modifier.weight(1f))
+                TextButton(onClick = { onDecrease.invoke() }, enabled = canDecrease) { Text("\u2212", color = if (canDecrease) tint else Color.Unspecified) }
+                Text(value.toString(), color = tint)
+                TextButton(onClick = { onIncrease.invoke() }, enabled = canIncrease) { Text("+", color = if (canIncrease) tint else Color.Unspecified) }
+            }
+        }
 }

@@ -199,7 +199,7 @@ public final class TutorialCardContent implements Function2 {
                 mutableList2.add(new RelativeLineCommand(11.0f, -7.0f));
                 mutableList2.add(CloseCommand.INSTANCE);
                 ImageVectorBuilder.addPathNode(builder, mutableList2, 0, brush);
-                ic_play = builder.build();
+                ic_play = builder.build().real;
                 UiUtils.playArrowIcon = ic_play;
             }
             // The play icon and its label are tinted colorEnd rather than white.

@@ -399,4 +399,25 @@ public abstract class UiUtils {
     public static void toggleItem(boolean selected, Lambda0 onClick, ModifierChain modifier, ComposerHandle composer, int changed, int defaults) {
         SelectionControls.radioButton(selected, onClick, modifier, composer, changed, defaults);
     }
+
+    /** headerIcon under the group list's name. */
+    public static void tintedIcon(androidx.compose.ui.graphics.vector.ImageVector icon, long accent, float size, float padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        headerIcon(icon, accent, size, padding, composer, changed, defaults);
+    }
+
+    /** countLabel under the group list's name. */
+    public static void countChip(int changed, long accent, androidx.compose.runtime.Composer composer, String text) {
+        countLabel(changed, accent, composer, text);
+    }
+
+    /** emptyState under the group list's name. */
+    public static void emptyPlaceholder(String title, String subtitle, Object icon, Object action, androidx.compose.runtime.Composer composer, int changed) {
+        emptyState(title, subtitle, icon, action, composer, changed);
+    }
+
+    /** A labelled −/+ stepper row (ToleranceStepper.row). */
+    public static void stepperRow(String label, int value, boolean canDecrease, boolean canIncrease, long color, Action onDecrease, Action onIncrease,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ToleranceStepper.row(label, value, canDecrease, canIncrease, color, onDecrease, onIncrease, composer);
+    }
 }

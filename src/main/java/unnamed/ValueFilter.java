@@ -138,4 +138,9 @@ public abstract class ValueFilter {
     public static androidx.compose.ui.graphics.vector.ImageVector shareIcon() {
         return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A value row under its R8 name (the lazy number list's item): drawValueRow. */
+    public static void e(String text, Composer composer, int changed) {
+        drawValueRow(text, composer, changed);
+    }
 }

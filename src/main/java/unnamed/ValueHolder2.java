@@ -6,4 +6,10 @@ package unnamed;
  */
 public interface ValueHolder2<T> extends androidx.compose.runtime.State<T> {
     T getValue();
+
+    /** Sets the value of a holder that is a mutable state (xe2.Of); callers hold mutable ones under this name. */
+    @SuppressWarnings("unchecked")
+    default void setValue(T value) {
+        ((androidx.compose.runtime.MutableState<T>) this).setValue(value);
+    }
 }
