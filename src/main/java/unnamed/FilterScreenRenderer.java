@@ -1651,4 +1651,16 @@ public final class FilterScreenRenderer implements ComposableFunction {
             }
         }
     }
+
+    /** The carry-difference settings form: Kotlin callbacks and states, wrapped into the condition-screen layout. */
+    public FilterScreenRenderer(TwoDiffCarryFilterState obj, final kotlin.jvm.functions.Function1 onTolerance, final kotlin.jvm.functions.Function1 onRemove,
+            final kotlin.jvm.functions.Function2 onUpdate, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int i) {
+        this((Object) obj, new ValueCallback() {
+            @Override public Object invoke(Object value) { return onTolerance.invoke(value); }
+        }, new ValueCallback() {
+            @Override public Object invoke(Object value) { return onRemove.invoke(value); }
+        }, new IndexedCallback() {
+            @Override public Object invoke(Object index, Object group) { return onUpdate.invoke(index, group); }
+        }, (MutableValue) xe2.of(first), (MutableValue) xe2.of(second), i);
+    }
 }

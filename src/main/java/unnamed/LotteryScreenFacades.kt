@@ -10,6 +10,13 @@ object ScreenScaffold {
         modifier: Any?, title: String, flag: Boolean, onBack: Any?, actions: Any?, slot5: Any?, slot6: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = PageScaffold.show(title, onBack, if (default and 1 != 0) null else modifier, if (default and 16 != 0) null else actions, content, composer)
+
+    /** The titled settings page of the carry-difference screen (ToolScreen.show, same arguments; content takes a column scope). */
+    @JvmStatic
+    fun Titled(
+        modifier: Any?, title: String?, compact: Boolean, onBack: Any?, extra1: Any?, extra2: Any?, titleContent: Any?, content: Any?,
+        composer: Composer, changed: Int, default: Int,
+    ) = ToolScreen.show(modifier, title, compact, onBack, extra1, extra2, titleContent, content, composer, changed, default)
 }
 
 /** material3 Surface under the recommend screen's name (SurfaceKit.surface). */

@@ -623,4 +623,28 @@ public abstract class Screens {
             restartGroup4.block = new ValueContent(count, selected, selectedColor, size, onClick, flags, flagsExtra);
         }
     }
+
+    /** drawGroupDialog as the carry-difference settings call it: Kotlin callbacks and the offered numbers as a list of ranges. */
+    public static void showPanel(String title, NumberGroup group, Action onDismiss, final kotlin.jvm.functions.Function1 onSave, NumberRange range,
+            String groupName, boolean defaultCountDuplicates, List numberRanges, boolean defaultTolerable, SuspendFunction2 buttons,
+            Composer2 composer, int flags, int i) {
+        SuspendFunction1 save = new SuspendFunction1() {
+            @Override
+            public Object invoke(Object value) {
+                return onSave.invoke(value);
+            }
+        };
+        java.util.LinkedHashSet numbers = null;
+        if (numberRanges != null) {
+            numbers = new java.util.LinkedHashSet();
+            for (Object item : numberRanges) {
+                if (item instanceof Iterable) {
+                    for (Object n : (Iterable) item) numbers.add(n);
+                } else {
+                    numbers.add(item);
+                }
+            }
+        }
+        drawGroupDialog(title, group, onDismiss, save, range, groupName, defaultCountDuplicates, numbers, defaultTolerable, buttons, composer, flags, i);
+    }
 }

@@ -97,7 +97,7 @@ public abstract class TwoDiffCarrySettingsKt {
         // 编辑已选组，未选中时为新增
         Integer num = (Integer) selectedGroupIndex$delegate.getValue();
         // An index past the end of state.numbers gives a null group, so the panel opens as an add.
-        NumberGroup group = num != null ? (NumberGroup) CollectionUtils.getOrNull(num.intValue(), state.numbers) : null;
+        NumberGroup group = num != null ? (NumberGroup) CollectionUtils.getOrNull(num.intValue(), state.groups) : null;
         Object value$iv5 = $composer.rememberedValue();
         if (value$iv5 == empty) {
           value$iv5 = new StateLambda(enabled$delegate, selectedGroupIndex$delegate, 20);
