@@ -15,7 +15,7 @@ import kotlin.ranges.IntProgression;
  * run() returns the value picked by kind. Most kinds build a new holder on every call, so callers
  * must keep the result rather than call again.
  */
-public final class RuleFactory implements Action {
+public final class RuleFactory implements v71 {
     public final int kind;
 
     public RuleFactory(int kind) {

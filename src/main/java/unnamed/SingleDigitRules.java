@@ -16,6 +16,8 @@ public class SingleDigitRules {
     public SingleDigitRules(List groups, ToleranceRange toleranceRange) {
         this.groups = groups;
         this.toleranceRange = toleranceRange;
+        this.items = groups;
+        this.tolerance = toleranceRange == null || toleranceRange instanceof aj1 ? (aj1) toleranceRange : new aj1(toleranceRange.first, toleranceRange.last);
     }
 
     @Override
@@ -38,4 +40,8 @@ public class SingleDigitRules {
         }
         return Objects.equals(clamped, range) ? this : new SingleDigitRules(groups, clamped);
     }
+
+    /** groups and toleranceRange under the names the working-snapshot store reads. */
+    public final List items;
+    public final aj1 tolerance;
 }

@@ -14,6 +14,8 @@ public class ToleranceRange extends RangeProgression {
         super(first, last, step);
         this.first = this.start = this.min = this.lo = first;
         this.last = this.end = this.max = this.hi = getLast();
+        this.c = first;
+        this.e = this.last;
     }
 
     public ToleranceRange(int first, int last) {
@@ -29,4 +31,7 @@ public class ToleranceRange extends RangeProgression {
     public final boolean contains(int value) {
         return first <= value && value <= last;
     }
+
+    /** first and last under their R8 names (the working-snapshot store writes [c, e]). */
+    public final int c, e;
 }

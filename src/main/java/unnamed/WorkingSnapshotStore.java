@@ -37,7 +37,7 @@ public final class WorkingSnapshotStore {
                 Navigator.Companion.getClass();
                 // Modes are visited in entries order. Modes that have no filter in state.values
                 // are left out rather than written as empty.
-                Iterator it = ((List) Navigator.entries.getValue()).iterator();
+                Iterator it = ((List) Navigator.entries).iterator();
                 while (it.hasNext()) {
                     Navigator mode = (Navigator) it.next();
                     MultiDigitValueFilter kc = (MultiDigitValueFilter) state.values.get(mode);
@@ -59,7 +59,7 @@ public final class WorkingSnapshotStore {
                     }
                 }
                 root.put("values", values);
-                NumberGroupList groups = state.singleDigitRules;
+                SingleDigitRules groups = state.singleDigitRules;
                 JSONObject obj2 = new JSONObject();
                 JSONArray groupsArray = new JSONArray();
                 Iterator it3 = ((List) groups.items).iterator();
@@ -124,7 +124,7 @@ public final class WorkingSnapshotStore {
                     conditionsArray.put(obj5);
                 }
                 obj4.put("conditions", conditionsArray);
-                aj1 posTol = position.toleranceRange;
+                ToleranceRange posTol = position.toleranceRange;
                 if (posTol != null) {
                     JSONArray posArray = new JSONArray();
                     posArray.put(posTol.c);
