@@ -10,6 +10,8 @@ import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
@@ -234,4 +236,22 @@ object Animator2 {
     /** A colour made from its three components and alpha in the space (Compose's xyzaToColor result, Color(x, y, z, a, space)). */
     @JvmStatic
     fun fromXyz(x: Float, y: Float, z: Float, a: Float, space: ColorSpaceModel): Long = pack(x, y, z, a, space)
+
+    /** The digit chips 0–9 in two rows of five (the selector's body): a tap hands the toggled set to onToggle. */
+    @JvmStatic
+    fun SelectionContent(color: Long, selected: Set<*>, onToggle: SuspendFunction1, composer: Composer, changed: Int) =
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                for (row in (0..9).chunked(5)) {
+                    androidx.compose.foundation.layout.Row(
+                        androidx.compose.ui.Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                    ) {
+                        for (digit in row) {
+                            digitChip(digit, digit in selected, color, androidx.compose.ui.Modifier.weight(1f), DigitToggleLambda(onToggle, selected, digit, 6),
+                                ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+                        }
+                    }
+                }
+            }
+        }
 }
