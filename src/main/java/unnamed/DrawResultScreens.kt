@@ -216,4 +216,18 @@ object DrawResultScreens {
     @JvmStatic
     fun FilterChip(type: FilterType?, label: String, onClick: Any?, modifier: Any?, composer: Composer, changed: Int) =
         SlotCard.filterChip(label, onClick, modifier, composer)
+
+    /** A draw's header line: issue and date in color (the first line of DrawHistorySection). */
+    @JvmStatic
+    fun DrawHeaderRow(draw: LatestLotteryDraw, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) {
+            androidx.compose.material3.Text("第 ${draw.issueNumber} 期  ${draw.drawDate}", color = androidx.compose.ui.graphics.Color(color.toULong()))
+        }
+
+    /** A draw's numbers in color (the second line of DrawHistorySection). */
+    @JvmStatic
+    fun DrawInfoSection(draw: LatestLotteryDraw, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) {
+            androidx.compose.material3.Text(listOfNotNull(draw.redBalls, draw.blueBalls).joinToString("  "), color = androidx.compose.ui.graphics.Color(color.toULong()))
+        }
 }
