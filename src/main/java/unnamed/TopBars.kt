@@ -24,6 +24,11 @@ object al1 {
             )
         }
     }
+
+    /** The 容错 switch under its short name (its restart block FieldsLambda): ToleranceSwitch.render, same arguments. */
+    @JvmStatic
+    fun a(checked: Boolean, onChange: Any?, modifier: Any?, enabled: Boolean, color: Long, composer: Composer, changed: Int, default: Int) =
+        ToleranceSwitch.render(checked, onChange, modifier, enabled, color, composer, changed, default)
 }
 
 /** The top app bar's defaults under their short name: a its height (dp), b(container, scrolled container) its colors. */
