@@ -283,4 +283,7 @@ public final class ListUtils {
 
     /** listOf(items) under the save panel's name. */
     public static List c0(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    /** ArraysKt.asList (the gradient stops a card passes). */
+    public static <T> List<T> asList2(T[] elements) { return Arrays.asList(elements); }
 }

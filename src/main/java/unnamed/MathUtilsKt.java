@@ -414,4 +414,9 @@ public abstract class MathUtilsKt {
     public static void restoreDrawContext(DrawContext context, long size) {
         DrawContext.restore(context, size);
     }
+
+    /** A path builder starting at (x, y) (ComposedBorderModifier.startPath). */
+    public static AnimationSpec pathFrom(float x, float y) {
+        return ComposedBorderModifier.startPath(x, y);
+    }
 }
