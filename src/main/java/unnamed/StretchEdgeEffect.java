@@ -7,7 +7,7 @@ public final class StretchEdgeEffect extends SplineSet {
      * Returns the inherited valid flag and ignores every argument.
      */
     @Override
-    public final boolean computeValue(float progress, long frameTime, AnimationSpec spec, View view) {
+    public final boolean applyTo(float progress, long frameTime, ViewStateStore spec, View view) {
         return valid;
     }
 }
