@@ -34,4 +34,7 @@ public final class AccessibilityKey {
         this(str, mergePolicy);
         this.important = important;
     }
+
+    public static final SemanticsKey ROLE = new SemanticsKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole());
+    public static final SemanticsKey AUTOFILL = new SemanticsKey(SemanticsProps.contentDataValue);
 }

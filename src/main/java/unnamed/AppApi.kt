@@ -664,6 +664,7 @@ open class AppApi(@JvmField val type: Int) :
         @JvmField val rowAlignment: VerticalAlignment = TOP
         /** DEFAULT under the name Defaults8 reads. */
         @JvmField val Default: AppApi = DEFAULT
+        @JvmField val SWITCH_ROLE: RoleValue = RoleValue(androidx.compose.ui.semantics.Role.Switch)
     }
 }
 

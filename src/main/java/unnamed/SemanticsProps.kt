@@ -44,4 +44,7 @@ object SemanticsProps {
     fun setOnClick(receiver: Any?, action: Any?) {
         (receiver as SemanticsPropertyReceiver).onClick { (action as Function0<*>).invoke() as? Boolean ?: true }
     }
+
+    /** The delegated-property references the semantics setters index (read, never used). */
+    @JvmField val PROPERTIES: Array<PropertyRef?> = arrayOfNulls(11)
 }

@@ -15,4 +15,9 @@ public interface ValueListener {
             onValueChanged(new AccessibilityKey(key.getName(), null), value);
         }
     }
+
+    /** Sets the semantics property under key (a Role as the real Role). */
+    default void set(SemanticsKey key, Object value) {
+        set((androidx.compose.ui.semantics.SemanticsPropertyKey) key.real, key.convert(value));
+    }
 }

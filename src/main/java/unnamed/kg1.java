@@ -25,4 +25,9 @@ public final class kg1 {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** invalidateSemantics on a semantics node. */
+    public static void H(Object node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+    }
 }

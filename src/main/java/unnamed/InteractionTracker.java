@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A MutableInteractionSource under another decompiled name. */
+public interface InteractionTracker extends InteractionSource {
+}
