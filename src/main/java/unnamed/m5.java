@@ -27,4 +27,23 @@ public final class m5 {
     }
 
     public static final Object[] K = new Object[0];
+
+    /** A value limited to target: at most a positive target, at least a negative one, 0 for 0. */
+    public static float v(float value, float target) {
+        if (target == 0.0f) return 0.0f;
+        return target > 0.0f ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /** One animation step's scroll: reports what was consumed and cancels when over half a pixel was left. */
+    public static void j(li animation, pg3 scope, x71 onConsumed, float delta) {
+        float consumed;
+        try {
+            consumed = scope.a(delta);
+        } catch (java.util.concurrent.CancellationException e) {
+            animation.a();
+            consumed = 0.0f;
+        }
+        onConsumed.g(consumed);
+        if (Math.abs(delta - consumed) > 0.5f) animation.a();
+    }
 }
