@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 
@@ -22,4 +24,8 @@ object pi {
     /** The icon of a rule hint (a list). */
     @JvmStatic
     fun u(): ve1 = ve1(Icons.AutoMirrored.Filled.List)
+
+    @JvmStatic
+    fun a(initialValue: Float, initialVelocity: Float): AnimationState<Float, AnimationVector1D> =
+        androidx.compose.animation.core.AnimationState(initialValue, initialVelocity)
 }
