@@ -280,4 +280,9 @@ public final class ListUtils {
     public static void toleranceSelector(boolean hasTolerance, int lo, int hi, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
         TextBoxContentKt.toleranceChip(hasTolerance, lo, hi, onClick, composer);
     }
+
+    /** Density 1, font scale 1 (Compose's Density(1f)). */
+    public static ViewStateListener identityDensity() {
+        return ViewStateListener.of(1.0f, 1.0f);
+    }
 }

@@ -73,4 +73,11 @@ public final class RoundRectFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector shareImageIcon() {
         return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The centre of a packed size (Compose's Size.center), as a packed offset. */
+    public static long packFloats(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float h = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
 }
