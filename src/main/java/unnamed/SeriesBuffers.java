@@ -11,5 +11,5 @@ public final class SeriesBuffers {
     public double[] timestamps;
     public double[] lowValues;
     public double[] highValues;
-    public xf source;
+    public hm source;
 }
