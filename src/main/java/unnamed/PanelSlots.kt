@@ -5,6 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.graphicsLayer
 
 /**
  * Fixed composable slots of PanelContent's panels: the close icon of their dismiss icon buttons (every
@@ -52,4 +53,9 @@ object mn1 {
     @JvmField val i: s40 = PanelSlots.close
     @JvmField val k: s40 = PanelSlots.close
     @JvmField val n: s40 = PanelSlots.close
+
+    /** Modifier.graphicsLayer(block). */
+    @JvmStatic
+    fun K(modifier: Any?, block: Function1<Any?, Any?>): Modifier2 =
+        Modifier2.of(modifierOf(modifier).graphicsLayer { block.invoke(this) })
 }
