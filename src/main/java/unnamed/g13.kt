@@ -1,0 +1,21 @@
+// Foundation's PlatformSelectionBehaviorsImpl under its R8 name: a() classifies the selected text and keeps the result.
+package unnamed
+
+import android.os.Build
+import android.view.textclassifier.TextClassification
+import android.view.textclassifier.TextClassifier
+import androidx.compose.ui.text.TextRange
+
+class g13 {
+    @JvmField var classification: TextClassification? = null
+
+    companion object {
+        @JvmStatic
+        @Suppress("RedundantSuspendModifier")
+        suspend fun a(owner: g13, text: CharSequence, selection: TextRange, classifier: TextClassifier) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                owner.classification = classifier.classifyText(TextClassification.Request.Builder(text, selection.min, selection.max).build())
+            }
+        }
+    }
+}
