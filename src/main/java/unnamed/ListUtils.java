@@ -286,4 +286,9 @@ public final class ListUtils {
 
     /** ArraysKt.asList (the gradient stops a card passes). */
     public static <T> List<T> asList2(T[] elements) { return Arrays.asList(elements); }
+
+    /** Density 1, font scale 1 (Compose's Density(1f)). */
+    public static ViewStateListener identityDensity() {
+        return ViewStateListener.of(1.0f, 1.0f);
+    }
 }
