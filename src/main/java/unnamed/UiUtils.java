@@ -399,4 +399,13 @@ public abstract class UiUtils {
     public static void toggleItem(boolean selected, Lambda0 onClick, ModifierChain modifier, ComposerHandle composer, int changed, int defaults) {
         SelectionControls.radioButton(selected, onClick, modifier, composer, changed, defaults);
     }
+
+    /** A new model of the class by its no-argument constructor (the default view-model factory). */
+    public static ScopedModel createRegistry(Class<?> modelClass) {
+        try {
+            return (ScopedModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Kotlin class reference (KClass) that gives its Java class. */
+public interface ClassRef extends kotlin.reflect.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+}
