@@ -408,4 +408,9 @@ public abstract class UiUtils {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** The 2-D direction of a position from its x and y directions (y decides unless it is ON). */
+    public static AnimationDirection resolveDirection(AnimationDirection x, AnimationDirection y) {
+        return y == AnimationDirection.ON ? x : y;
+    }
 }

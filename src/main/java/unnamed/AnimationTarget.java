@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ordering of selectable ids. */
+public interface AnimationTarget extends java.util.Comparator<Long> {
+}
