@@ -65,4 +65,9 @@ public abstract class ColorMath {
     public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }
+
+    /** The colour with its alpha multiplied by alpha (unchanged for NaN or alpha >= 1). */
+    public static long modulateAlpha(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : withAlpha(ColorValues.alphaOf(color) * alpha, color);
+    }
 }

@@ -27,4 +27,7 @@ object ColorValues {
 
     /** The packed Color of an ARGB value. */
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** The alpha (0..1) of a packed colour. */
+    @JvmStatic fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
 }

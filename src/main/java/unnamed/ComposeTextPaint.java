@@ -98,7 +98,7 @@ public final class ComposeTextPaint extends TextPaint {
         if (drawStyle != null) {
             if (!Intrinsics.areEqual(this.drawStyle, drawStyle)) {
                 this.drawStyle = drawStyle;
-                if (drawStyle.equals(FillStyle.INSTANCE)) {
+                if (drawStyle.equals(DefaultDrawStyle.Fill)) {
                     this.setStyle(Paint.Style.FILL);
                 } else if (drawStyle instanceof Stroke) {
                     this.getNativePaint().setStyle(1);

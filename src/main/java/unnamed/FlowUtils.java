@@ -140,4 +140,10 @@ public final class FlowUtils {
         @Override public Object component1() { return state.getValue(); }
         @Override public Function1 component2() { return value -> { setValue(value); return kotlin.Unit.INSTANCE; }; }
     }
+
+    /** derivedStateOf(calculation), read as a DerivedState. */
+    public static DerivedState derived(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
 }

@@ -41,4 +41,8 @@ public final class PaintWrapper {
     public void setStyle(int style) {
         paint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
+
+    public void setPathEffect(Shape effect) {
+        paint.setPathEffect(effect == null ? null : androidx.compose.ui.graphics.AndroidPathEffect_androidKt.asAndroidPathEffect(effect.effect));
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A derived snapshot state's read side. */
+public interface DerivedState {
+    Object getValue();
+}

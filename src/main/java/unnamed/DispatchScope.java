@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The internal pointer event a dispatch pass runs in. */
+public interface DispatchScope {
+}
