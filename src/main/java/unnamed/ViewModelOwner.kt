@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+
+/** An anchored drag state: offset and last velocity, its anchors, the current value and the change check. */
+open class ViewModelOwner(initialValue: Any?, @JvmField var anchors: Anchors, @JvmField val confirmChange: (Any?) -> Boolean) {
+    @JvmField val positionState: FloatCell = FloatCell.Of(Float.NaN)
+    @JvmField val velocityState: FloatCell = FloatCell.Of(0f)
+    @JvmField val currentState: MutableState<Any?> = mutableStateOf(initialValue)
+    @JvmField val anchorState = AnchorState(this)
+
+    fun getAnchors(): Anchors = anchors
+
+    fun moveTo(target: Any?) {
+        currentState.value = target
+    }
+}
+
+/** A snapshot float cell (MutableFloatState). */
+interface FloatCell : MutableFloatState {
+    class Of(initial: Float) : FloatCell, MutableFloatState by mutableFloatStateOf(initial)
+}
+
+/** The anchors of an anchored drag state (foundation's DraggableAnchors). */
+interface Anchors : DraggableAnchors<Any?>
