@@ -13,6 +13,9 @@ open class ViewModelOwner(initialValue: Any?, @JvmField var anchors: Anchors, @J
     @JvmField val currentState: MutableState<Any?> = mutableStateOf(initialValue)
     @JvmField val anchorState = AnchorState(this)
 
+    /** The offset cell read by the anchor animations. */
+    val offsetState: FloatCell get() = positionState
+
     fun getAnchors(): Anchors = anchors
 
     fun moveTo(target: Any?) {
@@ -22,6 +25,8 @@ open class ViewModelOwner(initialValue: Any?, @JvmField var anchors: Anchors, @J
 
 /** A snapshot float cell (MutableFloatState). */
 interface FloatCell : MutableFloatState {
+    fun floatValue(): Float = floatValue
+
     class Of(initial: Float) : FloatCell, MutableFloatState by mutableFloatStateOf(initial)
 }
 
