@@ -109,4 +109,23 @@ public abstract class ComposeUiUtils extends ResourcesCompat.FontCallback {
     public static Class<?> getJavaClass(ClassRef ref) {
         return ref.getJClass();
     }
+
+    /** A colour state list attribute, by resource (AppCompatResources) when it names one (Material's MaterialResources). */
+    public static android.content.res.ColorStateList resolveColorStateList(android.content.Context context, android.content.res.TypedArray a, int index) {
+        if (a.hasValue(index)) {
+            int id = a.getResourceId(index, 0);
+            if (id != 0) {
+                android.content.res.ColorStateList list = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, id);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return a.getColorStateList(index);
+    }
+
+    /** Reports a failed load on the main thread. */
+    public final void notifyFailure(int reason) {
+        callbackFailAsync(reason, null);
+    }
 }

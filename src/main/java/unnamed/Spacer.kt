@@ -36,4 +36,15 @@ object Spacer {
 
     @JvmStatic
     fun weightModifier(composer: Composer, modifier: Any?) = showSpacer(composer, modifier)
+
+    /** The typeface with the configuration's font weight adjustment applied (API 31+), else null (Material's TypefaceUtils). */
+    @JvmStatic
+    fun adjustTypeface(configuration: android.content.res.Configuration, typeface: android.graphics.Typeface?): android.graphics.Typeface? {
+        if (android.os.Build.VERSION.SDK_INT >= 31 && typeface != null && configuration.fontWeightAdjustment != 0 &&
+            configuration.fontWeightAdjustment != android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) {
+            val weight = (typeface.weight + configuration.fontWeightAdjustment).coerceIn(1, 1000)
+            return android.graphics.Typeface.create(typeface, weight, typeface.isItalic)
+        }
+        return null
+    }
 }
