@@ -256,5 +256,10 @@ class UserAuthManager(private val context: Context) {
 
         @JvmStatic
         fun getInstance(context: Context): UserAuthManager = helper.getInstance(context)
+
+        /** bootstrapUser in the static form its resume frame (ResumeContinuation) calls. */
+        @JvmStatic
+        suspend fun bootstrapUser(manager: UserAuthManager, externalId: String, provider: AuthProviderType, displayName: String, attempt: Int) =
+            manager.bootstrapUser(externalId, provider, displayName, attempt)
     }
 }
