@@ -431,4 +431,18 @@ public abstract class UiUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         ToleranceStepper.row(label, value, canDecrease, canIncrease, color, onDecrease, onIncrease, composer);
     }
+
+    /** A new model of the class by its no-argument constructor (the default view-model factory). */
+    public static ScopedModel createRegistry(Class<?> modelClass) {
+        try {
+            return (ScopedModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    /** The 2-D direction of a position from its x and y directions (y decides unless it is ON). */
+    public static AnimationDirection resolveDirection(AnimationDirection x, AnimationDirection y) {
+        return y == AnimationDirection.ON ? x : y;
+    }
 }
