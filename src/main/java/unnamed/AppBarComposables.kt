@@ -39,6 +39,9 @@ object ProgressDefaults {
         }
         return result!!
     }
+
+    @JvmField
+    val HEIGHT: Float = DefaultHeight
 }
 
 /** The material3 TopAppBar under the name the 开奖 screen calls it by (see BottomSheetLayout.draw). */
@@ -48,4 +51,10 @@ object ProgressIndicator {
         title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, height: Long,
         composer: Composer, changed: Int, mask: Int,
     ) = BottomSheetLayout.draw(title, modifier, navigationIcon, actions, windowInsets, colors, height, composer, changed, mask)
+
+    @JvmStatic
+    fun Bar(
+        title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, height: Long,
+        composer: Composer, changed: Int, mask: Int,
+    ) = show(title, modifier, navigationIcon, actions, windowInsets, colors, height, composer, changed, mask)
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
  * Click slots merged under one name, by kind: 2 a dialog's 取消 button, 13 a top bar's back
  * arrow; both call onClick.
  */
-class ClickLambda(private val onClick: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+open class ClickLambda(private val onClick: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             if (kind == 13) {

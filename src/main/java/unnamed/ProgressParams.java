@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The top app bar colors under the name ContentLambda8 gives them; ShapeHolder carries them. */
+public interface ProgressParams {
+}
