@@ -234,4 +234,8 @@ object Animator2 {
     /** A colour made from its three components and alpha in the space (Compose's xyzaToColor result, Color(x, y, z, a, space)). */
     @JvmStatic
     fun fromXyz(x: Float, y: Float, z: Float, a: Float, space: ColorSpaceModel): Long = pack(x, y, z, a, space)
+
+    /** An icon in the given tint (material3 Icon, no description). */
+    @JvmStatic
+    fun draw(icon: ImageVector, tint: Long, composer: Composer, changed: Int) = showIcon(icon, null, null, tint, composer, changed, 4)
 }

@@ -425,4 +425,17 @@ public final class Behavior implements RowArrangement, BoundaryFinder, MenuCallb
         long[] emptyMetadata = ScatterTables.EMPTY_METADATA;
         new HashSetBuffer();
     }
+
+    /** A vertical gradient from (offset, Color2) stops, from startY to endY. */
+    public static Brush2 createWithPoints(ColorStop[] stops, float startY, float endY) {
+        ArrayList colors = new ArrayList<>(stops.length);
+        ArrayList offsets = new ArrayList<>(stops.length);
+        for (ColorStop stop : stops) {
+            offsets.add(((Number) stop.getFirst()).floatValue());
+            colors.add(new ColorValue(((Color2) stop.getSecond()).packedValue));
+        }
+        long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
+        long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
+        return new Brush2(colors, offsets, start, end);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The column scope Column gives its content (see ColumnScope), under all the column scope names the content casts to (the
  * condition cards' bodies read it as the real BoxScope, $this$IosCard).
  */
-public final class ColumnScopeInstance implements ColumnScope, ColumnContentScope, CardScope, ColumnLayoutScope, CardContentScope, ContainerScope, BoxScope, WeightScope,
+public final class ColumnScopeInstance implements ColumnScopeImpl, ColumnScope, ColumnContentScope, CardScope, ColumnLayoutScope, CardContentScope, ContainerScope, BoxScope, WeightScope,
         androidx.compose.foundation.layout.BoxScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 

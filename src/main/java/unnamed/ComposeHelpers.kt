@@ -374,4 +374,12 @@ object ComposeHelpers {
     @JvmStatic fun encodeRules(rules: List<*>, tolerance: kotlin.ranges.IntProgression?): ByteArray? = ComposeHelpers2.toJsonBytes(rules, tolerance)
     /** The rules and tolerance read back (ComposeHelpers2.parseNumberGroupConfig). */
     @JvmStatic fun decodeRules(bytes: ByteArray): ColorStop<Any?, NumberRange?> = ComposeHelpers2.parseNumberGroupConfig(bytes)
+    /** A hint line under a screen body: the label in the small body style, muted. */
+    @JvmStatic
+    fun InfoHint(label: String, composer: Composer, changed: Int) = runComposable(composer) {
+        androidx.compose.material3.Text(
+            label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+            color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
 }

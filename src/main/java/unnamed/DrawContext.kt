@@ -19,6 +19,13 @@ class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
 
     fun getSize(): Long = packSize(real.size)
 
+    fun N(): Long = getSize()
+
+    fun z(): Ops = getCanvas()
+
+    @JvmField
+    val e: CanvasHolder = transform
+
     fun getCanvas(): Ops = Ops(real.canvas.nativeCanvas)
 
     /** The canvas operations the project's drawing code calls, on the native canvas. */
@@ -26,6 +33,10 @@ class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
         fun save(): Int = native.save()
 
         fun restore() = native.restore()
+
+        fun m(): Int = save()
+
+        fun e(path: Path2, op: Int) = clipPath(path, op)
 
         /** Concatenates a Compose 4x4 matrix. */
         fun concat(matrix: FloatArray) {

@@ -31,6 +31,8 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
 
     fun size(): Long = pack(size.width, size.height)
 
+    fun Y(): DrawContext = DrawContext(drawContext)
+
     /** A real draw scope under the app's name. */
     private class Of(real: androidx.compose.ui.graphics.drawscope.DrawScope) :
         DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope by real

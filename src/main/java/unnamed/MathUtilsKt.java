@@ -409,4 +409,8 @@ public abstract class MathUtilsKt {
     public static String appendTail(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static void restore(DrawContext drawContext, long size) {
+        DrawContext.restore(drawContext, size);
+    }
 }

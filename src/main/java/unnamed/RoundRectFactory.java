@@ -73,4 +73,9 @@ public final class RoundRectFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector shareImageIcon() {
         return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A round rect with the same packed corner radius at all four corners. */
+    public static RoundRect create(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+    }
 }

@@ -18,4 +18,14 @@ object wf {
 
     @JvmStatic
     fun M(composer: Composer, modifier: Any?): Modifier2 = Modifier2.materialize(composer, modifier)
+
+    /** CoroutineContext.Element's plus, get and minusKey (kotlin's defaults) for a context element. */
+    @JvmStatic
+    fun R(element: kotlin.coroutines.CoroutineContext.Element, context: qb0): qb0 = qb0.of(element.plus(context))
+
+    @JvmStatic
+    fun z(element: kotlin.coroutines.CoroutineContext.Element, key: pb0): ContextElement? = element[key]
+
+    @JvmStatic
+    fun O(element: kotlin.coroutines.CoroutineContext.Element, key: pb0): qb0 = qb0.of(element.minusKey(key))
 }
