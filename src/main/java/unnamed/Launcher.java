@@ -207,4 +207,9 @@ public abstract class Launcher {
     public static OuterOwner createChannel(int capacity, int mask, Object onUndeliveredElement) {
         return create(capacity, mask, onUndeliveredElement);
     }
+
+    /** lookup under the name the pinning lambda calls. */
+    public static Object launch(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return lookup(node, local);
+    }
 }
