@@ -7,25 +7,25 @@ public interface ScoredItemSet {
 
     void normalize();
 
-    float scoreOf(ScoredItem item, boolean remove);
+    float scoreOf(SolverVariable item, boolean remove);
 
-    void setWeight(ScoredItem item, float weight);
+    void setWeight(SolverVariable item, float weight);
 
     void setThreshold(float threshold);
 
     void clear();
 
-    float scoreFor(ScoreKey key, boolean remove);
+    float scoreFor(LinearRow key, boolean remove);
 
     int size();
 
-    ScoredItem itemAt(int index);
+    SolverVariable itemAt(int index);
 
     float weightAt(int index);
 
-    boolean contains(ScoredItem item);
+    boolean contains(SolverVariable item);
 
-    float weightOf(ScoredItem item);
+    float weightOf(SolverVariable item);
 
-    void put(ScoredItem item, float weight, boolean add);
+    void put(SolverVariable item, float weight, boolean add);
 }

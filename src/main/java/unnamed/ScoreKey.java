@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The key a ScoredItemSet scores by (scoreFor). */
-public interface ScoreKey {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An item a ScoredItemSet weighs. */
-public interface ScoredItem {
-}
