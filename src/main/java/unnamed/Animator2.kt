@@ -265,4 +265,8 @@ object Animator2 {
                 }
             }
         }
+
+    /** An icon in the given tint (material3 Icon, no description). */
+    @JvmStatic
+    fun draw(icon: ImageVector, tint: Long, composer: Composer, changed: Int) = showIcon(icon, null, null, tint, composer, changed, 4)
 }

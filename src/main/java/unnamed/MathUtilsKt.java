@@ -419,4 +419,8 @@ public abstract class MathUtilsKt {
     public static AnimationSpec pathFrom(float x, float y) {
         return ComposedBorderModifier.startPath(x, y);
     }
+
+    public static void restore(DrawContext drawContext, long size) {
+        DrawContext.restore(drawContext, size);
+    }
 }

@@ -80,4 +80,9 @@ public final class RoundRectFactory {
         float h = Float.intBitsToFloat((int) size) / 2.0f;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
+
+    /** A round rect with the same packed corner radius at all four corners. */
+    public static RoundRect create(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+    }
 }
