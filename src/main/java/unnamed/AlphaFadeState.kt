@@ -8,4 +8,6 @@ import androidx.compose.animation.core.AnimationVector1D
 interface AlphaFadeState {
     val alpha: Animatable<Float, AnimationVector1D>
     val animationSpec: AnimationSpec<Float>
+
+    val spec: AnimationSpec<Float> get() = animationSpec
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingRunnable implements Task {
+public final class DelegatingRunnable implements Runnable {
     public final int kind;
     public final EventTarget target;
 

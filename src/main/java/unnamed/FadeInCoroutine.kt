@@ -1,7 +1,7 @@
 package unnamed
 
 class FadeInCoroutine(
-    private val animationState: AnimationState
+    private val animationState: AlphaFadeState
 ) {
     suspend operator fun invoke(scope: CoroutineScope2) {
         // Animates alpha from its current value up to fully opaque.

@@ -108,4 +108,7 @@ public final class FocusRequester {
         }
     }
 
+
+    /** The registered nodes under their short name (the same vector as children). */
+    public final NodeVector a = children;
 }

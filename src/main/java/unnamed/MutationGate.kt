@@ -34,4 +34,12 @@ class MutationGate {
         val OWNER: AtomicReferenceFieldUpdater<MutationGate, Any> =
             AtomicReferenceFieldUpdater.newUpdater(MutationGate::class.java, Any::class.java, "owner")
     }
+
+    suspend fun lock() = await()
+
+    fun unlock() = unlock(null)
+
+    suspend fun enter() = await()
+
+    fun leave(owner: Any?) = unlock(owner)
 }

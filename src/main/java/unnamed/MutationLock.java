@@ -28,4 +28,15 @@ public final class MutationLock {
       } while (atomicReference.get() == sourcePair2);
     }
   }
+
+  public final MutationGate mutex = interruptSignal;
+  public final MutationGate gate = interruptSignal;
+  @SuppressWarnings("unchecked")
+  public final AtomicReference<SourcePair> currentMutator = currentMutation;
+  @SuppressWarnings("unchecked")
+  public final AtomicReference<SourcePair> current = currentMutation;
+
+  public static void tryMutateOrCancel(MutationLock mutationLock, SourcePair mutator) {
+    startMutation(mutationLock, mutator);
+  }
 }

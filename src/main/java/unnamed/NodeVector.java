@@ -48,4 +48,10 @@ public class NodeVector extends ObjectVector {
         size = 0;
         sync();
     }
+
+    /** Removes the first occurrence of element; false when absent. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) if (content[i] == element) { removeAt(i); return true; }
+        return false;
+    }
 }

@@ -13,4 +13,12 @@ public final class SourcePair {
         this.first = priority;
         this.second = job;
     }
+
+    public Priority getPriority() {
+        return first;
+    }
+
+    public Job getJob() {
+        return second;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that registers itself with a FocusRequester while attached (Compose's FocusRequesterModifierNode). */
+public interface RequesterNode {
+}

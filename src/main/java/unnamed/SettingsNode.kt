@@ -1,0 +1,9 @@
+// The node of SettingsNodeElement: the settings it was given and whether it is enabled.
+package unnamed
+
+interface SettingsHolder
+
+class SettingsNode {
+    var settings: SettingsHolder? = null
+    var enabled: Boolean = false
+}
