@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * A transition between the states of a MenuState: targetState follows updateTarget, currentState
  * is the menu state's current value (set to the target as soon as it changes here).
  */
-public final class AnimationTransition {
+public final class AnimationTransition extends b94 {
     public final MenuState state;
     public final String label;
     public final ObservableValue targetState;
@@ -15,6 +15,7 @@ public final class AnimationTransition {
         this.state = state;
         this.label = label;
         this.targetState = new Target(SnapshotStateKt.mutableStateOf(state.targetValue.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
+        this.d = targetState;
     }
 
     /** Moves the target; the current value follows it. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The placement block of a layout result: places the measured child at an offset (0, 0 unless
  * given), with no z-index and no layer. The scope argument is the placement scope.
  */
-public final class PlacementBlock implements Function1<Object, Unit> {
+public class PlacementBlock implements Function1<Object, Unit> {
     private final jz2 placeable;
     private final int x;
     private final int y;

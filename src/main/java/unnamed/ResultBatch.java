@@ -62,4 +62,9 @@ public class ResultBatch implements MutableSharedFlow<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect as its continuation re-enters it (SharedFlow.collect). */
+    public static Object fetch(ResultBatch flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }
