@@ -7,6 +7,6 @@ public abstract class PointerInputHelpers {
 
    public static final Modifier2 pointerInputKeyed(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
       // The element is appended after any existing modifiers and keyed on the single key given.
-      return modifier.then(new PointerInputElement2(key, null, handler, 6));
+      return modifier.then(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, key, handler));
    }
 }
