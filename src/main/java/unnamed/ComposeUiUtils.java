@@ -104,4 +104,9 @@ public abstract class ComposeUiUtils extends ResourcesCompat.FontCallback {
     public static int resolveDimensionPixelSize(android.content.Context context, android.content.res.TypedArray attributes, int index, int defaultValue) {
         return com.google.android.material.resources.MaterialResources.getDimensionPixelSize(context, attributes, index, defaultValue);
     }
+
+    /** The view's pooling-container listeners (androidx PoolingContainer). */
+    public static PoolingListenerHolder getPoolingContainerListener(android.view.View view) {
+        return new PoolingListenerHolder(view);
+    }
 }

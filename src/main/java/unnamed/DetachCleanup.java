@@ -12,7 +12,7 @@ public final class DetachCleanup extends LambdaBase implements Action {
     final ViewAttachStateListener $listener;
     final PoolingContainerListener $poolingContainerListener;
 
-    public DetachCleanup(AbstractComposeView abstractComposeView, ViewAttachStateListener viewAttachStateListener, EasingType easingType) {
+    public DetachCleanup(AbstractComposeView abstractComposeView, ViewAttachStateListener viewAttachStateListener, PoolingContainerListener easingType) {
         super(0);
         this.$view = abstractComposeView;
         this.$listener = viewAttachStateListener;
