@@ -162,5 +162,14 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
             }.getOrDefault(Fill)
             else -> Fill
         }
+
+        /** drawRect(color, topLeft, size, alpha): mask bits 1 topLeft, 2 size, 3 alpha take defaults. */
+        @JvmStatic
+        @JvmName("drawAtSize\$default")
+        fun drawAtSizeDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int, mask: Int) {
+            val offset = if (mask and 2 != 0) Offset.Zero else offsetOf(topLeft)
+            val extent = if (mask and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y) else sizeOf(size)
+            scope.drawRect(Color(color.toULong()), offset, extent, if (mask and 8 != 0) 1f else alpha)
+        }
     }
 }
