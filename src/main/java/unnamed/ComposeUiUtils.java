@@ -133,4 +133,9 @@ public abstract class ComposeUiUtils extends ResourcesCompat.FontCallback {
     public final void notifyFailure(int reason) {
         callbackFailAsync(reason, null);
     }
+
+    /** The view's pooling-container listeners (androidx PoolingContainer). */
+    public static PoolingListenerHolder getPoolingContainerListener(android.view.View view) {
+        return new PoolingListenerHolder(view);
+    }
 }
