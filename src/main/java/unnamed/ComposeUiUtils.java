@@ -104,4 +104,9 @@ public abstract class ComposeUiUtils extends ResourcesCompat.FontCallback {
     public static int resolveDimensionPixelSize(android.content.Context context, android.content.res.TypedArray attributes, int index, int defaultValue) {
         return com.google.android.material.resources.MaterialResources.getDimensionPixelSize(context, attributes, index, defaultValue);
     }
+
+    /** The Java class of a KClass (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
+    public static Class getJavaClass(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class w93 {
     private w93() {}
 
-    public static kotlin.reflect.KClass a(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static d00 a(Class type) {
+        return new d00(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 }
