@@ -664,6 +664,10 @@ open class AppApi(@JvmField val type: Int) :
         @JvmField val rowAlignment: VerticalAlignment = TOP
         /** DEFAULT under the name Defaults8 reads. */
         @JvmField val Default: AppApi = DEFAULT
+
+        /** The key a job is stored under in a coroutine context (kotlinx Job.Key). */
+        @JvmField
+        val JobKey: JobConfig = JobConfig.INSTANCE
     }
 }
 

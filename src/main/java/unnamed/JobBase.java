@@ -50,4 +50,10 @@ public abstract class JobBase extends AbstractCoroutineContextElement {
     public Job plus(Job other) {
         return other;
     }
+
+    public abstract kotlinx.coroutines.DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler);
+
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(onCancelling, invokeImmediately, CompletionCallback.of(handler));
+    }
 }

@@ -11,4 +11,11 @@ public class Key {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The shared scope layer blocks write into, and a layer's last shape and clip, whether it has a layer and who owns it. */
+    public static final LayerState layerScope = new LayerState();
+    public Shape2 shape;
+    public boolean clip;
+    public boolean hasLayer;
+    public Invalidatable owner;
 }
