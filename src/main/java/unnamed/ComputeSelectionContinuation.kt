@@ -11,7 +11,7 @@ internal suspend fun NumberFilterViewModel.computeSelection(input: ComputeInput)
         HiddenShapeFilterCoroutine(
             ids15,
             hiddenShapeIds,
-            input.third as Set<*>,
+            input.third as Set<Int>,
             this,
             null
         )

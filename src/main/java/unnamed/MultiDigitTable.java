@@ -172,4 +172,9 @@ public final class MultiDigitTable {
         }
         return sb.append(text).toString();
     }
+
+    /** The shapes a number can have (the 形态 condition's values): the hand type names. */
+    public final List getShapes() {
+        return handTypeNames;
+    }
 }
