@@ -668,6 +668,10 @@ open class AppApi(@JvmField val type: Int) :
         /** The key a job is stored under in a coroutine context (kotlinx Job.Key). */
         @JvmField
         val JobKey: JobConfig = JobConfig.INSTANCE
+
+        /** A row's vertical alignments under the lower-case names: centred and top. */
+        @JvmField val horizontalCenterBias: VerticalAlignment = HorizontalCenterBias
+        @JvmField val horizontalStartBias: VerticalAlignment = HorizontalStartBias
     }
 }
 

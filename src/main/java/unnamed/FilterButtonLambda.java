@@ -585,7 +585,7 @@ public final class FilterButtonLambda implements ComposableFunction {
                         path.relativeCurveToRelative(0.0f, 1.63f, -0.8f, 3.16f, -2.15f, 4.1f);
                         path.close();
                         ImageVectorBuilder.addPathNode(builder, (ArrayList) path.nodes, 0, solidBrush);
-                        ImageVector build = builder.build();
+                        ImageVector build = builder.build().real;
                         // The vector is stored before it is used, so later compositions take the
                         // cached branch.
                         ValueFilter.cachedLightbulbIcon = build;

@@ -409,4 +409,9 @@ public abstract class MathUtilsKt {
     public static String appendTail(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** A vector path builder started at (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder(0).moveTo(x, y);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measurable;
 /**
  * Row layout: main axis is horizontal, so main sizes are widths and cross sizes heights.
  */
-public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy, RowMetrics {
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 

@@ -138,4 +138,7 @@ public abstract class ValueFilter {
     public static androidx.compose.ui.graphics.vector.ImageVector shareIcon() {
         return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The 怎么用 card's Outlined.Lightbulb icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedLightbulbIcon;
 }
