@@ -92,6 +92,8 @@ class ViewModelProviderImpl : VectorizedSpec, ActionModeCallbackBridge {
             // Passes 0 and the last codepoint index. For example, 3 codepoints give 0 and 2.
             table.put(rasterizer, 0, length - 1)
         }
+        this.typeface = typeface
+        this.emojiChars = factory
     }
 
     constructor(animations: FloatAnimations) {
@@ -420,4 +422,8 @@ class ViewModelProviderImpl : VectorizedSpec, ActionModeCallbackBridge {
             }
         }
     }
+
+    /** The emoji form's typeface and emoji chars (two per emoji), as EmojiSpan reads them. */
+    @JvmField var typeface: Any? = null
+    @JvmField var emojiChars: Any? = null
 }
