@@ -140,4 +140,9 @@ public final class FlowUtils {
         @Override public Object component1() { return state.getValue(); }
         @Override public Function1 component2() { return value -> { setValue(value); return kotlin.Unit.INSTANCE; }; }
     }
+
+    /** The style with its defaults resolved for a layout direction (Compose resolveDefaults). */
+    public static ShadowShape resolve(ShadowShape style, DirectionKey direction) {
+        return new ShadowShape(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, direction.real));
+    }
 }
