@@ -425,4 +425,7 @@ public final class Behavior implements RowArrangement, BoundaryFinder, MenuCallb
         long[] emptyMetadata = ScatterTables.EMPTY_METADATA;
         new HashSetBuffer();
     }
+
+    /** The default window recomposer factory (Compose WindowRecomposerFactory.LifecycleAware), DefaultProviderHolder's start value. */
+    public static final androidx.compose.ui.platform.WindowRecomposerFactory DEFAULT_ARRANGEMENT = androidx.compose.ui.platform.WindowRecomposerFactory.Companion.getLifecycleAware();
 }
