@@ -7,4 +7,18 @@ open class DeltaBlock(@JvmField var initial: Long = 0L, @JvmField var factor: Fl
         val y = Float.fromBits(initial.toInt()) + Float.fromBits(packed.toInt()) * factor
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** The scrollable this logic drives, its fling, axis and direction (Compose ScrollingLogic), set by whoever wires it. */
+    lateinit var scrollableState: androidx.compose.foundation.gestures.ScrollableState
+    lateinit var flingBehavior: FlingHandler
+    @JvmField var orientation: PaintMode = PaintMode.Vertical
+    @JvmField var reverseDirection: Boolean = false
+
+    suspend fun scroll(priority: Priority, block: suspend DeltaScope.() -> Unit) =
+        scrollableState.scroll(androidx.compose.foundation.MutatePriority.valueOf(priority.name), block)
+
+    /** The offset's component on this axis. */
+    fun toDelta(offset: Long): Float = Float.fromBits((if (orientation == PaintMode.Horizontal) offset shr 32 else offset).toInt())
+
+    fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
 }
