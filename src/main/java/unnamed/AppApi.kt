@@ -666,6 +666,16 @@ open class AppApi(@JvmField val type: Int) :
         @JvmField val Default: AppApi = DEFAULT
         @JvmField val SWITCH_ROLE: RoleValue = RoleValue(androidx.compose.ui.semantics.Role.Switch)
     }
+
+
+        /** The key a job is stored under in a coroutine context (kotlinx Job.Key). */
+        @JvmField
+        val JobKey: JobConfig = JobConfig.INSTANCE
+
+        /** A row's vertical alignments under the lower-case names: centred and top. */
+        @JvmField val horizontalCenterBias: VerticalAlignment = HorizontalCenterBias
+        @JvmField val horizontalStartBias: VerticalAlignment = HorizontalStartBias
+    }
 }
 
 /** The hardware-bound device id (AppApi.getDrmDeviceId) for top-level callers. */

@@ -443,4 +443,7 @@ public final class Behavior implements RowArrangement, BoundaryFinder, MenuCallb
         long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
         return new Brush2(colors, offsets, start, end);
     }
+
+    /** The default window recomposer factory (Compose WindowRecomposerFactory.LifecycleAware), DefaultProviderHolder's start value. */
+    public static final androidx.compose.ui.platform.WindowRecomposerFactory DEFAULT_ARRANGEMENT = androidx.compose.ui.platform.WindowRecomposerFactory.Companion.getLifecycleAware();
 }

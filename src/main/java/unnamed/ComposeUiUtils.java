@@ -138,4 +138,9 @@ public abstract class ComposeUiUtils extends ResourcesCompat.FontCallback {
     public static PoolingListenerHolder getPoolingContainerListener(android.view.View view) {
         return new PoolingListenerHolder(view);
     }
+
+    /** The Java class of a KClass (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
+    public static Class getJavaClass(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
+    }
 }

@@ -146,4 +146,9 @@ public final class FlowUtils {
         androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }
+
+    /** The style with its defaults resolved for a layout direction (Compose resolveDefaults). */
+    public static ShadowShape resolve(ShadowShape style, DirectionKey direction) {
+        return new ShadowShape(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, direction.real));
+    }
 }

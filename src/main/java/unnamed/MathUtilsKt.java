@@ -423,4 +423,9 @@ public abstract class MathUtilsKt {
     public static void restore(DrawContext drawContext, long size) {
         DrawContext.restore(drawContext, size);
     }
+
+    /** A vector path builder started at (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder(0).moveTo(x, y);
+    }
 }

@@ -177,4 +177,9 @@ public final class MultiDigitTable {
     public final String b(int index) {
         return formatNumber(index);
     }
+
+    /** The shapes a number can have (the 形态 condition's values): the hand type names. */
+    public final List getShapes() {
+        return handTypeNames;
+    }
 }

@@ -143,4 +143,7 @@ public abstract class ValueFilter {
     public static void e(String text, Composer composer, int changed) {
         drawValueRow(text, composer, changed);
     }
+
+    /** The 怎么用 card's Outlined.Lightbulb icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedLightbulbIcon;
 }
