@@ -246,7 +246,6 @@ object Animator2 {
     @Suppress("UNUSED_PARAMETER")
     fun HeaderRow(icon: androidx.compose.ui.graphics.vector.ImageVector, iconColor: Long, title: String, trailing: String?, trailingColor: Long, composer: Composer, changed: Int) =
         NumberPicker.sectionHeaderWith(icon, iconColor, title, trailing, trailingColor, null, composer)
-    }
 
     /** The digit chips 0–9 in two rows of five (the selector's body): a tap hands the toggled set to onToggle. */
     @JvmStatic

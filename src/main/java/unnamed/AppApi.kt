@@ -665,8 +665,6 @@ open class AppApi(@JvmField val type: Int) :
         /** DEFAULT under the name Defaults8 reads. */
         @JvmField val Default: AppApi = DEFAULT
         @JvmField val SWITCH_ROLE: RoleValue = RoleValue(androidx.compose.ui.semantics.Role.Switch)
-    }
-
 
         /** The key a job is stored under in a coroutine context (kotlinx Job.Key). */
         @JvmField
