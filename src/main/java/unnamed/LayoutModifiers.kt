@@ -10,6 +10,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 
 /** Layout modifier factories (size, fill, padding, offset) under the names the app calls; the real foundation modifiers do the work. Dp arguments are floats; a trailing mask marks the arguments that take their default (0.dp for padding, unspecified for min/max). */
@@ -124,4 +125,9 @@ object LayoutModifiers {
 
     @JvmStatic
     fun widthIn(modifier: Any?, min: Float, max: Float, mask: Int): Modifier2 = Modifier2.of(m(modifier).widthIn(dpOr(min, mask, 0), dpOr(max, mask, 1)))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun onGloballyPositioned(modifier: Any?, onPositioned: Any?): Modifier2 =
+        Modifier2.of(m(modifier).onGloballyPositioned { (onPositioned as Function1<Any?, Any?>).invoke(it) })
 }

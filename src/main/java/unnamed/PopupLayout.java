@@ -28,6 +28,15 @@ public final class PopupLayout {
         return call("getPopupContentSize-bOM6tXw", real);
     }
 
+    /** Sets the measured content size (an IntSize). */
+    public void setPopupContentSize(Object size) {
+        try {
+            androidx.compose.ui.window.PopupLayout.class.getMethod("setPopupContentSize-fhxjrPA", androidx.compose.ui.unit.IntSize.class).invoke(real, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static LayoutCoordinates getParentLayoutCoordinates(PopupLayout layout) {
         androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) call("access$getParentLayoutCoordinates", layout.real);
         return coordinates == null ? null : new LayoutCoordinates(coordinates);

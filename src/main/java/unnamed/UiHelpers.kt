@@ -355,4 +355,20 @@ object UiHelpers {
     @JvmStatic
     fun ShowConditionList(rules: DigitRules, conditionRules: List<*>, selected: List<*>, onToggle: Any?, composer: Composer, changed: Int) =
         SlotCard.ruleList(rules.displayName, conditionRules, selected, onToggle, composer)
+
+    /** AndroidView(factory, modifier, onReset, onRelease, update); default bit 1 modifier, 2 onReset, 3 onRelease, 4 update. */
+    @JvmStatic
+    fun ShowIconLayout(factory: Any?, modifier: Any?, onReset: Any?, onRelease: Any?, update: Any?, composer: Composer, changed: Int, default: Int) {
+        val mod = if (default and 2 == 0) modifierOf(modifier) else Modifier
+        val reset = (if (default and 4 == 0) onReset else null) as? Function1<Any?, Any?>
+        runComposable(composer) {
+            AndroidView(
+                factory = { context: Context -> (factory as Function1<Any?, Any?>).invoke(context) as View },
+                modifier = mod,
+                onReset = reset?.let { r -> { view: View -> r.invoke(view); Unit } },
+                onRelease = { view: View -> if (default and 8 == 0) (onRelease as? Function1<Any?, Any?>)?.invoke(view) },
+                update = { view: View -> if (default and 16 == 0) (update as? Function1<Any?, Any?>)?.invoke(view) },
+            )
+        }
+    }
 }
