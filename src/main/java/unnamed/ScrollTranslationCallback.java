@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Shifts the view vertically during inset animations.
  */
-public final class ScrollTranslationCallback extends InsetsAnimationCallback {
+public final class ScrollTranslationCallback extends InsetsAnimationHandler {
 
     /**
      * A {@link View} to offset the vertical position during animation.
@@ -24,24 +24,24 @@ public final class ScrollTranslationCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final void onPrepare(InsetsAnimationWrapper animation) {
+    public final void onEnd(InsetsAnimationWrapper animation) {
         // getLocationOnScreen includes translation, so it is cleared first to let onStart read the
         // layout position.
         view.setTranslationY(0);
     }
 
     @Override
-    public final void onStart(InsetsAnimationWrapper animation) {
+    public final void onPrepare(InsetsAnimationWrapper animation) {
         view.getLocationOnScreen(screenLocation);
         startTop = screenLocation[1];
     }
 
     @Override
-    public final InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations) {
+    public final WindowInsetsHolder onProgress(WindowInsetsHolder insets, List runningAnimations) {
         for (InsetsAnimationWrapper animation : (List<InsetsAnimationWrapper>) runningAnimations) {
             // only an animation whose type mask has bit 8 set moves the view
             if ((animation.impl.getTypeMask() & 8) != 0) {
-                float offset = Interpolation.blend(translationY, animation.impl.getFraction(), 0);
+                float offset = Interpolation.lerp(translationY, animation.impl.getFraction(), 0);
                 view.setTranslationY(offset);
                 // Only the first matching animation is applied.
                 break;
@@ -51,7 +51,7 @@ public final class ScrollTranslationCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final WrappedCallback onEnd(InsetsAnimationWrapper animation, WrappedCallback bounds) {
+    public final WrappedCallback onStart(InsetsAnimationWrapper animation, WrappedCallback bounds) {
         view.getLocationOnScreen(screenLocation);
         // The offset is the start position minus the end position. For example, starting at 1200
         // and ending at 800 gives 400, which puts the view back where it was at onStart.
