@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * visible item and its offset (measureState), whether it can scroll forward, scrolling to an item,
  * and the layout info (content paddings, orientation, viewport size).
  */
-class LazyListState(@JvmField val real: androidx.compose.foundation.lazy.LazyListState) {
+class LazyListState(@JvmField val real: androidx.compose.foundation.lazy.LazyListState) : ru1 {
     class IntValue(private val read: () -> Int) {
         fun getValue(): Int = read()
     }
