@@ -321,4 +321,8 @@ object ComposeUtils {
     /** padding(paddingValues) under the save panel's name. */
     @JvmStatic
     fun u(modifier: Any?, padding: Any?): Modifier2 = padding(modifier, padding)
+
+    /** viewModelScope under the history import's name. */
+    @JvmStatic
+    fun viewModelScope(model: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = model.viewModelScope
 }

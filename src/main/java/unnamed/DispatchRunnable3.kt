@@ -31,7 +31,7 @@ class DispatchRunnable3(
             1 -> {
                 val ds = owner as DigitRootFilterState
                 val update = target as (Set<Int>) -> Unit
-                val selected: Set<Int> = ds.selectedRoots
+                val selected: Set<Int> = ds.selectedRoots as Set<Int>
                 val value: Int = index
                 // Toggles index in the selected set. The new set goes only to update.
                 update(if (selected.contains(value)) SetUtils.remove(selected, value) else SetUtils.add(selected, value))
@@ -60,7 +60,7 @@ class DispatchRunnable3(
                 update(index, condition.copy(tolerable = !condition.tolerable))
             }
             5 -> {
-                val ds = owner as SelectionHolder
+                val ds = owner as NumberSelectionState
                 val update = target as (Set<Int>) -> Unit
                 val selected: Set<Int> = ds.selected
                 val value: Int = index
@@ -69,7 +69,7 @@ class DispatchRunnable3(
             6 -> {
                 val update = owner as (Condition) -> Unit
                 val condition = target as Condition
-                val occurrences: Set<Int> = condition.occurrences
+                val occurrences: Set<Int> = condition.occurrences as Set<Int>
                 val value: Int = index
                 val contains = occurrences.contains(value)
                 val newSet = if (contains) SetUtils.remove(occurrences, value) else SetUtils.add(occurrences, value)
@@ -113,7 +113,7 @@ class DispatchRunnable3(
                         CoroutineBuilders.launchJob(
                             coroutineScope = scope,
                             context = null,
-                            block = LotteryLoadCoroutine(index, gameId, vm, null)
+                            block = { LotteryLoadCoroutine(index, gameId, vm) }
                         )
                     }
                 }

@@ -53,11 +53,11 @@ public class SetUtils {
         return CollectionsKt.subtract(items, other);
     }
 
-    public static Set add(Set set, Object element) {
+    public static <T> Set<T> add(Set<? extends T> set, T element) {
         return SetsKt.plus(set, element);
     }
 
-    public static Set remove(Set set, Object element) {
+    public static <T> Set<T> remove(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
     }
 
