@@ -128,7 +128,6 @@ object LayoutModifiers {
 
     /** fillMaxSize() under the condition editor's name. */
     @JvmField val FILL: FillModifier = fillBoth
-    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
