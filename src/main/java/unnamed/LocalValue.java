@@ -6,10 +6,18 @@ public final class LocalValue implements Action {
 
     public LocalValue(int kind) {
         this.kind = kind;
+        this.factory = null;
     }
 
     @Override
     public Object invoke() {
-        return Boolean.TRUE;
+        return factory != null ? factory.run() : Boolean.TRUE;
+    }
+
+    public final v71 factory;
+
+    public LocalValue(v71 factory) {
+        this.kind = -1;
+        this.factory = factory;
     }
 }

@@ -9,4 +9,16 @@ public class PopupWindowHolder extends android.widget.FrameLayout {
         super(context);
         this.windowManager = windowManager;
     }
+
+    public PackedInts popupContentSize;
+
+    public void setPopupContentSize_fhxjrPA(PackedInts size) {
+        this.popupContentSize = size;
+    }
+
+    public void m() {
+        if (isAttachedToWindow() && getLayoutParams() != null) {
+            windowManager.updateViewLayout(this, getLayoutParams());
+        }
+    }
 }

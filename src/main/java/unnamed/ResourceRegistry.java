@@ -56,4 +56,27 @@ public final class ResourceRegistry {
             ((kotlin.jvm.functions.Function1) listener).invoke(state);
         }
     }
+
+    public static final RootSnapshot global = RootSnapshot.INSTANCE;
+
+    /** The read observer that tells both: the parent's only when merging. */
+    public static SuspendFunction1 mergeKeys(SuspendFunction1 key, SuspendFunction1 parentKey, boolean merge) {
+        SuspendFunction1 parent = merge ? parentKey : null;
+        if (key != null && parent != null && key != parent) {
+            return new SuspendFunction1() {
+                @Override
+                public Object invoke(Object state) {
+                    key.invoke(state);
+                    parent.invoke(state);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+        return key != null ? key : parent;
+    }
+
+    /** A snapshot over the given one that tells only its own reads. */
+    public static LockHandle createScoped(LockHandle previous, SuspendFunction1 key, boolean ownsPrevious) {
+        return new ScopedLock(previous, key, false, ownsPrevious);
+    }
 }

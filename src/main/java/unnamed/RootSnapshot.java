@@ -19,4 +19,6 @@ public final class RootSnapshot extends LockHandle {
     @Override public long getId() { return snapshotId; }
     @Override public void dispose() { }
     @Override public void recordEvent(LockEvent event) { }
+
+    public final SuspendFunction1 keyFunction = null;
 }

@@ -17,4 +17,8 @@ public final class Scope {
         handler = new ScopedTask(7, this);
         this.cancelled = false;
     }
+
+    public void add(Object value) {
+        callbacks.add(value);
+    }
 }
