@@ -9,10 +9,10 @@ public final class LambdaInvoker implements TwoArgFunction {
     public final String tag;
     public final long timestamp;
     public final boolean enabled;
-    public final ContentFunction content;
+    public final Action content;
     public final int flags;
 
-    public LambdaInvoker(String tag, long timestamp, boolean enabled, ContentFunction content, int flags) {
+    public LambdaInvoker(String tag, long timestamp, boolean enabled, Action content, int flags) {
         this.variant = 0;
         this.tag = tag;
         this.timestamp = timestamp;
@@ -42,7 +42,7 @@ public final class LambdaInvoker implements TwoArgFunction {
         }
     }
 
-    public LambdaInvoker(String tag, boolean enabled, long timestamp, ContentFunction content, int flags) {
+    public LambdaInvoker(String tag, boolean enabled, long timestamp, Action content, int flags) {
         this.variant = 1;
         this.tag = tag;
         this.enabled = enabled;
