@@ -151,4 +151,8 @@ public final class FlowUtils {
     public static ShadowShape resolve(ShadowShape style, DirectionKey direction) {
         return new ShadowShape(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, direction.real));
     }
+
+    public static ObservableValue observableOf(androidx.compose.foundation.layout.PaddingValues padding) {
+        return new PaddingState(padding);
+    }
 }
