@@ -21,4 +21,27 @@ open class DeltaBlock(@JvmField var initial: Long = 0L, @JvmField var factor: Fl
     fun toDelta(offset: Long): Float = Float.fromBits((if (orientation == PaintMode.Horizontal) offset shr 32 else offset).toInt())
 
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+
+    /** Set while a fling of this logic runs: a nested post-fling then takes all the velocity. */
+    @JvmField var abortDraining: Boolean = false
+
+    val scrollState: androidx.compose.foundation.gestures.ScrollableState get() = scrollableState
+
+    /** A delta on this axis as a packed offset. */
+    fun toOffset(value: Float): Long = if (orientation == PaintMode.Horizontal) packFloats(value, 0f) else packFloats(0f, value)
+
+    fun axisValue(offset: Long): Float = toDelta(offset)
+
+    /** Flings the scrollable with the velocity on this axis; gives the velocity left over. */
+    suspend fun suckRemaining(available: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity {
+        var left = available
+        scrollableState.scroll {
+            val horizontal = orientation == PaintMode.Horizontal
+            val rest = reverseIfNeeded(flingBehavior.performFling(this, reverseIfNeeded(if (horizontal) available.x else available.y)))
+            left = if (horizontal) androidx.compose.ui.unit.Velocity(rest, available.y) else androidx.compose.ui.unit.Velocity(available.x, rest)
+        }
+        return left
+    }
 }
+
+private fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
