@@ -380,4 +380,8 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
         }
         return running ? flags : PlanFlags.copy$default(flags, false, false, false, "", "", 15);
     }
+
+    public static void recalculate(FilterViewModel vm, List<FilterType> orderedTypes) {
+        vm.setVisibleTypes(new LinkedHashSet<>(orderedTypes));
+    }
 }
