@@ -63,4 +63,6 @@ public final class PersistentListIterator extends j0 {
         fillPathIfNeeded(31);
         return current();
     }
+
+    public final int offset = e;
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** kotlinx AbstractListIterator (read-only) with the field names index and size (j0 is the same under its R8 names). */
+public abstract class BaseListIterator implements java.util.ListIterator {
+    public int index;
+    public int size;
+
+    public BaseListIterator(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override public boolean hasNext() { return index < size; }
+    @Override public boolean hasPrevious() { return index > 0; }
+    @Override public int nextIndex() { return index; }
+    @Override public int previousIndex() { return index - 1; }
+    @Override public void add(Object element) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public void remove() { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public void set(Object element) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+}
