@@ -261,5 +261,9 @@ class UserAuthManager(private val context: Context) {
         @JvmStatic
         suspend fun bootstrapUser(manager: UserAuthManager, externalId: String, provider: AuthProviderType, displayName: String, attempt: Int) =
             manager.bootstrapUser(externalId, provider, displayName, attempt)
+
+        @JvmStatic
+        suspend fun refreshAfterUnauthorized(manager: UserAuthManager, failedToken: String?): String? =
+            manager.refreshToken(failedToken ?: manager.getToken() ?: "")
     }
 }
