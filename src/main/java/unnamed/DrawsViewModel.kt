@@ -53,5 +53,8 @@ class DrawsViewModel : ViewModel() {
         fun notifyRefreshed(vm: DrawsViewModel) {
             vm.drawsHolder.refreshedAt.value = System.currentTimeMillis()
         }
+
+        @JvmStatic
+        suspend fun resume(vm: DrawsViewModel) = vm.load()
     }
 }
