@@ -57,4 +57,9 @@ public final class Checks {
     public static void requireParam(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** checkNotNull under the frame callback's name (Kotlin's Intrinsics.checkNotNull). */
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
 }

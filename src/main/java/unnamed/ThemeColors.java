@@ -182,4 +182,17 @@ public abstract class ThemeColors {
         composer.endReplaceGroup();
         return color;
     }
+
+    /** divider, placeholderText and surfaceColor under the names the sheet, option grid and empty state read. */
+    public static long dividerColor(androidx.compose.runtime.Composer composer) {
+        return divider(composer);
+    }
+
+    public static long placeholderIconColor(androidx.compose.runtime.Composer composer) {
+        return placeholderText(composer);
+    }
+
+    public static long surface(androidx.compose.runtime.Composer composer) {
+        return surfaceColor(composer);
+    }
 }
