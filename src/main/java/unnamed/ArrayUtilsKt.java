@@ -276,4 +276,8 @@ public abstract class ArrayUtilsKt extends ArrayBase {
     public static void copyInts(int i, int i2, int i3, int[] iArr, int[] iArr2) {
         copyIntRange$default(i, i2, i3, iArr, iArr2);
     }
+
+    public static int indexOfObject(Object[] array, Object element) {
+        return ListUtils.indexOfObject(array, element);
+    }
 }

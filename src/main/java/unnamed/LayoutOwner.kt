@@ -1,4 +1,8 @@
 package unnamed
 
-/** What owns the recompose scopes of a moved group (the composition they now belong to). */
-interface LayoutOwner
+/** What owns the recompose scopes of a moved group; also a measured layout's ruler scope (density, font scale, ruler values). */
+abstract class LayoutOwner {
+    @JvmField var alphaStore: AlphaStore? = null
+    abstract fun getDensity(): Float
+    abstract fun getFontScale(): Float
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ruler key whose value a layout provides (Compose's Ruler). */
+public interface AlphaKey {
+}
