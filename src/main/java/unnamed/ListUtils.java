@@ -291,4 +291,6 @@ public final class ListUtils {
     public static ViewStateListener identityDensity() {
         return ViewStateListener.of(1.0f, 1.0f);
     }
+
+    public static DefaultValue empty() { return new DefaultValue(1f, 1f); }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A scope whose running work can be cancelled (a node's coroutine scope). */
-public interface NodeScope {
-    void cancel();
+/** A scope whose running work can be cancelled (a node's coroutine scope); a layout node's owner once attached. */
+public abstract class NodeScope {
+    public Owner owner;
+
+    public abstract void cancel();
 }
