@@ -17,4 +17,9 @@ data class ColorStop<out A, out B>(val first: A, val second: B) : java.io.Serial
     fun a(): A = first
 
     fun b(): B = second
+
+    /** first/second as a span's start and end. */
+    fun getStart(): A = first
+
+    fun getEnd(): B = second
 }

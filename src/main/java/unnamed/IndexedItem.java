@@ -7,4 +7,8 @@ public final class IndexedItem extends IndexedBase {
   public IndexedItem(int idx) {
     super(idx);
   }
+
+  public int getIndex() {
+    return index;
+  }
 }

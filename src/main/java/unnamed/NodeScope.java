@@ -5,4 +5,10 @@ public abstract class NodeScope {
     public Owner owner;
 
     public abstract void cancel();
+
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public int getPlaceOrder() {
+        return layoutDelegate.measurePassDelegate.placeOrder;
+    }
 }
