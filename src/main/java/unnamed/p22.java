@@ -121,4 +121,41 @@ public class p22 extends AbstractMap {
             }
         };
     }
+
+    public final void checkMutable() {
+        i();
+    }
+
+    public final boolean containsEntry(Map.Entry entry) {
+        int k = indexOfKey(entry.getKey());
+        return k >= 0 && Objects.equals(g()[k], entry.getValue());
+    }
+
+    public final boolean containsAllEntries(Collection entries) {
+        for (Object e : entries) {
+            if (!(e instanceof Map.Entry) || !containsEntry((Map.Entry) e)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final boolean removeEntry(Map.Entry entry) {
+        i();
+        int k = indexOfKey(entry.getKey());
+        if (k < 0 || !Objects.equals(g()[k], entry.getValue())) {
+            return false;
+        }
+        t(k);
+        return true;
+    }
+
+    final int indexOfKey(Object key) {
+        for (int k = 0; k < length; k++) {
+            if (Objects.equals(keys[k], key)) {
+                return k;
+            }
+        }
+        return -1;
+    }
 }
