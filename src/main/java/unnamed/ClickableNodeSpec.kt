@@ -4,8 +4,8 @@ package unnamed
 internal class ClickableNodeSpec(
     val interactionSource: hr,
     val enabled: Boolean,
-) : f72() {
-    override fun e(): a72 = ws().apply {
+) : f72<ws>() {
+    override fun e(): ws = ws().apply {
         r = interactionSource
         s = enabled
     }
@@ -13,7 +13,7 @@ internal class ClickableNodeSpec(
     /**
      * Writes the same two fields as e(), so an updated node matches a newly created one.
      */
-    override fun f(node: a72) {
+    override fun f(node: ws) {
         val target = node as ws
         target.r = interactionSource
         target.s = enabled
