@@ -212,4 +212,20 @@ public abstract class Launcher {
     public static Object launch(Object node, androidx.compose.runtime.CompositionLocal local) {
         return lookup(node, local);
     }
+
+    /** The undispatched coroutine up the caller frames that saves the thread context (kotlinx updateUndispatchedCompletion). */
+    public static ThreadLocalContextElement updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) || context.get(ContextMarker.INSTANCE) == null) {
+            return null;
+        }
+        Object frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation).getCallerFrame();
+        while (frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame && !(frame instanceof ThreadLocalContextElement)) {
+            frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame();
+        }
+        if (!(frame instanceof ThreadLocalContextElement)) {
+            return null;
+        }
+        ((ThreadLocalContextElement) frame).setThreadLocalValue(context, oldValue);
+        return (ThreadLocalContextElement) frame;
+    }
 }

@@ -24,4 +24,8 @@ public abstract class ScopedCoroutine extends BlockingCompletion {
     public final boolean tryCancel(Throwable cause) {
         return cancelCoroutine(cause);
     }
+
+    /** Called after an undispatched start completes (kotlinx afterCompletionUndispatched). */
+    public void afterCompletion() {
+    }
 }

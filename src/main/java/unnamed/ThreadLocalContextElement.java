@@ -12,7 +12,7 @@ public final class ThreadLocalContextElement extends ScopedCoroutine {
         super(continuation, coroutineContext.get(ContextMarker.INSTANCE) == null ? coroutineContext.plus(ContextMarker.INSTANCE) : coroutineContext);
         // Outside a Dispatcher, the context's thread elements are applied and undone at once, and
         // the returned state is saved for restoreThreadLocal.
-        if (!(continuation.getContext().get(SharedConstants.interceptorKey) instanceof Dispatcher)) {
+        if (!(continuation.getContext().get(SharedConstants.interceptorKey) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object threadContext = UiUtils.updateThreadContext(coroutineContext, null);
             UiUtils.restoreThreadContext(coroutineContext, threadContext);
             setThreadLocalValue(coroutineContext, threadContext);
@@ -20,7 +20,7 @@ public final class ThreadLocalContextElement extends ScopedCoroutine {
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    protected final void afterResume(Object obj) {
         // Saved state is restored and cleared before resuming.
         restoreThreadLocal();
         Object result = ListUtils.unwrapResult(obj);
@@ -29,7 +29,7 @@ public final class ThreadLocalContextElement extends ScopedCoroutine {
         Object threadContext = UiUtils.updateThreadContext(context, null);
         ThreadLocalContextElement threadLocalContextElement = threadContext != UiUtils.noThreadElementsToken ? Launcher.updateUndispatchedCompletion(continuation, context, threadContext) : null;
         try {
-            continuation.resume(result);
+            continuation.resumeWith(result);
         } finally {
             // Thread context is restored only when no undispatched completion was set up or this
             // is its outermost call.

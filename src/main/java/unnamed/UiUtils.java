@@ -445,4 +445,14 @@ public abstract class UiUtils {
     public static AnimationDirection resolveDirection(AnimationDirection x, AnimationDirection y) {
         return y == AnimationDirection.ON ? x : y;
     }
+
+    public static final Object noThreadElementsToken = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

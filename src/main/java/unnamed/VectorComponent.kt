@@ -39,4 +39,5 @@ class InvalidateCallback(private val painter: VectorPainter) : Function0<Any?> {
 /** Shared snapshot policies: statePolicy never treats two writes as equal. */
 object SharedConstants {
     @JvmField val statePolicy: SnapshotMutationPolicy<Any?> = neverEqualPolicy()
+    @JvmField val interceptorKey: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor.Key
 }
