@@ -13,4 +13,8 @@ public final class ConstraintsFactory {
         float px = dp * density.getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    public static long constrain(long constraints, long size) {
+        return TextLayoutCacheParts.constrain(constraints, size);
+    }
 }

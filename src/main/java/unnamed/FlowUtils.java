@@ -155,4 +155,8 @@ public final class FlowUtils {
     public static ObservableValue observableOf(androidx.compose.foundation.layout.PaddingValues padding) {
         return new PaddingState(padding);
     }
+
+    public static TextStyleConfig resolveDefaults(TextStyleConfig style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return TextLayoutCacheParts.resolveDefaults(style, layoutDirection);
+    }
 }

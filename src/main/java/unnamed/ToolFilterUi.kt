@@ -1734,6 +1734,10 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             return EmptyListHolder.instance
         }
+
+        /** Constraints for the paragraph from soft wrap, overflow and max intrinsic width (foundation finalConstraints). */
+        @JvmStatic fun finalConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long =
+            TextLayoutCacheParts.finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth)
     }
 
     open fun calculateSlide(group: ViewGroup, view: View): Float = throw UnsupportedOperationException()

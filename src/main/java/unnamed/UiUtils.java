@@ -455,4 +455,8 @@ public abstract class UiUtils {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    public static MinLinesCoercer minLinesCoercer(MinLinesCoercer previous, androidx.compose.ui.unit.LayoutDirection layoutDirection, TextStyleConfig style, ViewStateListener density, FontResolver fontFamilyResolver) {
+        return MinLinesCoercer.from(previous, layoutDirection, style, density, fontFamilyResolver);
+    }
 }
