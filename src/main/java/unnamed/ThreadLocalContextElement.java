@@ -29,7 +29,7 @@ public final class ThreadLocalContextElement extends ScopedCoroutine {
         Object threadContext = UiUtils.updateThreadContext(context, null);
         ThreadLocalContextElement threadLocalContextElement = threadContext != UiUtils.noThreadElementsToken ? Launcher.updateUndispatchedCompletion(continuation, context, threadContext) : null;
         try {
-            continuation.resumeWith(result);
+            continuation.resumeWith(kotlinx.coroutines.CompletionStateKt.recoverResult(result, continuation));
         } finally {
             // Thread context is restored only when no undispatched completion was set up or this
             // is its outermost call.
