@@ -28,4 +28,9 @@ object CommonComposables {
         onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor,
         elevation, properties, composer, changed, changed1, default,
     )
+    /** Box(modifier) holding the content slot (ContentUpdateLambda restarts it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun contentWithModifier(modifier: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
+        runComposable(composer) { androidx.compose.foundation.layout.Box(modifierOf(modifier)) { invokeComposable(content) } }
 }
