@@ -16,7 +16,7 @@ public final class DelegatingComposable implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final Object first;
-    public final FunctionBase second;
+    public final Object second;
     public final boolean enabled;
     public final Object third;
     public final Object extra;
