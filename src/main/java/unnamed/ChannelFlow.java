@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ChannelFlow implements FusibleFlow {
