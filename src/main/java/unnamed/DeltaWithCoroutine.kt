@@ -1,7 +1,7 @@
 package unnamed
 
 /** Hands [forEachDelta] a callback bound to this scope and [thisWith]. */
-suspend fun <C> DeltaScope<C>.DeltaWithCoroutine(
+suspend fun <C> DeltaScope.DeltaWithCoroutine(
     forEachDelta: suspend ((C) -> Unit) -> Unit,
     thisWith: DeltaTarget<C>,
 ) {
