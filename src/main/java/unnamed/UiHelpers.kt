@@ -355,4 +355,6 @@ object UiHelpers {
     @JvmStatic
     fun ShowConditionList(rules: DigitRules, conditionRules: List<*>, selected: List<*>, onToggle: Any?, composer: Composer, changed: Int) =
         SlotCard.ruleList(rules.displayName, conditionRules, selected, onToggle, composer)
+    /** The label of the pair-position panel's confirm button (IosTopBarContent): 确定, as the dialogs' confirm. */
+    @JvmField val defaultColors: ComposableLambda = ButtonLabels.primaryLabel
 }
