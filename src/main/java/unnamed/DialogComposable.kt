@@ -390,4 +390,8 @@ object DialogComposable {
 
     @Suppress("UNCHECKED_CAST")
     private fun action(onClick: Any?): () -> Unit = { (onClick as? Function0<Any?>)?.invoke() }
+    /** Labels of the guide banner's buttons (ActionsContent): 确定 applies the practice preset, 取消 closes the banner. */
+    @JvmField val labelFirst: ComposableLambda = ButtonLabels.primaryLabel
+    @JvmField val labelSecond: ComposableLambda = ButtonLabels.secondaryLabel
+    @JvmField val labelThird: ComposableLambda = ButtonLabels.secondaryLabel
 }
