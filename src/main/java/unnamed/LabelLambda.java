@@ -57,4 +57,8 @@ public final class LabelLambda implements SuspendFunction2 {
         DrawResultScreens.DrawHistoryChart(text, textStyle, color, disabledColor, modifier, onClick, composer, mixBits);
         return Unit.INSTANCE;
     }
+    /** PlanCard's third button label (kind 1): 删除, as the plan card's delete action; the button itself greys it when disabled. */
+    public LabelLambda(boolean enabled, int kind, byte marker) {
+        this(kind, "\u5220\u9664");
+    }
 }

@@ -141,12 +141,12 @@ public final class PlanCard implements SuspendFunction2 {
             MessageDisplay.show(updatedText, null, ColorPalette.contentColor(composerImpl), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             // Closes the column so that the buttons become children of the row.
             composerImpl.endGroup(true);
-            ComposableContent primaryLabel = DialogComposable.primaryLabel;
+            ComposableLambda primaryLabel = DialogComposable.primaryLabel;
             DialogButtons.button(this.primaryAction, null, false, null, null, primaryLabel, composerImpl, 1572864, 62);
-            ComposableContent secondaryLabel = DialogComposable.secondaryLabel;
+            ComposableLambda secondaryLabel = DialogComposable.secondaryLabel;
             DialogButtons.button(this.secondaryAction, null, false, null, null, secondaryLabel, composerImpl, 1572864, 62);
             boolean enabled = this.tertiaryEnabled;
-            ComposableContent tertiaryLabel = Animator2.composableLambda(963677713, new LabelLambda(enabled, 1, (byte) 0), composerImpl);
+            ComposableLambda tertiaryLabel = Animator2.composableLambda(963677713, new LabelLambda(enabled, 1, (byte) 0), composerImpl);
             // Default mask 58 differs from 62 only in bit 2, because the enabled argument is
             // passed explicitly instead of using its default.
             DialogButtons.button(this.tertiaryAction, null, enabled, null, null, tertiaryLabel, composerImpl, 1572864, 58);
