@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import androidx.compose.ui.unit.sp
 import kotlin.math.roundToInt
 import androidx.compose.ui.unit.dp
@@ -230,4 +231,8 @@ object DrawResultScreens {
         runComposable(composer) {
             androidx.compose.material3.Text(listOfNotNull(draw.redBalls, draw.blueBalls).joinToString("  "), color = androidx.compose.ui.graphics.Color(color.toULong()))
         }
+    /** The first value of a flow (kotlinx Flow.first); SuspendContinuation2 is its continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun firstElement(flow: Any?): Any? = (flow as kotlinx.coroutines.flow.Flow<Any?>).first()
 }
