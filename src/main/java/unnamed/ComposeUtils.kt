@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.receiveAsFlow
+
 import androidx.lifecycle.viewModelScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.*
@@ -321,4 +324,12 @@ object ComposeUtils {
     /** padding(paddingValues) under the save panel's name. */
     @JvmStatic
     fun u(modifier: Any?, padding: Any?): Modifier2 = padding(modifier, padding)
+    /** Emits a channel's elements to a flow collector (kotlinx emitAll), consuming the channel when consume is set; ResumableResultContinuation is its continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runSuspending(collector: Any?, channel: Any?, consume: Boolean) {
+        val target = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
+        val source = channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+        if (consume) target.emitAll(source) else target.emitAll(source.receiveAsFlow())
+    }
 }
