@@ -445,4 +445,8 @@ public abstract class UiUtils {
     public static AnimationDirection resolveDirection(AnimationDirection x, AnimationDirection y) {
         return y == AnimationDirection.ON ? x : y;
     }
+    /** SwitchRow under the name its restart block (FunctionInvoker) calls. */
+    public static void renderContent(boolean excluded, SuspendFunction1 onToggle, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRow(excluded, onToggle, color, composer, changed, defaults);
+    }
 }
