@@ -795,8 +795,8 @@ public abstract class ComposeWidgets {
     public static void loadingIndicator(boolean visible, Object modifier, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextBoxContentKt.loadingSpinner(visible, (defaults & 1) != 0 ? null : modifier, size, composer);
     }
-    /** A selectable text cell (SelectableItemRestart restarts it); see ComposeWidgetsKt.selectableItem. */
-    public static void selectableItem(String text, boolean enabled, long color, androidx.compose.ui.Modifier modifier, float width, boolean selected, Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        ComposeWidgetsKt.selectableItem(text, enabled, color, modifier, width, selected, onClick, composer);
+    /** clickableText under the name its other restart block (SelectableItemRestart) calls. */
+    public static void selectableItem(String text, boolean selected, long color, androidx.compose.ui.Modifier modifier, float height, boolean highlighted, Action onClick, Composer composer, int changed, int defaults) {
+        clickableText(text, selected, color, Modifier2.of(modifier), height, highlighted, onClick, composer, changed, defaults);
     }
 }

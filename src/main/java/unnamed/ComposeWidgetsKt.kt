@@ -2,9 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.alpha
 
@@ -28,16 +25,4 @@ object ComposeWidgetsKt {
     @JvmStatic
     fun divider(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
         DialogComposable.divider(modifier, thickness, color, composer, changed, default)
-    /** A selectable text cell: the text in color (bold when selected) in a box width dp wide; a tap runs onClick. */
-    @JvmStatic
-    fun selectableItem(text: String, enabled: Boolean, color: Long, modifier: Any?, width: Float, selected: Boolean, onClick: Any?, composer: Composer) =
-        runComposable(composer) {
-            androidx.compose.foundation.layout.Box(
-                modifierOf(modifier).width(width.dp).selectable(selected, enabled = enabled) { (onClick as? Function0<*>)?.invoke() },
-                contentAlignment = androidx.compose.ui.Alignment.Center,
-            ) {
-                androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color(color.toULong()),
-                    fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
-            }
-        }
 }
