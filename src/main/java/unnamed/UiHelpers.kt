@@ -371,4 +371,7 @@ object UiHelpers {
             )
         }
     }
+
+    /** The label of the pair-position panel's confirm button (IosTopBarContent): 确定, as the dialogs' confirm. */
+    @JvmField val defaultColors: ComposableLambda = ButtonLabels.primaryLabel
 }

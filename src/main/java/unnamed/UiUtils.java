@@ -459,4 +459,9 @@ public abstract class UiUtils {
     public static MinLinesCoercer minLinesCoercer(MinLinesCoercer previous, androidx.compose.ui.unit.LayoutDirection layoutDirection, TextStyleConfig style, ViewStateListener density, FontResolver fontFamilyResolver) {
         return MinLinesCoercer.from(previous, layoutDirection, style, density, fontFamilyResolver);
     }
+
+    /** SwitchRow under the name its restart block (FunctionInvoker) calls. */
+    public static void renderContent(boolean excluded, SuspendFunction1 onToggle, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRow(excluded, onToggle, color, composer, changed, defaults);
+    }
 }
