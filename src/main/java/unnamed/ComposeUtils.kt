@@ -328,7 +328,6 @@ object ComposeUtils {
     /** viewModelScope under the history import's name. */
     @JvmStatic
     fun viewModelScope(model: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = model.viewModelScope
-    }
 
     /** Emits a channel's elements to a flow collector (kotlinx emitAll), consuming the channel when consume is set; ResumableResultContinuation is its continuation. */
     @JvmStatic
