@@ -22,7 +22,7 @@ class ItemRegistry(
      var secondaryHandler: nj3? = null
 
      var dirty: Boolean = false
-     val cacheState: sw2 = vr3.p(kz1.a)
+     val cacheState: xe2<*> = vr3.p(kz1.a)
 
     fun getCache(): ae2 = cacheState.value as ae2
 

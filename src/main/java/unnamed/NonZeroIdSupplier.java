@@ -18,7 +18,7 @@ public final class NonZeroIdSupplier implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                AtomicLong counter = this.generator.counter;
+                AtomicLong counter = this.generator.getNextId();
                 long id;
                 // skips 0 so the returned id is never zero
                 for (id = counter.getAndIncrement(); id == 0L; id = counter.getAndIncrement()) {
@@ -28,7 +28,7 @@ public final class NonZeroIdSupplier implements Action {
             // getAndIncrement is atomic, so concurrent callers get distinct ids. After the counter
             // wraps past Long.MAX_VALUE it reaches 0 again, and that value is skipped.
             default: {
-                AtomicLong counter = this.generator.counter;
+                AtomicLong counter = this.generator.getNextId();
                 long id;
                 for (id = counter.getAndIncrement(); id == 0L; id = counter.getAndIncrement()) {
                 }
