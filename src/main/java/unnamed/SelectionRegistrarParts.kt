@@ -1,4 +1,4 @@
-// Pieces of foundation's selection registrar (SelectionRegistrarImpl) under their R8 names, as ItemRegistry calls them.
+// Pieces of foundation's selection registrar (SelectionRegistrarImpl) and drag slop callback under their R8 names.
 package unnamed
 
 import androidx.collection.MutableLongObjectMap
@@ -44,6 +44,11 @@ interface kk3 {
 
 class wz2(@JvmField val kind: Int, @JvmField val arg: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(a: Any?, b: Any?): Any? {
+        if (kind == 8) {
+            (a as androidx.compose.ui.input.pointer.PointerInputChange).consume()
+            (arg as kotlin.jvm.internal.Ref.LongRef).element = (b as Offset).packedValue
+            return Unit
+        }
         val container = arg as LayoutCoordinates
         val pa = (a as xc2).b()?.let { container.localPositionOf(it, Offset.Zero) } ?: Offset.Zero
         val pb = (b as xc2).b()?.let { container.localPositionOf(it, Offset.Zero) } ?: Offset.Zero

@@ -11,4 +11,9 @@ public final class ng1 {
     public static int b0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** changedToUpIgnoreConsumed */
+    public static boolean p(Object change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed((androidx.compose.ui.input.pointer.PointerInputChange) change);
+    }
 }
