@@ -42,6 +42,10 @@ open class DeltaBlock(@JvmField var initial: Long = 0L, @JvmField var factor: Fl
         }
         return left
     }
+
+    suspend fun f(priority: Priority, block: suspend DeltaScope.() -> Unit) = scroll(priority, block)
+
+    fun h(value: Float): mp2 = mp2(toOffset(value))
 }
 
 private fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
