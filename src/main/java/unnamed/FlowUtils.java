@@ -159,4 +159,9 @@ public final class FlowUtils {
     public static TextStyleConfig resolveDefaults(TextStyleConfig style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return TextLayoutCacheParts.resolveDefaults(style, layoutDirection);
     }
+
+    /** resolve for a real layout direction (the text style cache passes the one it reads). */
+    public static ShadowShape resolve(ShadowShape style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return new ShadowShape(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, direction));
+    }
 }

@@ -19,4 +19,8 @@ object ScrollModifiers {
     @JvmStatic
     fun scrollable(modifier: Any?, state: ScrollState, vertical: Boolean): Modifier2 =
         Modifier2.of(if (vertical) m(modifier).verticalScroll(state) else m(modifier).horizontalScroll(state))
+
+    /** rememberScroll under the conditions panel's name. */
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): ScrollState = rememberScroll(composer)
 }

@@ -56,4 +56,7 @@ object SizeModifiers {
 
     @JvmStatic
     fun intrinsicWidth(modifier: Any?, size: IntrinsicSize): Modifier2 = Modifier2.of(m(modifier).width(size))
+
+    /** fillMaxSize() under the conditions panel's name (FILL). */
+    @JvmField val fillMaxSize: FillModifier = FILL
 }
