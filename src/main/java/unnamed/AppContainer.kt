@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 
 /** The app's shared services as the history import reaches them (from(app).network). */
 class AppContainer private constructor(app: Application) {
@@ -17,15 +15,11 @@ class AppContainer private constructor(app: Application) {
     }
 }
 
-/** The device's connectivity: connectivity.value is true while a network with internet is up. */
+/** The device's connectivity: connectivity.value is true while a network with internet is up (OnlineCheckLoopHolder's check). */
 class NetworkMonitor(context: Context) {
-    private val cm = context.applicationContext.getSystemService(ConnectivityManager::class.java)
+    private val holder = OnlineCheckLoopHolder(context)
 
     val connectivity: ReadableValue = object : ReadableValue {
-        override val value: Any
-            get() {
-                val caps = cm?.getNetworkCapabilities(cm.activeNetwork ?: return false) ?: return false
-                return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            }
+        override val value: Any get() = holder.connected()
     }
 }

@@ -3,9 +3,6 @@ package unnamed
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.ParagraphStyle
-import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 
 /** foundation's BasicText for the app's annotated string (LayoutInfo: text and span ranges). */
@@ -16,15 +13,7 @@ object BasicTextFacade {
         text: LayoutInfo, modifier: Any?, style: Any?, onTextLayout: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         inlineContent: Map<*, *>?, composer: Composer, changed: Int, changed1: Int,
     ) {
-        val annotated = AnnotatedString.Builder(text.text).apply {
-            for (span in (text.spans ?: emptyList<Any?>())) {
-                val range = span as? RangeItem ?: continue
-                when (val item = range.item) {
-                    is SpanStyle -> addStyle(item, range.start, range.end)
-                    is ParagraphStyle -> addStyle(item, range.start, range.end)
-                }
-            }
-        }.toAnnotatedString()
+        val annotated = TextLayoutCacheParts.annotated(text)
         runComposable(composer) {
             BasicText(
                 annotated, modifierOf(modifier), textStyleOf(style) ?: TextStyle.Default,

@@ -149,7 +149,7 @@ public final class FlowUtils {
 
     /** The style with its defaults resolved for a layout direction (Compose resolveDefaults). */
     public static ShadowShape resolve(ShadowShape style, DirectionKey direction) {
-        return new ShadowShape(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, direction.real));
+        return resolve(style, direction.real);
     }
 
     public static ObservableValue observableOf(androidx.compose.foundation.layout.PaddingValues padding) {

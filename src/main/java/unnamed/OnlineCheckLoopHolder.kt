@@ -15,7 +15,7 @@ class OnlineCheckLoopHolder(context: Context) {
     }
     val online: Boolean get() = state.value
 
-    private fun connected(): Boolean {
+    fun connected(): Boolean {
         val caps = cm?.getNetworkCapabilities(cm.activeNetwork ?: return false) ?: return false
         return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }

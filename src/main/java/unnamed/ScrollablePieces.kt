@@ -7,7 +7,6 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density
 
 typealias th3 = DeltaBlock
 typealias df2 = Priority
@@ -21,10 +20,7 @@ class zl0(@JvmField val kind: Int) : MotionDurationScale {
     override val scaleFactor: Float get() = 1f
 }
 
-class xg3 : Density {
-    override val density: Float get() = 1f
-    override val fontScale: Float get() = 1f
-}
+class xg3 : DefaultValue(1f, 1f)
 
 /** The semantics scroll-by block: animates the offset through the scope and leaves what was consumed in [consumed]. */
 class zg3(private val logic: DeltaBlock, private val offset: Long, private val consumed: s93, unused: Any?) : suspend (DeltaScope) -> Unit {
