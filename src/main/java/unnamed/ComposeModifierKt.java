@@ -78,4 +78,11 @@ public final class ComposeModifierKt {
     public static android.view.View getHostView(androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
     }
+
+    /** The paged list's load-more trigger (PageLoadTrigger): the same load as launchFlow. */
+    public static void loadNextPage(int limit, int mask, kotlinx.coroutines.CoroutineScope scope, LazyListState listState,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState hasMore,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.snapshots.SnapshotStateList items, String type) {
+        launchFlow(limit, mask, scope, listState, loading, hasMore, error, items, type);
+    }
 }

@@ -9,4 +9,17 @@ public abstract class ListScrollState extends ItemScrollState<LazyItem> {
     protected ListScrollState(MutableState itemsState, MutableState changed) {
         super(itemsState, changed);
     }
+
+    /** The visible items and the total item count (LazyListState.layoutInfo). */
+    public abstract LayoutInfo layoutInfo();
+
+    public static final class LayoutInfo {
+        public final java.util.List<ItemInfo> visibleItemsInfo;
+        public final int totalItemsCount;
+
+        public LayoutInfo(java.util.List<ItemInfo> visibleItemsInfo, int totalItemsCount) {
+            this.visibleItemsInfo = visibleItemsInfo;
+            this.totalItemsCount = totalItemsCount;
+        }
+    }
 }

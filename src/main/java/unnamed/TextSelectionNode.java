@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing. Subclasses get only what ComposeUtils provides.
  */
-public abstract class TextSelectionNode extends ComposeUtils {
+public abstract class TextSelectionNode {
 }
