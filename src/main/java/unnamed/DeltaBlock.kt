@@ -46,6 +46,12 @@ open class DeltaBlock(@JvmField var initial: Long = 0L, @JvmField var factor: Fl
     suspend fun f(priority: Priority, block: suspend DeltaScope.() -> Unit) = scroll(priority, block)
 
     fun h(value: Float): mp2 = mp2(toOffset(value))
+
+    /** The fling with a packed velocity (DelayContinuation re-enters it): the packed velocity left over. */
+    suspend fun delay(velocity: Long): Long {
+        val left = suckRemaining(androidx.compose.ui.unit.Velocity(Float.fromBits((velocity shr 32).toInt()), Float.fromBits(velocity.toInt())))
+        return packFloats(left.x, left.y)
+    }
 }
 
 private fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
