@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Info
@@ -268,4 +269,8 @@ object Animator2 {
     /** An icon in the given tint (material3 Icon, no description). */
     @JvmStatic
     fun draw(icon: ImageVector, tint: Long, composer: Composer, changed: Int) = showIcon(icon, null, null, tint, composer, changed, 4)
+
+    /** The expand-more arrow a closed header shows. */
+    @JvmStatic
+    fun C(): ve1 = ve1(Icons.Filled.KeyboardArrowDown)
 }

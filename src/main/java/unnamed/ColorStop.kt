@@ -22,4 +22,7 @@ data class ColorStop<out A, out B>(val first: A, val second: B) : java.io.Serial
     fun getStart(): A = first
 
     fun getEnd(): B = second
+
+    /** first as a map entry's key. */
+    val key: A get() = first
 }

@@ -101,7 +101,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             default: {
                 // Returns FALSE for color 16, otherwise the boxed Int from Animator2.U.
                 DrawsRefreshJob scope = (DrawsRefreshJob) receiver;
-                long color = ((Color2) argument).a;
+                long color = ((Color2) argument).packedValue;
                 // 16 marks an unspecified color
                 return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(Animator2.U(color));
             }

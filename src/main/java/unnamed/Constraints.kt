@@ -23,6 +23,9 @@ class Constraints(@JvmField val packedValue: Long) {
         @JvmStatic fun i(bits: Long): Int = of(bits).minHeight
         @JvmStatic fun f(bits: Long): Boolean = of(bits).hasBoundedWidth
         @JvmStatic fun e(bits: Long): Boolean = of(bits).hasBoundedHeight
+        /** The size a text layout takes: maxWidth and maxHeight. */
+        @JvmStatic fun width(bits: Long): Int = of(bits).maxWidth
+        @JvmStatic fun height(bits: Long): Int = of(bits).maxHeight
         /** Constraints.copy: each bound whose mask bit is set (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps its value. */
         @JvmStatic fun copy(bits: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = of(bits).let {
             it.copy(if (mask and 1 != 0) it.minWidth else minWidth, if (mask and 2 != 0) it.maxWidth else maxWidth,

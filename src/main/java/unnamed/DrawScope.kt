@@ -33,6 +33,9 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
 
     fun Y(): DrawContext = DrawContext(drawContext)
 
+    /** The content under a draw node (its scope is then the real ContentDrawScope). */
+    fun drawContent() = (this as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent()
+
     /** A real draw scope under the app's name. */
     private class Of(real: androidx.compose.ui.graphics.drawscope.DrawScope) :
         DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope by real

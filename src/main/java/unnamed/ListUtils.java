@@ -293,4 +293,7 @@ public final class ListUtils {
     }
 
     public static DefaultValue empty() { return new DefaultValue(1f, 1f); }
+
+    /** The expand-less arrow an open header shows. */
+    public static ve1 y() { return new ve1(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }

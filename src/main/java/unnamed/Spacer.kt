@@ -47,4 +47,8 @@ object Spacer {
         }
         return null
     }
+
+    /** stringResource(id). */
+    @JvmStatic
+    fun loadString(id: Int, composer: Composer): String = oq3.e(id, composer)
 }

@@ -195,4 +195,8 @@ public abstract class ThemeColors {
     public static long surface(androidx.compose.runtime.Composer composer) {
         return surfaceColor(composer);
     }
+
+    public static androidx.compose.material3.CardColors cardColors(androidx.compose.runtime.Composer composer) {
+        return AppColors.cardColors(composer);
+    }
 }
