@@ -464,4 +464,9 @@ public abstract class UiUtils {
     public static void renderContent(boolean excluded, SuspendFunction1 onToggle, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SwitchRow(excluded, onToggle, color, composer, changed, defaults);
     }
+
+    /** countBadge under the name a label restart calls. */
+    public static void ColoredLabel(int changed, long color, androidx.compose.runtime.Composer composer, String text) {
+        countBadge(changed, color, composer, text);
+    }
 }

@@ -15,4 +15,9 @@ public abstract class hr3 {
     public static boolean t(Spanned text, Class<?> type) {
         return text.nextSpanTransition(-1, text.length(), type) != text.length();
     }
+
+    /** The trailing arrow icon of a label-and-number row. */
+    public static ve1 s() {
+        return new ve1(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

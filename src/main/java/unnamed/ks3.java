@@ -11,4 +11,6 @@ public interface ks3 extends androidx.compose.ui.platform.SoftwareKeyboardContro
 
     @Override
     default void hide() { release(); }
+
+    default void a() { hide(); }
 }
