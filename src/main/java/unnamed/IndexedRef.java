@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs an Effect with an index. Both are fixed at construction.
  */
-public final class IndexedRef implements IndexedItem {
+public final class IndexedRef {
     public final int index;
     public final Effect owner;
 

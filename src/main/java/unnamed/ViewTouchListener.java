@@ -49,8 +49,8 @@ public final class ViewTouchListener implements View.OnTouchListener {
                     int ignored = R.style.Widget_Material3_SearchView;
 
                     // Acts only when g() reports true.
-                    if (searchView.g()) {
-                        searchView.f();
+                    if (searchView.getSoftInputMode() == android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
+                        searchView.clearFocusAndHideKeyboard();
                     }
 
                     return false;
