@@ -38,6 +38,8 @@ public final class DrawStateLambda implements SuspendFunction2 {
                 LotteryScreenKt.createTextStyle((LotteryItem) target, ComposerImpl.wrap((androidx.compose.runtime.Composer) p1),
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
+            case 11:
+                return ((OuterOwner) target).trySend(p1);
             default:
                 throw new IllegalStateException("DrawStateLambda kind " + kind);
         }

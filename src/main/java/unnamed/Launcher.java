@@ -228,4 +228,9 @@ public abstract class Launcher {
         ((ThreadLocalContextElement) frame).setThreadLocalValue(context, oldValue);
         return (ThreadLocalContextElement) frame;
     }
+
+    /** Channel(capacity) under the name the snapshot flow calls. */
+    public static OuterOwner newChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return create(capacity, mask, onUndeliveredElement);
+    }
 }

@@ -68,4 +68,22 @@ public abstract class LockHandle {
     public static void restore(LockHandle previous) {
         CURRENT.set(previous);
     }
+
+    /** enter() under the name the snapshot flow calls. */
+    public LockHandle makeCurrent() {
+        return enter();
+    }
+
+    /** takeNested for a plain one-argument read observer. */
+    public LockHandle takeNested(kotlin.jvm.functions.Function1 readObserver) {
+        if (readObserver == null || readObserver instanceof SuspendFunction1) {
+            return takeNested((SuspendFunction1) readObserver);
+        }
+        return takeNested(new SuspendFunction1() {
+            @Override
+            public Object invoke(Object state) {
+                return readObserver.invoke(state);
+            }
+        });
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable scatter set (ObjectPoolBase) under the names its callers scan: a/metadata the control bytes, b/elements the slots. */
-public final class ObjectPool extends ObjectPoolBase implements HolderMap {
+public final class ObjectPool extends ObjectPoolBase implements HolderMap, ObservedSet {
     public long[] a;
     public Object[] b;
     public Object[] elements;

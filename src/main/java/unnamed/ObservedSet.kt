@@ -1,4 +1,6 @@
 package unnamed
 
-/** Set of values seen by an observer (insertion order kept). */
-class ObservedSet : java.util.LinkedHashSet<Any?>()
+/** The read set a snapshot-flow observer adds each read state to (ObjectPool holds one). */
+interface ObservedSet {
+    fun add(element: Any?): Boolean
+}

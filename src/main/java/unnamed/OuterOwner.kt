@@ -11,4 +11,8 @@ class OuterOwner(capacity: Int) {
     fun trySend(value: Any?): Any? = real.trySend(value)
 
     fun send(value: Any?): Any? = trySend(value)
+
+    suspend fun receive(): Any? = real.receive()
+
+    fun tryReceive(): kotlinx.coroutines.channels.ChannelResult<Any?> = real.tryReceive()
 }

@@ -79,4 +79,42 @@ public final class ResourceRegistry {
     public static LockHandle createScoped(LockHandle previous, SuspendFunction1 key, boolean ownsPrevious) {
         return new ScopedLock(previous, key, false, ownsPrevious);
     }
+
+    /** The snapshot current on this thread, or the global one (Snapshot.current). */
+    public static LockHandle current() {
+        return currentSnapshot();
+    }
+
+    /** Apply observers: two-argument functions given the changed states and the snapshot. */
+    public static List observers = java.util.Collections.emptyList();
+
+    /** The empty function advance is given. */
+    public static final SuspendFunction1 noOp = new SuspendFunction1() {
+        @Override
+        public Object invoke(Object invalid) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** Advances the global snapshot; writes are announced as they happen here, so only the function runs. */
+    public static void advance(kotlin.jvm.functions.Function1 block) {
+        block.invoke(global);
+    }
+
+    static {
+        // Each write is told to the apply observers as a one-state change set.
+        listeners.add(new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object state) {
+                List current;
+                synchronized (lock) {
+                    current = observers;
+                }
+                for (Object observer : current) {
+                    ((kotlin.jvm.functions.Function2) observer).invoke(java.util.Collections.singleton(state), currentSnapshot());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }
