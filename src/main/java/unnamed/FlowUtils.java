@@ -164,4 +164,9 @@ public final class FlowUtils {
     public static ShadowShape resolve(ShadowShape style, androidx.compose.ui.unit.LayoutDirection direction) {
         return new ShadowShape(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, direction));
     }
+
+    /** resolve for the background text measurement's direction. */
+    public static ShadowShape resolve(ShadowShape style, LayoutDirectionValue direction) {
+        return resolve(style, direction.real);
+    }
 }

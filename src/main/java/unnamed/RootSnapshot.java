@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The global snapshot (id 1): current when no nested snapshot is entered on the thread. */
-public final class RootSnapshot extends LockHandle {
+public final class RootSnapshot extends LockHandle implements WritableSnapshot {
     public static final RootSnapshot INSTANCE = new RootSnapshot();
 
     private RootSnapshot() {
@@ -21,4 +21,15 @@ public final class RootSnapshot extends LockHandle {
     @Override public void recordEvent(LockEvent event) { }
 
     public final SuspendFunction1 keyFunction = null;
+
+    /** A mutable snapshot over this one; writes reach the states directly here, so it only scopes the observers. */
+    @Override
+    public WritableSnapshot createMutable(SuspendFunction1 readObserver, SuspendFunction1 writeObserver) {
+        return (WritableSnapshot) ResourceRegistry.createScoped(this, readObserver, false);
+    }
+
+    @Override
+    public WritableSnapshot.Applied apply() {
+        return WritableSnapshot.Applied.SUCCESS;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedLock extends LockHandle {
+public final class ScopedLock extends LockHandle implements WritableSnapshot {
     // 释放时是否同时释放父持有者
     public final boolean isNested;
     // 是否与父级 key 合并
@@ -104,5 +104,16 @@ public final class ScopedLock extends LockHandle {
 
     public final LockHandle parentOrGlobal() {
         return this.parent != null ? this.parent : ResourceRegistry.global;
+    }
+
+    /** A mutable snapshot over this one; writes reach the states directly here, so it only scopes the observers. */
+    @Override
+    public WritableSnapshot createMutable(SuspendFunction1 readObserver, SuspendFunction1 writeObserver) {
+        return (WritableSnapshot) ResourceRegistry.createScoped(this, readObserver, false);
+    }
+
+    @Override
+    public WritableSnapshot.Applied apply() {
+        return WritableSnapshot.Applied.SUCCESS;
     }
 }
