@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remember manager an operation is given (Compose's RememberManager). */
+public interface fa3 {
+}
