@@ -382,4 +382,12 @@ object ComposeHelpers {
             color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }
+    /** AnimationState.animate(animation, startTimeNanos, block): the real suspend animation loop (SuspendStateMachine resumes it). */
+    @JvmStatic
+    suspend fun runAnimationLoop(
+        state: androidx.compose.animation.core.AnimationState<Any?, androidx.compose.animation.core.AnimationVector>,
+        animation: androidx.compose.animation.core.Animation<Any?, androidx.compose.animation.core.AnimationVector>,
+        startTimeNanos: Long,
+        block: (androidx.compose.animation.core.AnimationScope<Any?, androidx.compose.animation.core.AnimationVector>) -> Unit,
+    ) = animationLoop(state, animation, startTimeNanos, block)
 }

@@ -43,6 +43,9 @@ class DrawsViewModel : ViewModel() {
 
     suspend fun refresh() = load()
 
+    /** A new draw was signalled (DrawSignalCoroutine): the draws are loaded again. */
+    suspend fun draw() = load()
+
     companion object {
         @JvmStatic
         fun reload(vm: DrawsViewModel) {

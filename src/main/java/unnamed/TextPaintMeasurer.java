@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public final class TextPaintMeasurer implements TextMeasurer {
+public final class TextPaintMeasurer {
     /**
      * One cache slot per thread, shared by every instance.
      */

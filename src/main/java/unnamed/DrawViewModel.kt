@@ -1,0 +1,4 @@
+package unnamed
+
+/** The draws view model under DrawSignalCoroutine's name. */
+typealias DrawViewModel = DrawsViewModel
