@@ -80,4 +80,12 @@ public class Intrinsics {
 
     /** The shape token of the bottom-shadow strip (ShapeDefaults.resolve: medium corners). */
     public static final int R = 2;
+
+    /** SnapFlingBehavior's animateDecay (SnapDecayKt.snapAnimateDecay), resumed through ContinuationState2. */
+    @SuppressWarnings("unchecked")
+    public static Object suspendWithFloat(Object scope, float targetOffset, Object state, Object spec, Object onStep, kotlin.coroutines.Continuation continuation) {
+        return SnapDecayKt.snapAnimateDecay((androidx.compose.foundation.gestures.ScrollScope) scope, targetOffset,
+                (androidx.compose.animation.core.AnimationState) state, (androidx.compose.animation.core.DecayAnimationSpec) spec,
+                (kotlin.jvm.functions.Function1) onStep, continuation);
+    }
 }
