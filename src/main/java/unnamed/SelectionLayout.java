@@ -7,4 +7,8 @@ public interface SelectionLayout {
     default TextLayoutResult getLayoutResult() {
         return null;
     }
+
+    AnchorInfo getAnchor();
+
+    boolean isStartHandle();
 }
