@@ -21,6 +21,12 @@ open class ViewModelOwner(initialValue: Any?, @JvmField var anchors: Anchors, @J
     fun moveTo(target: Any?) {
         currentState.value = target
     }
+
+    val anchor: FloatCell get() = positionState
+    val state: MutableState<Any?> get() = currentState
+    fun resolver(): Anchors = anchors
+    fun predicate(value: Any?): Boolean = confirmChange(value)
+    fun onSelected(value: Any?) = moveTo(value)
 }
 
 /** A snapshot float cell (MutableFloatState). */
@@ -28,7 +34,12 @@ interface FloatCell : MutableFloatState {
     fun floatValue(): Float = floatValue
 
     class Of(initial: Float) : FloatCell, MutableFloatState by mutableFloatStateOf(initial)
+
+    fun value(): Float = floatValue
 }
 
 /** The anchors of an anchored drag state (foundation's DraggableAnchors). */
-interface Anchors : DraggableAnchors<Any?>
+interface Anchors : DraggableAnchors<Any?> {
+    fun resolve(position: Float): Any? = closestAnchor(position)
+    fun distanceOf(value: Any?): Float = positionOf(value)
+}
