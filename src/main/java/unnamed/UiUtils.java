@@ -464,4 +464,15 @@ public abstract class UiUtils {
     public static void renderContent(boolean excluded, SuspendFunction1 onToggle, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SwitchRow(excluded, onToggle, color, composer, changed, defaults);
     }
+
+    public static float findMaxReactive(ScrollController scope, boolean greater, RawBitsCombiner[] rulers, float defaultValue) {
+        float value = Float.NaN;
+        for (RawBitsCombiner ruler : rulers) {
+            float v = ruler.block == null ? Float.NaN : ((Number) ruler.block.invoke(scope, Float.NaN)).floatValue();
+            if (!Float.isNaN(v)) {
+                value = Float.isNaN(value) ? v : greater ? Math.max(value, v) : Math.min(value, v);
+            }
+        }
+        return Float.isNaN(value) ? defaultValue : value;
+    }
 }
