@@ -26,6 +26,11 @@ public final class Insets2 {
         return Insets.of(left, top, right, bottom);
     }
 
+    /** The platform insets value (what an API 30 insets builder sets). */
+    public android.graphics.Insets getValue() {
+        return toPlatformInsets().toPlatformInsets();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Insets2)) return false;

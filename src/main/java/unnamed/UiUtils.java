@@ -469,4 +469,15 @@ public abstract class UiUtils {
     public static void ColoredLabel(int changed, long color, androidx.compose.runtime.Composer composer, String text) {
         countBadge(changed, color, composer, text);
     }
+
+    public static float findMaxReactive(ScrollController scope, boolean greater, RawBitsCombiner[] rulers, float defaultValue) {
+        float value = Float.NaN;
+        for (RawBitsCombiner ruler : rulers) {
+            float v = ruler.block == null ? Float.NaN : ((Number) ruler.block.invoke(scope, Float.NaN)).floatValue();
+            if (!Float.isNaN(v)) {
+                value = Float.isNaN(value) ? v : greater ? Math.max(value, v) : Math.min(value, v);
+            }
+        }
+        return Float.isNaN(value) ? defaultValue : value;
+    }
 }
