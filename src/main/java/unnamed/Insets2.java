@@ -27,8 +27,8 @@ public final class Insets2 {
     }
 
     /** The platform insets value (what an API 30 insets builder sets). */
-    public android.graphics.Insets getValue() {
-        return toPlatformInsets().toPlatformInsets();
+    public Insets getValue() {
+        return toPlatformInsets();
     }
 
     @Override
