@@ -102,4 +102,13 @@ object TextLayoutDrawer {
         if (nested != null && nested !== previous) nested.dispose()
         LockHandle.restore(previous)
     }
+
+    @JvmStatic
+    fun traverse(node: ActionHolder, block: Function1<Any?, Any?>) {
+        var n: ModifierNode? = node.child
+        while (n != null) {
+            if (n is ActionHolder && block(n).toString() == "CancelTraversal") return
+            n = n.child
+        }
+    }
 }
