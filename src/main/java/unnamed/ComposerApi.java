@@ -276,4 +276,6 @@ public abstract class ComposerApi implements androidx.compose.runtime.Composer {
 
     /** shouldExecute under the name some restart lambdas call it by. */
     public boolean changed(int forced, boolean changed) { return shouldExecute(forced, changed); }
+
+    public Object consume(CompositionLocalHolder key) { return consume(key.local); }
 }

@@ -22,7 +22,7 @@ public abstract class WindowRecomposer {
         // use different group keys so their slots stay apart.
         if (provider == null) {
             composerImpl.startReplaceGroup(1260197608);
-            provider = SourceProviderFactory.create((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f));
+            provider = SourceProviderFactory.create((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composerImpl.startReplaceGroup(1260196492);
         }
