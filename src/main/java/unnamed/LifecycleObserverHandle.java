@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LifecycleObserverHandle implements LifecycleEventListener, AutoCloseable {
     public final BackHandlerCallback owner;
-    public final ObserverRegistry registry;
+    public final Navigator2 registry;
 
-    public LifecycleObserverHandle(BackHandlerCallback owner, BackPressedDispatcher dispatcher, ObserverRegistry registry) {
+    public LifecycleObserverHandle(BackHandlerCallback owner, BackPressedDispatcher dispatcher, Navigator2 registry) {
         this.owner = owner;
         this.registry = registry;
     }
