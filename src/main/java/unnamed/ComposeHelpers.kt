@@ -382,4 +382,23 @@ object ComposeHelpers {
             color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }
+
+    @JvmStatic
+    fun advanceAnimationState(scope: AnimationRunner, frameTimeNanos: Long, durationScale: Float, animation: AnimationSpecRef, state: AnimationState2, block: SuspendFunction1) {
+        val playTimeNanos = if (durationScale == 0f) animation.durationNanos else ((frameTimeNanos - scope.startTimeNanos) / durationScale).toLong()
+        scope.lastFrameTimeNanos = frameTimeNanos
+        scope.valueState.value = animation.getValueFromNanos(playTimeNanos)
+        scope.velocityVector = animation.getVelocityVectorFromNanos(playTimeNanos)
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            scope.finishedTimeNanos = scope.lastFrameTimeNanos
+            scope.isRunning = false
+        }
+        @Suppress("UNCHECKED_CAST")
+        (state.valueState as StateHolder<Any?>).update(scope.valueState.value)
+        state.velocityVector = scope.velocityVector.copy()
+        state.finishedTimeNanos = scope.finishedTimeNanos
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos
+        state.isRunning = scope.isRunning
+        block.invoke(scope)
+    }
 }
