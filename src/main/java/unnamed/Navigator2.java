@@ -5,4 +5,6 @@ public interface Navigator2 {
     void addObserver(Object observer);
 
     void removeObserver(Object observer);
+
+    LifecycleState getCurrentState();
 }

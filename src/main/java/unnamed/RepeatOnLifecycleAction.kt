@@ -15,8 +15,8 @@ public suspend fun RepeatOnLifecycleAction(
     // A destroyed navigator returns at once and block never runs.
     if (navigator.currentState == LifecycleState.DESTROYED) return
     // Filled while suspended, read in finally, so cleanup reaches whatever was created.
-    val jobRef = ContainerRef<LaunchedJob>()
-    val observerRef = ContainerRef<ItemObserver>()
+    val jobRef = ContainerRef()
+    val observerRef = ContainerRef()
     try {
         // Suspends until the observer resumes cont or the caller is cancelled; finally runs either
         // way.
@@ -53,7 +53,7 @@ public suspend fun RepeatOnLifecycleAction(
         }
     } finally {
         // Cancels any running block on normal exit, cancellation or failure.
-        jobRef.element?.cancel(null)
+        (jobRef.element as LaunchedJob?)?.cancel(null)
         observerRef.element?.let { navigator.removeObserver(it) }
     }
 }

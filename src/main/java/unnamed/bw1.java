@@ -42,4 +42,9 @@ public final class bw1 implements Navigator2 {
     public void removeObserver(Object observer) {
         observers.remove(observer);
     }
+
+    @Override
+    public LifecycleState getCurrentState() {
+        return LifecycleState.valueOf(c.name());
+    }
 }
