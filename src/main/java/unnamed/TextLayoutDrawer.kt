@@ -107,7 +107,7 @@ object TextLayoutDrawer {
     fun traverse(node: ActionHolder, block: Function1<Any?, Any?>) {
         var n: ModifierNode? = node.child
         while (n != null) {
-            if (n is ActionHolder && block(n).toString() == "CancelTraversal") return
+            if (n is ActionHolder && block(n).toString() != "ContinueTraversal") return
             n = n.child
         }
     }
