@@ -390,4 +390,24 @@ object ComposeHelpers {
         startTimeNanos: Long,
         block: (androidx.compose.animation.core.AnimationScope<Any?, androidx.compose.animation.core.AnimationVector>) -> Unit,
     ) = animationLoop(state, animation, startTimeNanos, block)
+
+
+    @JvmStatic
+    fun advanceAnimationState(scope: AnimationRunner, frameTimeNanos: Long, durationScale: Float, animation: AnimationSpecRef, state: AnimationState2, block: SuspendFunction1) {
+        val playTimeNanos = if (durationScale == 0f) animation.durationNanos else ((frameTimeNanos - scope.startTimeNanos) / durationScale).toLong()
+        scope.lastFrameTimeNanos = frameTimeNanos
+        scope.valueState.value = animation.getValueFromNanos(playTimeNanos)
+        scope.velocityVector = animation.getVelocityVectorFromNanos(playTimeNanos)
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            scope.finishedTimeNanos = scope.lastFrameTimeNanos
+            scope.isRunning = false
+        }
+        @Suppress("UNCHECKED_CAST")
+        (state.valueState as StateHolder<Any?>).update(scope.valueState.value)
+        state.velocityVector = scope.velocityVector.copy()
+        state.finishedTimeNanos = scope.finishedTimeNanos
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos
+        state.isRunning = scope.isRunning
+        block.invoke(scope)
+    }
 }
