@@ -16,7 +16,7 @@ public final class CollectTransform implements Producer {
     }
 
     @Override
-    public final Object produce(ValueCollector valueCollector, Continuation continuation) {
+    public final Object produce(p21 valueCollector, ha0 continuation) {
         // Each produce call wraps the downstream collector in a new filter, so separate
         // collections never share a collector instance.
         ThresholdFilterCollector collector = new ThresholdFilterCollector(valueCollector, this.$transform, this.threshold);

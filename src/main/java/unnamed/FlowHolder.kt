@@ -8,4 +8,8 @@ class FlowHolder(private val block: suspend (FlowCollector<Any?>) -> Unit) : Pro
     @Suppress("UNCHECKED_CAST")
     override fun produce(scope: p21, continuation: ha0): Any? =
         block.startCoroutineUninterceptedOrReturn(scope as FlowCollector<Any?>, continuation)
+
+    /** The collection with any collector (CollectTransform hands it a filtering one). */
+    fun collect(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        block.startCoroutineUninterceptedOrReturn(collector, continuation)
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx.coroutines.flow.FlowCollector under the name the page-load trigger implements. */
-public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector {
+/** A flow collector (p21) under the name the page-load trigger implements. */
+public interface ValueCollector extends p21 {
 }
