@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the provider adapters. */
-public abstract class AdapterBase {
+public abstract class AdapterBase extends ExitStateBase {
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * Layout node that animates an entering or exiting child's size and offset. Intrinsic measurements
  * pass straight through to the child.
  */
-public final class OffsetAnimationNode extends AttachableNode implements IntrinsicMeasurePolicy {
+public final class OffsetAnimationNode extends AttachableNode implements IntrinsicLayoutNode {
     public LongCombiner anchor;
     public TransitionTracker transitionState;
     public DeferredAnimation primaryAnimation;
@@ -99,7 +99,7 @@ public final class OffsetAnimationNode extends AttachableNode implements Intrins
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, LayoutMeasurable measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope measureScope, LayoutMeasurable measurable, long constraints) {
         // Once the transition has settled, the anchor is cleared so the next transition selects a
         // fresh one. While a transition runs, the first anchor chosen is kept for its whole
         // length.

@@ -8,6 +8,7 @@ public final class OffsetCalculator2 {
     public OffsetCalculator2(long packed) {
         this.a = packed;
         this.packed = packed;
+        this.value = packed;
     }
 
     /** IntOffset.plus */
@@ -60,4 +61,6 @@ public final class OffsetCalculator2 {
     public String toString() {
         return "IntOffset" + offsetToString(packed);
     }
+
+    public final long value;
 }

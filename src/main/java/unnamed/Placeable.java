@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Placeable extends jz2 {
+public abstract class Placeable extends PlacedContent {
     public int measuredWidth;
     public int measuredHeight;
     public long measuredSize;

@@ -4,9 +4,9 @@ package unnamed;
  * Holds one MutableStateHolder, fixed for the adapter's lifetime.
  */
 public final class ProviderAdapter extends AdapterBase {
-    public final MutableStateHolder provider;
+    public final TransitionData provider;
 
-    public ProviderAdapter(MutableStateHolder provider) {
+    public ProviderAdapter(TransitionData provider) {
         this.provider = provider;
     }
 }

@@ -20,4 +20,8 @@ public final class SizeValue {
     public int hashCode() {
         return Long.hashCode(packedSize);
     }
+
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
 }

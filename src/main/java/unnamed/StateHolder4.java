@@ -4,9 +4,9 @@ package unnamed;
  * Adds nothing to StateBase beyond holding the given state.
  */
 public final class StateHolder4 extends StateBase {
-   public final MutableStateHolder state;
+   public final TransitionData state;
 
-   public StateHolder4(MutableStateHolder state) {
+   public StateHolder4(TransitionData state) {
       this.state = state;
    }
 }

@@ -24,7 +24,7 @@ public final class TargetOffsetMapper extends LambdaBase implements Function1 {
         long target = this.$target;
         long currentOffset;
         long targetOffset;
-        SlideSpec enterSlide = ((EnterSpec) node.enter).data.slide;
+        SlideSpec enterSlide = ((StateHolder4) node.sourceA).state.slide;
         if (enterSlide != null) {
             currentOffset = ((OffsetCalculator2) ((Function1) enterSlide.getter)
                     .invoke(new TimeStamp(target)))
@@ -33,7 +33,7 @@ public final class TargetOffsetMapper extends LambdaBase implements Function1 {
             currentOffset = 0L;
         }
 
-        SlideSpec exitSlide = ((ExitSpec) node.exit).data.slide;
+        SlideSpec exitSlide = ((ProviderAdapter) node.sourceB).provider.slide;
         if (exitSlide != null) {
             targetOffset = ((OffsetCalculator2) ((Function1) exitSlide.getter)
                     .invoke(new TimeStamp(target)))

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TransitionHandler extends Lambda implements Function1 {
-   final xv0 owner;
+   final OffsetAnimationNode owner;
 
-   public TransitionHandler(xv0 owner) {
+   public TransitionHandler(OffsetAnimationNode owner) {
       super(1);
       this.owner = owner;
    }
@@ -21,7 +21,7 @@ public final class TransitionHandler extends Lambda implements Function1 {
       zu0 preEnter = zu0.PreEnter;
       zu0 visible = zu0.Visible;
       if (segment.a(preEnter, visible)) {
-         dq3 spec = ((zv0) this.owner.v).b.b;
+         dq3 spec = ((StateHolder4) this.owner.sourceA).state.b;
          if (spec != null) {
             return spec.b;
          }
@@ -30,7 +30,7 @@ public final class TransitionHandler extends Lambda implements Function1 {
       }
 
       if (segment.a(visible, zu0.PostExit)) {
-         dq3 spec = ((ax0) this.owner.w).c.b;
+         dq3 spec = ((ProviderAdapter) this.owner.sourceB).provider.b;
          if (spec != null) {
             return spec.b;
          }
