@@ -3,5 +3,4 @@ package unnamed;
 
 public class FocusOwnerImpl extends FocusOwner {
     public FocusNode rootFocusNode;
-    public InvalidationScheduler focusManager;
 }

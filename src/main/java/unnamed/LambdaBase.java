@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under its decompiled name. */
-public abstract class LambdaBase extends Lambda {
+public abstract class LambdaBase extends Lambda implements FocusCallback {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -4,5 +4,5 @@ package unnamed;
  * A BaseNode that also accepts listeners.
  */
 public interface Listenable extends BaseNode {
-    void addListener(Listener listener);
+    void addListener(ItemState listener);
 }

@@ -19,4 +19,13 @@ public interface Listener {
 
     default void onGesture(GestureEvent event) {
     }
+
+    default void setEnterCallback(LambdaBase callback) {
+    }
+
+    default void setExitCallback(ExitLambda callback) {
+    }
+
+    default void onBounds(Bounds bounds) {
+    }
 }

@@ -1,0 +1,5 @@
+// The focus exit callback of focus properties (Compose's FocusPropertiesImpl onExit).
+package unnamed;
+
+public interface ExitLambda extends FocusCallback {
+}
