@@ -4,4 +4,9 @@ package unnamed;
 public abstract class ChainNode {
     public int kindSet;
     public ModifierNode next;
+
+    /** The node's kind bits under the walkers' other name. */
+    public int getKindMask() {
+        return kindSet;
+    }
 }

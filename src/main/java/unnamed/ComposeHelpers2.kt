@@ -145,4 +145,8 @@ object ComposeHelpers2 {
                 content.invoke(it, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
+
+    /** The layout node whose chain holds the node. */
+    @JvmStatic
+    fun getNodeCoordinator(node: ModifierNode): NodeScope? = node.layoutScope
 }

@@ -167,7 +167,7 @@ public abstract class DigitCombos {
    * Picks a random shape, then a random number within it. Every combo yields at least one group,
    * so nextInt never gets 0.
    */
-  public static ArrayList pickRandomSelections(List list, FilterStateUpdates filterStateUpdates) {
+  public static ArrayList<FilterEntry> pickRandomSelections(List list, FilterStateUpdates filterStateUpdates) {
     ArrayList arrayList =
         new ArrayList(Collections2.collectionSizeOrDefault(list, 10));
     for (FilterValue filterValue : (List<FilterValue>) list) {

@@ -12,4 +12,9 @@ public class FilterEntry extends DirectItem {
         this.shape = shape;
         this.number = number;
     }
+
+    /** The ticket this pick belongs to (the key of a page's direct picks). */
+    public FilterValue getId() {
+        return value;
+    }
 }

@@ -153,4 +153,7 @@ public class HostView extends ViewGroup implements HostRef {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
+
+    /** Callbacks to run once the current changes are applied, each at most once per round. */
+    public final CallbackVector endApplyCallbacks = new CallbackVector();
 }

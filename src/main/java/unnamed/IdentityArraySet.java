@@ -37,4 +37,22 @@ public final class IdentityArraySet extends AbstractSet {
     public int size() {
         return items.size();
     }
+
+    /** The elements in a ScatterSet's slot layout, read together with getControlBytes. */
+    public Object[] getSlots() {
+        Object[] slots = new Object[(items.size() / 8 + 1) * 8];
+        items.toArray(slots);
+        return slots;
+    }
+
+    /** ScatterSet metadata for getSlots: byte 0 marks a full slot, 0x80 an empty one; a last all-empty word ends it. */
+    public long[] getControlBytes() {
+        int words = items.size() / 8 + 1;
+        long[] control = new long[words + 1];
+        for (int slot = items.size(); slot < words * 8; slot++) {
+            control[slot >> 3] |= 0x80L << ((slot & 7) * 8);
+        }
+        control[words] = 0x8080808080808080L;
+        return control;
+    }
 }

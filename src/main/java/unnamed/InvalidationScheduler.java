@@ -30,4 +30,18 @@ public final class InvalidationScheduler {
             this.invalidatePending = true;
         }
     }
+
+    /** Focus target nodes waiting for invalidation. */
+    public final IdentityArraySet getRegistered() {
+        return firstSet;
+    }
+
+    /** Focus event nodes waiting for a focus state. */
+    public final IdentityArraySet getPending() {
+        return secondSet;
+    }
+
+    public final FocusOwnerImpl getOwner() {
+        return (FocusOwnerImpl) hostView.getFocusOwner();
+    }
 }

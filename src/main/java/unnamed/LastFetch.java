@@ -21,4 +21,12 @@ public final class LastFetch {
     public int hashCode() {
         return issue.hashCode() * 31 + digits.hashCode();
     }
+
+    public String component1() {
+        return issue;
+    }
+
+    public List component2() {
+        return digits;
+    }
 }

@@ -27,4 +27,12 @@ public abstract class ModifierNode extends ChainNode {
 
     public void onCleared() {
     }
+
+    /** The layout node whose chain holds this node (null while detached). */
+    public NodeScope layoutScope;
+
+    /** The kind bits of this node and the nodes after it, under the walkers' other name. */
+    public int getAggregateMask() {
+        return aggregateChildKindSet;
+    }
 }

@@ -11,4 +11,13 @@ public abstract class NodeScope {
     public int getPlaceOrder() {
         return layoutDelegate.measurePassDelegate.placeOrder;
     }
+
+    /** The layout node's modifier chain. */
+    public NodeChainHead rectManager;
+    /** The parent layout node (null at the root). */
+    public NodeScope parent;
+
+    public NodeScope parentScope() {
+        return parent;
+    }
 }

@@ -384,4 +384,6 @@ class ReferenceInvoker(
             else -> "clearTwoSumGroups"
         }
     }
+
+    override fun compute(): kotlin.reflect.KCallable<*> = super<ReflectedValueSpec>.compute()
 }

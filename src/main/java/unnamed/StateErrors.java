@@ -8,4 +8,8 @@ public final class StateErrors {
 
     private StateErrors() {
     }
+
+    public static void fail(String message) {
+        illegalState(message);
+    }
 }
