@@ -6,7 +6,12 @@ import android.view.View;
 public class FocusOwnerImpl extends FocusOwner {
     public FocusNode rootFocusNode;
     public InvalidationScheduler focusManager;
-    public View hostView;
+    public final View hostView;
+
+    public FocusOwnerImpl(HostView hostView) {
+        this.hostView = hostView;
+        this.focusManager = new InvalidationScheduler(null, hostView);
+    }
 
     /** The focus target that holds focus, or null. */
     public FocusNode focusTarget() {

@@ -37,7 +37,7 @@ public class HostView extends ViewGroup implements HostRef {
     private FrameEndSchedulerImpl frameEndScheduler;
     private boolean showLayoutBounds;
     private final RectManager rectManager = new RectManager();
-    private final FocusOwner focusOwner = new FocusOwner();
+    private final FocusOwner focusOwner = new FocusOwnerImpl(this);
     private final MutableIntObjectMap layoutNodes = new MutableIntObjectMap();
     private Object dragAndDropManager;
 
