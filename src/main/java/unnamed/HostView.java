@@ -37,7 +37,7 @@ public class HostView extends ViewGroup implements HostRef {
     private FrameEndSchedulerImpl frameEndScheduler;
     private boolean showLayoutBounds;
     private final RectManager rectManager = new RectManager();
-    private final FocusOwner focusOwner = new FocusOwner();
+    private final FocusOwner focusOwner = new FocusOwnerImpl(this);
     private final MutableIntObjectMap layoutNodes = new MutableIntObjectMap();
     private Object dragAndDropManager;
 
@@ -153,4 +153,7 @@ public class HostView extends ViewGroup implements HostRef {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
+
+    /** Callbacks to run once the current changes are applied, each at most once per round. */
+    public final CallbackVector endApplyCallbacks = new CallbackVector();
 }
