@@ -28,7 +28,7 @@ private suspend fun SelectionUpdateCoroutine(
                 val start = resolved.start
                 val end = resolved.end
                 val startInfo = HandleInfo(
-                    selectionRange = ComposeUiUtils.getSelectionRangeAt(
+                    selectionRange = SelectionRanges.getSelectionRangeAt(
                         layoutResult = layoutResult,
                         offset = start
                     ),
@@ -37,7 +37,7 @@ private suspend fun SelectionUpdateCoroutine(
                 )
                 val position = targetSelectableId.element
                 val endInfo = HandleInfo(
-                    selectionRange = ComposeUiUtils.getSelectionRangeAt(
+                    selectionRange = SelectionRanges.getSelectionRangeAt(
                         layoutResult = layoutResult,
                         offset = end
                     ),
