@@ -6,6 +6,7 @@ public final class Offset {
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     /**
@@ -67,5 +68,11 @@ public final class Offset {
 
     public final String toString() {
         return toString(this.packedValue);
+    }
+
+    public final long a;
+
+    public static long f(long packed, long other) {
+        return plus(packed, other);
     }
 }
