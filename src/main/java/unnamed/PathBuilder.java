@@ -55,4 +55,14 @@ public class PathBuilder {
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
     public PathBuilder relSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public PathBuilder smoothCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    /** ShapePath.reset: a new path starting at (x, y); the shadow angles are not drawn. */
+    public PathBuilder startAt(float x, float y, float startShadowAngle, float endShadowAngle) { return moveTo(x, y); }
+    /** ShapePath.addArc: a line to the arc's start, then the arc of the oval in (left, top, right, bottom) from startAngle over sweepAngle degrees. */
+    public PathBuilder arcTo(float left, float top, float right, float bottom, float startAngle, float sweepAngle) {
+        float cx = (left + right) / 2, cy = (top + bottom) / 2, rx = (right - left) / 2, ry = (bottom - top) / 2;
+        double s = Math.toRadians(startAngle), e = Math.toRadians(startAngle + sweepAngle);
+        lineTo(cx + rx * (float) Math.cos(s), cy + ry * (float) Math.sin(s));
+        real.arcTo(rx, ry, 0f, Math.abs(sweepAngle) > 180f, sweepAngle > 0f, cx + rx * (float) Math.cos(e), cy + ry * (float) Math.sin(e));
+        return this;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rounded corner: starts the path at the corner's edge and adds a quarter arc.
  */
-public final class RoundedIndicatorShape extends ComposeHelpers2 {
+public final class RoundedIndicatorShape extends CornerTreatment {
     @Override
     public final void setSelectionRange(PathBuilder pathBuilder, float f, float f2) {
         // f3 is the corner radius, f2 scaled by f. The arc's bounding square is twice that: f2 =

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ShapeAppearanceBuilder {
-   public ComposeHelpers2 bottomLeftCorner;
+   public CornerTreatment bottomLeftCorner;
    public CornerSize bottomLeftCornerSize;
-   public ComposeHelpers2 bottomRightCorner;
+   public CornerTreatment bottomRightCorner;
    public CornerSize bottomRightCornerSize;
    public AppApi bottomEdge;
    public AppApi leftEdge;
    public AppApi rightEdge;
    public AppApi topEdge;
-   public ComposeHelpers2 topLeftCorner;
+   public CornerTreatment topLeftCorner;
    public CornerSize topLeftCornerSize;
-   public ComposeHelpers2 topRightCorner;
+   public CornerTreatment topRightCorner;
    public CornerSize topRightCornerSize;
 
    /**

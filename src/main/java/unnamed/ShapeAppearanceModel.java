@@ -2,10 +2,10 @@ package unnamed;
 
 /** A shape's appearance: the treatment and size of each corner and the treatment of each edge. */
 public final class ShapeAppearanceModel {
-    public ComposeHelpers2 topLeftCorner;
-    public ComposeHelpers2 topRightCorner;
-    public ComposeHelpers2 bottomRightCorner;
-    public ComposeHelpers2 bottomLeftCorner;
+    public CornerTreatment topLeftCorner;
+    public CornerTreatment topRightCorner;
+    public CornerTreatment bottomRightCorner;
+    public CornerTreatment bottomLeftCorner;
     public CornerSize topLeftCornerSize;
     public CornerSize topRightCornerSize;
     public CornerSize bottomRightCornerSize;
