@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds an AndroidCanvas and applies draw transforms (translate, rotate, scale, clip) to it. */
-public final class CanvasHolder {
+public final class CanvasHolder implements DrawTransform {
     public final AndroidCanvas androidCanvas = new AndroidCanvas();
     /** The draw context this transform belongs to, when used as a draw transform. */
     public Object e;

@@ -174,4 +174,10 @@ public abstract class FloatBits {
             androidx.compose.runtime.Composer composer, int changed) {
         SlotCard.card(onClick, modifier, leading, trailing, composer);
     }
+
+    /** rememberSaveable(inputs, saver, init) (changed bits given). */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Object init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rememberSaveableHolder(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed);
+    }
 }

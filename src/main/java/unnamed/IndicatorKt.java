@@ -76,7 +76,7 @@ public abstract class IndicatorKt {
      * centre sits at left plus half the shorter side of bounds, raised by smallSpacing. Example:
      * bounds 100x60 with a 20 px base gives x = 30 - 10 = 20.
      */
-    public static final void drawTriangle(DrawScope drawScope, Path2 path2, Bounds bounds, long j, float f, Sizes sizes) {
+    public static final void drawTriangle(DrawScope drawScope, Path2 path2, Bounds bounds, long j, float f, ArrowValues sizes) {
         path2.reset();
         path2.moveTo(0.0f, 0.0f);
         float baseSpacing = spacingSmall;
@@ -95,7 +95,7 @@ public abstract class IndicatorKt {
         path2.translate(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
         float rotation = sizes.rotation - drawScope.toPx(inset);
         long center = drawScope.getCenter();
-        DrawContext drawContext = drawScope.getDrawContext();
+        DrawContext drawContext = new DrawContext(drawScope.getDrawContext());
         long size = drawContext.getSize();
         // The canvas is saved before rotating. The finally block restores it even if drawPath
         // throws.

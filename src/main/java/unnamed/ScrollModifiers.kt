@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 
 /** rememberScrollState and the vertical/horizontal scroll modifiers under the callers' names. */
@@ -23,4 +24,9 @@ object ScrollModifiers {
     /** rememberScroll under the conditions panel's name. */
     @JvmStatic
     fun rememberScrollState(composer: Composer): ScrollState = rememberScroll(composer)
+
+    /** The pull-to-refresh spinner's size modifier (material3 Modifier.size(SpinnerSize)). */
+    @JvmStatic
+    fun padding(modifier: Any?, size: Float): Modifier2 =
+        Modifier2.of(Modifier2.from(modifier).size(androidx.compose.ui.unit.Dp(size)))
 }

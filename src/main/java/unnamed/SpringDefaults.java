@@ -10,4 +10,7 @@ public abstract class SpringDefaults {
         ComposeNodeFactory factory = ComposeNodeFactory.n;
         DEFAULT = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
     }
+
+    /** The theme's default effects motion spec key (material3 MotionSchemeKeyTokens.DefaultEffects). */
+    public static final MotionScheme DefaultEffects = MotionScheme.DefaultEffects;
 }

@@ -146,4 +146,9 @@ public abstract class ValueFilter {
 
     /** The 怎么用 card's Outlined.Lightbulb icon, built on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedLightbulbIcon;
+
+    /** The theme's motion-scheme spec for a key (material3 MotionSchemeKeyTokens.value()). */
+    public static FloatSpringSpec rememberSpec(MotionScheme kind, androidx.compose.runtime.Composer composer) {
+        return MotionSchemeSpecs.of(kind, composer);
+    }
 }
