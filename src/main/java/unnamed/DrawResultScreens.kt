@@ -235,4 +235,7 @@ object DrawResultScreens {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun firstElement(flow: Any?): Any? = (flow as kotlinx.coroutines.flow.Flow<Any?>).first()
+    /** Compose's Float.VectorConverter as the project's converter (Float to a one-value ValueVector). */
+    @JvmField
+    val pageTitleStyle = AnimationTypeConverter({ ValueVector(it as Float) }, { (it as ValueVector).values[0] })
 }

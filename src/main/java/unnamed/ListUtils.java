@@ -296,4 +296,10 @@ public final class ListUtils {
 
     /** The expand-less arrow an open header shows. */
     public static ve1 y() { return new ve1(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** AnimationState<Float>.copy(value, velocity, ...) with the defaults mask: unset bits keep the state's velocity, times and running flag. */
+    public static AnimationState2 copyState(AnimationState2 state, float value, float velocity, int mask) {
+        ValueVector v = (mask & 2) != 0 ? state.velocityVector : new ValueVector(velocity);
+        return new AnimationState2(state.converter, Float.valueOf(value), v, state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning);
+    }
 }

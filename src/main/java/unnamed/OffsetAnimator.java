@@ -49,7 +49,7 @@ public final class OffsetAnimator {
                 // When idle, the new state starts fresh at minus distance.
                 this.state = new AnimationState2(DrawResultScreens.pageTitleStyle, Float.valueOf(-distance), null, 60);
             }
-            this.animationJob = Animator2.launch(coroutineScope, null, new AnimateByCoroutine(this, null), 3);
+            this.animationJob = new Job2.Of(Animator2.launch(coroutineScope, null, new AnimateByCoroutine(this, null), 3));
         } finally {
             TextLayoutDrawer.restoreSnapshot(currentSnapshot, createNestedSnapshot, observer);
         }

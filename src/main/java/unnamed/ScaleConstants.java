@@ -5,4 +5,7 @@ package unnamed;
  */
 public abstract class ScaleConstants {
     public static final float Base = 1.0f;
+
+    /** The scroll delta (1 dp) below which the lazy layout does not animate it. */
+    public static final float SCALE = 1.0f;
 }

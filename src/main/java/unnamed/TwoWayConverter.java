@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Converts an animated value to its ValueVector (toVector) and back (fromVector), as Compose's TwoWayConverter.
-public final class TwoWayConverter {
+public class TwoWayConverter {
     public final Function1 toVector;
     public final Function1 fromVector;
 

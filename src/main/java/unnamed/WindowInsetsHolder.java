@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 import androidx.core.view.WindowInsetsCompat;
 
 /** Window insets as the app passes them (AndroidX's WindowInsetsCompat): the real compat value plus its per-version impl. */
-public final class WindowInsetsHolder {
+public class WindowInsetsHolder {
     public final WindowInsetsCompat compat;
     public final InsetsImpl impl;
 
