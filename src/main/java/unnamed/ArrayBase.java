@@ -75,4 +75,20 @@ public abstract class ArrayBase {
             int maxLines, int minLines, java.util.Map inlineContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         BasicTextFacade.show(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, changed, changed1);
     }
+
+    /** Foundation's measureWithTextRangeMeasureConstraints: each link-range child measured at its range policy's size, paired with its place function; null when links are not measured. */
+    public static java.util.ArrayList mapAll(List measurables, Action shouldMeasureLinks) {
+        if (!((Boolean) shouldMeasureLinks.invoke())) {
+            return null;
+        }
+        androidx.compose.foundation.text.TextRangeLayoutMeasureScope scope = new androidx.compose.foundation.text.TextRangeLayoutMeasureScope();
+        java.util.ArrayList out = new java.util.ArrayList(measurables.size());
+        for (Object m : measurables) {
+            Density measurable = (Density) m;
+            androidx.compose.foundation.text.TextRangeLayoutMeasureResult result = ((FillMarker) measurable.getValue()).measurePolicy.measure(scope);
+            Placeable placeable = measurable.toDpSize(ConstraintsFactory.create(result.getWidth(), result.getWidth(), result.getHeight(), result.getHeight()));
+            out.add(new ColorStop(placeable, result.getPlace()));
+        }
+        return out;
+    }
 }

@@ -17,4 +17,15 @@ public final class ConstraintsFactory {
     public static long constrain(long constraints, long size) {
         return TextLayoutCacheParts.constrain(constraints, size);
     }
+
+    /** Constraints(...) with Kotlin's defaults mask: a and b fill the slots (minWidth, maxWidth, minHeight, maxHeight) whose bits are clear. */
+    public static long create(int a, int b, int mask) {
+        int[] slots = {0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE};
+        int[] given = {a, b};
+        int next = 0;
+        for (int i = 0; i < 4 && next < 2; i++) {
+            if ((mask & (1 << i)) == 0) slots[i] = given[next++];
+        }
+        return create(slots[0], slots[1], slots[2], slots[3]);
+    }
 }

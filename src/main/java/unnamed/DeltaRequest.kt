@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 class DeltaRequest(private val kind: Int, private val subject: Any?, private val extra: Any?) : ValueCallback {
     override fun invoke(value: Any?): Any? {
+        if (kind == 23) return placeTextChildren(value as ScrollController)
         if (kind == 1) {
             val results = subject as IntArray
             val digits = (extra as MultiDigitTable).digits
@@ -35,6 +36,15 @@ class DeltaRequest(private val kind: Int, private val subject: Any?, private val
                 else -> emptyList()
             }
             (extra as Function2<Any?, Any?, Any?>).invoke(conditions.indexOf(value), value)
+        }
+        return Unit
+    }
+
+    /** Kind 23: a text layout's placement: inline children at their offsets, then link-range children where their place function says. */
+    private fun placeTextChildren(scope: ScrollController): Any? {
+        (subject as List<ColorStop<jz2, OffsetCalculator2>>?)?.forEach { ScrollController.scrollToPosition(scope, it.first, it.second.packed) }
+        (extra as List<ColorStop<jz2, Function0<Any?>?>>?)?.forEach {
+            ScrollController.scrollToPosition(scope, it.first, (it.second?.invoke() as androidx.compose.ui.unit.IntOffset?)?.packedValue ?: 0L)
         }
         return Unit
     }

@@ -27,7 +27,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
             case 0:
                 ((ParentLayoutHolder) this.source).setParentLayoutDirection((LayoutDirection) this.extra);
                 StateMapper empty = StateMapper.EMPTY;
-                return measureScope.layout(0, 0, NoAlignmentLines.INSTANCE, empty);
+                return ComposeUiUtils.asResult(measureScope.layout(0, 0, NoAlignmentLines.INSTANCE, empty));
             default:
                 int constraints = list.size();
                 ArrayList measurables2 = new ArrayList(constraints);
@@ -80,7 +80,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 int minHeight = Constraints.width(j);
                 int minWidth = Constraints.height(j);
                 DeltaRequest layoutModes = new DeltaRequest(23, arrayList, measurePolicies);
-                return measureScope.layout(minHeight, minWidth, NoAlignmentLines.INSTANCE, layoutModes);
+                return ComposeUiUtils.asResult(measureScope.layout(minHeight, minWidth, NoAlignmentLines.INSTANCE, layoutModes));
         }
     }
 }

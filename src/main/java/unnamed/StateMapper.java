@@ -243,4 +243,7 @@ public final class StateMapper extends LambdaBase implements SuspendFunction1 {
             }
         }
     }
+
+    /** The empty placement block (layout(0, 0) {}): case 19 leaves its argument untouched. */
+    public static final StateMapper EMPTY = CASE_19;
 }
