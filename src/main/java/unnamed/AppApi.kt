@@ -673,6 +673,9 @@ open class AppApi(@JvmField val type: Int) :
         /** A row's vertical alignments under the lower-case names: centred and top. */
         @JvmField val horizontalCenterBias: VerticalAlignment = HorizontalCenterBias
         @JvmField val horizontalStartBias: VerticalAlignment = HorizontalStartBias
+
+        /** The magnifier's layout-coordinates policy: every write counts as a change (neverEqualPolicy). */
+        @JvmField val STATE_POLICY: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.neverEqualPolicy()
     }
 }
 

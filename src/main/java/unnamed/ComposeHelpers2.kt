@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.requireDensity
 
 /** Small Compose helpers under the decompiled holder's name: material icons, a border stroke, a text-paint alpha. */
 object ComposeHelpers2 {
@@ -145,4 +146,14 @@ object ComposeHelpers2 {
                 content.invoke(it, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
+
+    /** A modifier node's coordinator as the magnifier reads it: the density it lays out with. */
+    class NodeDensity(@JvmField val density: ViewStateListener)
+
+    @JvmStatic
+    fun getNodeCoordinator(node: androidx.compose.ui.Modifier.Node): NodeDensity =
+        node.requireDensity().let { NodeDensity(DensityValue(it.density, it.fontScale)) }
+
+    /** A density compared by value (Compose's DensityImpl). */
+    private data class DensityValue(override val density: Float, override val fontScale: Float) : ViewStateListener
 }

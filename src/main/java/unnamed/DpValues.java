@@ -12,4 +12,9 @@ public final class DpValues {
     public static String dpToString(float dp) {
         return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
     }
+
+    /** Dp equality (value-class equals: NaN equals NaN). */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

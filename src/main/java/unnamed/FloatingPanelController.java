@@ -11,7 +11,7 @@ public final class FloatingPanelController extends AttachableNode implements Pan
     public View anchorView;
     public ExecutionError boundsAnimation;
     public ViewStateListener density;
-    public EventChannel eventChannel;
+    public OuterOwner eventChannel;
     public UnaryFunction offsetProvider;
     public UnaryFunction onSizeChanged;
     public StrategyFactory strategyFactory;
@@ -155,5 +155,52 @@ public final class FloatingPanelController extends AttachableNode implements Pan
             unaryFunction.invoke(new SizeValue(dpSize));
             this.lastSnapshot = new SizeSnapshot(animationImpl.getSize());
         }
+    }
+
+    /** The layout coordinates state under the name the anchor-position lambda reads. */
+    public final MutableStateFlow coordinates = currentSize;
+
+    /** updateMagnifier under the name the observed-reads lambda calls. */
+    public final void hide() {
+        updateOffset();
+    }
+
+    /** The element's constructor: its Kotlin function values as the node's callbacks. */
+    public FloatingPanelController(kotlin.jvm.functions.Function1 offsetProvider, kotlin.jvm.functions.Function1 onSizeChanged, ScrollShape shape) {
+        this(unary(offsetProvider), unary(onSizeChanged), (StrategyFactory) shape);
+    }
+
+    private static UnaryFunction unary(kotlin.jvm.functions.Function1 f) {
+        return f instanceof UnaryFunction ? (UnaryFunction) f : new UnaryFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** The element's names for the callbacks and the factory. */
+    public final kotlin.jvm.functions.Function1 getInset() {
+        return offsetProvider;
+    }
+
+    public final void setInset(kotlin.jvm.functions.Function1 f) {
+        offsetProvider = unary(f);
+    }
+
+    public final kotlin.jvm.functions.Function1 getOutset() {
+        return onSizeChanged;
+    }
+
+    public final void setOutset(kotlin.jvm.functions.Function1 f) {
+        onSizeChanged = unary(f);
+    }
+
+    public final ScrollShape getShape() {
+        return (ScrollShape) strategyFactory;
+    }
+
+    public final void setShape(ScrollShape shape) {
+        strategyFactory = shape;
     }
 }

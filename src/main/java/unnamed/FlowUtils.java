@@ -169,4 +169,9 @@ public final class FlowUtils {
     public static ShadowShape resolve(ShadowShape style, LayoutDirectionValue direction) {
         return resolve(style, direction.real);
     }
+
+    /** derivedStateOf(calculation) as the magnifier node holds it. */
+    public static SnapshotStateFactory createDerivedState(Action calculation) {
+        return new SnapshotStateFactory.Of(SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

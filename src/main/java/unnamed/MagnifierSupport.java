@@ -12,7 +12,7 @@ public abstract class MagnifierSupport {
      */
     public static Modifier2 createMagnifier(x71 firstFunction, x71 secondFunction, r03 options) {
         if (isApi28OrLater()) {
-            return new ScrollableNodeElement(firstFunction, secondFunction, options);
+            return Modifier2.of(new ScrollableNodeElement(firstFunction, secondFunction, options));
         }
         return Unit2.a;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // x is kept in the high 32 bits and y in the low 32 bits of a packed long
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

@@ -480,4 +480,13 @@ public abstract class UiUtils {
         }
         return Float.isNaN(value) ? defaultValue : value;
     }
+
+    /** observeReads(node, block): runs block, re-run through onObservedReadsChanged when what it read changes (a node that observes nothing just runs it). */
+    public static void runWithLayout(Object node, Action block) {
+        if (node instanceof androidx.compose.ui.node.ObserverModifierNode) {
+            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads((androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode) node, block);
+        } else {
+            block.invoke();
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class ValueSupplierAction implements Action {
                 this.source.hide();
                 return UnitValue.INSTANCE;
             case 1:
-                return new PointOffset(this.source.anchorOffset);
+                return new PointOffset(this.source.offset);
             default:
                 {
                     ResultHolder value = (ResultHolder) this.source.coordinates.getValue();
