@@ -1,11 +1,12 @@
 package unnamed;
 
 // x is kept in the high 32 bits and y in the low 32 bits of a packed long
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     /**
@@ -67,5 +68,11 @@ public final class Offset {
 
     public final String toString() {
         return toString(this.packedValue);
+    }
+
+    public final long a;
+
+    public static long f(long packed, long other) {
+        return plus(packed, other);
     }
 }
