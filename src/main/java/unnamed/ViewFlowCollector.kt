@@ -15,7 +15,7 @@ class ViewFlowCollector(
     val pendingRef = AtomicReference<Any?>(null)
 
     // Runs the collection session; it never completes normally.
-    suspend fun collectState(source: ValueSource): Nothing {
+    suspend fun collectState(source: Request): Nothing {
         val block1 = RequestTransform(source, this@ViewFlowCollector)
         val block0 = ObserveBlock(this@ViewFlowCollector)
         val coroutine = StateCollectBlock(block1, pendingRef, block0)

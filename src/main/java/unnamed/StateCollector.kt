@@ -1,0 +1,4 @@
+/** Compose's PlatformTextInputSessionScope under its decompiled name (marker; its members are not called). */
+package unnamed
+
+interface StateCollector
