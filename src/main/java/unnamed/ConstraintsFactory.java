@@ -28,4 +28,9 @@ public final class ConstraintsFactory {
         }
         return create(slots[0], slots[1], slots[2], slots[3]);
     }
+
+    /** Constraints(maxWidth, maxHeight) with Kotlin's defaults mask: a maximum whose bit (1 or 3) is set stays Infinity; minimums are 0. */
+    public static long pack(int maxWidth, int maxHeight, int mask) {
+        return create(0, (mask & 2) == 0 ? maxWidth : Integer.MAX_VALUE, 0, (mask & 8) == 0 ? maxHeight : Integer.MAX_VALUE);
+    }
 }
