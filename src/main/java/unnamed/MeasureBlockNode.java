@@ -24,9 +24,9 @@ public final class MeasureBlockNode extends NamedMeasurePolicy {
             // The scope's layout direction and two more values are copied into k before the block
             // runs, so it measures against the current scope.
             k.c = measureScope.getLayoutDirection();
-            k.e = measureScope.g();
-            k.f = measureScope.D();
-            boolean z = measureScope.K();
+            k.e = measureScope.getDensity();
+            k.f = measureScope.getFontScale();
+            boolean z = measureScope.isLookingAhead();
             SubcomposeState nodeInfo = this.node;
             SuspendFunction2 measure = this.measureBlock;
             // When K() is false and c.l is set, h is reset and the block is measured with l.
