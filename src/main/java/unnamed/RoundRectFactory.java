@@ -85,4 +85,19 @@ public final class RoundRectFactory {
     public static RoundRect create(float left, float top, float right, float bottom, long radius) {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
+
+    public static IteratorState create(IndexedEmitCoroutine body) {
+        java.util.Iterator it = kotlin.sequences.SequencesKt.iterator((scope, cont) -> body.run((kotlin.sequences.SequenceScope) scope, (kotlin.coroutines.Continuation) cont));
+        return new IteratorState() {
+            @Override
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return it.next();
+            }
+        };
+    }
 }

@@ -15,7 +15,7 @@ public final class SequenceIterator implements Iterator, Stateful {
     this.sequence = sequenceSource;
     // remove() does nothing while this is -1.
     this.lastIndex = -1;
-    this.iterator = RoundRectFactory.create(new IndexedEmitCoroutine(sequenceSource, this, null));
+    this.iterator = RoundRectFactory.create(new IndexedEmitCoroutine(sequenceSource, this));
   }
 
   @Override

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Stateless step source. All instances are equal, so a constant hash is consistent.
  */
-public final class StepSequenceProvider implements SequenceSource {
+public final class StepSequenceProvider implements GridCellSizes {
 
     @Override
     public final boolean equals(Object Snapshot) {

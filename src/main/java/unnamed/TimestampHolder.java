@@ -5,4 +5,12 @@ public interface TimestampHolder {
     long getLongValue();
 
     void setLongValue(long value);
+
+    default long get() {
+        return getLongValue();
+    }
+
+    default void set(long value) {
+        setLongValue(value);
+    }
 }

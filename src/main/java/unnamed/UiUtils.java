@@ -489,4 +489,8 @@ public abstract class UiUtils {
             block.invoke();
         }
     }
+
+    public static java.util.ArrayList buildSteps(int availableSize, int count, int spacing) {
+        return new java.util.ArrayList<>(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(count).calculateCrossAxisCellSizes(ViewStateListener.of(1.0F, 1.0F), availableSize, spacing));
+    }
 }
