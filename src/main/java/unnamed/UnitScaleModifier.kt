@@ -1,9 +1,9 @@
 package unnamed
 
 /** Element whose node always gets `r = 1f`; all instances are equal. */
-internal class UnitScaleModifier : f72() {
-    override fun e(): a72 = xn().apply { r = 1f }
-    override fun f(node: a72) {
+internal class UnitScaleModifier : f72<xn>() {
+    override fun e(): xn = xn().apply { r = 1f }
+    override fun f(node: xn) {
         (node as xn).r = 1f
     }
 
