@@ -273,4 +273,12 @@ object Animator2 {
     /** The expand-more arrow a closed header shows. */
     @JvmStatic
     fun C(): ve1 = ve1(Icons.Filled.KeyboardArrowDown)
+
+    /** A drag-and-drop event's position in the root (its platform event's x and y), as a packed Offset. */
+    @JvmStatic
+    fun toDragSource(event: DragEventWrapper): Long = androidx.compose.ui.geometry.Offset(event.event.x, event.event.y).packedValue
+
+    /** CoroutineScope(context): the scope a lazy list's empty measure result holds (EmptyCoroutineContext). */
+    @JvmStatic
+    fun fromContext(context: Any?): CoroutineScope = CoroutineScope(context)
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.background
+import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.filled.Done
@@ -238,4 +239,9 @@ object DrawResultScreens {
     /** Compose's Float.VectorConverter as the project's converter (Float to a one-value ValueVector). */
     @JvmField
     val pageTitleStyle = AnimationTypeConverter({ ValueVector(it as Float) }, { (it as ValueVector).values[0] })
+
+    /** drawWithCache: the block gets the cache scope and returns its DrawResult (the selection handle's drawing). */
+    @JvmStatic
+    fun withClipRect(modifier: Any?, block: SuspendFunction1): Modifier2 =
+        Modifier2.of(m(modifier).drawWithCache { block.invoke(this) as androidx.compose.ui.draw.DrawResult })
 }
