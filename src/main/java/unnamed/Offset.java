@@ -6,7 +6,6 @@ public class Offset {
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
-        this.a = packedValue;
     }
 
     /**
@@ -69,8 +68,6 @@ public class Offset {
     public final String toString() {
         return toString(this.packedValue);
     }
-
-    public final long a;
 
     public static long f(long packed, long other) {
         return plus(packed, other);

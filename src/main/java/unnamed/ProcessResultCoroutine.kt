@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 
 private suspend fun ProcessResultCoroutine(processor: ResultProcessor, scope: CoroutineScope2) {
     while (scope.isActive) {

@@ -2,7 +2,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 
 abstract class ResultProcessor {
@@ -33,6 +32,3 @@ class CollectBlock(private val event: ContainerRef, private val processor: Resul
         }
     }
 }
-
-val CoroutineScope.isActive: Boolean
-    get() = coroutineContext[Job]?.isActive ?: true

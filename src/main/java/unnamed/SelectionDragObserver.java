@@ -37,7 +37,7 @@ public final class SelectionDragObserver implements HandleDragObserver {
             Intrinsics.r(dragPosition);
             // The layout offset is mapped back through offsetTranslator, and the result becomes a
             // collapsed range at that point.
-            int offset = offsetTranslator.toOriginal(layoutResult.getOffsetForPosition(dragPosition.a, true));
+            int offset = offsetTranslator.toOriginal(layoutResult.getOffsetForPosition(dragPosition.packedValue, true));
             long range = TextRangeFactory.create(offset, offset);
             // The value callback and haptic feedback fire only when the cursor actually moves.
             // Haptics also fire when no state is present.
