@@ -1,8 +1,9 @@
 /*
  * secure_core: the project's own JNI library behind
  * com.example.numberfilterandroid.security.NativeBridge (the original library is not available).
- * Contract: /work/shared/SERVER_NATIVE.md §1. Keys come from the build (secure_core_keys.h, written
- * by tools/build-native.sh next to secure-core.properties, which the loopback server reads).
+ * It follows the native library contract (the functions NativeBridge declares). Keys come from the
+ * build (secure_core_keys.h, written by tools/build-native.sh next to secure-core.properties, which
+ * the loopback server reads).
  * Settings are read as Java system properties: secure_core.base_url (else the environment variable
  * SECURE_CORE_BASE_URL), secure_core.pins, secure_core.cert_sha256. No value of the original app
  * is stored here; nativeApiPath/nativeLocalKey return "" so the Java defaults apply.

@@ -38,12 +38,20 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         this.arity = arity;
     }
 
-    /** The block's arity as Kotlin's function casts see it (they check it before casting). */
+    /**
+     * The block's arity as Kotlin's function casts see it (they check it before casting). A block with
+     * several composable forms (its content with a scope and its restart block, or the same content
+     * with and without the scope) is its widest: the content its scoped callers cast to. The Adapter
+     * serves a caller of the narrower form too.
+     */
     static int arity(Object block) {
         if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
         Class<?>[] types = {Function0.class, kotlin.jvm.functions.Function1.class, Function2.class, Function3.class,
                 Function4.class, Function5.class, Function6.class, Function7.class, Function8.class};
-        for (int i = 0; i < types.length; i++) {
+        for (int i = types.length - 1; i >= 2; i--) {
+            if (types[i].isInstance(block)) return i;
+        }
+        for (int i = 0; i < 2; i++) {
             if (types[i].isInstance(block)) return i;
         }
         return 2;
@@ -116,7 +124,11 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
             return scope;
         }
 
-        @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(w(c), ch); }
+        /** Content invoked without a scope: a block that takes one gets none (its callers' scope-free form). */
+        @Override public Object invoke(Object c, Object ch) {
+            if (!(block instanceof Function2) && block instanceof Function3) return ((Function3) block).invoke(null, w(c), ch);
+            return ((Function2) block).invoke(w(c), ch);
+        }
         @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) block).invoke(s(a), w(c), ch); }
         @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(s(a), b, w(c), ch); }
         @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(s(a), b, d, w(c), ch); }

@@ -1,10 +1,13 @@
 package start;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import testsupport.Backend;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Robolectric as a phone launcher would, with the stand-in backend running, lets the UI settle,
  * prints the texts on screen and writes a PNG of the window; then runs the steps given in the
  * system property start.steps (separated by ";"): "tap:TEXT", "type:TEXT=VALUE", "back",
- * "wait:MILLIS", "share:TEXT" (a shared text intent), printing the screen after each.
+ * "wait:MILLIS", "share:TEXT" (a shared text intent), printing the screen after each. The device is
+ * online unless the system property start.net is "offline".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +54,18 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // Compose's DropdownMenu never lets Robolectric's synchronous vsync go idle; a paused
+        // Choreographer fires frames only as the looper's clock advances.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Backend.start();
+        // A phone that starts the app is online; START_NET=offline starts it with no network.
+        if (!"offline".equals(System.getProperty("start.net"))) {
+            ConnectivityManager cm = (ConnectivityManager) ApplicationProvider.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
         List<ResolveInfo> found = ApplicationProvider.getApplicationContext().getPackageManager()
@@ -162,10 +179,9 @@ public class StartApp {
         }
     }
 
+    /** Runs the looper for the given time, each 100 ms step also 50 ms of real time (for the backend's answers). */
     private static void settle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        testsupport.Screen.settle(millis);
     }
 
     private void print(String label) throws Exception {
