@@ -27,22 +27,28 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     /** The real lambda, to hand to real Compose where its type is needed. */
     public final androidx.compose.runtime.internal.ComposableLambda real;
     private final int arity;
+    private final Adapter adapter;
 
     /** A composable lambda made once (composableLambdaInstance). */
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block)), arity(block));
+        this(new Adapter(block), key, tracked);
     }
 
-    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+    private ComposableLambda(Adapter adapter, int key, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapter), adapter);
+    }
+
+    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, Adapter adapter) {
         this.real = real;
-        this.arity = arity;
+        this.adapter = adapter;
+        this.arity = arity(adapter.block);
     }
 
     /**
      * The block's arity as Kotlin's function casts see it (they check it before casting). A block with
      * several composable forms (its content with a scope and its restart block, or the same content
-     * with and without the scope) is its widest: the content its scoped callers cast to. The Adapter
-     * serves a caller of the narrower form too.
+     * with and without the scope) is its widest: the content its scoped callers cast to. A caller of
+     * the scope-free form is served too, when the block has it (takesNoScope).
      */
     static int arity(Object block) {
         if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
@@ -65,7 +71,8 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     /** rememberComposableLambda: one lambda per call site, its block replaced on each composition. */
     public static ComposableLambda remember(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, tracked, new Adapter(block), composer, 0), arity(block));
+        Adapter adapter = new Adapter(block);
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, tracked, adapter, composer, 0), adapter);
     }
 
     private static androidx.compose.runtime.Composer c(Object composer) {
@@ -77,13 +84,17 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     @Override public Object invoke() { throw new UnsupportedOperationException("not a node factory"); }
-    @Override public Object invoke(Object c, Object ch) { return real.invoke(c(c), i(ch)); }
-    @Override public Object invoke(Object a, Object c, Object ch) { return real.invoke(a, c(c), i(ch)); }
-    @Override public Object invoke(Object a, Object b, Object c, Object ch) { return real.invoke(a, b, c(c), i(ch)); }
-    @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return real.invoke(a, b, d, c(c), i(ch)); }
-    @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return real.invoke(a, b, d, e, c(c), i(ch)); }
-    @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { return real.invoke(a, b, d, e, f, c(c), i(ch)); }
-    @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object g, Object c, Object ch) { return real.invoke(a, b, d, e, f, g, c(c), i(ch)); }
+    /** Whether the block has the scope-free content form (composer, changed). */
+    public boolean takesNoScope() { return adapter.block instanceof Function2; }
+
+    // Each form tells the adapter which one the real lambda (and its restarts) now invokes.
+    @Override public Object invoke(Object c, Object ch) { adapter.form = 2; return real.invoke(c(c), i(ch)); }
+    @Override public Object invoke(Object a, Object c, Object ch) { adapter.form = 3; return real.invoke(a, c(c), i(ch)); }
+    @Override public Object invoke(Object a, Object b, Object c, Object ch) { adapter.form = 4; return real.invoke(a, b, c(c), i(ch)); }
+    @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { adapter.form = 5; return real.invoke(a, b, d, c(c), i(ch)); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { adapter.form = 6; return real.invoke(a, b, d, e, c(c), i(ch)); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { adapter.form = 7; return real.invoke(a, b, d, e, f, c(c), i(ch)); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object g, Object c, Object ch) { adapter.form = 8; return real.invoke(a, b, d, e, f, g, c(c), i(ch)); }
 
     /** Invokes with any number of arguments (the last two: composer, changed bits). */
     @Override
@@ -105,13 +116,16 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     /** Calls the project block with the project composer in place of the real one. */
     static final class Adapter implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, FunctionBase {
-        private final Object block;
+        final Object block;
+        /** The form being invoked: the real lambda checks its block's arity against it. */
+        int form;
 
         Adapter(Object block) {
             this.block = block;
+            this.form = arity(block);
         }
 
-        @Override public int getArity() { return arity(block); }
+        @Override public int getArity() { return form; }
 
         private static Object w(Object composer) {
             return ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
@@ -124,11 +138,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
             return scope;
         }
 
-        /** Content invoked without a scope: a block that takes one gets none (its callers' scope-free form). */
-        @Override public Object invoke(Object c, Object ch) {
-            if (!(block instanceof Function2) && block instanceof Function3) return ((Function3) block).invoke(null, w(c), ch);
-            return ((Function2) block).invoke(w(c), ch);
-        }
+        @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(w(c), ch); }
         @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) block).invoke(s(a), w(c), ch); }
         @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(s(a), b, w(c), ch); }
         @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(s(a), b, d, w(c), ch); }

@@ -12,9 +12,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A statistic card's content (NumberStatsScreens.StatRow, kind 5): the value large, its label under it. */
-class LambdaCapture(private val kind: Int, private val value: String, private val label: String) : ComposableFunction {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+/** A statistic card's content (NumberStatsScreens.StatRow, kind 5, a Surface's scope-free content): the value large, its label under it. */
+class LambdaCapture(private val kind: Int, private val value: String, private val label: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             Column(Modifier.fillMaxWidth().padding(vertical = 10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(value, fontSize = 18.sp, fontWeight = FontWeight.Bold)

@@ -156,9 +156,9 @@ internal fun runComposable(composer: Composer, content: @Composable () -> Unit) 
 @Composable
 @Suppress("UNCHECKED_CAST")
 internal fun invokeComposable(content: Any?) {
-    // A project composable lambda serves this form whatever its arity (ComposableLambda.arity).
+    // A project composable lambda serves this form whenever its block has it (ComposableLambda.arity).
     if (content is ComposableLambda) {
-        content.invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1)
+        if (content.takesNoScope()) content.invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1)
     } else if (content is Function2<*, *, *>) {
         val composer = androidx.compose.runtime.currentComposer
         (content as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.wrap(composer), 1)

@@ -8,13 +8,14 @@ public class s40 extends ComposableLambda {
         super(key, block, tracked);
     }
 
-    private s40(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
-        super(real, arity);
+    private s40(androidx.compose.runtime.internal.ComposableLambda real, Adapter adapter) {
+        super(real, adapter);
     }
 
     /** rememberComposableLambda under this name. */
     public static s40 remember(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
-        return new s40(ComposableLambdaKt.rememberComposableLambda(key, tracked, new Adapter(block), composer, 0), arity(block));
+        Adapter adapter = new Adapter(block);
+        return new s40(ComposableLambdaKt.rememberComposableLambda(key, tracked, adapter, composer, 0), adapter);
     }
 
     /** invoke(scope, composer, changed) */
