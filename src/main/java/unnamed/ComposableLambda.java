@@ -54,10 +54,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
         Class<?>[] types = {Function0.class, kotlin.jvm.functions.Function1.class, Function2.class, Function3.class,
                 Function4.class, Function5.class, Function6.class, Function7.class, Function8.class};
-        for (int i = types.length - 1; i >= 2; i--) {
-            if (types[i].isInstance(block)) return i;
-        }
-        for (int i = 0; i < 2; i++) {
+        for (int i = types.length - 1; i >= 0; i--) {
             if (types[i].isInstance(block)) return i;
         }
         return 2;
