@@ -2,12 +2,11 @@ package unnamed;
 
 /** Arrangement constants under the app's names: start (rows), top (columns), spacedBy and space-between. */
 public final class Arrangements {
-    public static final HorizontalArrangement START = new HorizontalArrangement() {
-    };
+    public static final HorizontalArrangement START = SpacingArrangement.start;
     public static final HorizontalArrangement start = START;
     public static final HorizontalArrangement Start = START;
     public static final HorizontalArrangement a = START;
-    public static final Arrangement TOP = (density, totalSize, sizes, outPositions) -> SpacingArrangement.placeLeftOrTop(sizes, outPositions, false);
+    public static final Arrangement TOP = SpacingArrangement.top;
     public static final Arrangement top = TOP;
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SPACE_BETWEEN =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();

@@ -1871,7 +1871,7 @@ public class ComposeContentLambda2 implements ComposableFunction {
                     boolean needsCompose = (changed & 0x11) != 16;
                     ComposerCore composer = (ComposerCore) composerHandle;
                     if (composer.shouldExecute(changed & 1, needsCompose)) {
-                        SettingsCards.card(Animator2.composableLambda(-1403065511, new SettingsRowContent(context, controller, extraVisible, 8), composer), composer, 6);
+                        SettingsCards.card(Animator2.composableLambda(-1403065511, new ComposeLambda5(context, controller, extraVisible, 8), composer), composer, 6);
                         // The extra card and its spacer exist only while extraVisible is true. The
                         // empty else group keeps both branches' group calls paired.
                         if ((Boolean) extraVisible.getValue()) {

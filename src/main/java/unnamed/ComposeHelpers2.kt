@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.TextPaint
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
@@ -31,6 +32,17 @@ object ComposeHelpers2 {
     @JvmStatic
     fun popNode(stack: NodeVector?): AttachableNode? =
         if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as AttachableNode
+
+    /** A drawn number's ball: the text (fontSize) centred in a circle of background (modifier gives its size). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TextWithBackground(text: String, background: Long, fontSize: Long, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) {
+            androidx.compose.foundation.layout.Box(modifierOf(modifier).background(Color(background.toULong()), androidx.compose.foundation.shape.CircleShape),
+                contentAlignment = androidx.compose.ui.Alignment.Center) {
+                androidx.compose.material3.Text(text, fontSize = textUnitOf(fontSize), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            }
+        }
 
     /** A busy indicator: an indeterminate progress ring in color over trackColor (packed Color bits). */
     @JvmStatic

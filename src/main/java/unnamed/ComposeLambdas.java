@@ -152,10 +152,10 @@ public final class ComposeLambdas
                     String issueLabel;
                     if (latest != null) {
                         String issueNumber = latest.issueNumber;
-                        // Issue numbers longer than three characters keep only their first three:
-                        // "12345" is shown as "123". Shorter numbers appear whole. issueNumber
+                        // Issue numbers longer than three characters keep only their last three:
+                        // "2026348" is shown as "348". Shorter numbers appear whole. issueNumber
                         // must not be null, or length() throws.
-                        issueLabel = MathUtilsKt.joinStrings3("第 ", issueNumber.length() > 3 ? StringsKt.take(3, issueNumber) : issueNumber, " 期");
+                        issueLabel = MathUtilsKt.joinStrings3("第 ", issueNumber.length() > 3 ? StringsKt.takeLast(issueNumber, 3) : issueNumber, " 期");
                     } else {
                         issueLabel = "最新一期";
                     }
@@ -228,7 +228,7 @@ public final class ComposeLambdas
                         ComposerUtils.setKeyHash(composer, dateHash, ComposeNodeKt.setCompositeKeyHash);
                         ComposerUtils.applyUpdate(composer, ComposeNodeKt.reuseHandler);
                         ComposerUtils.set(composer, ComposeNodeKt.setModifier, dateModifier);
-                        String dateText = latest.dateText();
+                        String dateText = latest.getShortDate();
                         String weekday = latest.drawWeekday;
                         // A null weekday becomes "", and the filter below drops empty parts, so
                         // the joined line never has a stray space. Date text plus weekday gives
@@ -245,7 +245,7 @@ public final class ComposeLambdas
                         long dateSize = DimenResources.getFloatValue(13);
                         MessageDisplay.show(dateLine, null, ((ColorScheme) composer.consume(LocalContentColor.local)).onSurface, dateSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 27648, 237546);
                         TimeZone timeZone = LotteryCalendar.DRAW_TIME_ZONE;
-                        DrawResultScreens.labelChip(LotteryCalendar.formatDrawLabel(latest.drawTime()), 12.0F, 9.0F, ColorPalette.secondaryTextColor(composer), null, composer, 432, 16);
+                        DrawResultScreens.labelChip(LotteryCalendar.formatDrawLabel(latest.lotteryType), 12.0F, 9.0F, ColorPalette.secondaryTextColor(composer), null, composer, 432, 16);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -572,7 +572,7 @@ public final class ComposeLambdas
                         boolean typeChanged = composer.changedInstance(context) | composer.changed(type);
                         Object toggle = composer.rememberedValue();
                         if (typeChanged || toggle == empty) {
-                            toggle = new ToggleTypeAction(type, selectedTypes, context);
+                            toggle = new ShareResultAction(type, selectedTypes, context);
                             composer.updateRememberedValue(toggle);
                         }
                         Modifier2 itemModifier = ComposeUtils.padding(DialogComposable.clickable(15, (Action) toggle, itemWidth, null, false), largeGap, 11);
@@ -634,7 +634,7 @@ public final class ComposeLambdas
                         boolean checkChanged = composer.changedInstance(context) | composer.changed(type);
                         Object onCheckedChange = composer.rememberedValue();
                         if (checkChanged || onCheckedChange == empty) {
-                            onCheckedChange = new SelectionLambda(type, context, selectedTypes, 8);
+                            onCheckedChange = new ClickHandler(context, type, selectedTypes, 8);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         CheckboxComposables.checkbox(checked, (SuspendFunction1) onCheckedChange, null, false, DrawReminderUi.accentColor, composer, 24576, 12);

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
  * A font weight as the app passes it to its text calls (the weight slot of Text). The constants'
  * weights are read from their names; localPalette is the app palette's CompositionLocal.
  */
-open class ComposeStyle(@JvmField val weight: FontWeight) : o61 {
+open class ComposeStyle(@JvmField val weight: FontWeight) : o61, FontWeightHolder {
     override fun equals(other: Any?): Boolean = other is ComposeStyle && other.weight == weight
 
     override fun hashCode(): Int = weight.hashCode()

@@ -29,6 +29,10 @@ public abstract class DrawReminderUi {
         VIVID_GREEN = pd.c(4278698336L);
     }
 
+    /** The reminder list's accent (its 全选 and checkboxes) and the empty-choice warning's colour. */
+    public static final long accentColor = GREEN;
+    public static final long warningColor = AMBER;
+
     /**
      * Full-width card with a 16-unit corner radius and a light shadow around content.
      */

@@ -94,6 +94,16 @@ object DrawResultScreens {
     fun ViewModelScreen(title: String, onBack: Any?, vm: DrawsViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
         runComposable(composer) { DrawsPage(title, onBack, vm) }
 
+    /** A small label chip: text at fontSize sp in color, padded horizontalPadding dp, on a light tint of color. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun labelChip(text: String, fontSize: Float, horizontalPadding: Float, color: Long, modifier: Any?, composer: Composer, changed: Int, default: Int) =
+        runComposable(composer) {
+            val c = Color(color.toULong())
+            androidx.compose.material3.Text(text, modifierOf(modifier).background(c.copy(alpha = 0.1f), androidx.compose.foundation.shape.RoundedCornerShape(50))
+                .padding(horizontal = horizontalPadding.dp, vertical = 2.dp), color = c, fontSize = fontSize.sp)
+        }
+
     /** background(color, shape). */
     @JvmStatic
     fun withDurationAndDispatcher(modifier: Any?, color: Long, shape: Any?): Modifier2 =

@@ -108,6 +108,13 @@ public final class LatestLotteryDraw {
       return LotteryRegistry.splitBalls(this.redBalls, grouped);
    }
 
+   /** The drawn numbers as the card shows them: the red (front) balls, then the blue (back) ones. */
+   public final List numbers() {
+      java.util.ArrayList all = new java.util.ArrayList(this.getRedBallList());
+      all.addAll(LotteryRegistry.splitBalls(this.blueBalls, true));
+      return all;
+   }
+
    /**
     * A code outside this list still gets a display name from the raw-type fallback.
     */

@@ -81,8 +81,9 @@ object LayoutModifiers {
     @JvmStatic
     fun padding(modifier: Any?, horizontal: Float, vertical: Float): Modifier2 = Modifier2.of(m(modifier).padding(horizontal.dp, vertical.dp))
 
+    /** size(all): every caller sizes an icon, a ball or a dot with it (a 16 icon, a 30 ball, a 24 spinner). */
     @JvmStatic
-    fun paddingAll(modifier: Any?, all: Float): Modifier2 = Modifier2.of(m(modifier).padding(all.dp))
+    fun paddingAll(modifier: Any?, all: Float): Modifier2 = Modifier2.of(m(modifier).size(all.dp))
 
     @JvmStatic
     fun paddingHorizontal(modifier: Any?, horizontal: Float): Modifier2 = Modifier2.of(m(modifier).padding(horizontal = horizontal.dp))

@@ -10,6 +10,8 @@ import java.util.TimeZone;
  */
 public final class LotteryCalendar {
     public final static TimeZone SHANGHAI_ZONE = TimeZone.getTimeZone("Asia/Shanghai");
+    /** The draw times' zone, under the name the draw cards and the reminder list read. */
+    public final static TimeZone DRAW_TIME_ZONE = SHANGHAI_ZONE;
     /**
      * All seven weekdays; used for daily types and for any unknown type.
      */

@@ -12,6 +12,11 @@ public final class RoundRectFactory {
         return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The draw card's chevron (material AutoMirrored KeyboardArrowRight). */
+    public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** The 均值 key of a 3-digit number: digit sum ÷ 3, rounded half up. */
     public static Integer toKey(int number) {
         return DigitRule.apply(number);

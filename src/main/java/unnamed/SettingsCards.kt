@@ -15,13 +15,17 @@ import androidx.compose.ui.unit.dp
 
 /** The settings cards: a plain full-width card, and a titled section card with an optional header action. */
 object SettingsCards {
-    /** card(content, composer, changed): content(ColumnScope, composer, changed) inside a padded card. */
+    /**
+     * card(content, composer, changed): content(ColumnScope, composer, changed) inside a padded card, or a
+     * (composer, changed) content that pads its own rows (the reminder's switch row and lottery list).
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun card(content: Any?, composer: Composer, changed: Int) {
         runComposable(composer) {
             Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) { columnContent(this, content) }
+                if (content is Function3<*, *, *, *>) Column(Modifier.padding(16.dp)) { columnContent(this, content) }
+                else Column { (content as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) }
             }
         }
     }

@@ -27,6 +27,13 @@ public final class ShareResultAction implements Action {
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 2:
+            case 3:
+                // The reminder list's 清空 (kind 0) and 全选 (kind 1): every lottery type off or on.
+                for (Object type : LotteryDrawReminder.ALL_TYPES) {
+                    DrawReminderUi.setReminderType(this.context, this.selection, (String) type, this.mode == 3);
+                }
+                return Unit.INSTANCE;
             case 0:
                 Set value = (Set) this.selection.getValue();
                 // add is true only when text is absent, so a second call removes it.
@@ -48,6 +55,14 @@ public final class ShareResultAction implements Action {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The reminder list's header actions: kind 0 清空, kind 1 全选 (modes 2 and 3). */
+    public ShareResultAction(int kind, MutableState selection, Context context) {
+        this.mode = kind + 2;
+        this.text = null;
+        this.selection = selection;
+        this.context = context;
     }
 
     public ShareResultAction(String text, MutableState selection, Context context) {

@@ -32,6 +32,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.height
 
 /*
  * The shell's tab pages (Home for 3 and for 4/5 digits, 开奖, 我的), reached through
@@ -123,48 +126,124 @@ internal fun MultiDigitHomePage(vm: NumberFilterViewModel, mode: ReductionMode, 
     }
 }
 
-/** 开奖: the latest draw of each lottery, loaded on first show; 刷新 reloads. A focus lottery (a tapped draw notification) is scrolled to and highlighted. */
+/**
+ * 开奖 (DrawResultScreens.ViewModelScreen): each lottery's latest draw as its card (LatestDrawScreens.showLatestDraw),
+ * loaded on first show; pulling down (ViewModelRefreshCoroutine) or 刷新 (DrawsRefreshJob) reloads, and the
+ * placeholder cards (ButtonLambda 24/25) show while loading or empty. A card opens its history (historyType), whose
+ * 走势 opens its trend chart (trendType); back returns. A focus lottery (a tapped draw notification) is scrolled to
+ * and highlighted.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun DrawsPage(title: String, onBack: Any?, vm: DrawsViewModel, focus: String? = null, onFocusConsumed: () -> Unit = {}) {
     val draws by vm.drawsHolder.draws.collectAsState()
     val loading by vm.drawsHolder.loading.collectAsState()
     val error by vm.drawsHolder.error.collectAsState()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     val listState = androidx.compose.foundation.lazy.rememberLazyListState()
     val highlighted = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val openHistory = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val openTrend = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val historyType = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val trendType = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf<String?>(null) }
     LaunchedEffect(vm) { vm.ensureLoaded() }
     // Once the list has laid out its draws, so the scroll has items to go to.
     LaunchedEffect(focus) {
         if (focus != null) androidx.compose.runtime.snapshotFlow { listState.layoutInfo.totalItemsCount }.first { it > 0 }
-        FocusLotteryContinuation(focus, vm, onFocusConsumed, listState, openHistory, openTrend, highlighted)
+        FocusLotteryContinuation(focus, vm, onFocusConsumed, listState, historyType, trendType, highlighted)
+    }
+    val history = historyType.value
+    if (history != null) {
+        val name = draws.firstOrNull { it.lotteryType == history }?.displayName ?: history
+        DrawHistoryScreen(history, name, trendType) { historyType.value = null }
+        return
     }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { PageTitle(title) }
-            TextButton(onClick = { DrawsViewModel.reload(vm) }, enabled = !loading) { Text("刷新") }
-        }
-        if (loading && draws.isEmpty()) {
-            Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            TextButton(onClick = { scope.launch { DrawsRefreshJob(vm).invoke() } }, enabled = !loading) { Text("刷新") }
         }
         error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
-        LazyColumn(Modifier.fillMaxSize().padding(16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(draws) { draw ->
-                val colors = if (draw.lotteryType == highlighted.value) androidx.compose.material3.CardDefaults.cardColors(MaterialTheme.colorScheme.primaryContainer)
-                    else androidx.compose.material3.CardDefaults.cardColors()
-                Card(Modifier.fillMaxWidth(), colors = colors) {
-                    Column(Modifier.padding(12.dp)) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(draw.displayName, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
-                            Text("第 ${draw.issueNumber} 期", style = MaterialTheme.typography.bodySmall)
-                        }
-                        Text(listOfNotNull(draw.redBalls, draw.blueBalls).filter { it.isNotEmpty() }.joinToString("  +  "),
-                            style = MaterialTheme.typography.headlineSmall)
-                        Text(listOfNotNull(draw.drawDate, draw.drawWeekday).joinToString(" "), style = MaterialTheme.typography.bodySmall)
+        androidx.compose.material3.pulltorefresh.PullToRefreshBox(loading && draws.isNotEmpty(),
+            { scope.launch { ViewModelRefreshCoroutine(vm).invoke(scope) } }, Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.fillMaxSize().padding(16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (draws.isEmpty()) item { PlaceholderCard(ButtonLambda(if (loading) 24 else 25)) }
+                items(draws) { draw ->
+                    val mark = if (draw.lotteryType == highlighted.value) Modifier.border(2.dp, MaterialTheme.colorScheme.primary, MaterialTheme.shapes.medium) else Modifier
+                    LatestDrawScreens.showLatestDraw(draw.displayName, draw, MainScreen.fn0 { historyType.value = draw.lotteryType }, Modifier2.of(mark),
+                        ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/** The draws list's placeholder card ($this$PlaceholderCard): content centred in a padded card. */
+@Composable
+private fun PlaceholderCard(content: ButtonLambda) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            content.invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * A lottery's history ("<name>历史开奖", SwitchableContent 10): DrawHistoryApi's pages, the first through
+ * loadNextPageCoroutine, more (or a retry) through ActionLambda4; 走势 shows the trend chart of the loaded draws.
+ */
+@Composable
+private fun DrawHistoryScreen(type: String, name: String, trendType: androidx.compose.runtime.MutableState<String?>, onBack: () -> Unit) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val rows = remember(type) { androidx.compose.runtime.mutableStateListOf<Any?>() }
+    val loading = remember(type) { androidx.compose.runtime.mutableStateOf(false) }
+    val hasMore = remember(type) { androidx.compose.runtime.mutableStateOf(true) }
+    val error = remember(type) { androidx.compose.runtime.mutableStateOf<String?>("") }
+    val pages = remember(listState) { LazyListState(listState) }
+    val more = remember(type) { ActionLambda4(rows, scope, loading, hasMore, error, type, pages, 0) }
+    LaunchedEffect(type) { loadNextPageCoroutine(rows, scope, listState, loading, hasMore, error, type, 50, 1) }
+    val trend = trendType.value == type
+    androidx.activity.compose.BackHandler { if (trend) trendType.value = null else onBack() }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { if (trend) trendType.value = null else onBack() }) { Text("返回") }
+            Box(Modifier.weight(1f)) { SwitchableContent(10, name).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) }
+            if (!trend) TextButton(onClick = { trendType.value = type }, enabled = rows.isNotEmpty()) { Text("走势") }
+        }
+        if (trend) {
+            DrawTrendChart(rows.map { it as DrawRow })
+            return@Column
+        }
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), listState) {
+            items(rows) { row ->
+                val draw = row as DrawRow
+                Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text("第 ${draw.name} 期", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+                    Text(draw.numbers.joinToString(" "), style = MaterialTheme.typography.titleMedium)
+                }
+                androidx.compose.material3.HorizontalDivider()
+            }
+            item {
+                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                    when {
+                        loading.value -> CircularProgressIndicator(Modifier.size(24.dp))
+                        !error.value.isNullOrEmpty() -> TextButton(onClick = { more.invoke() }) { Text("${error.value}，点此重试") }
+                        hasMore.value -> TextButton(onClick = { more.invoke() }) { Text("加载更多") }
                     }
                 }
             }
         }
+    }
+}
+
+/** The trend of a lottery's loaded draws: the digit sum of each draw, oldest first (HistoryChartKt.TrendLine). */
+@Composable
+private fun DrawTrendChart(rows: List<DrawRow>) {
+    val sums = rows.reversed().map { r -> r.numbers.sumOf { it.toIntOrNull() ?: 0 } }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("和值走势（近 ${sums.size} 期）", style = MaterialTheme.typography.titleSmall)
+        HistoryChartKt.TrendLine(TrendData(sums), Modifier2.of(Modifier.fillMaxWidth().height(200.dp)),
+            ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        if (sums.isNotEmpty()) Text("最新一期和值 ${sums.last()}", style = MaterialTheme.typography.bodySmall)
     }
 }
 

@@ -25,12 +25,15 @@ public abstract class SpacingArrangement {
         new ArrangementPreset(1);
     }
 
-    public static final HorizontalArrangement start = Arrangements.START;
-    public static final HorizontalArrangement Start = Arrangements.START;
-    public static final HorizontalArrangement defaultHorizontal = Arrangements.START;
-    public static final Arrangement top = Arrangements.TOP;
-    public static final Arrangement Top = Arrangements.TOP;
-    public static final Arrangement defaultVertical = Arrangements.TOP;
+    // Made here, not read from Arrangements: initialising START's interface (Arrangement) initialises this
+    // class, which then read Arrangements' constants while they were still null.
+    public static final HorizontalArrangement start = new HorizontalArrangement() {
+    };
+    public static final HorizontalArrangement Start = start;
+    public static final HorizontalArrangement defaultHorizontal = start;
+    public static final Arrangement top = (density, totalSize, sizes, outPositions) -> placeLeftOrTop(sizes, outPositions, false);
+    public static final Arrangement Top = top;
+    public static final Arrangement defaultVertical = top;
 
     public static SpacedArrangement g(float f) {
         return spacedBy(f);

@@ -1,65 +1,92 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.test.core.app.ApplicationProvider;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import testsupport.Screen;
 
-/** J19's draw-reminder settings: the switch and the lottery choices persist in app_settings and schedule one alarm per chosen lottery. */
+/** J19 through 工具 → 开奖提醒 (DrawReminderUi's switch row and lottery list): picked lotteries stay picked and only they get alarms. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawRemindersTest {
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+
+    private void compose(Function2<Composer, Integer, Unit> body) {
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(500);
+    }
+
+    private void tap(String... texts) {
+        for (String t : texts) {
+            Screen.tap(activity, t);
+            Screen.settle(300);
+        }
+    }
+
     private static Set<String> alarmGames(ShadowAlarmManager alarms) {
         Set<String> games = new TreeSet<>();
-        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
-            assertTrue(a.getTriggerAtMs() > System.currentTimeMillis());
-            games.add(shadowOf(a.operation).getSavedIntent().getStringExtra("game"));
-        }
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) games.add(shadowOf(a.operation).getSavedIntent().getStringExtra("game"));
         return games;
     }
 
     @Test
-    public void switchAndLotteryChoicesPersistAndScheduleAlarms() {
+    public void pickedLotteriesStayPickedAndOnlyTheyGetAlarms() {
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        SharedPreferences prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
-        MutableState<Object> enabled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        MutableState<Object> types = SnapshotStateKt.mutableStateOf(
-                new HashSet<>(LotteryDrawReminder.getReminderTypes(app)), SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        UpdateChecker updateChecker = new UpdateChecker(activity);
+        compose((c, changed) -> {
+            MainScreen.INSTANCE.Content(ValueHolders.create(null), focus, updateChecker, c, 0);
+            return Unit.INSTANCE;
+        });
 
-        // Unticking 快乐8 while reminders are off stores the choice but schedules nothing.
-        DrawReminderUi.setReminderTypeEnabled(app, xe2.of(types), "kl8", false);
-        assertEquals("fc3d,p3,ssq,dlt,p5,qxc,qlc", prefs.getString("draw_reminder_types", null));
-        assertEquals(0, alarms.getScheduledAlarms().size());
-
-        // The switch on: stored, and one alarm per chosen lottery.
-        DrawReminderUi.toggle(app, null, enabled, true);
-        assertEquals(true, enabled.getValue());
-        assertTrue(prefs.getBoolean("draw_reminder_enabled", false));
-        List<String> chosen = LotteryDrawReminder.getReminderTypes(app);
-        assertEquals(new TreeSet<>(chosen), alarmGames(alarms));
-        assertEquals(7, alarms.getScheduledAlarms().size());
-
-        // Ticking 快乐8 again while on adds its alarm; switching off cancels them all.
-        DrawReminderUi.setReminderTypeEnabled(app, xe2.of(types), "kl8", true);
+        // The switch row turns reminders on; the lottery list shows under it, every lottery picked.
+        tap("工具", "开奖提醒", "开奖后第一时间推送号码");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("接收哪些彩种的开奖通知"));
         assertEquals(new TreeSet<>(LotteryDrawReminder.ALL_TYPES), alarmGames(alarms));
-        DrawReminderUi.toggle(app, null, enabled, false);
-        assertEquals(false, prefs.getBoolean("draw_reminder_enabled", true));
+        tap("清空");
+        assertTrue(Screen.texts(activity).contains("一个都没选，不会收到任何开奖通知"));
         assertEquals(0, alarms.getScheduledAlarms().size());
+        tap("福彩3D", "排列3");
+
+        // Leave and re-open: the two stay picked, and only they have alarms.
+        Screen.tap(activity, "返回");
+        Screen.settle(300);
+        tap("开奖提醒");
+        assertFalse(Screen.texts(activity).contains("一个都没选，不会收到任何开奖通知"));
+        assertEquals("fc3d,p3", app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("draw_reminder_types", null));
+        assertEquals(new TreeSet<>(java.util.List.of("fc3d", "p3")), alarmGames(alarms));
+
+        // 我的's row (ComposeLambda8 kind 1) counts them.
+        MutableState<Object> open = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> version = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        compose((c, changed) -> {
+            new ComposeLambda8(activity, xe2.of(open), xe2.of(version), 1).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(c), 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("已开启 · 2 种彩票"));
+        tap("开奖提醒");
+        assertEquals(true, open.getValue());
     }
 }

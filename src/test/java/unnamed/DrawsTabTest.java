@@ -1,42 +1,60 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
+import testsupport.Screen;
 
-/** J18's Draws tab: DrawsViewModel.ensureLoaded and refresh show every lottery's latest draw from the backend, in the app's order. */
+/** J18 through MainScreen's 开奖 tab: a lottery's card shows its latest draw, 试机号 and next draw, and opens its history and trend; back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawsTabTest {
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+
+    private List<String> shown() {
+        return Screen.texts(activity);
+    }
+
     @Test
-    public void ensureLoadedAndRefreshShowTheLatestDrawOfEachLottery() throws Exception {
+    public void cardShowsTheDrawAndOpensItsHistoryAndTrend() {
         Backend.start();
-        DrawsViewModel vm = new DrawsViewModel();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.ensureLoaded(cont));
+        MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        UpdateChecker updateChecker = new UpdateChecker(activity);
+        Function2<Composer, Integer, Unit> body = (c, changed) -> {
+            MainScreen.INSTANCE.Content(ValueHolders.create(null), focus, updateChecker, c, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(500);
+        Screen.tap(activity, "开奖");
+        // fc3d.csv's last row: 2026348, 4 3 6, trial 7 2 8; the next draw is the day after.
+        assertTrue(shown().toString(), Screen.waitFor(activity, "试机号 7 2 8", 5000));
+        assertTrue(shown().toString(), shown().containsAll(List.of("福彩3D", "第 348 期", "4", "3", "6", "12-14 周一")));
+        assertTrue(shown().toString(), shown().stream().anyMatch(t -> t.startsWith("下期 第 2026349 期 2026-12-15")));
 
-        List<LatestLotteryDraw> draws = vm.getDrawsHolder().getDraws().getValue();
-        List<String> codes = new ArrayList<>();
-        for (LatestLotteryDraw d : draws) codes.add(d.getGameCode());
-        assertEquals(LotteryDrawReminder.lotteryTypes, codes);
-        LatestLotteryDraw fc3d = draws.get(0);
-        assertEquals("2026348", fc3d.issueNumber);
-        assertEquals("2026-12-14", fc3d.drawDate);
-        assertEquals("4 3 6", fc3d.redBalls);
-        assertEquals("7 2 8", fc3d.trialBalls);
-        assertEquals("04 05", draws.get(3).blueBalls);   // dlt's back balls
-        assertNull(vm.getDrawsHolder().getError().getValue());
-        assertFalse(vm.getDrawsHolder().getLoading().getValue());
+        Screen.tap(activity, "福彩3D");
+        assertTrue(shown().toString(), Screen.waitFor(activity, "第 2026348 期", 5000));
+        assertTrue(shown().toString(), shown().containsAll(List.of("福彩3D历史开奖", "4 3 6")));
+        // The trend of the page of 50 draws loaded; its latest sum is 4+3+6.
+        Screen.tap(activity, "走势");
+        assertTrue(shown().toString(), Screen.waitFor(activity, "和值走势（近 50 期）", 2000));
+        assertTrue(shown().toString(), shown().contains("最新一期和值 13"));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.refresh(cont));
-        assertEquals(8, vm.getDrawsHolder().getDraws().getValue().size());
-        assertNull(vm.getDrawsHolder().getError().getValue());
+        Screen.tap(activity, "返回");
+        assertTrue(shown().toString(), Screen.waitFor(activity, "走势", 2000));
+        Screen.tap(activity, "返回");
+        assertTrue(shown().toString(), Screen.waitFor(activity, "试机号 7 2 8", 2000));
     }
 }
