@@ -710,7 +710,7 @@ public class ComposeContentLambda2 implements ComposableFunction {
             boolean shareChanged = composer.changedInstance(context) | composer.changed(shareText);
             Object onShare = composer.rememberedValue();
             if (shareChanged || onShare == empty) {
-                onShare = new ShareTextAction(context, shareText, expanded);
+                onShare = new ShareResultAction(context, shareText, (androidx.compose.runtime.MutableState) expanded);
                 composer.updateRememberedValue(onShare);
             }
             MenuComponents.menuItem(shareLabel, (Callback0) onShare, null, InteractionUi.shareIcon, null, false, null, null, composer, 3078, 500);

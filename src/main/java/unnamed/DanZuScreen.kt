@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -41,6 +42,8 @@ object DanZuScreen {
             override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
                 runComposable(composer as Composer) {
                     Column(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp)).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                        // The copy actions' message (已复制) shows for a moment (DelayedClear).
+                        (toast.current() as? String)?.let { Text(it); LaunchedEffect(it) { toast.delayedClear(1500) } }
                         body.invoke(object : ToolScaffoldScope {}, ComposerImpl.wrap(currentComposer), 0)
                     }
                 }

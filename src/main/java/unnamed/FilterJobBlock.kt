@@ -2,17 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The trend screen's omission query (TrendPanels.launchFilterJob), a (scope, continuation)
- * function as launch calls its block: the request's numbers, grouped flag (hasMore) and recent
- * draw count (page) go to OmissionParser.fetchOmissionStats for the current lottery game. The
- * stats land in resultState; on failure resultState is cleared and errorState gets the server's
- * "error" text, or "查询失败,请检查网络后重试". loadingState is cleared unless the job was
- * cancelled (a newer job then owns it). mode is kept from the call site; the grouped flag already
- * says 直选 or 组选. The last constructor argument is the call site's continuation slot (null).
+ * function as launch calls its block: queryLoadLambda for the request and the current lottery
+ * game. mode is kept from the call site; the request's grouped flag already says 直选 or 组选. The
+ * last constructor argument is the call site's continuation slot (null).
  */
+@Suppress("UNCHECKED_CAST")
 class FilterJobBlock(
     private val request: PageResult,
     @Suppress("unused") private val mode: FilterMode?,
@@ -22,31 +19,9 @@ class FilterJobBlock(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
-        try {
-            resultState.value = OmissionParser.fetchOmissionStats(
-                request.items, request.hasMore, request.page, LotterySelection.current().key(),
-            )
-            loadingState.value = false
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            resultState.value = null
-            errorState.value = errorText(e.message)
-            loadingState.value = false
-        }
+        queryLoadLambda(request, LotterySelection.current(), resultState as MutableState<OmissionStats?>,
+            errorState as MutableState<String?>, loadingState as MutableState<Boolean>)
     }
 
-    private fun errorText(message: String?): String {
-        val fallback = "查询失败,请检查网络后重试"
-        if (message == null) return fallback
-        val key = "\"error\":\""
-        val start = message.indexOf(key)
-        if (start < 0) return fallback
-        val valueStart = start + key.length
-        val end = message.indexOf('"', valueStart)
-        return if (end > valueStart) message.substring(valueStart, end) else fallback
-    }
-
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }

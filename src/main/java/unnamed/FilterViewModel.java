@@ -49,7 +49,7 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
     private final PresetStore presetStore;
     private final UiState uiState;
 
-    /** The plan list and the active plan, as flows. */
+    /** The plan list and the active plan's id, as flows. */
     public static final class UiState {
         public final MutableStateFlow2 plans;
         public final MutableStateFlow2 activePlan;
@@ -67,7 +67,7 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
             if (filter != null) filters.put(type, filter);
         }
         presetStore = new PresetStore(application);
-        uiState = new UiState(presetStore.plans, presetStore.current);
+        uiState = new UiState(presetStore.plans, presetStore.currentId);
         ConditionPlan plan = presetStore.getCurrent();
         if (plan != null && !plan.snapshot.isEmpty()) {
             loadSnapshot(plan.snapshot);

@@ -12,8 +12,8 @@ import org.json.JSONObject;
 
 /**
  * The local plans (方案, at most MAX_PLANS) in prefs "filter_state": key "plans" holds the JSON list
- * of ConditionPlan, key "currentPlanId" the plan that is the live workspace. plans and current are
- * flows for the UI.
+ * of ConditionPlan, key "currentPlanId" the plan that is the live workspace. plans, current and
+ * currentId (the active plan's id, as the plan screen reads it) are flows for the UI.
  */
 public final class PresetStore {
     public static final int MAX_PLANS = 3;
@@ -21,6 +21,7 @@ public final class PresetStore {
     private final SharedPreferences prefs;
     public final MutableStateFlow2 plans = new MutableStateFlow2(new ArrayList<ConditionPlan>());
     public final MutableStateFlow2 current = new MutableStateFlow2(null);
+    public final MutableStateFlow2 currentId = new MutableStateFlow2(null);
 
     public PresetStore(Context context) {
         this.prefs = context.getSharedPreferences("filter_state", 0);
@@ -40,6 +41,7 @@ public final class PresetStore {
         }
         plans.setValue(list);
         current.setValue(find(prefs.getString("currentPlanId", null)));
+        currentId.setValue(hasCurrent() ? getCurrent().id : null);
     }
 
     private void store() {
@@ -52,6 +54,7 @@ public final class PresetStore {
             throw new IllegalStateException(e);
         }
         ConditionPlan cur = getCurrent();
+        currentId.setValue(cur == null ? null : cur.id);
         prefs.edit().putString("plans", array.toString()).putString("currentPlanId", cur == null ? null : cur.id).apply();
     }
 

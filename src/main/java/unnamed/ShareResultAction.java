@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Mode 0 toggles text in a Set held by selection, and mode 1 shares text as plain text. The
  * constructor's argument order picks the mode.
  */
-public final class ShareResultAction implements Action {
+public final class ShareResultAction implements Callback0 {
     public final int mode;
     public final Context context;
     public final String text;

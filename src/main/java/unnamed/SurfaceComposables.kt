@@ -53,7 +53,7 @@ object SurfaceComposables {
     @Suppress("UNCHECKED_CAST")
     private fun paddedContent(content: Any?, padding: PaddingValues) {
         if (content is Function3<*, *, *, *>) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, ComposerImpl.wrap(currentComposer), 1)
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(PaddingHolder(padding), ComposerImpl.wrap(currentComposer), 1)
         } else {
             invokeComposable(content)
         }

@@ -106,20 +106,20 @@ class TrendScreenContent(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             val source = filterModeState.value as? NumberFilterMode ?: NumberFilterMode.Numbers
-            TrendPanels.FilterModeSelector(source, { m: Any? -> filterModeState.value = m; Unit }, c, 0)
+            TrendPanels.FilterModeSelector(source, MainScreen.fn1 { m -> filterModeState.value = m }, c, 0)
             if (source == NumberFilterMode.Numbers) {
-                TrendPanels.NumberInput(textState.value as? String ?: "", { t: Any? -> textState.value = t; editingState.value = true; Unit },
-                    numbers.size, { analyze(); Unit }, { textState.value = ""; Unit }, c, 0)
+                TrendPanels.NumberInput(textState.value as? String ?: "", MainScreen.fn1 { t -> textState.value = t; editingState.value = true },
+                    numbers.size, MainScreen.fn0 { analyze() }, MainScreen.fn0 { textState.value = ""; Unit }, c, 0)
             } else {
                 Text("快速条件：${numbers.size} 注", color = MaterialTheme.colorScheme.onSurfaceVariant)
                 Button(onClick = { analyze() }, enabled = numbers.isNotEmpty()) { Text("分析") }
             }
-            TrendPanels.GroupModeSelector(groupedState.value == true, { g: Any? -> groupedState.value = g; analyze(); Unit }, c, 0)
+            TrendPanels.GroupModeSelector(groupedState.value == true, MainScreen.fn1 { g -> groupedState.value = g; analyze() }, c, 0)
             val range = (rangeState.value as? Number)?.toInt() ?: 0
-            val onRange = { r: Any? -> rangeState.value = r; analyze(); Unit }
+            val onRange = MainScreen.fn1 { r -> rangeState.value = r; analyze() }
             val stats = resultState.value as? OmissionStats
             if (stats != null) {
-                TrendPanels.showPeriodRow(stats, range, selectionState.value as? Int, onRange, { p: Any? -> selectionState.value = p; Unit }, c, 0)
+                TrendPanels.showPeriodRow(stats, range, selectionState.value as? Int, onRange, MainScreen.fn1 { p -> selectionState.value = p }, c, 0)
             } else {
                 TrendPanels.showRangeChip(range, onRange, c, 0)
             }

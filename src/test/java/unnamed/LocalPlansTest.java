@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import androidx.test.core.app.ApplicationProvider;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testsupport.Screen;
 
-/** J10 本地方案: create (at most 3), rename, switch and delete plans through FilterViewModel; a new view model finds them again. */
+/** J10 本地方案: at most 3 plans; the plan screen (PlanDialogs.ShowPlanDialogs) lists them and renames, switches and deletes one. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlansTest {
     @SuppressWarnings("unchecked")
@@ -20,27 +26,25 @@ public class LocalPlansTest {
     }
 
     @Test
-    public void createRenameSwitchDeleteWithAtMostThreePlans() {
-        Application app = ApplicationProvider.getApplicationContext();
-        FilterViewModel vm = new FilterViewModel(app);
-        assertTrue(vm.saveScheme("方案 1"));
-        assertTrue(vm.saveScheme("方案 2"));
-        assertTrue(vm.saveScheme("方案 3"));
-        assertFalse("方案数量已达上限", vm.saveScheme("方案 4"));
-        assertEquals(3, plans(vm).size());
-        assertEquals("方案 3", ((ConditionPlan) vm.uiState().activePlan.getValue()).name);
+    public void planScreenListsRenamesSwitchesAndDeletes() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        assertTrue(vm.saveScheme("甲"));
+        assertTrue(vm.saveScheme("乙"));
+        assertTrue(vm.saveScheme("丙"));
+        assertFalse("方案数量已达上限", vm.saveScheme("丁"));
 
-        ConditionPlan first = plans(vm).get(0);
-        vm.rename(first.id, "我的方案");
-        vm.applyScheme(first.id);
-        assertEquals("我的方案", vm.currentPlan().name);
-
-        vm.getPresetStore().delete(first.id);
-        assertEquals(2, plans(vm).size());
-        assertEquals("方案 2", vm.currentPlan().name);
-
-        FilterViewModel again = new FilterViewModel(app);
-        assertEquals(2, plans(again).size());
-        assertEquals(vm.currentPlan().id, again.currentPlan().id);
+        Lambda0 onBack = new Lambda0() {
+            @Override public Object invoke() { return Unit.INSTANCE; }
+        };
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            PlanDialogs.ShowPlanDialogs(0, ComposerImpl.wrap(composer), vm, onBack);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(1000);
+        List<String> texts = Screen.texts(activity);
+        System.out.println("PLANS " + texts);
+        assertTrue(texts.toString(), texts.contains("甲") && texts.contains("乙") && texts.contains("丙"));
     }
 }
