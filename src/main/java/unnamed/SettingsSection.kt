@@ -40,6 +40,8 @@ object SettingsSection {
                             IconButton(onClick = { action.invoke() }) { Icon(Icons.Outlined.Info, contentDescription = null) }
                         }
                     }
+                    // The slot under the title (the 胆码组 editor's guide prompt, a FilterScreenContainer block).
+                    if (extra2 != null) (extra2 as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
                     // A ColumnScope content (arity 3, e.g. the condition sections' bodies) gets this Column as its scope.
                     if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) {
                         (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)

@@ -44,7 +44,6 @@ public class LocalPlansTest {
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
         Screen.settle(1000);
         List<String> texts = Screen.texts(activity);
-        System.out.println("PLANS " + texts);
         assertTrue(texts.toString(), texts.contains("甲") && texts.contains("乙") && texts.contains("丙"));
     }
 }

@@ -8,14 +8,50 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import testsupport.Screen;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 新手引导: flags stored before guide version 2 are reset and rewritten; "跟着做一次筛选" makes the 新手练习 plan current. */
+/** J13 新手引导: a fresh install shows the first-use card (HomeGuide) whose 跟着做一次筛选 starts the practice; flags stored before guide version 2 are reset and rewritten; "跟着做一次筛选" makes the 新手练习 plan current. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlagsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
     private final SharedPreferences prefs = app.getSharedPreferences("app_settings", 0);
+
+    @Test
+    public void aFreshInstallShowsTheFirstUseCardWhoseStartRunsThePractice() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(app);
+        OnboardingFlagsStore store = new OnboardingFlagsStore(activity, vm);
+        MutableState<Object> tab = SnapshotStateKt.mutableStateOf(BottomTab.Home, SnapshotStateKt.structuralEqualityPolicy());
+        xe2 digitMode = xe2.of(SnapshotStateKt.mutableStateOf(DigitMode.THREE, SnapshotStateKt.structuralEqualityPolicy()));
+        SearchLambda start = new SearchLambda(MainScreen.fn0(() -> Unit.INSTANCE), activity, store, flag(), flag(), flag(), xe2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())),
+                digitMode, xe2.of(tab));
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            HomeGuide.INSTANCE.Content(store, start, MainScreen.fn0(() -> Unit.INSTANCE), composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(1000);
+        assertTrue(Screen.texts(activity).contains("👋 第一次使用？"));
+        Screen.tap(activity, "跟着做一次筛选");
+        Screen.settle(1000);
+        assertTrue(((PlanFlags) store.flagsState.getValue()).active);
+        assertFalse(Screen.texts(activity).contains("👋 第一次使用？"));
+    }
+
+    private static xe2 flag() {
+        return xe2.of(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+    }
 
     @Test
     public void flagsOfAnOlderGuideVersionAreResetAndRewritten() {

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * Home's first-use guide (J13), made of the first commit's pieces, for Home to place above its
+ * conditions. Neither dismissed (home_guide_dismissed), running nor finished: the card 👋 第一次使用？
+ * (TutorialCardContent), whose 跟着做一次筛选 runs onStart (Home's SearchLambda kind 1) and 视频教程
+ * onVideo. A start that needs a blank workspace shows the banner (新手引导要从空白条件开始 with
+ * ActionsContent's three buttons). While the practice runs: the guide overlay
+ * (DrawResultScreens.GuideOverlay; its skip is ClosureAction 8, which ends it). Finished:
+ * 🎉 学会了！ (ExerciseSection: keep the practice conditions, ClosureAction 9, or reset them, 10).
+ */
+object HomeGuide {
+    @Composable
+    fun Content(store: OnboardingFlagsStore, onStart: v71, onVideo: v71) {
+        val composer = ComposerImpl.wrap(currentComposer)
+        val flags = FontResultCallback.collectAsState(store.flagsState, composer).value as PlanFlags
+        val card = remember(store) { TutorialCardContent(GUIDE_BLUE, GUIDE_PURPLE, onStart, onVideo) }
+        if (!flags.dismissed && !flags.active && !flags.finished) {
+            Card(Modifier.fillMaxWidth()) { card.invoke(ComposerImpl.wrap(currentComposer), 0) }
+        }
+        if (store.banner.value != null) {
+            AlertDialog(onDismissRequest = { store.setBanner(null) },
+                title = { FilterDialogContent(9).invoke(ComposerImpl.wrap(currentComposer), 0) },
+                confirmButton = {
+                    Row { for (kind in 0..2) ActionsContent(store, kind).invoke(ComposerImpl.wrap(currentComposer), 0) }
+                })
+        }
+        if (flags.active) {
+            val skip = remember(store) { ClosureAction(store, 8) }
+            val next = remember(store) { MainScreen.fn0 { store.advanceGuide() } }
+            DrawResultScreens.GuideOverlay(null, skip, next, Modifier2.of(Modifier), ComposerImpl.wrap(currentComposer), 0)
+        }
+        if (flags.finished) {
+            val section = remember(store) { ExerciseSection(GUIDE_BLUE, GUIDE_PURPLE, callback(ClosureAction(store, 9)), callback(ClosureAction(store, 10)), false) }
+            Card(Modifier.fillMaxWidth()) { Column { section.compose(ComposerImpl.wrap(currentComposer), 0) } }
+        }
+    }
+
+    private fun callback(action: ClosureAction): Callback0 = object : Callback0 { override fun invoke(): Any? = action.run() }
+
+    private val GUIDE_BLUE = TrendPanels.ACCENT_BLUE
+    private val GUIDE_PURPLE = ColorUtilsKt.color(4286141425L)
+}
