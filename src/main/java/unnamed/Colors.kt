@@ -8,6 +8,11 @@ object Colors {
     @JvmStatic
     fun formatPeriod(entry: PredictionEntry): String = entry.code()
 
+    /** The name of the plan a 胆组 result is imported as, by where its 配码 came from (the result's condition). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun formatLimit(source: Any?, full: Boolean): String = if (source is DigitSource) "胆组配码（手选配码）" else "胆组配码（推荐配码）"
+
     /** A load marker the decompiled code reads and drops (0). */
     @JvmField val loadMarker: Int = 0
     @JvmField val code: Int = loadMarker

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** An int state read through getCount() (its int value); every IntStateHolder is one. */
+/** An int state read through getIntValue() or getCount() (its int value); every IntStateHolder is one. */
 public interface IntMutableStateImpl {
+    int getIntValue();
+
     default int getCount() {
-        return ((androidx.compose.runtime.IntState) this).getIntValue();
+        return getIntValue();
     }
 }

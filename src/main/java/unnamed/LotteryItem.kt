@@ -3,7 +3,8 @@ package unnamed
 /**
  * One past issue of a recommendation's history: the recommendation, the actual draw, whether it
  * hit (per position too), the recommended groups and the recommend text split into hit segments.
- * Read also as number (the issue), digits (the groups), numbers (the recommend text) and hits.
+ * Read also as number (the issue), digits (the groups), numbers (the drawn number, which the
+ * 战绩 row draws as 开奖 with its hit digits) and hits.
  */
 class LotteryItem(
     @JvmField val issue: String,
@@ -16,6 +17,6 @@ class LotteryItem(
 ) {
     @JvmField val number: String = issue
     @JvmField val digits: List<List<Int>>? = groups
-    @JvmField val numbers: String = recommend
+    @JvmField val numbers: String = actual
     @JvmField val hits: List<Boolean>? = positions
 }

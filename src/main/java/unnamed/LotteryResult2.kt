@@ -4,7 +4,8 @@ package unnamed
  * One recommended condition rule (/api/v1/lottery/recommend*): its type and title, the values or
  * groups it recommends, hit rate and pool cut over the window, recent hits, the k range and the
  * group shape. The screens read some fields under their own names (subtitle, compressionRatio,
- * windowSize/lookback, hits/hitFlags, defaultCount/minCount/maxCount, groupBreak, id, name).
+ * windowSize/lookback, hits/hitFlags, defaultCount/minCount/maxCount, groupBreak, id, name) and is
+ * RecommendationContent's entry (key = type).
  */
 class LotteryResult2(
     @JvmField val type: String,
@@ -22,7 +23,7 @@ class LotteryResult2(
     @JvmField val kMax: Int?,
     @JvmField val shape: String?,
     @JvmField val targetIssue: String?,
-) {
+) : RecommendationEntry(type) {
     @JvmField val id: String = type
     @JvmField val name: String = title
     @JvmField val subtitle: String = display
@@ -44,3 +45,6 @@ class LotteryResult2(
 
     fun hitFlags(): List<Boolean> = recentHits
 }
+
+/** A recommendation list entry as RecommendationContent reads it: its key (the rule type) names its group state. */
+open class RecommendationEntry(@JvmField val key: String)

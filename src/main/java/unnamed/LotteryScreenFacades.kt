@@ -1,15 +1,33 @@
 package unnamed
 
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
-/** A full screen with a back bar (PageScaffold): (modifier, title, flag, onBack, actions, two unused slots, content, composer, changed, default); default bit 0 drops the modifier, bit 4 the actions. content is a (composer, changed) lambda. */
+/** A full screen with a back bar (PageScaffold): (modifier, title, flag, onBack, actions, two unused slots, content, composer, changed, default); default bit 0 drops the modifier, bit 4 the actions. content is a (composer, changed) lambda or a container's (scope, composer, changed) one. */
 object ScreenScaffold {
     @JvmStatic
     fun show(
         modifier: Any?, title: String, flag: Boolean, onBack: Any?, actions: Any?, slot5: Any?, slot6: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
-    ) = PageScaffold.show(title, onBack, if (default and 1 != 0) null else modifier, if (default and 16 != 0) null else actions, content, composer)
+    ) = PageScaffold.show(title, onBack, if (default and 1 != 0) null else modifier, if (default and 16 != 0) null else actions, containerContent(content), composer)
+
+    /** A $this$FilterScreenContainer content (scope, composer, changed: RecommendationContent) runs in a scrolling column. */
+    @Suppress("UNCHECKED_CAST")
+    private fun containerContent(content: Any?): Any? = if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity != 3) content else
+        object : Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                runComposable(composer as Composer) {
+                    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                        (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1)
+                    }
+                }
+                return Unit
+            }
+        }
 
     /** The titled settings page of the carry-difference screen (ToolScreen.show, same arguments; content takes a column scope). */
     @JvmStatic

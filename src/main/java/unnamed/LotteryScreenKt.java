@@ -578,7 +578,7 @@ public abstract class LotteryScreenKt {
         // onBack is checked only when flags leaves slot 1 (0x30) empty.
         int dirtyAll = (flags & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onBack) ? 32 : 16) : dirty;
         RestartScope restartScope;
-        RecommendRestart restart;
+        DispatchFunction2 restart;
         // 0x13 is bit 0 plus the low bits of slots 0 and 1. 18 means both are unchanged.
         if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             LotteryType type = LotterySelection.current();
@@ -696,7 +696,7 @@ public abstract class LotteryScreenKt {
                 // unbalanced.
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    restart = new RecommendRestart(filtersViewModel, onBack, flags, 1);
+                    restart = new DispatchFunction2(filtersViewModel, (Action) onBack, flags, 1);
                     restartScope.block = restart;
                     return;
                 }
@@ -728,7 +728,7 @@ public abstract class LotteryScreenKt {
             // the fourth argument of show. Example: 32 << 6 = 2048 = 0x800.
             ScreenScaffold.show(null, InlineHelpers.join(type.displayName(), "\u63a8\u8350"), false, onBack, null, null, null,
                     ColorUtilsKt.rememberLambda(-71016895,
-                            new RecommendContent(coroutineScope, type, loading, error, periods, recommendations, summary,
+                            new RecommendationContent(coroutineScope, (LotteryGame) type, loading, error, (IntMutableState) periods, recommendations, summary,
                                     filtersViewModel, groupPeriods, groupOffsets, loadingGroups, groupBreakValue, toastMessage,
                                     selectedResult),
                             composerImpl),
@@ -758,8 +758,13 @@ public abstract class LotteryScreenKt {
         }
         // Variant 2 of the restart is used on every path except the early return for a selected
         // result.
-        restart = new RecommendRestart(filtersViewModel, onBack, flags, 2);
+        restart = new DispatchFunction2(filtersViewModel, (Action) onBack, flags, 2);
         restartScope.block = restart;
+    }
+
+    /** RecommendScreen under its restart block's name (DispatchFunction2 kinds 1 and 2). */
+    public static final void showFiltersScreen(int flags, Composer2 composer, FilterViewModel filterViewModel, Action onBack) {
+        RecommendScreen(flags, (Composer) composer, (FiltersViewModel) filterViewModel, onBack);
     }
 
     public static final void refreshRecommendations(CoroutineScope coroutineScope, MutableState loading, MutableState error,

@@ -6,13 +6,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-/** The 近 N 期 picker's menu: a pick stores the period count (sample size) and closes the menu. */
-class PeriodMenuLambda(private val sampleSize: Any?, private val expanded: MutableState<Any?>, private val kind: Int) :
+/**
+ * A period picker's menu: a pick stores the period count and closes the menu. Kind 0 is 条件推荐's
+ * 回看窗口 (自动 or LotteryScreenKt.selectedAmounts), kind 1 直选遗漏's 近 N 期 (NumberStatsScreens.PRESET_SIZES).
+ */
+open class PeriodMenuLambda(private val sampleSize: Any?, private val expanded: MutableState<Any?>, private val kind: Int) :
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val counts = if (kind == 0) listOf(0) + LotteryScreenKt.selectedAmounts else NumberStatsScreens.PRESET_SIZES
         runComposable(composer as Composer) {
-            for (count in PERIODS) {
-                DropdownMenuItem(text = { Text("近${count}期") }, onClick = {
+            for (count in counts.map { (it as Number).toInt() }) {
+                val label = if (kind == 0) (if (count == 0) "自动" else "$count 期") else "近${count}期"
+                DropdownMenuItem(text = { Text(label) }, onClick = {
                     (sampleSize as MutableIntState).intValue = count
                     expanded.value = false
                 })
@@ -20,8 +25,7 @@ class PeriodMenuLambda(private val sampleSize: Any?, private val expanded: Mutab
         }
         return Unit
     }
-
-    private companion object {
-        val PERIODS = intArrayOf(30, 50, 100, 200)
-    }
 }
+
+/** The 回看窗口 menu under RecommendationContent's name. */
+class PeriodMenuContent(period: Any?, expanded: MutableState<Any?>, kind: Int) : PeriodMenuLambda(period, expanded, kind)

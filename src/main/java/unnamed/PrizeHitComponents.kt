@@ -4,6 +4,13 @@ import androidx.compose.runtime.MutableState
 
 /** The plan-records (方案记录) page helpers: loading the signed-in account's plans from the server, and its loading flag. */
 object PrizeHitComponents {
+    /** PlanDialogs.ShowPlanDialogs under its restart block's name (DispatchFunction2 kind 0). */
+    @JvmStatic
+    fun showFiltersScreen(flags: Int, composer: Composer2, filterViewModel: FilterViewModel, onBack: Action) =
+        PlanDialogs.ShowPlanDialogs(flags, composer as ComposeContext, filterViewModel, onBack as? Lambda0 ?: object : Lambda0 {
+            override fun invoke(): Any? = onBack.invoke()
+        })
+
     /** Sets a loading flag state. */
     @JvmStatic
     fun setFlag(state: MutableState<Boolean>, value: Boolean) {

@@ -15,13 +15,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The smart query's full-screen overlay: what can be asked, and the questions asked this session. */
+/** The smart query's full-screen overlay: what can be asked, and the questions asked this session; system back closes it. */
 object QueryScreens {
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Suppress("UNUSED_PARAMETER")
     fun overlayScreen(changed: Int, composer: Composer, viewModel: SmartQueryViewModel?, onClose: Action) {
         runComposable(composer) {
+            // System back closes only the overlay (the tool's own back handler stays under it).
+            androidx.activity.compose.BackHandler { onClose.invoke() }
             ScreenScaffolds.AppScaffold(Modifier, "查询说明", onClose, null, null, null, null, object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(padding: Any?, c: Any?, ch: Any?): Any? {
                     runComposable(c as Composer) {

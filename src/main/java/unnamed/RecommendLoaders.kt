@@ -47,7 +47,7 @@ class RecommendLoader(
 
 /**
  * Fetches the recommendations for the type over the global period count: on success the list
- * (LotteryRecommendApi drops the excluded rule types) and a summary line "基于近 N 期 · 最新第 X 期"
+ * (LotteryRecommendApi drops the excluded rule types) and the latest issue (the page's "基于第 X 期及之前数据")
  * are stored; on failure error gets the exception's message (or "加载失败"). loading is cleared
  * either way; cancellation is passed on.
  */
@@ -64,8 +64,7 @@ class RecommendRefresher(
         try {
             val result = LotteryRecommendApi.fetchRecommendation(periodsOf(periods), type.key())
             recommendations.value = result.recommendations
-            summary.value = if (result.latestIssue.isEmpty()) "基于近 ${result.basedOn} 期"
-            else "基于近 ${result.basedOn} 期 · 最新第 ${result.latestIssue} 期"
+            summary.value = result.latestIssue
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

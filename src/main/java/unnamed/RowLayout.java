@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Row's measure policy for an arrangement and vertical alignment (the real foundation RowMeasurePolicy). */
+/** Row's measure policy for an arrangement and vertical alignment (the app's RowMeasurePolicy, measuring as foundation's Row). */
 public final class RowLayout {
-    public static LayoutPolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+    public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
-        return new BoxMeasurePolicy(new androidx.compose.foundation.layout.RowMeasurePolicy(arrangement, alignment));
+        return RowLayoutKitKt.rowPolicy(arrangement, alignment);
     }
 }

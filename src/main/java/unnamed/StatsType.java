@@ -22,23 +22,28 @@ public class StatsType {
         this.sampleCount = sampleCount;
     }
 
-    /** The summary of gaps (oldest first). */
-    public static StatsType of(java.util.List<Integer> gaps) {
-        int n = gaps.size();
+    /**
+     * The summary of a sample's gaps, newest first as its rows come; a 历史首次 row (gap -1) is no gap. The
+     * recent part is the newest 10 rows.
+     */
+    public static StatsType of(java.util.List<Integer> rows) {
+        long all = 0;
+        int n = 0;
+        for (int g : rows) {
+            if (g < 0) continue;
+            all += g;
+            n++;
+        }
         if (n == 0) {
             return new StatsType(0, 0, 0, 0, 0, 0);
         }
-        long all = 0;
-        for (int g : gaps) {
-            all += g;
-        }
         double mean = (double) all / n;
-        int from = Math.max(0, n - 10);
         long lastSum = 0;
-        int hot = 0, warm = 0, cold = 0;
-        for (int i = from; i < n; i++) {
-            int g = gaps.get(i);
+        int last = 0, hot = 0, warm = 0, cold = 0;
+        for (int g : rows.subList(0, Math.min(10, rows.size()))) {
+            if (g < 0) continue;
             lastSum += g;
+            last++;
             if (g <= mean * 0.9d) {
                 hot++;
             } else if (g >= mean * 1.1d) {
@@ -47,6 +52,6 @@ public class StatsType {
                 warm++;
             }
         }
-        return new StatsType((int) Math.round((double) lastSum / (n - from)), (int) Math.round(mean), hot, warm, cold, n);
+        return new StatsType(last == 0 ? 0 : (int) Math.round((double) lastSum / last), (int) Math.round(mean), hot, warm, cold, n);
     }
 }

@@ -1104,7 +1104,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 // This effect is keyed on the loading flag. It is rebuilt when the input state,
                 // keyboard or focus instance changes.
                 Effects.launchedEffect(impl, effect as Action2, loading)
-                ScreenScaffolds.scaffold(
+                PageScaffold.scaffold(
                     null,
                     SupportOps.concat(game.displayName(), "\u667a\u80fd\u67e5\u8be2"),
                     false,
@@ -1114,7 +1114,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     null,
                     ComposeSupport.composableLambda(
                         -381630573,
-                        lg0(inputState, overlayState, filterState, countModeState, indexState, sumModeState, submittedState, expandedState, 2),
+                        FilterScreenLambda2(inputState, overlayState, filterState, countModeState, indexState as MutableValue<*>, sumModeState as MutableValue<*>, submittedState as MutableValue<*>, expandedState as MutableValue<*>, 2),
                         impl
                     ),
                     impl,

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A series of gap values (oldest first) with what the trend views read: the values, the index of
+ * A series of gap values with what the trend views read: the values, the index of
  * the latest one, the 30-value running average per index, and the recent-versus-overall summary.
  */
 public class TrendData {
@@ -19,20 +19,27 @@ public class TrendData {
         histories = new ArrayList<>(values);
         int n = histories.size();
         ArrayList<Double> averages = new ArrayList<>(n);
-        long windowSum = 0, all = 0;
+        long windowSum = 0;
         for (int i = 0; i < n; i++) {
             int v = histories.get(i);
             windowSum += v;
-            all += v;
             if (i >= WINDOW) windowSum -= histories.get(i - WINDOW);
             averages.add((double) windowSum / Math.min(i + 1, WINDOW));
         }
         average30 = () -> averages;
-        // total = sum of the last WINDOW gaps, count = what they'd sum to at the overall mean:
+        // The 直选遗漏 rows come newest-first and a 历史首次 row (-1) is no gap. total = sum of the
+        // WINDOW newest gaps, count = what they'd sum to at the overall mean:
         // total/count >= 1.1 means recent gaps run longer (colder), <= 0.9 shorter (hotter).
-        int recent = Math.min(n, WINDOW);
-        StatsValue summary = new StatsValue(n == 0 ? 0 : (int) Math.round((double) all * recent / n),
-                (int) (n == 0 ? 0 : windowSum), StatsType.of(histories));
+        long gapSum = 0, recentSum = 0;
+        int gaps = 0;
+        for (int v : histories) {
+            if (v < 0) continue;
+            gapSum += v;
+            if (gaps++ < WINDOW) recentSum += v;
+        }
+        int recent = Math.min(gaps, WINDOW);
+        StatsValue summary = new StatsValue(gaps == 0 ? 0 : (int) Math.round((double) gapSum * recent / gaps),
+                (int) recentSum, StatsType.of(histories));
         state = () -> summary;
     }
 

@@ -96,5 +96,21 @@ public class DanZuGeneratorTest {
         Screen.settle(300);
         assertEquals(FilterMode.STRAIGHT, vm.getState().tab);
         assertEquals(tickets.size(), vm.getState().getDirectItems().size());
+
+        // 存为组选方案 makes a plan of the tickets' orderings; Home stays on its plan. 导入过滤器继续调 (确定) makes one and
+        // switches Home to it: its 外部号码 are those orderings.
+        List<?> numbers = DigitCombos.distinctPermutationNumbers(tickets);
+        Screen.tap(activity, "存为组选方案");
+        Screen.settle(500);
+        assertEquals(1, filters.getPresetStore().getPlans().size());
+        assertEquals("胆4组选", filters.getPresetStore().getPlans().get(0).name);
+        assertFalse(filters.isFilterActive(FilterType.EXTERNAL));
+        Screen.tap(activity, "导入过滤器继续调");
+        Screen.settle(300);
+        Screen.tap(activity, "确定");
+        Screen.settle(500);
+        assertEquals("胆组配码（推荐配码）", filters.currentPlan().name);
+        assertTrue(filters.isFilterActive(FilterType.EXTERNAL));
+        assertEquals(numbers.size(), filters.resultState(SelectionMode.STRAIGHT).directCount);
     }
 }

@@ -13,10 +13,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
+import testsupport.ToolsTab;
 
 /** J17 直选遗漏: the page's load fetches n omission rows of the game with their max, min and average gap. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectOmissionTest {
+    /**
+     * 直选遗漏 from 工具: the stats card reads the newest rows, 历史首次 being no gap (fc3d.csv: the 10 newest rows'
+     * gaps 480 299 29 average 269, the 100 rows' 29 gaps 235); 近500期 of the menu reloads 500 rows (average 169).
+     */
+    @Test
+    public void theStatsReadTheNewestRowsAndTheMenuItsSizes() {
+        ToolsTab tools = new ToolsTab("直选遗漏");
+        assertTrue(tools.texts().toString(), tools.waitFor("近100期平均"));
+        List<String> shown = tools.texts();
+        assertEquals("269", shown.get(shown.indexOf("近10期平均") - 1));
+        assertEquals("235", shown.get(shown.indexOf("近100期平均") - 1));
+        assertTrue(shown.contains("近10期：热 1 · 温 0 · 冷 2"));
+        tools.tap("近100期");
+        assertTrue(tools.texts().containsAll(List.of("近50期", "近200期", "近500期")));
+        tools.tap("近500期");
+        assertTrue(tools.texts().toString(), tools.waitFor("近500期平均"));
+        shown = tools.texts();
+        assertEquals("169", shown.get(shown.indexOf("近500期平均") - 1));
+    }
+
     @Test
     public void loadsTheRowsAndTheGapSummaryForTheSampleSize() throws Exception {
         Backend.start();

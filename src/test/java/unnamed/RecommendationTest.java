@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
+import testsupport.ToolsTab;
 
 /** J14 推荐/回测: the recommend screen's refresher loads the game's rules from the server, then a rule's record (history) and one rule, all for the chosen game. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,25 @@ public class RecommendationTest {
 
     private static Object block(kotlin.jvm.functions.Function2<Object, Object, Object> f) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> f.invoke(scope, continuation));
+    }
+
+    /**
+     * 条件推荐 from 工具 (the first commit's RecommendationContent): 回看窗口 30 期 reloads the cards over the 30
+     * newest draws (杀和值 0 1 27 in fc3d.csv), and 应用到筛选 on the 和值 card sets Home's 和值 to the kept 2..26.
+     */
+    @Test
+    public void aWindowAndApplySetHomesCondition() {
+        ToolsTab tools = new ToolsTab("条件推荐");
+        assertTrue(tools.texts().toString(), tools.waitFor("基于第 2026348 期及之前数据"));
+        tools.tap("自动");
+        tools.tap("30 期");
+        assertTrue(tools.texts().toString(), tools.waitFor("杀和值 0 1 27"));
+        tools.tap("应用到筛选");
+        FiltersViewModel home = tools.home();
+        assertTrue(home.isFilterActive(FilterType.SUM_VALUE));
+        StringBuilder kept = new StringBuilder("和值:2");
+        for (int v = 3; v <= 26; v++) kept.append(',').append(v);
+        assertEquals(kept.toString(), home.getFilterText(FilterType.SUM_VALUE));
     }
 
     @Test
@@ -38,7 +58,7 @@ public class RecommendationTest {
         List<?> rules = (List<?>) recs.getValue();
         assertFalse(rules.isEmpty());
         for (Object r : rules) assertFalse(LotteryRecommendApi.INSTANCE.getExcludedTypes().contains(((LotteryResult2) r).type));
-        assertTrue((String) summary.getValue(), ((String) summary.getValue()).matches("基于近 \\d+ 期 · 最新第 \\d+ 期"));
+        assertEquals("2026348", summary.getValue()); // 排列3's latest issue in the stand-in data
 
         String game = LotteryGame.P3.getApiCode();
         HistoryResult history = (HistoryResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.ToolsTab;
 
 /** J16 智能查询: a question gets the server's answer; a question over 200 characters gets the mapped error text. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +31,33 @@ public class SmartQueryTest {
             step.accept(controller);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * 智能查询 from 工具 (the first commit's page body, FilterScreenLambda2 kind 2): a typed question gets the
+     * server's answer (fc3d.csv: 和值 10 last in 2026343), the history holds it and replays it; system back
+     * from 查询说明 closes only the overlay.
+     */
+    @Test
+    public void aTypedQuestionIsAnsweredAndReplayedFromTheHistory() {
+        ToolsTab tools = new ToolsTab("智能查询");
+        Screen.type(tools.activity, "用一句话描述条件，例如：和值 10 到 15，不要豹子", "和值10最近一次是哪期");
+        tools.tap("查询");
+        assertTrue(tools.texts().toString(), waitForText(tools, "2026343"));
+        assertTrue(tools.texts().contains("和值10最近一次是哪期"));
+        Screen.type(tools.activity, "和值10最近一次是哪期", "跨度0最近一次是哪期");
+        tools.tap("查询");
+        assertTrue(tools.texts().toString(), waitForText(tools, "跨度0"));
+        tools.tap("和值10最近一次是哪期");
+        assertTrue(tools.texts().toString(), waitForText(tools, "2026343"));
+    }
+
+    private static boolean waitForText(ToolsTab tools, String part) {
+        for (int i = 0; i < 50; i++) {
+            for (String t : tools.texts()) if (t.contains(part)) return true;
+            Screen.settle(200);
+        }
+        return false;
     }
 
     @Test

@@ -579,7 +579,7 @@ final class Lottery {
                 "links", List.of(), "unit", "期");
     }
 
-    /** DSL: {action: count|list|last, range:{last}, conditions:[{field: sum|span|odd|big|digit, op, value}]}. */
+    /** DSL: {action: count|list|last, range:{last}, conditions:[{field, op, values}]} (see test). */
     Map<String, Object> dsl(Map<String, Object> dsl, String type) {
         List<Object> conds = Json.list(dsl.get("conditions"));
         if (conds == null) conds = List.of();
@@ -608,31 +608,44 @@ final class Lottery {
         return r;
     }
 
+    /** One DSL condition as the app writes it: {field, op, values:[...]} (between: [low, high]; in/nin: the set). */
     private static boolean test(Map<String, Object> c, Draw d) {
         if (c == null) throw new ApiError(400, "invalid_condition", "查询参数无效");
         String f = Json.str(c, "field"), op = Json.str(c, "op") == null ? "eq" : Json.str(c, "op");
+        List<Object> vs = Json.list(c.get("values"));
+        if (vs == null) throw new ApiError(400, "invalid_condition", "查询参数无效");
+        List<Integer> v = new ArrayList<>();
+        for (Object o : vs) if (o instanceof Number) v.add(((Number) o).intValue());
+        int[] sorted = d.nums.clone();
+        Arrays.sort(sorted);
         int x;
         switch (f == null ? "" : f) {
             case "sum": x = d.sum(); break;
+            case "sumTail": x = d.sum() % 10; break;
             case "span": x = d.span(); break;
-            case "odd": x = (int) Arrays.stream(d.nums).filter(v -> v % 2 == 1).count(); break;
-            case "big": x = (int) Arrays.stream(d.nums).filter(v -> v >= 5).count(); break;
-            case "digit": {
-                int v = Json.integer(c, "value", -1);
-                boolean has = Arrays.stream(d.nums).anyMatch(n -> n == v);
-                return op.equals("ne") != has;
+            case "hundreds": x = d.nums[0]; break;
+            case "tens": x = d.nums[1]; break;
+            case "ones": x = d.nums[d.nums.length - 1]; break;
+            case "maxDigit": x = sorted[sorted.length - 1]; break;
+            case "minDigit": x = sorted[0]; break;
+            case "middleDigit": x = sorted[sorted.length / 2]; break;
+            case "odd": case "oddCount": x = (int) Arrays.stream(d.nums).filter(n -> n % 2 == 1).count(); break;
+            case "big": case "bigCount": x = (int) Arrays.stream(d.nums).filter(n -> n >= 5).count(); break;
+            case "digit": case "digits": {
+                boolean has = Arrays.stream(d.nums).anyMatch(v::contains);
+                return (op.equals("ne") || op.equals("nin")) != has;
             }
             default: throw new ApiError(400, "invalid_condition", "查询参数无效");
         }
-        Object v = c.get("value");
-        if (op.equals("in")) {
-            List<Object> vs = Json.list(v);
-            if (vs == null) throw new ApiError(400, "invalid_condition", "查询参数无效");
-            for (Object o : vs) if (o instanceof Number && ((Number) o).intValue() == x) return true;
-            return false;
+        switch (op) {
+            case "in": return v.contains(x);
+            case "nin": return !v.contains(x);
+            case "odd": return x % 2 == 1;
+            case "even": return x % 2 == 0;
+            default: break;
         }
-        if (!(v instanceof Number)) throw new ApiError(400, "invalid_condition", "查询参数无效");
-        int y = ((Number) v).intValue();
+        if (v.isEmpty()) throw new ApiError(400, "invalid_condition", "查询参数无效");
+        int y = v.get(0);
         switch (op) {
             case "eq": return x == y;
             case "ne": return x != y;
@@ -640,6 +653,7 @@ final class Lottery {
             case "gte": return x >= y;
             case "lt": return x < y;
             case "lte": return x <= y;
+            case "between": return v.size() > 1 && x >= Math.min(y, v.get(1)) && x <= Math.max(y, v.get(1));
             default: throw new ApiError(400, "invalid_condition", "查询参数无效");
         }
     }

@@ -1,0 +1,55 @@
+package testsupport;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import unnamed.FiltersViewModel;
+import unnamed.MainScreen;
+import unnamed.UpdateChecker;
+import unnamed.ValueHolder;
+import unnamed.ValueHolders;
+
+/** MainScreen composed directly (behind the licence gate), with the backend started, opened on a tool of 工具. */
+public final class ToolsTab {
+    public final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+
+    public ToolsTab(String tool) {
+        Backend.start();
+        ValueHolder text = ValueHolders.create(null);
+        MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        UpdateChecker updateChecker = new UpdateChecker(activity);
+        Function2<Composer, Integer, Unit> body = (c, changed) -> {
+            MainScreen.INSTANCE.Content(text, focus, updateChecker, c, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(500);
+        tap("工具");
+        tap(tool);
+    }
+
+    /** Home's view model (the one MainScreen's viewModel() gives). */
+    public FiltersViewModel home() {
+        return new ViewModelProvider(activity).get(FiltersViewModel.class);
+    }
+
+    public void tap(String text) {
+        Screen.tap(activity, text);
+        Screen.settle(300);
+    }
+
+    public boolean waitFor(String text) {
+        return Screen.waitFor(activity, text, 10000);
+    }
+
+    public java.util.List<String> texts() {
+        return Screen.texts(activity);
+    }
+}
