@@ -15,6 +15,7 @@ object FlowSupport {
         return state!!
     }
 
+    /** A one-element list (the smart query's first DSL row, a single number to evaluate). */
     @JvmStatic
-    fun <T> setOfSingle(value: T): Set<T> = setOf(value)
+    fun <T> setOfSingle(value: T): List<T> = listOf(value)
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-/** One result filter of the smart query: a field, an operator and a min..max bound (the initial one filters nothing). */
-data class QueryFilter(@JvmField val field: String?, @JvmField val op: String?, @JvmField val min: Int, @JvmField val max: Int) {
-    /** The decompiled default-argument form; defaults leave every part unset. */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(field: String?, op: String?, min: Int, max: Int, defaults: Int) : this(field, op, min, max)
-}
+/**
+ * The smart query's first DSL row under ToolFilterUi's name: a BuilderRow whose mask bits pick the
+ * defaults (63: 和值 ≥ 0 .. 27).
+ */
+@Suppress("FunctionName")
+fun QueryFilter(field: String?, op: String?, v1: Int, v2: Int, mask: Int): BuilderRow = BuilderRow(field, op, v1, v2, mask)
