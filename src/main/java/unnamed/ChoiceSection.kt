@@ -28,7 +28,7 @@ object ChoiceSection {
 
     @JvmStatic
     fun actionButton(changed: Int, defaults: Int, color: Long, composer: Composer, onClick: Action, icon: ImageVector, label: String, enabled: Boolean) =
-        NumberFilterKt.TextActionButton(changed, defaults, color, ComposerImpl.wrap(composer), onClick, icon, label, enabled)
+        ToolButtons.iconButton(changed, defaults, color, composer, onClick, icon, label, enabled)
 
     @JvmStatic
     fun setRow(title: String, text: String?, onChange: Any?, countText: String?, removable: Boolean, onRemove: Any?, composer: Composer, changed: Int, default: Int) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Holds the current transient message (toast text) in a snapshot state; show sets it, update(null) clears it. */
-public final class ClearableHolder {
+public final class ClearableHolder extends ScrollHost {
     private final MutableState<Object> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public Object current() {
@@ -31,10 +31,12 @@ public final class ClearableHolder {
     private Object scrollBehavior;
 
     /** update(defaults...) of the bar state: makes the composition's exitUntilCollapsed scroll behavior. */
+    @Override
     public void update(int a, int b, long c, androidx.compose.runtime.Composer composer) {
         scrollBehavior = ToolScaffolds.scrollBehavior(composer);
     }
 
+    @Override
     public Object behavior() {
         return scrollBehavior;
     }

@@ -131,7 +131,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
          // by one slot.
          Object remembered = composerImpl.rememberedValue();
          if (stateChanged || remembered == ComposerCompanion.Empty) {
-            remembered = new SetterHolder(state, 16);
+            remembered = new StateSetter2(state, 16);
             composerImpl.updateRememberedValue(remembered);
          }
 

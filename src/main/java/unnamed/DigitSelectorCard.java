@@ -54,8 +54,8 @@ public final class DigitSelectorCard implements ComposableFunction {
             long contentColor = ContentColorsKt.currentContentColor(impl);
             MessageDisplay.show(title, null, contentColor, color, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
             MutableState modeState = this.modeState;
-            SelectionMode mode = (SelectionMode) modeState.getValue();
-            SelectionMode nCode = SelectionMode.NCode;
+            GenerateMode mode = (GenerateMode) modeState.getValue();
+            GenerateMode nCode = GenerateMode.NCode;
             Object empty = ComposerEmpty.EMPTY;
             // Each mode opens a group under its own key, so switching modes replaces that content
             // rather than reusing remembered slots from the other branch.
@@ -118,7 +118,7 @@ public final class DigitSelectorCard implements ComposableFunction {
                 List list;
                 // Group mode offers presets 5, 10, 30, 60, 120 and 210. Every other mode offers 5,
                 // 10, 50, 100, 500 and 1000.
-                if ((SelectionMode) modeHolder.getValue() == SelectionMode.Group) {
+                if ((GenerateMode) modeHolder.getValue() == GenerateMode.Group) {
                     Integer[] integers = new Integer[6];
                     integers[0] = five;
                     integers[1] = ten;

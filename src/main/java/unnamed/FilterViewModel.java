@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * into it after every refresh (当前方案 + 自动保存). Snapshot JSON: {"enabledTypes": [name...],
  * "filterStates": {name: Base64 NO_WRAP of the filter's bytes}}.
  */
-public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget, ScreenActions {
+public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget, ScreenActions, CategoryInfo {
     public final Map<FilterType, Filter> filters = new LinkedHashMap<>();
     public final FilterHost sortedPositionState = new FilterHost(this);
     /** Set of enabled FilterType. */

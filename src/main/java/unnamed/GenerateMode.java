@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** The random-number tool's tabs, in GenerateAction's branch order: 组选, 直选, N码. */
+/** The random-number tool's tabs, in GenerateAction's branch order: 组选, 直选, N码 (DigitSelectorCard's Group and NCode). */
 public enum GenerateMode {
     GROUP("组选"),
     STRAIGHT("直选"),
     NCODE("N码");
 
     public static final List<GenerateMode> options = Arrays.asList(values());
+    public static final GenerateMode Group = GROUP;
+    public static final GenerateMode NCode = NCODE;
 
     private final String label;
 
@@ -22,6 +24,12 @@ public enum GenerateMode {
     }
 
     public final String getLabel() {
+        return label;
+    }
+
+    /** The tab's text (ToolCallback 13). */
+    @Override
+    public String toString() {
         return label;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-/** A preset count chip was picked: the count becomes the input value (kind tells the decompiled variants apart). */
+/** A preset count chip was picked (kind 8): the count becomes the input value and the current mode's count (mode, 组选 count, 直选 count, text). */
 public final class Handler2 implements Function1 {
     public final MutableState mode;
     public final MutableState excluded;
@@ -22,6 +22,7 @@ public final class Handler2 implements Function1 {
     @Override
     public Object invoke(Object count) {
         value.setValue(String.valueOf(count));
+        NumberSettings.applyValue(mode, excluded, selection, ((Number) count).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

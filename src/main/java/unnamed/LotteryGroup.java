@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * every position (countMode), an optional hint and the labeler that maps a number 0..999 to its
  * label (a String) or labels (an Iterable). slotIndices[n] lists the label indices of number n.
  */
-public final class LotteryGroup {
+public final class LotteryGroup extends ConditionGroup {
     public static final LotteryGroupCompanion Companion = new LotteryGroupCompanion();
     /** "0".."9". */
     public static final ArrayList<String> digitOptions = new ArrayList<>();
@@ -51,6 +51,7 @@ public final class LotteryGroup {
     public final int[][] slotIndices;
 
     public LotteryGroup(String name, String title, RuleCategory category, List labels, boolean countMode, String hint, Object labeler) {
+        super(name, title, labels);
         this.name = name;
         this.title = title;
         this.category = category;

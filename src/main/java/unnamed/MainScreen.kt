@@ -164,7 +164,7 @@ object MainScreen {
         val close = remember { fn0 { open.value = null } }
         key(id) {
             when (id) {
-                "stats" -> StatsTool.render(host, close, null, composer, 0)
+                "stats" -> StatsTool.render(host, close, filterVm, composer, 0)
                 "arrange" -> NumberFilterUtils.arrangeScreen(close, composer, 0)
                 "setops" -> SetToolScreens.setOpsScreen(close, composer, 0)
                 "multi" -> SetToolScreens.multiSetScreen(close, composer, 0)

@@ -1034,7 +1034,7 @@ public abstract class MultiplierToolKt {
          // The sheet content receives the busy and sheet states, so it can hide itself and disable
          // the trigger button while work runs.
          SheetHost.show(sheetVisible, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-               Animator2.composableLambda(-1686434854, new ResultSheetContent(plan, compoundRows, simpleRows, context, onChange, sheetState, busyState), impl), impl, 48, 2044);
+               Animator2.composableLambda(-1686434854, new ComposableContentLambda2(plan, compoundRows, simpleRows, context, (x71) onChange, xe2.of(sheetState), xe2.of(busyState)), impl), impl, 48, 2044);
          impl.endGroup(true);
       } else {
          impl.skipToGroupEnd();

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A number with how often it occurs. */
-data class NumberCount(@JvmField val value: Int, @JvmField val count: Int = 0)
+/** A value (a number or a condition's value label) with how often it occurs. */
+data class NumberCount(@JvmField val value: Any, @JvmField val count: Int = 0)

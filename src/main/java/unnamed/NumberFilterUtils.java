@@ -780,7 +780,7 @@ public abstract class NumberFilterUtils {
             }
             List outputList = (List) rememberedOutputList;
             Screens.pageContainer("\u76f4\u7ec4\u8f6c\u6362", onBack, scrollHost.contentModifier(), null,
-                    ComposeUtils.composableLambda(336992343, new ConversionScreenContent(inputState, preferences, outputState,
+                    ComposeUtils.composableLambda(336992343, new ComposableContentLambda2(inputState, preferences, outputState,
                     directToGroupState, outputList, clipboard, scrollHost, 4), composerImpl), composerImpl,
                     dirty << 3 & 0x70 | 0x6006, 8);
         } else {

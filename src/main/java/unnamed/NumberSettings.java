@@ -2,21 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Sets the 多集合交集 min or max count, moving the other one so that min stays at most max. */
+/** The 随机号码 count typed or picked: it becomes the 组选 count in 组选 mode, else the 直选 count. */
 public final class NumberSettings {
     private NumberSettings() {
     }
 
-    public static void applyValue(MutableState min, MutableState max, MutableState target, int value) {
-        target.setValue(value);
-        int lo = ((Number) min.getValue()).intValue();
-        int hi = ((Number) max.getValue()).intValue();
-        if (lo > hi) {
-            if (target == min) {
-                max.setValue(value);
-            } else {
-                min.setValue(value);
-            }
-        }
+    public static void applyValue(MutableState mode, MutableState groupCount, MutableState straightCount, int value) {
+        (mode.getValue() == GenerateMode.GROUP ? groupCount : straightCount).setValue(value);
     }
 }

@@ -61,9 +61,12 @@ public class NumberStatsViewModel extends AndroidViewModelBase {
         return textState;
     }
 
-    /** Text replaced by an import counts as an edit: it is saved. */
+    /** Text edited or replaced by an import: it is saved and counted again. */
     public final void setModified(boolean modified) {
-        if (modified) saveText();
+        if (modified) {
+            saveText();
+            refresh(false);
+        }
     }
 
     public final void setLoading(boolean loading) {

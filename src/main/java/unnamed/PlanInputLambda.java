@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of the multiplier tool's input card (MultiplierToolKt.PlanInputCard), run in the
  * card's column as (scope, composer, changed): 期数, 注数, 单注成本, 单注奖金, 前期投入, 起始倍数,
- * then the profit field of the plan type (固定利润 per issue for Fixed, 回报率 % for Compound) and
+ * the plan type (利润模式: 固定利润 / 回报率, StyleCopyLambda 7), then the profit field of the plan type
+ * (固定利润 per issue for Fixed, 回报率 % for Compound) and
  * the prize's profit rate (ProfitRateField). Each edit hands onChange a copy of the plan with that
  * one value replaced. kind is kept from the call site.
  */
@@ -50,6 +51,13 @@ public final class PlanInputLambda implements Function3<Object, Object, Object, 
         MultiplierToolKt.DecimalInput("\u5355\u6ce8\u5956\u91d1", plan.unitPrize, edit(8), full, composer, 0, 0);
         MultiplierToolKt.DecimalInput("\u524d\u671f\u6295\u5165", plan.carryOverCost, edit(16), full, composer, 0, 0);
         MultiplierToolKt.IntInput("\u8d77\u59cb\u500d\u6570", plan.initialMultiplier, edit(256), full, composer, 0);
+        ToolButtons.optionSelector(PlanType.entries, (kotlin.jvm.functions.Function1<Object, Object>) type -> ((PlanType) type).label(), plan.type,
+                new StyleCopyLambda(new UnaryFunction() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return onChange.invoke(value);
+                    }
+                }, plan, 7), null, composer, 0);
         // Each branch has its own group key, so the remembered text of one field is not reused
         // by the other when the plan type changes.
         ComposerImpl impl = (ComposerImpl) composer;

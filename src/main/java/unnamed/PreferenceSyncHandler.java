@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.SharedPreferences;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * String, and any other mode takes a Boolean. An argument of the wrong type for its mode throws
  * ClassCastException. Every mode stores the new value in primaryState before persisting.
  */
-public final class PreferenceSyncHandler implements Function1 {
+public final class PreferenceSyncHandler implements x71 {
     public final int mode;
     public final MutableState primaryState;
     public final SharedPreferences preferences;

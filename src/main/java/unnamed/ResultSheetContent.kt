@@ -4,18 +4,15 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The 倍投 result menu (MultiplierToolKt.ResultSection's sheet, run as (scope, composer, changed)): 保存图片 saves the
- * plan report (PlanReportRenderer) to Pictures/数字筛选, 分享图片 saves it and opens the share chooser. While the image is
- * written busyState is true (the trigger button is disabled); choosing an item closes the menu (sheetState = false).
+ * The 倍投 plan's export (the result menu's items, ComposableContentLambda2 case 3, run it through SelectionCallback):
+ * 保存图片 saves the plan report (PlanReportRenderer) to Pictures/数字筛选, 分享图片 saves it and opens the share chooser.
+ * While the image is written busyState is true (the menu's trigger is disabled); choosing an item closes the menu.
  */
 class ResultSheetContent(
     private val plan: PlanInput,
@@ -25,18 +22,8 @@ class ResultSheetContent(
     private val onChange: Any?,
     private val sheetState: MutableState<Any?>,
     private val busyState: MutableState<Any?>,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        runComposable(composer as androidx.compose.runtime.Composer) {
-            val coroutineScope = rememberCoroutineScope()
-            val busy = busyState.value == true
-            DropdownMenuItem(text = { Text("保存图片") }, enabled = !busy, onClick = { export(coroutineScope, share = false) })
-            DropdownMenuItem(text = { Text("分享图片") }, enabled = !busy, onClick = { export(coroutineScope, share = true) })
-        }
-        return Unit
-    }
-
-    /** One menu item's action outside the menu's composition (the other menu's SelectionCallback): 保存图片 or 分享图片. */
+) {
+    /** One menu item's action: 保存图片 or 分享图片. */
     fun exportNow(share: Boolean) = export(kotlinx.coroutines.MainScope(), share)
 
     @Suppress("UNCHECKED_CAST")

@@ -479,7 +479,7 @@ public final class ScreenContent implements ComposableFunction {
                         boolean editChanged = composerImpl3.changed(setsState) | composerImpl3.changedInt(index) | composerImpl3.changedInstance(sharedPreferences) | composerImpl3.changed(optionsState) | composerImpl3.changed(modeState);
                         Object rememberedValue = composerImpl3.rememberedValue();
                         if (editChanged || rememberedValue == empty) {
-                            rememberedValue = new SettingsAction(setsState, optionsState, modeState, sharedPreferences, index);
+                            rememberedValue = new TextFieldEditor(setsState, optionsState, modeState, sharedPreferences, index);
                             composerImpl3.updateRememberedValue(rememberedValue);
                         }
                         SuspendFunction1 onChange = (SuspendFunction1) rememberedValue;
@@ -570,7 +570,7 @@ public final class ScreenContent implements ComposableFunction {
                     // enclosing clickable box.
                     composerImpl3.endGroup(true);
                     composerImpl3.endGroup(true);
-                    ChoiceSection.section(null, 0.0F, ComposableUtil.rememberComposable(-359492780, new PatternSelector(optionsState, setsState, modeState, sharedPreferences), composerImpl3), composerImpl3, 384, 3);
+                    ChoiceSection.section(null, 0.0F, ComposableUtil.rememberComposable(-359492780, new ToolCardLambda(optionsState, setsState, modeState, sharedPreferences), composerImpl3), composerImpl3, 384, 3);
                     ImageVector calculateIcon = NumberFilterKt.calculateIcon();
                     List sets = (List) setsState.getValue();
                     boolean allEmpty = true;
@@ -615,7 +615,7 @@ public final class ScreenContent implements ComposableFunction {
                         boolean resultsChanged = composerImpl3.changedInstance(navigationController2) | composerImpl3.changed(resultsState) | composerImpl3.changed(clearableHolder);
                         Object rememberedValue6 = composerImpl3.rememberedValue();
                         if (resultsChanged || rememberedValue6 == empty) {
-                            rememberedValue6 = new ResultsCopyAction(navigationController2, clearableHolder, resultsState, 0);
+                            rememberedValue6 = new ExportCallback(navigationController2, clearableHolder, resultsState, 0);
                             composerImpl3.updateRememberedValue(rememberedValue6);
                         }
                         // An empty result list shows the not-found message in place of items.

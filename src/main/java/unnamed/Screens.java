@@ -19,15 +19,15 @@ import androidx.compose.runtime.MutableState;
  * argument is unchanged.
  */
 public abstract class Screens {
-    /** remember a page scroll host (ScrollHost.remember). */
+    /** The page's bar state (ToolScaffolds.rememberScrollBehavior). */
     public static ScrollHost rememberScrollHost(androidx.compose.runtime.Composer composer) {
-        return ScrollHost.remember(composer);
+        return ToolScaffolds.rememberScrollBehavior(composer);
     }
 
-    /** A page with a back title bar and the content below it (PageScaffold). */
-    public static void pageContainer(String title, Object onBack, Object modifier, Object actions, Object content,
+    /** A tool page: ToolScaffolds.toolScreen(title, onBack, bar scroll behavior, actions, content). */
+    public static void pageContainer(String title, Object onBack, Object behavior, Object actions, Object content,
                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        PageScaffold.show(title, onBack, modifier, actions, content, composer);
+        ToolScaffolds.toolScreen(title, onBack, behavior, actions, content, composer, changed, defaults);
     }
 
 

@@ -6,7 +6,14 @@ import androidx.compose.runtime.Composer
 
 /** Vertical scrolling: remember a ScrollState in the slot table, and the scroll modifier. */
 object ScrollUtils {
-    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = ScrollHost.remember(composer).state
+    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState {
+        var state = composer.rememberedValue()
+        if (state === Composer.Empty) {
+            state = ScrollState(0)
+            composer.updateRememberedValue(state)
+        }
+        return state as ScrollState
+    }
     @JvmStatic fun verticalScroll(modifier: Any?, state: ScrollState, enabled: Boolean): Modifier2 =
         Modifier2.of(m(modifier).verticalScroll(state, enabled))
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 
 /** Selecting a generator mode: stores it and clears the previous results (the counts and filter stay). */
-public final class SelectionCallback implements SuspendFunction1, v71 {
+public final class SelectionCallback implements SuspendFunction1, v71, kotlin.jvm.internal.FunctionBase {
     private final MutableState selected;
     private final MutableState results;
     /** The 倍投 result menu's item (variant 0 保存图片, 1 分享图片): the export of ResultSheetContent. */
@@ -17,6 +17,12 @@ public final class SelectionCallback implements SuspendFunction1, v71 {
         this.results = null;
         this.export = new ResultSheetContent(plan, compoundRows, simpleRows, context, onResult, sheetState, busyState);
         this.variant = variant;
+    }
+
+    /** Arity as Kotlin's function casts check it: the menu item's action takes none, the tab selection one. */
+    @Override
+    public int getArity() {
+        return export != null ? 0 : 1;
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Small state actions. (state, 22/24): sets the flag (open the menu / the filter settings);
  * (state, 23): clears it. (name, menu, dialog, nameState, 5): 重命名方案 closes the menu and opens
- * the name dialog prefilled with the name. (sets, min, max, prefs, 9): adds an empty set to the
+ * the name dialog prefilled with the name. (sets, max, min, prefs, 9): adds an empty set to the
  * 多集合交集 screen and saves.
  */
 @Suppress("UNCHECKED_CAST")
@@ -25,10 +25,9 @@ class StateAction(
             }
             9 -> {
                 val setsState = a as MutableState<Any?>
-                val sets = ArrayList(setsState.value as List<*>).apply { add("") }
-                setsState.value = sets
-                clampSetCounts(sets.size, b, c)
-                saveSetsPrefs(d as SharedPreferences, sets, (b as MutableState<*>).value, (c as MutableState<*>).value)
+                setsState.value = ArrayList(setsState.value as List<*>).apply { add("") }
+                ToolFilterUi.clampRange(setsState, b as MutableState<Any?>, c as MutableState<Any?>)
+                ToolFilterUi.saveFilterState(setsState, c, b, d as SharedPreferences)
             }
             else -> (a as MutableState<Any?>).value = true
         }

@@ -1,63 +1,53 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The 号码统计 body (PhoneStats' BodyLambda): the numbers text, 去重 and 统计 (refresh), the
- * loading / error line, then one row per condition group; a tap reports the group's key.
+ * The 号码统计 body (PhoneStats' BodyLambda 18): the numbers field (an edit recounts), StatsContent's card
+ * (重复号码只算一次, 导入开奖号, the summary), the hint, then one FilterSummary per condition group; a tap hands
+ * the group to onSelect (OverviewRoute opens its card).
  */
 internal object StatsBody {
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun Content(model: NumberStatsViewModel, onSelect: Any?, groupKeys: List<String>) {
+    fun Content(model: StatsViewModel, onSelect: Function1<Any?, Any?>?) {
         Column(
-            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            OutlinedTextField(
-                value = model.textState.value as? String ?: "",
-                onValueChange = { model.textState.value = it; model.setModified(true) },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text("号码（空格或换行分隔）") },
-                minLines = 3,
-            )
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("去重")
-                Switch(checked = model.dedupeState.value == true, onCheckedChange = { model.dedupeState.value = it })
-                Button(onClick = { model.refresh(true) }) { Text("统计") }
-            }
-            if (model.loadingState.value == true) CircularProgressIndicator()
-            (model.errorState.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            for (key in groupKeys) {
-                Text(
-                    key,
-                    Modifier.fillMaxWidth().clickable { (onSelect as? Function1<Any?, Any?>)?.invoke(key) }.padding(vertical = 10.dp),
-                )
-                HorizontalDivider()
+            val c = ComposerImpl.wrap(currentComposer)
+            ComposeHelpers.InputField("号码（空格或换行分隔）", model.textState.value as? String ?: "", object : x71 {
+                override fun invoke(p1: Any?): Any? {
+                    model.textState.value = p1
+                    model.setModified(true)
+                    return Unit
+                }
+            }, null, false, null, c, 6, 56)
+            StatsScreenKt.StatsContent(model, c, 0)
+            val results = model.groupResults.value as List<GroupResult>
+            if (results.isEmpty()) StatsScreenKt.FilterHint(0, c)
+            for (result in results) {
+                key(result.group.key) {
+                    StatsScreenKt.FilterSummary(result.group.title, result.a as ValueStats,
+                        MainScreen.fn0 { onSelect?.invoke(result.group) }, ComposerImpl.wrap(currentComposer), 0)
+                }
             }
         }
     }
 }
 
 /** Shows StatsBody.Content on the given composer. */
-fun show(model: NumberStatsViewModel, onSelect: Any?, groupKeys: List<String>, composer: androidx.compose.runtime.Composer) {
-    runComposable(composer) { StatsBody.Content(model, onSelect, groupKeys) }
+fun show(model: StatsViewModel, onSelect: Any?, composer: androidx.compose.runtime.Composer) {
+    @Suppress("UNCHECKED_CAST")
+    runComposable(composer) { StatsBody.Content(model, onSelect as Function1<Any?, Any?>?) }
 }

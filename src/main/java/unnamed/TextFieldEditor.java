@@ -97,6 +97,11 @@ public final class TextFieldEditor implements x71 {
       }
    }
 
+    /** Mode 0 with real states (held by xe2.of): the 多集合交集 set at index. */
+    public TextFieldEditor(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState minLimit, androidx.compose.runtime.MutableState maxLimit, SharedPreferences backing, int index) {
+        this(xe2.of(state), xe2.of(minLimit), xe2.of(maxLimit), backing, index);
+    }
+
     /** The same with real states (held by xe2.of). */
     public TextFieldEditor(int index, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState minLimit, androidx.compose.runtime.MutableState maxLimit, androidx.compose.runtime.MutableState backing) {
         this(index, xe2.of(state), xe2.of(minLimit), xe2.of(maxLimit), xe2.of(backing));

@@ -23,10 +23,10 @@ object ToolButtons {
 
     // ---- P1 (ToolButtons is in P1's names; FilterScreenRenderer calls these two)
 
-    /** The same button under the renderer's name (default bit 8 leaves it enabled). */
+    /** A tool's main button (计算, 生成号码, 计算结果; default bit 8 leaves it enabled): a colour left at 0 is the accent. */
     @JvmStatic
     fun iconButton(changed: Int, defaults: Int, color: Long, composer: Composer, onClick: Action, icon: ImageVector, label: String, enabled: Boolean) =
-        actionChip(changed, defaults, color, composer, onClick, icon, label, enabled)
+        actionChip(changed, defaults, if (color == 0L) ContentColorsKt.accentColor else color, composer, onClick, icon, label, enabled)
 
     /** One chip per option (label(option) is its text); the current one is selected, a tap calls onSelect(option). */
     @JvmStatic

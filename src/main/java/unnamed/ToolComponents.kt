@@ -42,7 +42,7 @@ object ToolComponents {
     /** The primary action button (NumberFilterKt.TextActionButton, same arguments). */
     @JvmStatic
     fun PrimaryButton(changed: Int, default: Int, color: Long, composer: Any?, onClick: Action?, icon: androidx.compose.ui.graphics.vector.ImageVector?, label: String?, enabled: Boolean) =
-        NumberFilterKt.TextActionButton(changed, default, color, composer as Composer2, onClick, icon, label, enabled)
+        ToolButtons.iconButton(changed, default, color, composer as androidx.compose.runtime.Composer, onClick!!, icon!!, label!!, enabled)
 
     /** A titled list of result numbers with a copy action (default bit 2 drops the modifier). */
     @OptIn(ExperimentalLayoutApi::class)

@@ -1,15 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 
-/** Content of the multiplier tool's (倍投计算器) animated loading row: an indeterminate progress bar while it calculates. */
+/**
+ * The multiplier tool's (倍投计算器) shown-on-说明 content: FilterButtonLambda case 17 (MultiplierToolKt.ExplanationSection),
+ * run as AnimatedVisibility's (scope, composer, changed) content; it reads its scope under the name FloatStateHolder.
+ */
 object ToolContent {
-    /** An (AnimatedVisibilityScope, composer, changed) function: a plain arity-3 lambda, as AnimatedVisibility's content cast checks. */
+    private val scope = FloatStateHolder()
+
     @JvmField
-    val loadingContent: Any = { _: Any?, composer: Any?, _: Any? ->
-        runComposable(composer as Composer) { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+    val loadingContent: Any = { _: Any?, composer: Any?, changed: Any? ->
+        FilterButtonLambda(17).invoke(scope, ComposerImpl.wrap(composer as Composer), changed)
     }
 }

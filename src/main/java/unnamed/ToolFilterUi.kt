@@ -916,7 +916,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     null,
                     ComposeSupport.composableLambda(
                         1060560283,
-                        tw0(setsState, maxCountState, minCountState, sharedPreferences, errorState, resultState, draftState, clipboard, screenState),
+                        ScreenContent(setsState, maxCountState, minCountState, sharedPreferences, errorState, resultState, draftState, clipboard as NavigationController, screenState),
                         impl
                     ),
                     impl,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Toolbar content: tab row, selector card, generate button and, when results exist, the result
  * list.
  */
-public final class ToolScaffoldLambda implements kotlin.jvm.functions.Function3, ValueCallback {
+public final class ToolScaffoldLambda implements kotlin.jvm.functions.Function3, ValueCallback, kotlin.jvm.internal.FunctionBase {
     public final ToolActions actions;
     public final String label;
     public final MutableState listState;
@@ -47,6 +47,12 @@ public final class ToolScaffoldLambda implements kotlin.jvm.functions.Function3,
         this.tint = null;
         this.columns = kind;
         this.rows = 0;
+    }
+
+    /** Arity as Kotlin's function casts check it: the form callback takes one value, the toolbar content (scope, composer, changed). */
+    @Override
+    public int getArity() {
+        return pageState == null ? 1 : 3;
     }
 
     @Override

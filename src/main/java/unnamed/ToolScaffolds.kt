@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The tool screens' pieces: the screen scaffold (ToolScreens.toolScreen), its bar state, and a section card. */
+/** The tool screens' pieces: the screen scaffold (ScreenScaffolds.titledScreen), its bar state, and a section card. */
 object ToolScaffolds {
     /** The remembered bar state of a tool screen (a ClearableHolder; update(...) makes its scroll behavior). */
     @JvmStatic
@@ -40,7 +40,7 @@ object ToolScaffolds {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun toolScreen(title: String, onBack: Any?, behavior: Any?, actions: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
-        ToolScreens.toolScreen(title, onBack, behavior, actions, { padding: Any?, inner: Any?, _: Any? ->
+        ScreenScaffolds.titledScreen(title, onBack, behavior, actions, { padding: Any?, inner: Any?, _: Any? ->
             // The content is a column's ($this$ToolScaffold: ColumnScope), scrolling inside the bar's padding.
             runComposable(inner as Composer) {
                 Column(Modifier.fillMaxSize().padding(padding as PaddingValues).verticalScroll(rememberScrollState()).padding(16.dp),

@@ -1,40 +1,23 @@
 package unnamed
 
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composer
 
 /**
- * A tool's screen: the titled scaffold with a collapsing top bar. rememberToolState keeps the
- * bar's scroll behavior (prepare makes it each composition), hostState() hands it to toolScreen.
+ * A tool's screen (ToolFilterUi's set tools): the titled scaffold with a collapsing top bar.
+ * rememberToolState is the bar state ToolScaffolds keeps (a ClearableHolder), prepare makes its
+ * scroll behavior, hostState() hands it to toolScreen.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 object ToolScreens {
-    class ToolState {
-        private var behavior: TopAppBarScrollBehavior? = null
-
-        /** exitUntilCollapsedScrollBehavior() of the composition (the arguments are its default mask). */
-        @Suppress("UNUSED_PARAMETER")
-        fun prepare(a: Int, b: Int, c: Long, composer: Composer) {
-            runComposable(composer) { behavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior() }
-        }
-
-        fun hostState(): Any? = behavior
-    }
-
     @JvmStatic
-    fun rememberToolState(composer: Composer): ToolState {
-        var value = composer.rememberedValue()
-        if (value === Composer.Empty) {
-            value = ToolState()
-            composer.updateRememberedValue(value)
-        }
-        return value as ToolState
-    }
+    fun rememberToolState(composer: Composer): ClearableHolder = ToolScaffolds.rememberScrollBehavior(composer)
 
-    /** toolScreen(title, onBack, scrollBehavior, actions, content, composer, changed, default); content gets the padding. */
+    /** ToolScaffolds.toolScreen(title, onBack, scrollBehavior, actions, content, ...): content is the scrolling column's. */
     @JvmStatic
     fun toolScreen(title: String, onBack: Any?, behavior: Any?, actions: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
-        ScreenScaffolds.titledScreen(title, onBack, behavior, actions, content, composer, changed, default)
+        ToolScaffolds.toolScreen(title, onBack, behavior, actions, content, composer, changed, default)
 }
+
+/** The bar state's update(...) under the name the set tools call. */
+fun ClearableHolder.prepare(a: Int, b: Int, c: Long, composer: Composer) = update(a, b, c, composer)
+
+fun ClearableHolder.hostState(): Any? = behavior()

@@ -78,23 +78,13 @@ object UiHelpers {
     }
 
     /**
-     * The 号码统计 detail card of one condition group (StatsScreenKt.OverviewRoute): its title, how many
-     * numbers were counted, and its conditions; 返回 calls onDismiss. category is the card's entry point.
+     * The 号码统计 card of one condition group (StatsScreenKt.OverviewRoute): see StatsConditionCard; category is
+     * the Home FilterViewModel a picked value is added to.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ShowConditionCard(group: ConditionGroup, numbers: List<*>?, category: CategoryInfo?, onDismiss: Function0<*>, composer: Composer, changed: Int) {
-        runComposable(composer) {
-            androidx.compose.material3.Card(androidx.compose.ui.Modifier.padding(16.dp)) {
-                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp),
-                    verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
-                    androidx.compose.material3.Text(group.title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
-                    androidx.compose.material3.Text("共 ${numbers?.size ?: 0} 个号码")
-                    for (condition in group.conditions.orEmpty()) androidx.compose.material3.Text(condition.toString())
-                    androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { androidx.compose.material3.Text("返回") }
-                }
-            }
-        }
+        StatsConditionCard.show(group, numbers, category, onDismiss, composer)
     }
 
     /**

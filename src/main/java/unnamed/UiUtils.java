@@ -221,14 +221,15 @@ public abstract class UiUtils {
         return true;
     }
 
-    /**
-     * count random 3-digit numbers (at most max), ascending: straight picks from 000–999, group
-     * picks one number per digit set (digits in ascending order, leopards excluded).
-     */
     /** The 随机号码 tool screen (RandomNumbersScreen); onClose goes back to the tool list. */
     public static void randomNumbersScreen(Action onClose, androidx.compose.runtime.Composer composer, int changed) {
         RandomNumbersScreen.show(onClose, composer, changed);
     }
+
+    /**
+     * count random 3-digit numbers (at most max), ascending, as their three digits ("012"): straight
+     * picks from 000–999, group picks one number per digit set (digits in ascending order, leopards excluded).
+     */
 
     public static List generateNumbers(int count, int max, boolean straight) {
         List<Integer> pool = new ArrayList<>();
@@ -242,7 +243,11 @@ public abstract class UiUtils {
         int take = Math.max(0, Math.min(Math.min(count, max), pool.size()));
         List<Integer> picked = new ArrayList<>(pool.subList(0, take));
         Collections.sort(picked);
-        return picked;
+        List<String> numbers = new ArrayList<>();
+        for (int n : picked) {
+            numbers.add(String.format("%03d", n));
+        }
+        return numbers;
     }
 
     /** CIE D50 white point (XYZ). */

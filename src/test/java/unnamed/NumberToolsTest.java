@@ -39,14 +39,19 @@ public class NumberToolsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J22: 去重 counts each number once and keeps the choice in prefs (the plain count runs in ToolsHubTest). */
+    /** J22: 去重 counts each number once (和值 6, 15, 24 once each) and keeps the choice in prefs (the plain count runs in ToolsHubTest). */
     @Test
     public void statsDedupeCountsEachNumberOnce() throws Exception {
         StatsViewModel vm = new StatsViewModel(app);
         vm.textState.setValue("456 123,123\n789 123 456");
         vm.updateDedupe(true);
-        await(() -> ((List) vm.groupResults.getValue()).size() == 3);
-        assertEquals(new kotlin.Pair<>("123", 1), ((List) vm.groupResults.getValue()).get(0));
+        await(() -> !((List) vm.groupResults.getValue()).isEmpty());
+        ValueStats sum = null;
+        for (Object r : (List) vm.groupResults.getValue()) {
+            if (((GroupResult) r).group.key.equals("sum")) sum = (ValueStats) ((GroupResult) r).a;
+        }
+        assertEquals(3, sum.most.size());
+        assertEquals(25, sum.missing.size());
         assertNull(vm.errorState.getValue());
         assertTrue(app.getSharedPreferences("number_stats", 0).getBoolean("dedupe", false));
     }

@@ -3,12 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import testsupport.Backend;
 import testsupport.Screen;
 
@@ -102,15 +105,19 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J22: the counts of the typed numbers, most frequent first. */
+    /** J22: each condition's value counts of the typed numbers; a picked 和值 becomes a Home condition. */
     @Test
     public void stats() {
         open("号码统计");
         type("号码（空格或换行分隔）", "456 123,123\n789 123 456");
-        tap("统计");
-        assertTrue(Screen.waitFor(activity, "123 × 3", 3000));
-        List<String> shown = show();
-        assertEquals(shown.toString(), Arrays.asList("123 × 3", "456 × 2", "789 × 1"), shown.subList(shown.indexOf("123 × 3"), shown.indexOf("首页")));
+        assertTrue(show().toString(), Screen.waitFor(activity, "和值", 5000));
+        tap("和值");
+        // 和值 6 (123 three times), 15 (456 twice), 24 (789 once)
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("6 · 3 注", "15 · 2 注", "24 · 1 注")));
+        tap("6 · 3 注", "加到「和值」");
+        assertTrue(show().toString(), show().contains("已加到「和值」"));
+        FiltersViewModel home = new ViewModelProvider(activity).get(FiltersViewModel.class);
+        assertTrue(home.isFilterActive(FilterType.SUM_VALUE));
         back();
     }
 
@@ -118,9 +125,9 @@ public class ToolsHubTest {
     @Test
     public void directGroupConversion() {
         open("直组转换");
-        type("号码（空格或逗号分隔）", "321 213 45");
-        tap("转换");
-        assertTrue(show().toString(), show().containsAll(Arrays.asList("结果 2 注", "123 45")));
+        type("输入号码", "321 213 45");
+        tap("开始转换");
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("转换结果（2）", "123 45")));
         back();
     }
 
@@ -135,26 +142,27 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J25: at the default 1..1 sets, the numbers found in just one of the added sets (a repeat within a set counts once). */
+    /** J25: at the default 1..1 sets, the numbers found in just one of the two sets (a repeat within a set counts once). */
     @Test
     public void multiSetIntersection() {
         open("多集合交集");
-        type("输入一组号码（空格或逗号分隔）", "123 456 789");
-        tap("添加集合");
-        type("输入一组号码（空格或逗号分隔）", "456 789 789");
-        tap("添加集合", "计算");
-        assertTrue(show().toString(), show().containsAll(Arrays.asList("结果（1 个）", "123")));
+        type("", "123 456 789"); // the first empty set
+        type("", "456 789 789");
+        tap("计算结果");
+        List<String> shown = show();
+        assertEquals(shown.toString(), "123", shown.get(shown.indexOf("计算结果（1）") + 2)); // after the title and its 复制
         back();
     }
 
-    /** J26: 生成 gives 10 distinct group numbers (digits ascending, not all equal). */
+    /** J26: 生成号码 gives 10 distinct group numbers (digits ascending, not all equal). */
     @Test
     public void randomNumbers() {
         open("随机号码");
-        tap("生成");
+        tap("生成号码");
         List<String> shown = show();
-        String[] numbers = shown.get(shown.indexOf("共 10 个") + 1).split("\\s+");
-        assertEquals(10, new HashSet<>(Arrays.asList(numbers)).size());
+        int at = shown.indexOf("生成结果（10）") + 2; // after the title and its 复制
+        List<String> numbers = shown.subList(at, at + 10);
+        assertEquals(shown.toString(), 10, new HashSet<>(numbers).size());
         for (String n : numbers) assertTrue(n, n.charAt(0) <= n.charAt(1) && n.charAt(1) <= n.charAt(2) && n.charAt(0) != n.charAt(2));
         back();
     }
@@ -171,7 +179,10 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J28: 3 periods at the defaults (1 bet of 2, prize 1800, profit 100): multiplier 1 each; the summary is the last period's. */
+    /**
+     * J28: 3 periods at the defaults (1 bet of 2, prize 1800, profit 100): multiplier 1 each; the summary is the last
+     * period's. 说明 shows the notes, 回报率 switches the plan type, 导出图片 → 分享图片 shares the plan as a PNG.
+     */
     @Test
     public void multiplier() {
         open("倍投计算器");
@@ -181,6 +192,18 @@ public class ToolsHubTest {
         assertTrue(shown.toString(), shown.contains("第 3 期") && !shown.contains("第 4 期"));
         assertEquals("6.00", shown.get(shown.indexOf("总投入") + 1));
         assertEquals("1794.00", shown.get(shown.indexOf("末期利润") + 1));
+        tap("说明");
+        assertTrue(show().toString(), show().contains("承前成本"));
+        tap("导出图片", "分享图片");
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Screen.settle(100);
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        tap("回报率");
+        assertTrue(show().toString(), show().contains("回报率(%)"));
         back();
     }
 }

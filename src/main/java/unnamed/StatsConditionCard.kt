@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The 号码统计 card of one condition group (UiHelpers.ShowConditionCard, opened from OverviewRoute): each value of
+ * the group with its 注数 among the counted numbers, picked by a tap; 加到「…」 hands the picked values to the filter
+ * the group links to (DigitRules.rulesByName) through ApplyRequestHandler on the Home FilterViewModel (category);
+ * a value condition that already holds values asks first (替换). 返回 calls onDismiss.
+ */
+object StatsConditionCard {
+    @JvmStatic
+    @OptIn(ExperimentalLayoutApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun show(group: ConditionGroup, numbers: List<*>?, category: CategoryInfo?, onDismiss: Function0<*>, composer: Composer) {
+        runComposable(composer) {
+            val rows = remember(group, numbers) { CommonUtils.computeConditionStats(group as LotteryGroup, numbers.orEmpty()) as List<Row> }
+            val picked = remember(group) { mutableStateOf(emptySet<String>()) }
+            val notice = remember { mutableStateOf<Any?>(null) }
+            val pending = remember { mutableStateOf<Any?>(null) }
+            val toast = remember { mutableStateOf<Any?>(null) }
+            val link = (DigitRules.rulesByName as Map<*, *>)[group.key] as DigitRules?
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = { onDismiss.invoke() }) { Text("返回") }
+                    Text(group.title, style = MaterialTheme.typography.titleMedium)
+                }
+                Text("共 ${numbers?.size ?: 0} 注")
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    for (row in rows) {
+                        val on = row.value in picked.value
+                        FilterChip(selected = on, onClick = { picked.value = if (on) picked.value - row.value else picked.value + row.value },
+                            label = { Text("${row.value} · ${row.notes} 注") })
+                    }
+                }
+                if (category is FilterViewModel && link != null) {
+                    val apply = remember(category) { ApplyRequestHandler(category, xe2.of(notice), xe2.of(pending), xe2.of(toast)) }
+                    Button(enabled = picked.value.isNotEmpty(), onClick = { apply.invoke(SelectionEvent(link, rows, picked.value, true, false)) }) {
+                        Text("加到「${link.displayName}」")
+                    }
+                    notice.value?.let { old ->
+                        Text("「${link.displayName}」已有条件：$old")
+                        TextButton(onClick = { notice.value = null; UiHelpers.applyConditionRequest(category, pending, toast, pending.value) }) { Text("替换") }
+                    }
+                }
+                (toast.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+            }
+        }
+    }
+}
