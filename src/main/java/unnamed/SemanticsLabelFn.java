@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  * The index picks an unrelated conversion, and the argument type depends on it. A mismatched
  * argument throws ClassCastException.
  */
-public final class SemanticsLabelFn implements Function1 {
+public final class SemanticsLabelFn implements x71 {
 
     public final int index;
     private static final TripleDigitHelper tripleDigitHelper = new TripleDigitHelper();

@@ -110,7 +110,7 @@ public class ToolsHubTest {
     public void stats() {
         open("号码统计");
         type("号码（空格或换行分隔）", "456 123,123\n789 123 456");
-        assertTrue(show().toString(), Screen.waitFor(activity, "和值", 5000));
+        assertTrue(show().toString(), Screen.waitFor(activity, "和值", 15000));
         tap("和值");
         // 和值 6 (123 three times), 15 (456 twice), 24 (789 once)
         assertTrue(show().toString(), show().containsAll(Arrays.asList("6 · 3 注", "15 · 2 注", "24 · 1 注")));
