@@ -4,7 +4,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import android.widget.Toast
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
@@ -21,8 +26,9 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The account dialog's body (J4): holds the form states and shows ToolScaffold's step content in a card.
- * It opens at 登录 when asked (from the licence-expired screen's "已有账号？登录"), else at the profile
- * when an account is set, else at 设置账号. onDone closes it.
+ * It opens at the profile when an account is set, else at 登录 when asked (from the licence-expired
+ * screen's "已有账号？登录"), else at 设置账号. onDone closes it. 退出登录 asks first (ActionHandler 4 and 5,
+ * confirmed by ScreenContent2's LoadTask); the dialog's short messages (已复制 ...) show as toasts.
  */
 object AccountDialogHost {
     /** show(changed, defaults, composer, onDone, startAtLogin); defaults bit 2 leaves startAtLogin false. */
@@ -41,7 +47,7 @@ object AccountDialogHost {
         val isLoggedIn = !user?.account.isNullOrEmpty()
         val clipboard = d70.e.current
         val holders = remember {
-            val initial = if (startAtLogin) AccountStep.Login else if (isLoggedIn) AccountStep.Profile else AccountStep.Create
+            val initial = if (isLoggedIn) AccountStep.Profile else if (startAtLogin) AccountStep.Login else AccountStep.Create
             List(10) { i ->
                 xe2.of(
                     mutableStateOf(
@@ -69,6 +75,27 @@ object AccountDialogHost {
             Column(Modifier.padding(20.dp).verticalScroll(rememberScrollState())) {
                 body.invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1)
             }
+        }
+        val message = accountInfo.current() as String?
+        LaunchedEffect(message) {
+            if (message != null) {
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                accountInfo.update(null)
+            }
+        }
+        val logoutState = holders[9]
+        if (logoutState.value == true) {
+            val confirm = remember {
+                ScreenContent2(ScreenModule.of(scope), ScreenHost.of(focusManager), logoutState, holders[0], holders[2], holders[3], holders[4],
+                    holders[8], holders[5], holders[6], accountInfo, context)
+            }
+            AlertDialog(
+                onDismissRequest = { logoutState.value = false },
+                confirmButton = { confirm.invoke(ComposerImpl.wrap(currentComposer), 0) },
+                dismissButton = { TextButton(onClick = { logoutState.value = false }) { Text("取消") } },
+                title = { ActionHandler(4).invoke(ComposerImpl.wrap(currentComposer), 0) },
+                text = { ActionHandler(5).invoke(ComposerImpl.wrap(currentComposer), 0) },
+            )
         }
     }
 }

@@ -6,6 +6,8 @@ public final class ActionLambda implements SuspendFunction2, Action {
     public final int index;
     public final ActionOwner owner;
     public final Action callback;
+    /** The request form's suspend request (LoadTask phase 0), run by DialogComposable.performAction. */
+    public final kotlin.jvm.functions.Function1 request;
 
     /**
      * A callback with a kind: as an Action it runs the callback (kind 3, a close button's click);
@@ -16,6 +18,16 @@ public final class ActionLambda implements SuspendFunction2, Action {
         this.index = index;
         this.owner = null;
         this.callback = callback;
+        this.request = null;
+    }
+
+    /** The change-password request with the form's states (the decompiled lambda's trailing completion is not kept). */
+    public ActionLambda(android.content.Context context, ClearableHolder toast, xe2 oldPassword, xe2 password, xe2 step, xe2 account,
+            xe2 confirm, xe2 status, kotlin.coroutines.Continuation completion) {
+        this.index = -1;
+        this.owner = null;
+        this.callback = null;
+        this.request = new PasswordChangeRequest(context, toast, oldPassword, password, step, account, confirm, status);
     }
 
     @Override
@@ -32,6 +44,7 @@ public final class ActionLambda implements SuspendFunction2, Action {
         this.index = index;
         this.owner = owner;
         this.callback = callback;
+        this.request = null;
     }
 
     /**

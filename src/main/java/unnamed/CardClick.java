@@ -5,9 +5,9 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
- * Row clicks of the condition/settings cards (the decompiled ClickAction of these cards; ClickAction itself is a
+ * Row clicks of the condition cards (the decompiled ClickAction of these cards; ClickAction itself is a
  * boxed TextAlign): kind 5 opens the 定位 editor for a condition (target = the condition, state = the editing
- * state); kind 3 starts the update check (state = the checking flag, set true; the settings screen runs the check).
+ * state). The 检查更新 row's ClickAction(3, ...) is DeferredActionCallable kind 3.
  */
 public final class CardClick implements Action {
     private final int kind;
@@ -24,7 +24,7 @@ public final class CardClick implements Action {
     @Override
     public Object invoke() {
         if (state instanceof MutableState) {
-            ((MutableState<Object>) state).setValue(kind == 5 ? target : Boolean.TRUE);
+            ((MutableState<Object>) state).setValue(target);
         }
         return Unit.INSTANCE;
     }

@@ -1130,7 +1130,7 @@ public final class CardContent implements Function3 {
                         Object onClick = impl.rememberedValue();
                         Object empty = ComposerEmpty.EMPTY;
                         if (clickChanged || onClick == empty) {
-                            onClick = new CardClick(3, api, items);
+                            onClick = new DeferredActionCallable(3, api, items);
 
                             impl.updateRememberedValue(onClick);
                         }

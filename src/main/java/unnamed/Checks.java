@@ -11,6 +11,9 @@ public final class Checks {
     public static final float minSize = 0.0f;
     public static final float maxSize = 640.0f;
 
+    /** The logout confirmation's button label (ScreenContent2). */
+    public static final ComposableLambda buttonContent = ComposableLambda.of(-1_300_100_003, false, new TextSlot("退出"));
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

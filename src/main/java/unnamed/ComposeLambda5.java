@@ -745,7 +745,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             // The stable integer keys keep each content lambda's identity across recompositions.
             // The state lambda captures both MutableState fields.
             ComposableLambda actionContent = Animator2.composableLambda(-1801073210, new SlotCard.ActionLink(action), composerImpl);
-            ComposableLambda stateContent = Animator2.composableLambda(1080402543, new AccountFormContent((StateCell) firstState, (StateCell) secondState, 1), composerImpl);
+            ComposableLambda stateContent = Animator2.composableLambda(1080402543, new SlotCard.AccountStatus(firstState, secondState), composerImpl);
             float elevation = ItemDefaults.elevation;
             SwitchComponents.ListItem(mainContent, null, actionContent, stateContent, null, ItemDefaults.colors(ColorPalette.currentContentColor(composerImpl), ColorPalette.currentContentColor(composerImpl), composerImpl, 60), 0L, composerImpl, 3462, 210);
          } else {

@@ -357,6 +357,21 @@ object DialogComposable {
     fun handleLogout(mode: Any?, account: Any?, password: Any?, confirm: Any?, oldPassword: Any?, error: Any?, case: Any?) =
         resetAccountForm(mode, account, password, confirm, oldPassword, error, case)
 
+    /**
+     * An account form's submit (LoadTask phase 0): drops focus, puts validate's message (null when the form is
+     * fine) on the status line, then runs the request with the loading flag set; its failure goes to the status.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun performAction(navigator: Any?, scope: Any?, loading: Any?, status: Any?, validate: Any?, request: Any?) {
+        h41.a(navigator as androidx.compose.ui.focus.FocusManager)
+        val problem = (validate as Function0<Any?>).invoke()
+        (status as MutableState<Any?>).value = problem
+        if (problem != null || isSet(loading)) return
+        (loading as MutableState<Any?>).value = true
+        Animator2.launch(scope, null, LaunchActionLambda((request as ActionLambda).request as suspend () -> Unit, status, loading, null), 3)
+    }
+
     /** A state holding true (a plain Boolean counts too). */
     @JvmStatic
     fun isSet(state: Any?): Boolean = (if (state is State<*>) state.value else state) == true

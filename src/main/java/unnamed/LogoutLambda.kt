@@ -13,6 +13,11 @@ class LogoutLambda(
     private val oldPassword: MutableState<*>,
     private val error: MutableState<*>
 ) : suspend () -> Unit {
+    /** As LoadTask builds it: the decompiled lambda's trailing completion (null) is not kept. */
+    constructor(context: Context, toast: ClearableHolder, mode: MutableState<*>, account: MutableState<*>, password: MutableState<*>,
+                confirm: MutableState<*>, oldPassword: MutableState<*>, error: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, toast, mode, account, password, confirm, oldPassword, error)
+
     override suspend fun invoke() {
         // Logs out with failures mapped under the "退出失败" message. The form reset and toast follow
         // only once this call returns.

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Draws one button whose action is a remembered LoadTask built from every field.
  */
-public final class ScreenContent2 implements ComposableContent {
+public final class ScreenContent2 implements SuspendFunction2 {
     public final ScreenHost host;
 
     public final ScreenModule module;
@@ -67,7 +67,7 @@ public final class ScreenContent2 implements ComposableContent {
             boolean anyChanged = contextChanged | composer2.changed(holder);
             Object remembered = composer2.rememberedValue();
             if (anyChanged || remembered == ComposerEmpty.EMPTY) {
-                LoadTask task = new LoadTask(module, host, recentReportText, this.isReportFormatted, wasReportMmsRequested, wasReportFetchAttempted, targetPhoneNumber, enableReportInfrastructure, this.composerExpanded, this.composerInputState, holder, context);
+                LoadTask task = new LoadTask(module, host, (xe2) recentReportText, (xe2) this.isReportFormatted, (xe2) wasReportMmsRequested, (xe2) wasReportFetchAttempted, (xe2) targetPhoneNumber, (xe2) enableReportInfrastructure, (xe2) this.composerExpanded, (xe2) this.composerInputState, holder, context);
                 composer2.updateRememberedValue(task);
                 remembered = task;
             }

@@ -1,32 +1,177 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
+import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 
-/** The 我的 tab (the shell's page) and its rows: an icon, title, subtitle, badge dot and trailing content. */
+/**
+ * The 我的 tab: the first commit's settings cards (外观模式 and 过滤器设置, 开奖提醒, 账号, 检查更新 and
+ * 使用有效期) and one plain row per ContextActions kind; their rows are SettingsKt.SettingsItem.
+ */
+@Suppress("UNCHECKED_CAST")
 object SettingsScreens {
     @JvmStatic
     fun SettingsScreen(updateChecker: UpdateChecker, composer: Composer, changed: Int) =
         runComposable(composer) { SettingsPage(updateChecker) }
+
+    @Composable
+    private fun SettingsPage(updateChecker: UpdateChecker) {
+        val context = LocalContext.current
+        val prefs = remember { context.getSharedPreferences("app_settings", Context.MODE_PRIVATE) }
+        val themeMode = remember { PreferenceValueProvider(prefs, 0).a() as MutableState<Any?> }
+        val menuOpen = remember { mutableStateOf<Any?>(false) }
+        val filtersOpen = remember { mutableStateOf<Any?>(false) }
+        val reminderOpen = remember { mutableStateOf<Any?>(false) }
+        // Bumped when the reminder screen closes, so the 开奖提醒 row rereads its subtitle.
+        val reminderVersion = remember { xe2.of(mutableStateOf<Any?>(0)) }
+        val accountOpen = remember { mutableStateOf<Any?>(false) }
+        val auth = remember { UserAuthManager.getInstance(context) }
+        val status = mirror(auth.statusText)
+        val user = mirror(auth.currentUser)
+        val checking = mirror(updateChecker.loading.flow)
+        val hasUpdate = mirror(updateChecker.hasUpdate.flow)
+        val latest = mirror(updateChecker.latestVersion.flow)
+
+        if (reminderOpen.value == true) {
+            BackHandler { reminderOpen.value = false }
+            DrawReminderUi.DrawReminderScreen(MainScreen.fn0 {
+                reminderOpen.value = false
+                reminderVersion.value = (reminderVersion.value as Int) + 1
+            }, ComposerImpl.wrap(currentComposer), 0)
+            return
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text("我的", style = MaterialTheme.typography.titleLarge)
+            val mode = themeMode.value as Int
+            SettingsCard(RowScopeInstance.INSTANCE, CardContentLambda(mode, themeLabels[mode], menuOpen, themeLabels, MainScreen.fn1 { i ->
+                prefs.edit().putInt("theme_mode", i as Int).apply(); themeMode.value = i }, filtersOpen))
+            SettingsCard(ColumnScopeInstance.INSTANCE, ComposeLambda8(context, reminderOpen, reminderVersion, 1))
+            SettingsCard(ColumnScopeInstance.INSTANCE, null) {
+                ComposeLambda5(status as Any, MainScreen.fn0 { accountOpen.value = true } as Any, user as Any, 17).invoke(ComposerImpl.wrap(currentComposer), 0)
+            }
+            SettingsCard(ColumnScopeInstance.INSTANCE, CardContent(checking, updateChecker, hasUpdate, latest, context))
+            SettingsCard(ColumnScopeInstance.INSTANCE, null) {
+                actionRows.forEachIndexed { i, (title, kind) ->
+                    if (i > 0) itemDivider(0, ComposerImpl.wrap(currentComposer))
+                    settingsItem(null, 0L, title, null, null, PaddingKt.settingsTrailing, ContextActions(context, kind),
+                        ComposerImpl.wrap(currentComposer), 0, 0)
+                }
+            }
+        }
+        if (filtersOpen.value == true) FilterSettingsDialog(prefs) { filtersOpen.value = false }
+        if (accountOpen.value == true) {
+            Dialog(onDismissRequest = { accountOpen.value = false }) {
+                PanelContent(accountOpen, 18).invoke(ComposerImpl.wrap(currentComposer), 0)
+            }
+        }
+    }
+
+    /** A flow's value as a project state (the rows' bodies cast their states to the project's names). */
+    @Composable
+    private fun mirror(flow: kotlinx.coroutines.flow.StateFlow<*>): xe2.Of {
+        val value = flow.collectAsState().value
+        val state = remember { xe2.of(mutableStateOf<Any?>(value)) }
+        SideEffect { state.value = value }
+        return state
+    }
+
+    private val themeLabels = listOf("跟随系统", "浅色", "深色")
+
+    /** The ContextActions kinds that no first-commit row runs, each as a plain row titled by what it does. */
+    private val actionRows = listOf("用户协议" to 4, "隐私政策" to 5, "分享应用" to 8, "意见反馈" to 9,
+        "小程序订阅开奖提醒" to 1, "开发者主页" to 2, "应用信息与权限" to 6)
+
+    /** A settings card: its (scope, composer, changed) content, or plain composable content. */
+    @Composable
+    private fun SettingsCard(scope: Any, content: Function3<Any?, Any?, Any?, Any?>?, plain: @Composable () -> Unit = {}) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.fillMaxWidth()) {
+                if (content != null) content.invoke(scope, ComposerImpl.wrap(currentComposer), 1) else plain()
+            }
+        }
+    }
+
+    /** 过滤器设置: 筛除量计算方式 (reduction_mode); Home reads the stored mode. */
+    @Composable
+    private fun FilterSettingsDialog(prefs: android.content.SharedPreferences, onClose: () -> Unit) {
+        val mode = remember { PreferenceValueProvider(prefs, 1).a() as MutableState<Any?> }
+        AlertDialog(
+            onDismissRequest = onClose,
+            confirmButton = { TextButton(onClick = onClose) { Text("完成") } },
+            title = { FilterDialogContent(24).invoke(ComposerImpl.wrap(currentComposer), 0) },
+            text = {
+                Column {
+                    for (option in ReductionMode.values()) {
+                        val pick = {
+                            mode.value = option
+                            prefs.edit().putString("reduction_mode", option.name).apply()
+                        }
+                        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable(onClick = pick).padding(vertical = 8.dp),
+                            verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(selected = mode.value == option, onClick = pick)
+                            Column {
+                                Text(option.label)
+                                Text(option.description(), style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
+                    }
+                }
+            },
+        )
+    }
 
     /** One row; a null subtitle, badge or trailing is left out; default bits are not used. */
     @JvmStatic
     fun settingsItem(icon: ImageVector?, iconColor: Long, title: String, subtitle: String?, badge: BoxedColor?, trailing: Any?,
                      onClick: Any?, composer: Composer, changed: Int, default: Int) =
         runComposable(composer) {
-            SettingsRow(title, subtitle, leading = icon?.let { { Icon(it, null, tint = Color(iconColor.toULong())) } }, trailing = {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable { (onClick as? Function0<*>)?.invoke() }.padding(16.dp),
+                verticalAlignment = Alignment.CenterVertically) {
+                if (icon != null) {
+                    Icon(icon, null, tint = Color(iconColor.toULong()))
+                    androidx.compose.foundation.layout.Spacer(Modifier.size(12.dp))
+                }
+                Column(Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.bodyLarge)
+                    if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                }
                 if (badge != null) Box(Modifier.size(8.dp).background(Color(badge.value.toULong()), CircleShape))
                 if (trailing != null) invokeComposable(trailing)
-            }) { (onClick as? Function0<*>)?.invoke() }
+            }
         }
 
     @JvmStatic

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -28,15 +27,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
 /*
- * The shell's tab pages (Home for 3 and for 4/5 digits, 开奖, 我的), reached through
- * ComposeHelpers.FilterScreen, DialogComposable.NumberFilterScreen, DrawResultScreens.ViewModelScreen
- * and SettingsScreens.SettingsScreen.
+ * The shell's tab pages (Home for 3 and for 4/5 digits, 开奖), reached through
+ * ComposeHelpers.FilterScreen, DialogComposable.NumberFilterScreen and DrawResultScreens.ViewModelScreen.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -165,65 +162,6 @@ internal fun DrawsPage(title: String, onBack: Any?, vm: DrawsViewModel, focus: S
                 }
             }
         }
-    }
-}
-
-/** 我的: 外观模式, 过滤器设置, 检查更新 and, when known, 使用有效期. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-internal fun SettingsPage(updateChecker: UpdateChecker) {
-    val context = LocalContext.current
-    val repo = remember { ActivationRepository.from(context) }
-    val checking by updateChecker.loading.flow.collectAsState()
-    val hasUpdate by updateChecker.hasUpdate.flow.collectAsState()
-    val latest by updateChecker.latestVersion.flow.collectAsState()
-    val upToDate by updateChecker.upToDate.flow.collectAsState()
-    val failure by updateChecker.errorMessage.flow.collectAsState()
-    val expiry: Long? = collect(repo.expiresAtState)
-    val prefs = remember { context.getSharedPreferences("app_settings", android.content.Context.MODE_PRIVATE) }
-    val themeMode = remember { PreferenceValueProvider(prefs, 0).a() as androidx.compose.runtime.MutableState<Any?> }
-    val menuOpen = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
-    val filtersOpen = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
-    Column(Modifier.fillMaxSize()) {
-        PageTitle("我的")
-        Card(Modifier.fillMaxWidth().padding(16.dp)) {
-            // The first commit's 外观模式 (dropdown over ThemeMode's ordinals) and 过滤器设置 rows.
-            val mode = themeMode.value as Int
-            CardContentLambda(mode, themeLabels[mode], menuOpen, themeLabels, { i: Any? ->
-                prefs.edit().putInt("theme_mode", i as Int).apply(); themeMode.value = i }, filtersOpen)
-                .invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1)
-            androidx.compose.material3.HorizontalDivider()
-            SettingsRow("检查更新", when {
-                hasUpdate -> "发现新版本 ${latest ?: ""}"
-                upToDate -> "已是最新版本"
-                failure != null -> failure
-                else -> "当前版本 ${updateChecker.currentVersion}"
-            }, trailing = { if (checking) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp) }) {
-                updateChecker.check(UpdateSource.MANUAL)
-            }
-            if (expiry != null && expiry > 0) {
-                androidx.compose.material3.HorizontalDivider()
-                SettingsRow("使用有效期", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(java.util.Date(expiry * 1000)), trailing = {}) {}
-            }
-        }
-    }
-}
-
-private val themeLabels = listOf("跟随系统", "浅色", "深色")
-
-@Composable
-internal fun SettingsRow(title: String, subtitle: String?, leading: (@Composable () -> Unit)? = null, trailing: @Composable () -> Unit, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickableAction(onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (leading != null) {
-            leading()
-            Spacer(Modifier.size(12.dp))
-        }
-        Column(Modifier.weight(1f)) {
-            Text(title, style = MaterialTheme.typography.bodyLarge)
-            if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
-        }
-        trailing()
-        Spacer(Modifier.size(4.dp))
     }
 }
 

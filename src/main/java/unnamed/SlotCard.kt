@@ -157,6 +157,15 @@ object SlotCard {
         }
     }
 
+    /** The account row's text (ComposeLambda5 case 17): the set account, else the session's status (匿名账号). */
+    class AccountStatus(private val status: androidx.compose.runtime.State<*>, private val user: androidx.compose.runtime.State<*>) : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            val text = (user.value as? AppUser)?.account ?: status.value?.toString() ?: ""
+            runComposable(composer as Composer) { Text(text) }
+            return Unit
+        }
+    }
+
     /** A list row's edit button (content of SwitchComponents.ListItem): runs action. */
     class ActionLink(private val action: Any?) : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {

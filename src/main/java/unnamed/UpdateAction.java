@@ -23,7 +23,7 @@ public final class UpdateAction implements Callback1, Action {
         this(state, -1, null, kind, false);
     }
 
-    public UpdateAction(ActionHandler handler, boolean forced) {
+    public UpdateAction(SuspendFunction2 handler, boolean forced) {
         this(handler, -1, null, -1, forced);
     }
 
@@ -49,8 +49,8 @@ public final class UpdateAction implements Callback1, Action {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke() {
-        if (target instanceof ActionHandler) {
-            ((ActionHandler) target).invoke(Boolean.TRUE, forced);
+        if (kind == -1) {
+            ((Function2<Object, Object, Object>) target).invoke(Boolean.TRUE, forced);
         } else {
             ((Function2<Object, Object, Object>) target).invoke(index, toggled(condition));
         }

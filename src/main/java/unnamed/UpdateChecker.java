@@ -15,9 +15,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The app update check (GET the version endpoint through VersionCheckCoroutine): the latest
  * version, notes and APK URL, whether an update exists or is forced, and the result of a manual
- * check (available, up to date, or an error message).
+ * check (available, up to date, or an error message). The settings card holds it under AppApi
+ * (CardContent kind 4), so it is one (of no alignment or key type of its own).
  */
-public final class UpdateChecker {
+public final class UpdateChecker extends AppApi {
     /** One observable value; the UI collects {@link #getFlow()}. */
     public static final class Slot<T> {
         private final MutableStateFlow<T> flow;
@@ -60,6 +61,7 @@ public final class UpdateChecker {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     public UpdateChecker(Context context) {
+        super(-1);
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

@@ -2,9 +2,9 @@ package unnamed;
 
 // The update dialog's secondary (dismiss) button action: tells the handler "not now" (confirm false, not forced).
 public final class UpdateLaterAction implements Action {
-    private final ActionHandler handler;
+    private final SuspendFunction2 handler;
 
-    public UpdateLaterAction(ActionHandler handler) {
+    public UpdateLaterAction(SuspendFunction2 handler) {
         this.handler = handler;
     }
 

@@ -24,13 +24,13 @@ public final class UpdatePanel implements SuspendFunction2 {
     public final ArrayList changelog;
     public final boolean forced;
     public final ValueHolder2 info;
-    public final ActionHandler onAction;
+    public final SuspendFunction2 onAction;
 
     /**
      * The last argument becomes classId. Case 0 relies on this by passing 1 to build its content
      * lambda from the same four values.
      */
-    public UpdatePanel(ValueHolder2 info, ArrayList changelog, ActionHandler onAction, boolean forced, int i) {
+    public UpdatePanel(ValueHolder2 info, ArrayList changelog, SuspendFunction2 onAction, boolean forced, int i) {
         this.classId = i;
         this.info = info;
         this.changelog = changelog;
@@ -446,7 +446,7 @@ public final class UpdatePanel implements SuspendFunction2 {
                     long j8 = Animator2.colorOf(4280172719L);
                     color2Arr2[1] = new Color2(j8);
                     Modifier2Element elementWithDelayOf2 = DrawResultScreens.withDelayOf(buttonShape, GradientBrushes.gradientOf(ArrayUtilsKt.asList2(color2Arr2)));
-                    ActionHandler actionHandler = this.onAction;
+                    SuspendFunction2 actionHandler = this.onAction;
                     boolean handlerChanged = composerImpl2.changedInstance(actionHandler);
                     boolean forced = this.forced;
                     // The click action is rebuilt whenever the handler instance or the forced flag

@@ -33,6 +33,7 @@ class UserAuthManager(private val context: Context) {
 
     private val _isInitializing = MutableStateFlow(false)
     private val _statusText = MutableStateFlow("未初始化")
+    val statusText: StateFlow<String> = _statusText.asStateFlow()
 
     init {
         val storedAnonymousId = prefs.getString("auth.anonymousExternalID", null)

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * kind picks which renderer receives the same label, value, items and callback.
  */
-public final class ValueSetter implements SuspendFunction2, SuspendFunction1 {
+public final class ValueSetter implements SuspendFunction2, SuspendFunction1, v71 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     /** As a state setter (the second constructor): the state a new value goes into. */
@@ -35,6 +35,13 @@ public final class ValueSetter implements SuspendFunction2, SuspendFunction1 {
         this.value = 0L;
         this.items = null;
         this.callback = null;
+    }
+
+    /** As a dialog's onDone (PanelContent case 18, kind 20): closes it (the flag becomes false). */
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     @Override

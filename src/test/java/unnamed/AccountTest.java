@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
@@ -19,9 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.Robolectric;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import testsupport.Screen;
 import testsupport.Backend;
 
-/** J4 account: set an account on the anonymous session, change its password and log in with it; server refusals come back as AccountErrorMapper's text. */
+/**
+ * J4 account: from 我的's 账号 row (匿名账号) the dialog sets an account, copies it, changes its password and logs out, each with
+ * its message; the requests' refusals come back as AccountErrorMapper's text, and logging in takes the account.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -46,6 +58,55 @@ public class AccountTest {
         } catch (ServerUnavailableException e) {
             return e.getMessage();
         }
+    }
+
+    @Test
+    public void fromMineSetCopyChangePasswordAndLogOut() throws Exception {
+        Backend.start();
+        Context context = ApplicationProvider.getApplicationContext();
+        UserAuthManager.instance = null;
+        UserAuthManager auth = UserAuthManager.getInstance(context);
+        auth.initializeIfNeeded();
+        awaitMain(() -> auth.getToken() != null);
+
+        ComponentActivity mine = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UpdateChecker updateChecker = new UpdateChecker(mine);
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            SettingsScreens.INSTANCE.SettingsScreen(updateChecker, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(mine, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "匿名账号", 5000));
+
+        Screen.tap(mine, "修改");
+        Screen.settle(500);
+        String account = "t5u" + (System.nanoTime() % 1_000_000);
+        Screen.type(mine, "中文、英文或数字", account);
+        Screen.type(mine, "6–20 位", "pw2468ab");
+        Screen.type(mine, "再输一遍", "pw2468ab");
+        Screen.tap(mine, "设置账号");
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "复制账号和密码", 20000));
+        Screen.tap(mine, "复制账号和密码");
+        Screen.settle(300);
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+
+        Screen.tap(mine, "我已保存");
+        Screen.settle(300);
+        Screen.tap(mine, "修改密码");
+        Screen.settle(300);
+        Screen.type(mine, "输入现在的密码", "pw2468ab");
+        Screen.type(mine, "6–20 位", "pw1357cd");
+        Screen.type(mine, "再输一遍", "pw1357cd");
+        Screen.tap(mine, "确认修改");
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "退出登录", 20000));
+        assertEquals("密码已修改", ShadowToast.getTextOfLatestToast());
+
+        Screen.tap(mine, "退出登录");
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "退出登录？", 2000));
+        Screen.tap(mine, "退出");
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "已有账号？登录", 20000));
+        assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
+        assertNull(auth.getCurrentUser().getValue().account);
     }
 
     @Test

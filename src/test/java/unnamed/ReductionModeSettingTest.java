@@ -30,8 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testsupport.Screen;
 
-/** J29 过滤器设置: the stored reduction_mode (app_settings) picks which counts Home's filter page shows for each condition. */
+/** J29 过滤器设置: 我的 → 过滤器设置 stores 筛除量计算方式 (reduction_mode), which picks the counts Home's filter page shows for each condition. */
 @RunWith(RobolectricTestRunner.class)
 public class ReductionModeSettingTest {
     @Test
@@ -40,7 +41,21 @@ public class ReductionModeSettingTest {
         SharedPreferences prefs = app.getSharedPreferences("app_settings", 0);
         prefs.edit().putString("reduction_mode", "no such mode").commit();
         assertEquals(ReductionMode.Marginal, ((MutableState) new PreferenceValueProvider(prefs, 1).a()).getValue());
-        prefs.edit().putString("reduction_mode", ReductionMode.Standalone.name()).commit();
+        ComponentActivity mine = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UpdateChecker updateChecker = new UpdateChecker(mine);
+        Function2<Composer, Integer, Unit> settings = (composer, changed) -> {
+            SettingsScreens.INSTANCE.SettingsScreen(updateChecker, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(mine, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, settings));
+        settle();
+        Screen.tap(mine, "过滤器设置");
+        settle();
+        Screen.tap(mine, ReductionMode.Standalone.getLabel());
+        settle();
+        Screen.tap(mine, "完成");
+        settle();
+        assertEquals(ReductionMode.Standalone.name(), prefs.getString("reduction_mode", null));
         MutableState mode = (MutableState) new PreferenceValueProvider(prefs, 1).a();
         assertEquals(ReductionMode.Standalone, mode.getValue());
 

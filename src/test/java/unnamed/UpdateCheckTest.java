@@ -7,6 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import com.example.numberfilterandroid.MainActivity;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import testsupport.Screen;
 import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import testsupport.Backend;
 
-/** J5 update check: a manual UpdateChecker check reads the server's app/version/android and tells 发现新版本 from 已是最新版本. */
+/**
+ * J5 update check: a manual UpdateChecker check reads the server's app/version/android and tells 发现新版本 from 已是最新版本;
+ * at launch an older install gets the forced update dialog, whose 立即更新 opens the served APK address.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private static UpdateChecker checkAs(Context context, String installedVersion) throws InterruptedException {
@@ -48,5 +59,29 @@ public class UpdateCheckTest {
         assertNull(current.errorMessage.getValue());
         assertFalse(current.hasUpdate.getValue());
         assertTrue(current.upToDate.getValue());
+    }
+
+    @Test
+    public void olderInstallGetsTheForcedUpdateDialogAtLaunch() {
+        Backend.start();
+        Context context = ApplicationProvider.getApplicationContext();
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "0.9.9";
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "立即更新", 20000));
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("发现新版本", "本次更新", "修复已知问题")));
+        assertFalse("forced: no 稍后再说", texts.contains("稍后再说"));
+
+        Screen.tap(activity, "立即更新");
+        Screen.settle(300);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://app-site.example/download/numberfilter-1.0.0.apk", opened.getDataString());
+        assertTrue("a forced update still blocks", Screen.texts(activity).contains("立即更新"));
     }
 }

@@ -26,6 +26,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import android.net.Uri
 import androidx.core.util.Consumer
 import unnamed.ActivationCheckJob
 import unnamed.ActivationRepository
@@ -41,6 +44,9 @@ import unnamed.Palette
 import unnamed.PaletteKey
 import unnamed.PreferenceValueProvider
 import unnamed.StatusScreens
+import unnamed.SuspendFunction2
+import unnamed.UpdatePanel
+import unnamed.xe2
 import unnamed.ThemeColorSet
 import unnamed.ThemeLocals
 import unnamed.ThemeMode
@@ -141,6 +147,45 @@ private fun AppRoot(context: Context, intentText: ValueHolder) {
     val updateError by updateChecker.errorMessage.flow.collectAsState()
     updateError?.let { message ->
         MessageDialog({ updateChecker.errorMessage.value = null }, 23) { Text(message) }
+    }
+
+    // An update found at launch or by 检查更新: UpdatePanel (本次更新 / 立即更新). A forced one can't be put off.
+    val autoFound by updateChecker.autoUpdateAvailable.flow.collectAsState()
+    val manualFound by updateChecker.manualUpdateAvailable.flow.collectAsState()
+    if (autoFound || manualFound) UpdateDialog(context, updateChecker)
+}
+
+@Composable
+private fun UpdateDialog(context: Context, updateChecker: UpdateChecker) {
+    val forced by updateChecker.forceUpdate.flow.collectAsState()
+    val latest by updateChecker.latestVersion.flow.collectAsState()
+    val notes by updateChecker.releaseNotes.flow.collectAsState()
+    val apkUrl by updateChecker.apkUrl.flow.collectAsState()
+    val info = remember(latest) { xe2.of(mutableStateOf<Any?>(latest)) }
+    val changelog = remember(notes) { ArrayList(notes.orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() }) }
+    val close = {
+        updateChecker.autoUpdateAvailable.value = false
+        updateChecker.manualUpdateAvailable.value = false
+    }
+    // (立即更新?, forced): 立即更新 opens the APK's address; a forced dialog stays until the app is updated.
+    val onAction = remember(apkUrl) {
+        object : SuspendFunction2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                if (p1 == true && apkUrl != null) {
+                    runCatching {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(apkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }
+                }
+                if (p2 != true) close()
+                return Unit
+            }
+        }
+    }
+    Dialog(
+        onDismissRequest = { if (!forced) close() },
+        properties = DialogProperties(dismissOnBackPress = !forced, dismissOnClickOutside = !forced),
+    ) {
+        UpdatePanel(info, changelog, onAction, forced, 0).invoke(ComposerImpl.wrap(currentComposer), 0)
     }
 }
 
