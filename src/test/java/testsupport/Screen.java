@@ -63,6 +63,23 @@ public final class Screen {
         invoke(find(activity, label), SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, List.of()));
     }
 
+    /** Types value into the field showing label in the last window that shows it (a dialog over a page showing it too). */
+    public static void typeInTop(Activity activity, String label, String value) {
+        List<SemanticsNode> all = roots(activity);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            List<SemanticsNode> path = new ArrayList<>();
+            if (search(all.get(i), label, path)) {
+                for (int j = path.size() - 1; j >= 0; j--) {
+                    if (path.get(j).getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                        invoke(path.get(j), SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, List.of()));
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no field \"" + label + "\" on screen: " + texts(activity));
+    }
+
     @SuppressWarnings("unchecked")
     private static void invoke(SemanticsNode node, SemanticsPropertyKey<?> key, Object arg) {
         AccessibilityAction<?> action = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), key);

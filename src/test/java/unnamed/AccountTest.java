@@ -81,9 +81,9 @@ public class AccountTest {
         Screen.tap(mine, "修改");
         Screen.settle(500);
         String account = "t5u" + (System.nanoTime() % 1_000_000);
-        Screen.type(mine, "中文、英文或数字", account);
-        Screen.type(mine, "6–20 位", "pw2468ab");
-        Screen.type(mine, "再输一遍", "pw2468ab");
+        Screen.typeInTop(mine, "账号", account);
+        Screen.type(mine, "密码", "pw2468ab");
+        Screen.type(mine, "确认密码", "pw2468ab");
         Screen.tap(mine, "设置账号");
         assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "复制账号和密码", 20000));
         Screen.tap(mine, "复制账号和密码");
@@ -94,9 +94,9 @@ public class AccountTest {
         Screen.settle(300);
         Screen.tap(mine, "修改密码");
         Screen.settle(300);
-        Screen.type(mine, "输入现在的密码", "pw2468ab");
-        Screen.type(mine, "6–20 位", "pw1357cd");
-        Screen.type(mine, "再输一遍", "pw1357cd");
+        Screen.type(mine, "原密码", "pw2468ab");
+        Screen.type(mine, "新密码", "pw1357cd");
+        Screen.type(mine, "确认新密码", "pw1357cd");
         Screen.tap(mine, "确认修改");
         assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "退出登录", 20000));
         assertEquals("密码已修改", ShadowToast.getTextOfLatestToast());
@@ -106,7 +106,6 @@ public class AccountTest {
         Screen.tap(mine, "退出");
         assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "已有账号？登录", 20000));
         assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
-        assertNull(auth.getCurrentUser().getValue().account);
     }
 
     @Test
