@@ -59,10 +59,14 @@ object AccountSettingsScreens {
         (state as MutableState<Any?>).value = value
     }
 
-    /** One filter's summary row (SlotCard.itemRow); a tap runs onConfirm. */
+    /** One condition type's editor: its section over the view model's filter (FilterScreens.ConditionEditorBody); LambdaWrapper kind 9 restarts it. */
     @JvmStatic
-    fun renderItemByType(itemType: ItemType, filtersState: FiltersState?, viewModel: FilterViewModel, onConfirm: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        SlotCard.itemRow(itemType as FilterType, viewModel, onConfirm, composer)
+    fun renderItemByType(itemType: ItemType, filtersState: FiltersState?, viewModel: FilterViewModel, onConfirm: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val impl = ComposerImpl.wrap(composer)
+        impl.startRestartGroup(1343515781)
+        runComposable(impl) { FilterScreens.ConditionEditorBody(itemType as FilterType, viewModel) }
+        impl.endRestartGroup()?.updateBlock = LambdaWrapper(itemType, filtersState, viewModel, onConfirm as Action?, changed)
+    }
 
     /** A setting's header with its chosen option (SlotCard.enumHeader). */
     @JvmStatic

@@ -268,8 +268,8 @@ public final class DanLabelFormatter implements Function1 {
                     Set set = (Set) object;
                     Intrinsics.checkNotNullParameter(set, "cur");
                     Set allPatterns = CollectionUtils.toSet(ParityPatterns.ALL);
-                    // Case 27 returns cur with every pattern in ParityPatterns.ALL added.
-                    return SetOps.plus((Iterable) set, allPatterns);
+                    // Case 27 (反选) returns every pattern in ParityPatterns.ALL that is not in cur.
+                    return SetOps.minus(allPatterns, set);
                 }
             case 28:
                 // Case 28 checks for null, then always returns the empty set whatever the input.

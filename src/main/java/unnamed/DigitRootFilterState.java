@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DigitRootFilterState {
+public final class DigitRootFilterState extends DigitRootState {
     public final Set selectedRoots;
     public final boolean isExcluded;
     public final String description;
@@ -12,6 +12,7 @@ public final class DigitRootFilterState {
     public final int rootCount;
 
     public DigitRootFilterState(Set selectedRoots, boolean isExcluded, String description) {
+        super(isExcluded, selectedRoots);
         Intrinsics.checkNotNullParameter(selectedRoots, "selectedRoots");
         Intrinsics.checkNotNullParameter(description, "description");
         this.selectedRoots = selectedRoots;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** The 数字根 filter's section state (see FilterSectionState). */
-public final class DigitRootState extends FilterSectionState {
+public class DigitRootState extends FilterSectionState {
     public DigitRootState(boolean enabled, Set<Integer> selected) {
         super(enabled, selected);
     }

@@ -11,7 +11,7 @@ public final class EditAction implements Action {
     private final int kind;
 
     @SuppressWarnings("unchecked")
-    public EditAction(int index, MutableState showEditor, MutableState selectedIndex, int kind) {
+    public EditAction(int index, MutableState selectedIndex, MutableState showEditor, int kind) {
         this.index = index;
         this.showEditor = showEditor;
         this.selectedIndex = selectedIndex;

@@ -35,118 +35,188 @@ object FilterScreens {
     }
 
     /**
-     * One type's condition editor (the per-type panel of the conditions list): the first commit's section of
-     * the type over the view model's state, joined to the view model's method adapters. Its 已启用 switch
-     * enables or disables the type. A type whose section is not in the build shows its description.
+     * One type's condition editor (the per-type panel of the conditions list): AccountSettingsScreens.renderItemByType,
+     * the first commit's section of the type over the view model's filter.
      */
     @JvmStatic
     fun ConditionEditor(type: FilterType, vm: FilterViewModel, composer: Composer, changed: Int) =
-        runComposable(composer) { ConditionEditorBody(type, vm) }
+        AccountSettingsScreens.renderItemByType(type, null, vm, null, composer, changed)
 
+    /**
+     * renderItemByType's body: the type's section over its filter, its callbacks the view model references the first
+     * commit names for it (FilterCommandHandler/FilterCommandAdapter/FilterReferenceAdapter/FilterUpdateReference,
+     * ResetFilterAction/ReferenceInvoker kinds). kept: the numbers the enabled conditions keep.
+     */
     @Composable
     @Suppress("UNCHECKED_CAST")
-    private fun ConditionEditorBody(type: FilterType, vm: FilterViewModel) {
-        val enabled by vm.enabledTypes.collectAsState()
-        val kept = vm.stateFlow.collectAsState().value   // read here: every editor recomposes when the results change
-        val on = type in (enabled as Set<*>)
-        val onToggle = object : Callback1 {
-            override fun invoke(p1: Any?): Any? {
-                val set = LinkedHashSet(vm.enabledTypes.value as Set<FilterType>)
-                if (p1 == true) set.add(type) else set.remove(type)
-                vm.setVisibleTypes(set)
-                return Unit
-            }
-        }
-        val composer = ComposerImpl.wrap(currentComposer)
+    internal fun ConditionEditorBody(type: FilterType, vm: FilterViewModel) {
+        val kept = vm.stateFlow.collectAsState().value as List<Int>   // read here: every editor recomposes when the results change
+        val f = vm.filters[type]
+        val text = vm.getFilterText(type)
+        val c = ComposerImpl.wrap(currentComposer)
+        val m = Modifier2.of(Modifier)
+        fun h(k: Int) = Fn1(FilterCommandHandler(vm, k))
+        fun a(k: Int) = Fn1(FilterCommandAdapter(vm, k))
+        fun r(k: Int) = Fn1(FilterReferenceAdapter(vm, k))
+        fun u(list: MutableList<*>) = updateAt(vm, list as MutableList<Any?>)
+        fun reset(k: Int) = Fn0(ResetFilterAction(vm, k))
+        fun ri(k: Int) = Fn0(ReferenceInvoker(vm, k))
         when (type) {
-            FilterType.SUM_VALUE -> {
-                val setValues = FilterReferenceAdapter(vm, 8)
-                val onUpdate = object : Callback1 { override fun invoke(p1: Any?): Any? = setValues.invoke(p1) }
-                val state = SumValueState(on, LinkedHashSet((vm.filters[type] as SumValueFilter).values))
-                NumberSelectionSection.NumberSelectionSection(Modifier2.of(Modifier), state, kept as List<*>, onUpdate, onToggle,
-                    action(ResetFilterAction(vm, 3)), action(ResetFilterAction(vm, 6)), null, composer, 0, 0x100)
-            }
-            FilterType.ODD_EVEN -> {
-                // The section's 启用 row is its isExcluded slot (as 和值's onToggleExcluded): it enables the type.
-                val state = OddEvenFilterState(OddEvenPatternPicker.PATTERNS, LinkedHashSet((vm.filters[type] as NumberPatternFilter).patterns),
-                    on, vm.getFilterText(type), 0)
-                val toggle = FilterCommandHandler(vm, 10)
-                val setPatterns = FilterCommandHandler(vm, 12)
-                OddEvenPatternPicker.PatternFilterSection(Modifier2.of(Modifier), state, kept as List<*>,
-                    argCallback(toggle::invoke),
-                    argCallback(onToggle::invoke),
-                    argCallback(setPatterns::invoke),
-                    callback(ResetFilterAction(vm, 1)), callback(ResetFilterAction(vm, 2)), null, composer, 0)
-            }
-            FilterType.KILL_DIGIT -> {
-                val filter = vm.filters[type] as DigitFilterStore
+            FilterType.SUM_VALUE -> { val s = f as SumValueFilter
+                NumberSelectionSection.NumberSelectionSection(m, SumValueState(s.excluded(), LinkedHashSet(s.values)), kept, r(8), h(9),
+                    reset(3), reset(6), null, c, 0, 0x100) }
+            FilterType.SPAN -> { val s = f as SpanExclusionFilter
+                NumberCategories.SpanSettingsSection(m, SpanFilterState(s.excluded(), LinkedHashSet(s.spans)), kept, h(25), a(2),
+                    reset(14), reset(18), null, c, 0, 0x100) }
+            FilterType.SUM_TAIL -> { val s = f as ValueSetFilter
+                NumberCategories.TailSettingsSection(m, SumTailFilterState(LinkedHashSet(s.values), s.excluded(), text), kept, a(12), a(13),
+                    reset(19), reset(20), null, c, 0) }
+            FilterType.MEAN_VALUE -> { val s = f as MeanFilter
+                NumberCategories3.NumberFilterPanel(m, MeanValueState(s.excluded, LinkedHashSet(s.values)), kept, a(14), a(15),
+                    reset(21), reset(22), null, c, 0) }
+            FilterType.DIGIT_ROOT -> { val s = f as ValueListFilter
+                NumberCategories2.NumberFilterSheet(m, DigitRootFilterState(LinkedHashSet(s.values), s.excluded(), text), kept, a(16), a(17),
+                    reset(23), reset(24), null, c, 0) }
+            FilterType.HE_KUA_CHA -> { val s = f as ExcludedValueRule
+                SelectionSettingsKt.selectionSettings(m, SelectedValuesFilterState(LinkedHashSet(s.values), s.isExcluded, text), kept, h(1), h(2),
+                    ri(24), ri(25), null, c, 0) }
+            FilterType.MIN_DIGIT -> { val s = f as MinDigitFilter
+                SelectionScreenKt.SelectionPanel(m, MinDigitFilterState(LinkedHashSet(s.values), s.excluded, text), kept, r(23), r(24),
+                    ri(18), ri(19), null, c, 0) }
+            FilterType.HE_KUA_HE -> { val s = f as HeKuaHeFilter
+                valuesSection("合跨合设置", SelectionFilterState(LinkedHashSet(s.values), s.isExcluded, text), 9, r(28), r(29), ri(23), c) }
+            FilterType.MAX_DIGIT -> { val s = f as DigitFilter
+                valuesSection("最大数设置", MaxDigitState(s.excluded, LinkedHashSet(s.values)), 10, r(21), r(22), ri(17), c) }
+            FilterType.MIDDLE_DIGIT -> { val s = f as ExcludedDigitFilter
+                valuesSection("中间数设置", MedianState(s.isExcluded, LinkedHashSet(s.digits as Set<Int>)), 12, r(26), r(27), ri(21), c) }
+            FilterType.ODD_EVEN -> { val s = f as NumberPatternFilter
+                OddEvenPatternPicker.PatternFilterSection(m, OddEvenFilterState(OddEvenPatternPicker.PATTERNS, LinkedHashSet(s.patterns), s.excluded, text, 0),
+                    kept, h(10), h(11), h(12), Fn1 { ResetFilterAction(vm, 1).invoke() }, Fn1 { ResetFilterAction(vm, 2).invoke() }, null, c, 0) }
+            FilterType.SIZE -> { val s = f as PatternNumberFilter2
+                NumberPatternPanel.patternFilterBar(m, SizeFilterState(NumberPatternPanel.patternLabels, LinkedHashSet(s.patterns), s.isExcluded, text, 0), kept, h(6), h(7), h(8),
+                    Fn0 {}, reset(0), null, c, 0) }
+            FilterType.PRIME_COMPOSITE -> { val s = f as PrimeCompositeFilter
+                PrimeCompositeGrid.PatternSelector(m, PathFilterState(LinkedHashSet(s.patterns), s.isExcluded, text), kept, a(6), a(7), a(8),
+                    reset(15), reset(16), null, c, 0) }
+            FilterType.PATH -> { val s = f as PatternNumberFilter
+                PatternKt.PatternSelector(m, PathFilterState(LinkedHashSet(s.patterns), s.isExcluded, text), kept, h(26), h(27), h(28),
+                    reset(11), reset(12), null, c, 0) }
+            FilterType.SHAPE -> { val s = f as ShapeFilter2
+                ShapeFilterPanel.ShapeFilter(m, ShapeFilterState2(null, LinkedHashSet(s.shapes), s.isExcluded, text, 1), kept, a(18), r(9),
+                    ri(10), ri(13), null, c, 0) }
+            FilterType.SHAPE2 -> { val s = f as ShapeFilter
+                NumberFilterPanelKt.NumberFilterPanel(m, ShapeFilterState(null, LinkedHashSet(s.shapes), s.isExcluded, text, 1), kept, r(25), h(0),
+                    ri(27), ri(28), null, c, 0) }
+            FilterType.KILL_DIGIT -> { val s = f as DigitFilterStore
                 val killed = LinkedHashMap<DigitSlot, Set<*>>()
-                for (slot in DigitSlot.entries) killed[slot] = LinkedHashSet(filter.getDigits(slot))
-                // What the left-out adapters do: FilterUpdateReference kind 7 (setDigits), ReferenceInvoker 14 (clearKillDigits).
-                val onUpdate = object : Lambda2 {
-                    override fun invoke(p1: Any?, p2: Any?): Any? { filter.setDigits(p2 as Set<*>, p1 as DigitSlot); vm.refreshResults(); return Unit }
-                }
-                KillDigitScreens.render(Modifier, KillDigitFilterState(killed, vm.getFilterText(type)), onUpdate,
-                    action { filter.digits.clear(); vm.refreshResults() }, null, composer, 0)
-            }
-            FilterType.DAN -> {
-                val filter = vm.filters[type] as GroupedNumberFilter
-                val items = ArrayList(filter.groups as List<NumberGroup>)
+                for (slot in DigitSlot.entries) killed[slot] = LinkedHashSet(s.getDigits(slot))
+                KillDigitScreens.render(Modifier, KillDigitFilterState(killed, text),
+                    Fn2 { slot, digits -> s.setDigits(digits as Set<*>, slot as DigitSlot); vm.refreshResults() }, ri(14), null, c, 0) }
+            FilterType.EXTREME_SUM -> { val s = f as RuleFilter   // no first-commit section: the values panel per digit pair
+                sectionTitle(type, c, 0)
+                for (pair in DigitPair.ENTRIES) FilterChips.SelectionPanel(LinkedHashSet(s.getValues(pair)), s.isExcluded, type.color(), pair.getLabel() + "和尾",
+                    null, Fn1 { v -> s.setValues(v as Set<*>, pair); vm.refreshResults() }, r(20), ri(15), c, 0) }
+            FilterType.DAN -> { val s = f as GroupedNumberFilter
+                val items = ArrayList(s.groups as List<NumberGroup>)
                 val state = NumberFilterState(items.map { DanGroup(it.numbers as Set<Int>, it.counts as Set<Int>, it.isExcluded) }, items, null, "")
-                val add = FilterCommandHandler(vm, 16)
-                val remove = FilterCommandHandler(vm, 17)
-                val tolerance = FilterCommandHandler(vm, 18)
-                // What the left-out FilterUpdateReference kind 11 (updateDanGroup) does.
-                val update = object : SuspendFunction2<Any?, Any?, Any?> {
-                    override fun invoke(p1: Any?, p2: Any?): Any? {
-                        val i = (p1 as Number).toInt()
-                        if (i in filter.groups.indices) filter.groups[i] = p2 as NumberGroup
-                        vm.refreshResults(); return Unit
-                    }
-                }
-                Screens.drawFilterPanel(Modifier, state, kept as List<*>, argCallback(add::invoke), argCallback(remove::invoke), update,
-                    argCallback(tolerance::invoke), action(ResetFilterAction(vm, 4)), null, composer, 0)
-            }
-            FilterType.POSITION -> {
-                val filter = vm.filters[type] as NumberFilterRules
-                val range = filter.tolerance?.let { CountRange(it.first, it.last) }
-                val add = FilterCommandHandler(vm, 29)
-                val remove = FilterCommandAdapter(vm, 0)
-                val tolerance = FilterCommandAdapter(vm, 1)
-                // What the left-out FilterUpdateReference (updatePositionCondition) does.
-                val update = object : IndexedCallback {
-                    override fun invoke(p1: Any?, p2: Any?): Any? {
-                        val i = (p1 as Number).toInt()
-                        if (i in filter.conditions.indices) filter.conditions[i] = p2
-                        vm.refreshResults(); return Unit
-                    }
-                }
-                val clear = ResetFilterAction(vm, 13)
-                PositionDialogsKt.PositionSettingsPanel(Modifier2.of(Modifier), PositionFilterState(ArrayList(filter.conditions), range), kept as List<*>,
-                    { c: Any? -> add.invoke(c) }, update, valueCallback { remove.invoke(it) }, valueCallback { tolerance.invoke(it) }, clear, clear,
-                    composer, 0)
-            }
-            FilterType.SPAN -> {
-                val span = vm.filters[type] as SpanExclusionFilter
-                NumberCategories.SpanSettingsSection(Modifier2.of(Modifier), SpanFilterState(on, LinkedHashSet(span.spans)),
-                    kept as List<Int>, argCallback(FilterCommandHandler(vm, 25)), argCallback(onToggle::invoke),
-                    action(ResetFilterAction(vm, 14)), action(ResetFilterAction(vm, 18)), null, composer, 0, 0x100)
-            }
-            else -> Text(type.title() + " " + vm.getFilterText(type))
+                Screens.drawFilterPanel(Modifier, state, kept, h(16), h(17), u(s.groups), h(18), reset(4), null, c, 0) }
+            FilterType.POSITION -> { val s = f as NumberFilterRules
+                PositionDialogsKt.PositionSettingsPanel(m, PositionFilterState(ArrayList(s.conditions), s.tolerance?.let { CountRange(it.first, it.last) }),
+                    kept, h(29), u(s.conditions), a(0), a(1), reset(13), reset(13), c, 0) }
+            FilterType.TWO_DIFF -> { val s = f as GroupedRuleFilter
+                TwoDiffSettingsKt.twoDiffSettings(m, TwoDiffFilterState(ArrayList(s.groups), s.tolerance?.let { ToleranceRange(it.first, it.last) }, text),
+                    kept, a(19), u(s.groups), a(20), a(21), reset(25), null, c, 0) }
+            FilterType.TWO_DIFF_CARRY -> { val s = f as PairValueFilter
+                TwoDiffCarrySettingsKt.TwoDiffCarrySettings(Modifier, TwoDiffCarryFilterState(ArrayList(s.groups), s.tolerance?.let { IntRange(it.first, it.last) }, text),
+                    kept, r(13), u(s.groups), r(14), r(15), ri(9), null, c, 0) }
+            FilterType.TWO_SUM_DIFF -> { val s = f as PairValueFilter
+                SumDiffSettingsKt.twoSumDiffSettings(m, DiffFilterState(ArrayList(s.groups), s.tolerance?.let { IntRange(it.first, it.last) }, text),
+                    kept, a(22), u(s.groups), a(23), a(24), reset(26), null, c, 0) }
+            FilterType.TWO_PRODUCT -> { val s = f as NumberFilter
+                ProductSettingsKt.ProductSettings(m, TwoProductFilterState(ArrayList(s.groups), s.errorInfo?.let { IntRange(it.first, it.last) }, text),
+                    kept, h(3), u(s.conditions), h(4), h(5), ri(26), null, c, 0) }
+            FilterType.TWO_SUM -> { val s = f as NumberRuleFilter
+                val state = TwoSumFilterState(ArrayList(s.groups), s.metadata?.let { IntRange(it.first, it.last) }, text)
+                groupSection("两码合设置", "两码合", "twoSum", state, state.groups, 13, 9, r(10), u(s.groups), r(11), r(12), c) }
+            FilterType.TWO_SUM_DIFF_CARRY -> { val s = f as PairValueFilter
+                val state = TwoSumDiffCarryFilterState(ArrayList(s.groups), s.tolerance?.let { IntRange(it.first, it.last) }, text)
+                groupSection("进位两码合差设置", "进位两码合差", "twoSumDiffCarry", state, state.groups, 11, 7, r(16), u(s.groups), r(17), r(18), c) }
+            FilterType.COMBINATION -> { val s = f as CombinationFilter
+                CombinationScreens.combinationDialog(m, CombinationState(ArrayList(s.groups)), kept, h(13), u(s.groups), h(14), h(15), null, c, 0) }
+            FilterType.GROUP_BREAK -> { val s = f as ConditionRuleSet
+                ConditionComposablesKt.filterNumbersPanel(m, GroupBreakFilterState(ArrayList(s.conditions), s.tolerance, text), kept, h(22), u(s.conditions), h(23),
+                    h(24), reset(10), null, c, 0) }
+            FilterType.SPLIT -> { val s = f as SplitFilter
+                SplitConditionsKt.FilteredNumbersPanel(Modifier, s, kept, a(9), u(s.conditions), a(10), a(11), reset(17), null, c, 0) }
+            FilterType.EXCLUDED_NUMBERS -> { val s = f as NumberGroupSelection
+                GroupEditorKt.excludeScreen(m, ExcludedNumbersFilterState(1000 - s.apply((0..999).toList()).size, text, ArrayList(s.groups)),
+                    Fn2 { i, numbers -> editGroup(vm, s, i) { it.copy(numbers = (numbers as List<String>).filter { n -> n.length == 3 && n.all(Char::isDigit) }) } },
+                    Fn2 { i, mode -> editGroup(vm, s, i) { it.copy(mode = mode as SelectionMode) } },
+                    ri(12), r(19), null, c, 0) }
+            FilterType.REQUIRED -> { val s = f as PhoneBlockList
+                NumberFilterSection.Content(Modifier, NumberFilterState(emptyList<Any>(), emptyList<Any>(), null, s.numbers.joinToString(" ")), kept,
+                    h(21), reset(8), reset(9), null, c, 0) }
+            FilterType.EXTERNAL -> { val s = f as DigitSetSelection
+                NumberFilterKt.NumberSelectionSection(m, NumberInputState((s.sets as List<Set<*>>).map { it.joinToString(" ") }, s.minOccurrence, s.maxOccurrence),
+                    kept, h(19), Fn2 { i, t -> s.setSetFromText((i as Number).toInt(), t as String); vm.refreshResults() }, reset(5), h(20),
+                    Fn2 { lo, hi -> occurrence(vm, s, (lo as Number).toInt(), (hi as Number).toInt()) }, reset(7), null, c, 0, 0) }
+            else -> Text(type.title() + " " + text)
         }
     }
 
-    private fun action(block: () -> Any?): Callback0 = object : Callback0 { override fun invoke(): Any? = block() }
+    /*
+     * What the left-out FilterUpdateReference's update kinds do (it stays out until its kinds 0/1 node classes exist):
+     * the item at index p1 of the type's list becomes p2; 排除号码's group edits; 外部号码's occurrence range.
+     */
+    private fun updateAt(vm: FilterViewModel, list: MutableList<Any?>) =
+        Fn2 { i, item -> (i as Number).toInt().let { if (it in list.indices) list[it] = item }; vm.refreshResults() }
 
-    /** A section's one-argument callback under the names the sections cast it to (ArgCallback, Callback1, x71). */
-    private interface SectionCallback : ArgCallback, Callback1, x71
+    private fun editGroup(vm: FilterViewModel, s: NumberGroupSelection, i: Any?, edit: (ExcludedNumbersGroup) -> ExcludedNumbersGroup): Any? {
+        val index = (i as Number).toInt()
+        s.groups.getOrNull(index)?.let { s.groups[index] = edit(it); s.updateExcluded() }
+        vm.refreshResults(); return Unit
+    }
 
-    private fun argCallback(block: (Any?) -> Any?): SectionCallback = object : SectionCallback { override fun invoke(p1: Any?): Any? = block(p1) }
+    private fun occurrence(vm: FilterViewModel, s: DigitSetSelection, lo: Int, hi: Int): Any? {
+        s.minOccurrence = maxOf(1, lo); s.maxOccurrence = maxOf(s.minOccurrence, hi)
+        s.normalizeCounts(); s.updateEnabled(); vm.refreshResults(); return Unit
+    }
 
-    /** The callback FilterScreenRenderer's sections cast to ValueCallback. */
-    private fun valueCallback(block: (Any?) -> Any?): ValueCallback = object : ValueCallback { override fun invoke(p1: Any?): Any? = block(p1) }
+    /** 合跨合/最大数/中间数's section (as SelectionSettingsKt's 合跨差): the settings sheet titled title around the type's ComposeContentLambda2 body (kind). */
+    @Composable
+    private fun valuesSection(title: String, state: Any, kind: Int, onUpdate: Fn1, onToggleExcluded: Fn1, onClear: Fn0, c: ComposerImpl) {
+        val content = Animator2.composableLambda(kind, ComposeContentLambda2(state, onUpdate, onToggleExcluded, onClear, kind, false), c)
+        SettingsSheet.sheet(Modifier, title, false, null, null, null, null, content, c, 0, 0)
+    }
 
-    private fun callback(block: () -> Any?): Callback = object : Callback { override fun invoke(p1: Any?): Any? = block() }
+    /**
+     * 两码合/进位两码合差's section, as the first commit's twoDiffSettings: the settings sheet around the type's
+     * FilterScreenRenderer body (variant), the group editor dialog (saved by SwitchLambda saveKind) and the duplicate alert.
+     */
+    @Composable
+    private fun groupSection(title: String, name: String, key: String, state: Any, groups: List<*>, variant: Int, saveKind: Int,
+                             onAdd: Fn1, onUpdate: Fn2, onRemove: Fn1, onSetTolerance: Fn1, c: ComposerImpl) {
+        val showEditor = remember { FlowUtils.mutableStateOf(false) }
+        val index = remember { FlowUtils.mutableStateOf(null) }
+        val duplicate = remember { FlowUtils.mutableStateOf(false) }
+        SettingsSheet.sheet(Modifier, title, false, null, null, null, null,
+            FilterScreenRenderer(state, onSetTolerance, onRemove, onUpdate, index, showEditor, variant), c, 0, 0)
+        if (showEditor.value == true) Screens.groupEditorDialog(name, (index.value as Int?)?.let { groups.getOrNull(it) } as NumberGroup?,
+            FormActions(showEditor, index, 22), SwitchLambda(onUpdate, state, onAdd, index, showEditor, duplicate, saveKind), null, key, true, null,
+            false, null, c, 0, 0)
+        if (duplicate.value == true) TwoSumGroupDialogs.DismissableDialog(DialogStateLambda(duplicate, 12), c, 6)
+    }
+
+    /** A view model reference under the function-type names the sections cast their callbacks to. */
+    internal class Fn0(private val f: () -> Any?) : Callback0 { override fun invoke(): Any? = f() }
+
+    internal class Fn1(private val f: (Any?) -> Any?) : ArgCallback, Callback1, x71, ValueCallback, OneArgFunction, Callback {
+        override fun invoke(p1: Any?): Any? = f(p1)
+    }
+
+    internal class Fn2(private val f: (Any?, Any?) -> Any?) : z71, IndexedCallback, BiCallback, Lambda2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+    }
 
     @JvmStatic
     fun twoSumDiffIcon(): ImageVector = Icons.Filled.Add

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -115,32 +116,19 @@ object FilterWidgets {
     }
 
     /**
-     * The tolerance range of a condition list: with range null every enabled condition must hold; 容错 sets a range,
-     * then at least min and at most max of the enabledCount conditions must hold (steppers). onRangeChange gets the new
-     * CountRange or null.
+     * The 容错 card of a condition list (the first commit's ErrorToleranceCard): with range null every condition must
+     * hold; 容错 sets how many (min-max) of the size groups may fail, of which enabledCount take part. onRangeChange
+     * gets the new IntRange or null.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun rangeControl(size: Int, range: CountRange?, onRangeChange: Any?, color: Long, enabledCount: Int, unused: Int,
                      composer: Composer, changed: Int, default: Int) {
-        val set = onRangeChange as Function1<Any?, Any?>
-        val tint = Color(color.toULong())
+        val card = ErrorToleranceCard(range != null, range?.min ?: 1, range?.max ?: 1, size, color,
+            SuspendFunction1.of(onRangeChange as Function1<*, *>), enabledCount, size)
         runComposable(composer) {
-            androidx.compose.foundation.layout.Column {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("容错", Modifier.weight(1f))
-                    androidx.compose.material3.Switch(
-                        checked = range != null, enabled = enabledCount > 0,
-                        onCheckedChange = { on -> set.invoke(if (on) CountRange(enabledCount, enabledCount) else null) },
-                    )
-                }
-                if (range != null) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("满足 ${range.min} ~ ${range.max} 个（共 $enabledCount 个）", Modifier.weight(1f), color = tint)
-                        TextButton(onClick = { if (range.min > 0) set.invoke(CountRange(range.min - 1, range.max)) }) { Text("少") }
-                        TextButton(onClick = { if (range.max < enabledCount) set.invoke(CountRange(range.min, range.max + 1)) else if (range.min < range.max) set.invoke(CountRange(range.min + 1, range.max)) }) { Text("多") }
-                    }
-                }
+            androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+                card.invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

@@ -5,7 +5,8 @@ class GroupLambda(private val kind: Int, private val filterState: NumberFilterSt
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val index = (filterState.groups as List<*>).indexOf(p1)
-        (onGroupEdit as? Function2<Any?, Any?, Any?>)?.invoke(index, p1)
+        // The list shows DanGroups; onGroupEdit (updateDanGroup) takes the filter's NumberGroup at that index.
+        (onGroupEdit as? Function2<Any?, Any?, Any?>)?.invoke(index, (filterState.items as List<*>).getOrNull(index) ?: return Unit)
         return Unit
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** The 和跨差 filter's section state (see FilterSectionState). */
-public final class HeKuaChaState extends FilterSectionState {
+public class HeKuaChaState extends FilterSectionState {
     public HeKuaChaState(boolean enabled, Set<Integer> selected) {
         super(enabled, selected);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** The 和跨和 filter's section state (see FilterSectionState). */
-public final class HeKuaHeState extends FilterSectionState {
+public class HeKuaHeState extends FilterSectionState {
     public HeKuaHeState(boolean enabled, Set<Integer> selected) {
         super(enabled, selected);
     }

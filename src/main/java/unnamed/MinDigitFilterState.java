@@ -6,13 +6,14 @@ import java.util.Set;
  * Immutable filter selection. Equality and hash cover selectedValues, isExcluded and description,
  * but not selectedCount, which is derived from the set.
  */
-public final class MinDigitFilterState {
+public final class MinDigitFilterState extends MinDigitState {
     public final Set selectedValues;
     public final boolean isExcluded;
     public final String description;
     public final int selectedCount;
 
     public MinDigitFilterState(Set selectedValues, boolean value, String description) {
+        super(value, selectedValues);
         Intrinsics.checkNotNullParameter(selectedValues, "selectedValues");
         Intrinsics.checkNotNullParameter(description, "description");
         this.selectedValues = selectedValues;

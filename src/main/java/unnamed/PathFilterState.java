@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Path filter selection: the chosen patterns, whether they are excluded, and a description.
  */
-public final class PathFilterState {
+public final class PathFilterState extends PrimeState {
 
     public final Set selectedPatterns;
     public final boolean isExcluded;
@@ -16,6 +16,7 @@ public final class PathFilterState {
     public final Set selectedNumbers;
 
     public PathFilterState(Set selectedPatterns, boolean z, String description) {
+        super(z, (Set) null);
         m5.u(selectedPatterns, "selectedPatterns");
         m5.u(description, "description");
         this.selectedPatterns = selectedPatterns;

@@ -1,8 +1,12 @@
 package unnamed
 
-/** The 质合 filter's cards (see TwoClassContent): (onChange, state) the 质-digit count, (state, onChange) the patterns. */
-class PrimeContent private constructor(state: PrimeState, onChange: Any?, patterns: Boolean) : TwoClassContent("质", "合", state, onChange, patterns) {
-    constructor(onChange: Any?, state: PrimeState) : this(state, onChange, false)
+/** The 质合 filter's cards (see TwoClassContent): (onChange, state) the quick actions (PrimeCompositeGrid.allPatterns), (state, onChange) the patterns. */
+@Suppress("UNCHECKED_CAST")
+class PrimeContent private constructor(state: PathFilterState, onChange: Any?, patterns: Boolean) : TwoClassContent(
+    PrimeCompositeGrid.patterns, state.selectedPatterns,
+    (PrimeCompositeGrid.allPatterns as List<PatternOption>).map { it.label to (it.action as Function1<Any?, Any?>) }, onChange, patterns,
+) {
+    constructor(onChange: Any?, state: PrimeState) : this(state as PathFilterState, onChange, false)
 
-    constructor(state: PrimeState, onChange: Any?) : this(state, onChange, true)
+    constructor(state: PrimeState, onChange: Any?) : this(state as PathFilterState, onChange, true)
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** The 质合 filter's section state (see FilterSectionState). */
-public final class PrimeState extends FilterSectionState {
+public class PrimeState extends FilterSectionState {
     public PrimeState(boolean enabled, Set<Integer> selected) {
         super(enabled, selected);
     }

@@ -6,13 +6,14 @@ import java.util.Set;
  * Value holder whose selectedCount is derived once from the set's size and excluded from equals
  * and hashCode.
  */
-public final class SelectedValuesFilterState {
+public final class SelectedValuesFilterState extends HeKuaChaState {
     public final String description;
     public final boolean isExcluded;
     public final int selectedCount;
     public final Set selectedValues;
 
     public SelectedValuesFilterState(Set selectedValues, boolean isExcluded, String description) {
+        super(isExcluded, selectedValues);
         Intrinsics.checkNotNullParameter(selectedValues, "selectedValues");
         Intrinsics.checkNotNullParameter(description, "description");
 

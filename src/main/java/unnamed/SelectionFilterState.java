@@ -6,13 +6,14 @@ import java.util.Set;
  * Value type whose equals and hashCode use selectedValues, isExcluded and description.
  * selectedCount is left out of both.
  */
-public final class SelectionFilterState {
+public final class SelectionFilterState extends HeKuaHeState {
     public final Set selectedValues;
     public final boolean isExcluded;
     public final String description;
     public final int selectedCount;
 
     public SelectionFilterState(Set selectedValues, boolean z, String description) {
+        super(z, selectedValues);
         Intrinsics.checkNotNullParameter(selectedValues, "selectedValues");
         Intrinsics.checkNotNullParameter(description, "description");
         this.selectedValues = selectedValues;

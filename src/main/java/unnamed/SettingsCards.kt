@@ -69,16 +69,4 @@ object SettingsCards {
             }
         }
     }
-
-    /** The filter's 启用 row: the label and a switch (onToggle gets the new flag). */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun enableRow(enabled: Boolean, onToggle: Any?, color: Long, composer: Composer, changed: Int) {
-        runComposable(composer) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(if (enabled) "已启用" else "未启用", Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                androidx.compose.material3.Switch(checked = enabled, onCheckedChange = { (onToggle as Function1<Any?, Any?>).invoke(it) })
-            }
-        }
-    }
 }

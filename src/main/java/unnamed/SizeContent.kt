@@ -1,8 +1,12 @@
 package unnamed
 
-/** The 大小 filter's cards (see TwoClassContent): (onChange, state) the 大-digit count, (state, onChange) the patterns. */
-class SizeContent private constructor(state: SizeState, onChange: Any?, patterns: Boolean) : TwoClassContent("大", "小", state, onChange, patterns) {
-    constructor(onChange: Any?, state: SizeState) : this(state, onChange, false)
+/** The 大小 filter's cards (see TwoClassContent): (onChange, state) the quick actions (NumberPatternPanel.quickActions), (state, onChange) the patterns. */
+@Suppress("UNCHECKED_CAST")
+class SizeContent private constructor(state: SizeFilterState, onChange: Any?, patterns: Boolean) : TwoClassContent(
+    state.availablePatterns, state.selectedPatterns,
+    (NumberPatternPanel.quickActions as List<QuickActionItem>).map { it.label to (it.selector as Function1<Any?, Any?>) }, onChange, patterns,
+) {
+    constructor(onChange: Any?, state: SizeState) : this(state as SizeFilterState, onChange, false)
 
-    constructor(state: SizeState, onChange: Any?) : this(state, onChange, true)
+    constructor(state: SizeState, onChange: Any?) : this(state as SizeFilterState, onChange, true)
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * selectedCount is derived from selectedPatterns and is left out of equals, hashCode and toString.
  */
-public final class SizeFilterState {
+public final class SizeFilterState extends SizeState {
     public final List availablePatterns;
     public final Set selectedPatterns;
     public final boolean isExcluded;
@@ -46,6 +46,7 @@ public final class SizeFilterState {
 
     // Bits of the defaults mask select which arguments fall back to their defaults.
     public SizeFilterState(List availablePatterns, Set selectedPatterns, boolean isExcluded, String description, int defaults) {
+        super((defaults & 4) == 0 && isExcluded, (Set) null);
         // Example: a defaults value of 10 (binary 1010) replaces selectedPatterns and description,
         // and keeps the passed availablePatterns and isExcluded.
         if ((defaults & 1) != 0) {

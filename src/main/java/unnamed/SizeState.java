@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** The 大小 filter's section state (see FilterSectionState). */
-public final class SizeState extends FilterSectionState {
+public class SizeState extends FilterSectionState {
     public SizeState(boolean enabled, Set<Integer> selected) {
         super(enabled, selected);
     }

@@ -23,8 +23,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Bodies of LambdaWrapper's smaller composables, reached through their holders' names:
- * a tappable card row with leading/trailing slots (FloatBits.renderCard), a filter's summary row
- * (AccountSettingsScreens.renderItemByType), the guide overlay and a filter chip (DrawResultScreens),
+ * a tappable card row with leading/trailing slots (FloatBits.renderCard), the guide overlay and a filter chip (DrawResultScreens),
  * and a checkable rule list (UiHelpers.ShowConditionList).
  */
 object SlotCard {
@@ -40,19 +39,6 @@ object SlotCard {
         }
     }
 
-    /** One filter's row: its title and current condition text (FilterViewModel.getFilterText); a tap runs onConfirm. */
-    @JvmStatic
-    fun itemRow(type: FilterType, viewModel: FilterViewModel, onConfirm: Any?, composer: Composer) {
-        runComposable(composer) {
-            Column(Modifier.fillMaxWidth().clickable { call0(onConfirm) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-                Text(type.title(), style = MaterialTheme.typography.bodyLarge)
-                val text = viewModel.getFilterText(type)
-                if (!text.isNullOrEmpty()) Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
-
-    /** The guide's dimmed overlay with its three steps' buttons: 上一步, 跳过, 下一步. */
     @JvmStatic
     fun guideOverlay(onPrevious: Any?, onSkip: Any?, onNext: Any?, modifier: Any?, composer: Composer) {
         runComposable(composer) {

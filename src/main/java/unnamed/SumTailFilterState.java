@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Sum-tail filter selection: the chosen tails, whether they are excluded, and a description.
  */
-public final class SumTailFilterState {
+public final class SumTailFilterState extends SumTailState {
 
     public final Set selectedTails;
     public final boolean isExcluded;
@@ -13,6 +13,7 @@ public final class SumTailFilterState {
     public final int count;
 
     public SumTailFilterState(Set selectedTails, boolean z, String description) {
+        super(z, selectedTails);
         m5.u(selectedTails, "selectedTails");
         m5.u(description, "description");
         this.selectedTails = selectedTails;

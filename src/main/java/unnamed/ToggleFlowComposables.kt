@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,8 +24,8 @@ object ToggleFlowComposables {
     @JvmStatic
     fun excludeToggle(excluded: Boolean, onToggle: Any?, color: Long, composer: Composer) {
         runComposable(composer) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Switch(checked = excluded, onCheckedChange = { (onToggle as? Function1<Any?, Any?>)?.invoke(it) })
+            Row(Modifier.toggleable(excluded) { (onToggle as? Function1<Any?, Any?>)?.invoke(it) }, verticalAlignment = Alignment.CenterVertically) {
+                Switch(checked = excluded, onCheckedChange = null)
                 Spacer(Modifier.width(8.dp))
                 Text(if (excluded) "排除" else "保留", color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
             }

@@ -9,33 +9,28 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
 
 /**
- * The cards of a filter that sorts each digit into two classes (质/合, 大/小). As counts (onChange first):
- * how many of the three digits are of the first class, 0-3. As patterns (state first): the eight per-position
- * patterns, e.g. 奇奇偶. A tap toggles the choice and hands the new set to onChange.
+ * The cards of a filter that sorts each digit into two classes (质/合, 大/小), over the section's chosen patterns.
+ * Quick actions (onChange first): a tap hands the action's selector result on the chosen patterns to onChange
+ * (onSetPatterns). Patterns (state first): the eight per-position patterns, e.g. 大小大; a tap hands the pattern to
+ * onChange (onTogglePattern).
  */
 open class TwoClassContent internal constructor(
-    private val first: String, private val second: String, private val state: FilterSectionState, private val onChange: Any?,
-    private val patterns: Boolean,
+    private val available: List<*>, private val chosen: Set<*>, private val quick: List<Pair<String, Function1<Any?, Any?>>>,
+    private val onChange: Any?, private val patterns: Boolean,
 ) : Function3<Any?, Any?, Any?, Any?> {
     @OptIn(ExperimentalLayoutApi::class)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val chosen = if (patterns) state.patterns else state.selected
-        val options = if (patterns) (0..7).map { index -> index to (2 downTo 0).joinToString("") { bit -> if (index shr bit and 1 == 0) first else second } }
-        else (0..3).map { it to "${it}个$first" }
+        val change = onChange as Function1<Any?, Any?>
         runComposable(composer as Composer) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                for ((value, label) in options) {
-                    val on = value in chosen
-                    FilterChip(
-                        selected = on, enabled = state.enabled,
-                        onClick = { (onChange as Function1<Any?, Any?>).invoke(if (on) chosen - value else chosen + value) },
-                        label = { Text(label) },
-                    )
+                if (patterns) {
+                    for (pattern in available) FilterChip(selected = pattern in chosen, onClick = { change(pattern) }, label = { Text(pattern.toString()) })
+                } else {
+                    for ((label, selector) in quick) FilterChip(selected = false, onClick = { change(selector(chosen)) }, label = { Text(label) })
                 }
             }
         }
         return Unit
     }
 }
-

@@ -352,9 +352,9 @@ public abstract class UiUtils {
         SettingsCards.SettingsCard(modifier, title, collapsed, headerAction, actionLabel, subtitle, icon, content, composer, changed, defaults);
     }
 
-    /** The filter's 启用 switch row. */
+    /** The section's 排除 switch row. */
     public static void enableRow(boolean enabled, Object onToggle, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SettingsCards.enableRow(enabled, onToggle, color, composer, changed);
+        excludeToggle(enabled, (SuspendFunction1) onToggle, color, composer, changed, defaults);
     }
 
     /** A condition type's icon tile (see IconTile). */

@@ -50,7 +50,7 @@ public class ValueSetFilter implements Filter {
         }
     }
 
-    private boolean excluded() {
+    public boolean excluded() {
         return exclude || isExcluded;
     }
 

@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import testsupport.Screen;
+
+/** J8: each condition type edits through its first-commit section; the view model references the sections call keep or exclude what the type names. */
+@RunWith(RobolectricTestRunner.class)
+public class ConditionEditorsTest {
+    @SafeVarargs
+    static <T> Set<T> set(T... values) {
+        return new LinkedHashSet<>(Arrays.asList(values));
+    }
+
+    static int kept(FilterViewModel vm) {
+        return ((List<?>) vm.stateFlow.getValue()).size();
+    }
+
+    @Test
+    public void everyTypeOpensItsSectionAndSumValueKeepsOrExcludesThroughIt() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        for (FilterType type : FilterType.allTypes) {
+            show(activity, type, vm);
+            if (type.name().endsWith("_POSITION") && type != FilterType.POSITION) continue;  // 大中小定位/定位两码*: no section in the build yet
+            List<String> texts = Screen.texts(activity);
+            assertFalse(type + " " + texts, texts.isEmpty() || texts.get(0).equals(type.title() + " "));
+        }
+        vm.setVisibleTypes(set(FilterType.SUM_VALUE));
+        show(activity, FilterType.SUM_VALUE, vm);
+        Screen.tap(activity, "27");
+        Screen.settle(200);
+        assertEquals(1, kept(vm));          // 999
+        Screen.tap(activity, "保留");       // the 排除 switch
+        Screen.settle(200);
+        assertEquals(999, kept(vm));
+    }
+
+    private static void show(ComponentActivity activity, FilterType type, FilterViewModel vm) {
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            AccountSettingsScreens.renderItemByType(type, null, vm, null, ComposerImpl.wrap(composer), 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(type.ordinal(), true, body));
+        Screen.settle(200);
+    }
+
+    /** 跨度/和值/和尾/数字累加/最大数/最小数/中间数/合跨合/合跨差: a value set keeps its numbers of 000-999, 排除 the rest. */
+    @Test
+    public void valueSectionsKeepOrExcludeTheirValues() {
+        FilterViewModel vm = new FilterViewModel(RuntimeEnvironment.getApplication());
+        Object[][] cases = {   // type, set values, set excluded, value, kept
+            {FilterType.SPAN, new FilterCommandHandler(vm, 25), new FilterCommandAdapter(vm, 2), 0, 10},
+            {FilterType.SUM_VALUE, new FilterReferenceAdapter(vm, 8), new FilterCommandHandler(vm, 9), 10, 63},
+            {FilterType.SUM_TAIL, new FilterCommandAdapter(vm, 12), new FilterCommandAdapter(vm, 13), 0, 100},
+            {FilterType.DIGIT_ROOT, new FilterCommandAdapter(vm, 16), new FilterCommandAdapter(vm, 17), 9, 111},
+            {FilterType.MAX_DIGIT, new FilterReferenceAdapter(vm, 21), new FilterReferenceAdapter(vm, 22), 9, 271},
+            {FilterType.MIN_DIGIT, new FilterReferenceAdapter(vm, 23), new FilterReferenceAdapter(vm, 24), 0, 271},
+            {FilterType.MIDDLE_DIGIT, new FilterReferenceAdapter(vm, 26), new FilterReferenceAdapter(vm, 27), 5, 148},
+            {FilterType.HE_KUA_HE, new FilterReferenceAdapter(vm, 28), new FilterReferenceAdapter(vm, 29), 0, 100},
+            {FilterType.HE_KUA_CHA, new FilterCommandHandler(vm, 1), new FilterCommandHandler(vm, 2), 0, 100},
+        };
+        for (Object[] c : cases) {
+            FilterType type = (FilterType) c[0];
+            vm.setVisibleTypes(set(type));
+            ((kotlin.jvm.functions.Function1<Object, Object>) c[1]).invoke(set(c[3]));
+            assertEquals(type.toString(), c[4], kept(vm));
+            ((kotlin.jvm.functions.Function1<Object, Object>) c[2]).invoke(true);
+            assertEquals(type.toString(), 1000 - (Integer) c[4], kept(vm));
+            vm.clearFilter(type);
+        }
+    }
+
+    /** 奇偶/大小/质合: a pattern toggles in, 反选 takes the other patterns (all less the chosen), 清除 empties. */
+    @Test
+    public void patternSectionsToggleAndInvert() {
+        FilterViewModel vm = new FilterViewModel(RuntimeEnvironment.getApplication());
+        vm.setVisibleTypes(set(FilterType.ODD_EVEN));
+        new FilterCommandHandler(vm, 10).invoke("奇奇奇");
+        assertEquals(125, kept(vm));
+        QuickAction invert = (QuickAction) OddEvenPatternPicker.QUICK_ACTIONS.get(4);
+        assertEquals("反选", invert.label);
+        new FilterCommandHandler(vm, 12).invoke(invert.selector.invoke(set("奇奇奇")));
+        assertEquals(875, kept(vm));
+
+        vm.setVisibleTypes(set(FilterType.SIZE));
+        new FilterCommandHandler(vm, 6).invoke("大大大");
+        assertEquals(125, kept(vm));
+        new FilterCommandHandler(vm, 7).invoke(true);
+        assertEquals(875, kept(vm));
+
+        vm.setVisibleTypes(set(FilterType.PRIME_COMPOSITE));
+        new FilterCommandAdapter(vm, 6).invoke("质质质");  // 1 2 3 5 7 are 质
+        assertEquals(125, kept(vm));
+    }
+
+    /** 两码差 (the group editors): a group keeps the numbers whose pair differences it counts; 容错 1-1 keeps those failing exactly one group. */
+    @Test
+    public void groupSectionsCountTheirGroupsUnderTolerance() {
+        FilterViewModel vm = new FilterViewModel(RuntimeEnvironment.getApplication());
+        vm.setVisibleTypes(set(FilterType.TWO_DIFF));
+        new FilterCommandAdapter(vm, 19).invoke(EditConditionTest.group(false, true, new Integer[] {0}, 0));  // no equal digits
+        assertEquals(720, kept(vm));
+        new FilterCommandAdapter(vm, 19).invoke(EditConditionTest.group(false, true, new Integer[] {1}, 0));  // no difference 1
+        assertEquals(336, kept(vm));
+        new FilterCommandAdapter(vm, 21).invoke(new kotlin.ranges.IntRange(1, 1));
+        assertEquals(610, kept(vm));
+    }
+}
