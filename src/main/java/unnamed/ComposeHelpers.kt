@@ -77,10 +77,10 @@ object ComposeHelpers {
     fun drawWithCallback(modifier: Any?, block: SuspendFunction1): Modifier2 =
         Modifier2.of(modifierOf(modifier).graphicsLayer { @Suppress("UNCHECKED_CAST") (block as (Any?) -> Any?).invoke(this) })
 
-    /** Home for 3 digits (the shell's Home tab); the page is HomeFilterPage. */
+    /** Home for 3 digits (the shell's Home tab): the summary of the first commit's FilterPanel (HomeFilterScreen). */
     @JvmStatic
     fun FilterScreen(vm: FilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?, composer: Composer, changed: Int) =
-        runComposable(composer) { HomeFilterPage(vm, mode, onModeChange, openConditions, openResults) }
+        runComposable(composer) { HomeFilterScreen(vm, mode, onModeChange, openConditions, openResults) }
 
     // ---- icon paths: moveTo + lineTo to start, lineTo twice + close to end a closed part
     @JvmStatic fun startPath(x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder(0).moveTo(x, y).lineTo(x2, y2)

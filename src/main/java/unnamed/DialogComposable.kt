@@ -91,10 +91,10 @@ object DialogComposable {
     @JvmField
     val content: Any? = null
 
-    /** Home for 4/5 digits (the shell's Home tab); the page is MultiDigitHomePage. */
+    /** Home for 4/5 digits (the shell's Home tab): the summary of the first commit's FilterBarContent (MultiDigitHomeScreen). */
     @JvmStatic
     fun NumberFilterScreen(vm: NumberFilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?, composer: Composer, changed: Int) =
-        runComposable(composer) { MultiDigitHomePage(vm, mode, onModeChange, openConditions, openResults) }
+        runComposable(composer) { MultiDigitHomeScreen(vm, mode, onModeChange, openConditions, openResults) }
 
     // ---- clickable modifiers: (default mask, onClick, modifier, label, enabled); bit 0 = enabled default
 

@@ -299,7 +299,7 @@ public final class FilterBarContent implements SuspendFunction2 {
                     // drawn per condition, in list order.
                     Iterator iterator = MathUtilsKt.rememberIterator(composer2Impl, modifierResult17, updateResult5, 1674250231, parameter4);
                     while (iterator.hasNext()) {
-                        final FilterCondition condition = (FilterCondition) iterator.next();
+                        final Object condition = iterator.next();
                         // The active state and the filtered-out count are recomputed for every
                         // chip on each recomposition.
                         final boolean flagResult = parameter5.isActive(condition, parameter3);

@@ -80,8 +80,8 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
                 TextButton(onClick = { trend = true }) { Text("趋势分析") }
             }
             Text("直选 ${(straight as List<*>).size} 注 · 组选 ${(group as List<*>).size} 注")
-            val onSelected: (Any?) -> Unit = { index -> mode = SelectionMode.values()[index as Int] }
-            DrawResultScreens.modeTabs(SelectionMode.values().map { it.label() }, mode.ordinal, onSelected, Modifier, currentComposer, 0)
+            val onSelected: (Any?) -> Unit = { index -> mode = SelectionMode.entries[index as Int] }
+            DrawResultScreens.modeTabs(SelectionMode.entries.map { it.label() }, mode.ordinal, onSelected, Modifier, currentComposer, 0)
             message?.let { Text(it) }
             Text(numbers.joinToString(" ") { String.format("%03d", it) }, Modifier.verticalScroll(rememberScrollState()))
         }

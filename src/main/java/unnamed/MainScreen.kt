@@ -79,6 +79,9 @@ object MainScreen {
             onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
         }
 
+        // 4 位/5 位 picks the table of the 4/5-digit view model.
+        LaunchedEffect(digitMode.value) { (digitMode.value as DigitMode).takeIf { it != DigitMode.THREE }?.let { numberVm.setDigitCount(it.code) } }
+
         // Shared or sent number text goes to Home's 外部号码 condition, then the holder is cleared.
         val text = intentText.value as String?
         LaunchedEffect(text) {
@@ -120,7 +123,7 @@ object MainScreen {
                                     prefs.edit().putString("reduction_mode", (mode as ReductionMode).name).apply()
                                 }
                                 val mode = reductionMode.value as ReductionMode
-                                if (digitMode.value == DigitMode.THREE) {
+                                if (digitMode.value == DigitMode.THREE) CompositionLocalProvider(LocalOpenPlans provides { showPlans.value = true }) {
                                     ComposeHelpers.FilterScreen(filterVm, mode, onModeChange, fn0 { showConditions.value = true },
                                         fn0 { showResults.value = true }, composer, 0)
                                 } else {

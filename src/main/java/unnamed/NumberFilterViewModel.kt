@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The 4/5-digit Home (多位数筛选, J9): the digit count and its table, the condition state, the
  * 直选/组选 display mode and the kept numbers. Every change goes through [updateState], which
- * recomputes the result; the digit count is kept in app_settings.
+ * recomputes the result; the digit count is app_settings.homeDigitMode (DigitMode FOUR/FIVE).
  */
 class NumberFilterViewModel(application: Application) : AndroidViewModel(application) {
     /** The conditions; sum/span/positionTolerance are the range controls, editing the condition being edited. */
@@ -21,7 +21,7 @@ class NumberFilterViewModel(application: Application) : AndroidViewModel(applica
     )
 
     private val prefs = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
-    val digitCount = MutableStateFlow(if (prefs.getInt("multiDigitCount", 4) == 5) 5 else 4)
+    val digitCount = MutableStateFlow(if (prefs.getInt("homeDigitMode", 4) == 5) 5 else 4)
     val uiState = MutableStateFlow(UiState())
     @JvmField val displayModeState = MutableStateFlow2(DisplayMode.STRAIGHT)
     /** The kept numbers, ascending. */
@@ -56,14 +56,14 @@ class NumberFilterViewModel(application: Application) : AndroidViewModel(applica
     fun setDigitCount(count: Int) {
         if (count == digitCount.value) return
         digitCount.value = count
-        prefs.edit().putInt("multiDigitCount", count).apply()
+        prefs.edit().putInt("homeDigitMode", count).apply()
         uiState.value = UiState()
         recompute()
     }
 
-    /** Saves the digit count (called when an activity stops). */
+    /** Saves the digit count (called when an activity stops) while Home is in 4/5-digit mode. */
     fun saveState() {
-        prefs.edit().putInt("multiDigitCount", digitCount.value).apply()
+        if (prefs.getInt("homeDigitMode", 3) != 3) prefs.edit().putInt("homeDigitMode", digitCount.value).apply()
     }
 
     private fun recompute() {

@@ -61,64 +61,109 @@ private fun ModeChooser(mode: ReductionMode, onModeChange: Any?) {
     }
 }
 
-@Composable
-private fun OpenButtons(count: Int, openConditions: Any?, openResults: Any?) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        OutlinedButton(onClick = { call0(openConditions) }, modifier = Modifier.weight(1f)) { Text("编辑条件") }
-        Button(onClick = { call0(openResults) }, modifier = Modifier.weight(1f)) { Text("查看结果（$count）") }
-    }
-}
-
-/** Home, 3 digits: the enabled conditions with what each removes, the kept count and the two panels' buttons. */
-@Composable
-internal fun HomeFilterPage(vm: FilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?) {
-    val kept: List<Any?> = collect(vm.stateFlow)
-    val enabled: Set<FilterType> = collect(vm.enabledTypes)
-    val counts: Map<FilterType, Int> = collect(if (mode == ReductionMode.Marginal) vm.primaryCounts else vm.secondaryCounts)
-    Column(Modifier.fillMaxSize()) {
-        PageTitle("数字筛选")
-        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            ModeChooser(mode, onModeChange)
-            Text("保留 ${kept.size} 注（直选）", style = MaterialTheme.typography.titleMedium)
-            OpenButtons(kept.size, openConditions, openResults)
-        }
-        LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (enabled.isEmpty()) item { Text("还没有启用的条件，点「编辑条件」添加。") }
-            items(enabled.toList()) { type ->
-                Card(Modifier.fillMaxWidth().clickableAction(openConditions)) {
-                    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(type.title(), style = MaterialTheme.typography.titleSmall)
-                            Text(vm.getFilterText(type), style = MaterialTheme.typography.bodySmall)
-                        }
-                        counts[type]?.let { Text("-$it", style = MaterialTheme.typography.bodyMedium) }
-                    }
-                }
-            }
-        }
-    }
-}
-
 private fun Modifier.clickableAction(onClick: Any?): Modifier = this.clickable { call0(onClick) }
 
-/** Home, 4/5 digits: the digit count, the kept count and the two panels' buttons. */
+/** The 首页 choices above the summary: the game (DispatchTask kind 12) and the digit mode (homeDigitMode, read by ContextActions kind 3). */
 @Composable
-internal fun MultiDigitHomePage(vm: NumberFilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?) {
-    val digits by vm.digitCount.collectAsState()
-    val kept by vm.results.collectAsState()
-    val state by vm.uiState.collectAsState()
-    Column(Modifier.fillMaxSize()) {
-        PageTitle("数字筛选（${digits} 位）")
-        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text("位数", style = MaterialTheme.typography.bodyMedium)
-                for (n in listOf(4, 5)) FilterChip(selected = digits == n, onClick = { vm.setDigitCount(n) }, label = { Text("$n 位") })
+internal fun HomeChoices() {
+    val context = LocalContext.current
+    val digitMode = remember { ContextActions(context, 3).a() as androidx.compose.runtime.MutableState<*> }.value
+    Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            for (game in LotteryGame.ALL) {
+                FilterChip(selected = LotteryGameHolder.currentGameState.value == game, onClick = { DispatchTask(12, game).invoke() },
+                    label = { Text(game.displayName) })
             }
-            ModeChooser(mode, onModeChange)
-            val types = state.filter.applicableTypes(vm.table)
-            Text(if (types.isEmpty()) "还没有启用的条件" else "已启用 ${types.size} 个条件", style = MaterialTheme.typography.bodyMedium)
-            Text("保留 ${kept.size} 注", style = MaterialTheme.typography.titleMedium)
-            OpenButtons(kept.size, openConditions, openResults)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            for (mode in DigitMode.entries) {
+                FilterChip(selected = digitMode == mode, label = { Text(mode.label) }, onClick = {
+                    context.applicationContext.getSharedPreferences("app_settings", 0).edit().putInt("homeDigitMode", mode.code).apply()
+                })
+            }
+        }
+    }
+}
+
+/** How 首页 opens 方案 (MainScreen's showPlans). */
+internal val LocalOpenPlans = androidx.compose.runtime.staticCompositionLocalOf<() -> Unit> { {} }
+
+/**
+ * Home, 3 digits: 方案 (the plans), the choices, 筛除量, then the first commit's summary (FilterPanel): the shown
+ * condition types as badges with what each removes, the kept count of 1000, the conditions card (and 容错 chip) opening
+ * the conditions, the results card the results, 管理过滤器 the chooser of condition types (FilterDialog), and 重置 with
+ * its confirm.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun HomeFilterScreen(vm: FilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?) {
+    val kept: List<Any?> = collect(vm.stateFlow)
+    val shown: Set<FilterType> = collect(vm.enabledTypes)
+    val counts: Map<FilterType, Int> = collect(if (mode == ReductionMode.Marginal) vm.primaryCounts else vm.secondaryCounts)
+    val openPlans = LocalOpenPlans.current
+    val confirmReset = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val choosing = remember { androidx.compose.runtime.mutableStateOf<Set<FilterType>?>(null) }
+    val conditions = FilterType.allTypes.filter { it in shown }
+    val set = conditions.filter { vm.isFilterActive(it) }.toSet()
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { PageTitle("数字筛选") }
+            TextButton(onClick = openPlans) { Text("方案") }
+        }
+        HomeChoices()
+        Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { ModeChooser(mode, onModeChange) }
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            FilterPanel(conditions, { call0(openConditions) }, { call0(openResults) }, set.size, conditions.size, set,
+                { type: Any? -> counts[type] ?: 0 }, { type: Any? -> (type as FilterType).title() }, false, 1000, kept.size,
+                { choosing.value = shown }, 0, 0, confirmReset).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+    choosing.value?.let { temp ->
+        val onUpdate = object : ChangeCallback { override fun invoke(p1: Any?): Any? { choosing.value = p1 as Set<FilterType>; return Unit } }
+        val onDismiss = object : Action { override fun invoke(): Any? { choosing.value = null; return Unit } }
+        val onConfirm = object : Action { override fun invoke(): Any? { vm.setVisibleTypes(temp); choosing.value = null; return Unit } }
+        FilterComponents.FilterDialog(temp, onUpdate, onDismiss, onConfirm, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+    if (confirmReset.value) {
+        androidx.compose.material3.AlertDialog(onDismissRequest = { confirmReset.value = false },
+            title = { FilterDialogContent(6).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) },
+            text = { FilterDialogContent(7).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) },
+            confirmButton = { TextButton(onClick = { vm.reset(); confirmReset.value = false }) { FilterDialogContent(8).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) } },
+            dismissButton = { TextButton(onClick = { confirmReset.value = false }) { Text("取消") } })
+    }
+}
+
+/**
+ * Home, 4/5 digits: the choices, 筛除量, then the first commit's summary (FilterBarContent mode 0): the applicable
+ * conditions as chips with what each removes, the kept count, the conditions card opening the conditions and the
+ * results card the results; its chip switches 直选/组选.
+ */
+@Composable
+internal fun MultiDigitHomeScreen(vm: NumberFilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?) {
+    val state by vm.uiState.collectAsState()
+    val kept by vm.results.collectAsState()
+    val table = vm.table
+    val types = state.filter.applicableTypes(table)
+    val countMode = remember { xe2.of(androidx.compose.runtime.mutableStateOf(FilterMode.STRAIGHT)) }
+    // What each condition removes: on its own from the whole table, or on top of the others.
+    val removed = remember(state, table, mode) {
+        val all = IntArray(table.limit) { it }
+        types.associateWith { type ->
+            val others = types.filter { it != type }.fold(all) { n, t -> state.filter.filterNumbers(t as MultiDigitFilterType, n, table) }
+            val base = if (mode == ReductionMode.Marginal) others else all
+            base.size - state.filter.filterNumbers(type as MultiDigitFilterType, base, table).size
+        }
+    }
+    val onConditions = object : Action { override fun invoke(): Any? = call0(openConditions) }
+    val onResults = object : Action { override fun invoke(): Any? = call0(openResults) }
+    val count = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? = removed[p1] ?: 0 }
+    Column(Modifier.fillMaxSize()) {
+        PageTitle("数字筛选")
+        HomeChoices()
+        Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { ModeChooser(mode, onModeChange) }
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            FilterBarContent(types.isNotEmpty(), onConditions, onResults, table, types, state.filter, count, 0, false, kept.size,
+                countMode.value as FilterMode, countMode).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }
