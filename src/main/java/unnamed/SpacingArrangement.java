@@ -28,9 +28,10 @@ public abstract class SpacingArrangement {
     public static final HorizontalArrangement start = Arrangements.START;
     public static final HorizontalArrangement Start = Arrangements.START;
     public static final HorizontalArrangement defaultHorizontal = Arrangements.START;
-    public static final Arrangement top = Arrangements.TOP;
-    public static final Arrangement Top = Arrangements.TOP;
-    public static final Arrangement defaultVertical = Arrangements.TOP;
+    // Its own top packing, not Arrangements.TOP: that is still null here when Arrangements' init starts this one.
+    public static final Arrangement top = (density, totalSize, sizes, outPositions) -> placeLeftOrTop(sizes, outPositions, false);
+    public static final Arrangement Top = top;
+    public static final Arrangement defaultVertical = top;
 
     public static SpacedArrangement g(float f) {
         return spacedBy(f);
