@@ -1416,7 +1416,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                             throw null;
                         }
                         ExcludedNumbersGroup group = (ExcludedNumbersGroup) item;
-                        Integer selected = ((IntStateImpl) selectedIndex).getIntValue();
+                        Integer selected = ((RevisionCounter) selectedIndex).getIntValue();
                         Integer boxedIndex = index;
                         // keyed group so each number group keeps its own state
                         // The movable group key is built from the selected value and the group

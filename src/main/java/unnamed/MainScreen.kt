@@ -124,8 +124,18 @@ object MainScreen {
                                 }
                                 val mode = reductionMode.value as ReductionMode
                                 if (digitMode.value == DigitMode.THREE) CompositionLocalProvider(LocalOpenPlans provides { showPlans.value = true }) {
-                                    ComposeHelpers.FilterScreen(filterVm, mode, onModeChange, fn0 { showConditions.value = true },
-                                        fn0 { showResults.value = true }, composer, 0)
+                                    // The first-use card and the practice (SearchLambda kind 1 starts it on Home's 3 digits).
+                                    val startPractice = remember {
+                                        SearchLambda(fn0 {}, context, onboarding, xe2.of(showResults), xe2.of(showConditions), xe2.of(showPlans),
+                                            xe2.of(multiEditorType), xe2.of(digitMode), xe2.of(currentTab))
+                                    }
+                                    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+                                        HomeGuide.Content(onboarding, startPractice, fn0 {})
+                                        Box(Modifier.weight(1f)) {
+                                            ComposeHelpers.FilterScreen(filterVm, mode, onModeChange, fn0 { showConditions.value = true },
+                                                fn0 { showResults.value = true }, ComposerImpl.wrap(currentComposer), 0)
+                                        }
+                                    }
                                 } else {
                                     DialogComposable.NumberFilterScreen(numberVm, mode, onModeChange, fn0 { showMultiConditions.value = true },
                                         fn0 { showMultiResults.value = true }, composer, 0)
