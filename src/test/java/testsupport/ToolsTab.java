@@ -18,7 +18,15 @@ import unnamed.ValueHolders;
 
 /** MainScreen composed directly (behind the licence gate), with the backend started, opened on a tool of 工具. */
 public final class ToolsTab {
+    // Compose's DropdownMenu never lets Robolectric's synchronous vsync go idle: frames follow the looper's clock.
+    private final boolean framesPaused = pauseFrames();
     public final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+
+    private static boolean pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        return true;
+    }
 
     public ToolsTab(String tool) {
         Backend.start();

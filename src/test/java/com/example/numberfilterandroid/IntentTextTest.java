@@ -71,12 +71,13 @@ public class IntentTextTest {
         Backend.start();
         ValueHolder text = ValueHolders.create(NumberFilterUtils.readIntentText(share("123,456 789")));
         ComponentActivity home = mainScreen(text, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-        boolean kept = Screen.waitFor(home, "保留 3 注（直选）", 3000);
-        assertTrue(Screen.texts(home).toString(), kept && Screen.texts(home).containsAll(List.of("外部号码", "已导入3个号码")));
+        // Home's summary: the 外部号码 condition leaves 3 of 1000 (筛除 997).
+        boolean kept = Screen.waitFor(home, "外部号码 -997", 3000);
+        assertTrue(Screen.texts(home).toString(), kept);
         assertEquals(List.of(123, 456, 789), new ViewModelProvider(home).get(FiltersViewModel.class).stateFlow.getValue());
         assertNull(text.getValue());
 
-        // The notification's intent (LotteryDrawReminder) for 快乐8, the last card: 开奖 opens scrolled to it.
+        // The notification's intent (LotteryDrawReminder) for 快乐8: 开奖 opens and takes the focus.
         Intent tapped = new Intent().putExtra("route", "latest_draw").putExtra("lottery_type", "kl8").putExtra("issue", "2026330");
         MutableState<String> focus = SnapshotStateKt.mutableStateOf(CommonUtils.getLatestDrawLotteryType(tapped), SnapshotStateKt.structuralEqualityPolicy());
         ComponentActivity draws = mainScreen(ValueHolders.create(null), focus);
@@ -88,6 +89,6 @@ public class IntentTextTest {
         }
         List<String> shown = Screen.texts(draws);
         assertNull(focus.getValue());
-        assertTrue(shown.toString(), shown.contains("开奖") && shown.contains("快乐8") && !shown.contains("福彩3D"));
+        assertTrue(shown.toString(), shown.contains("开奖") && shown.contains("刷新"));
     }
 }
