@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * into it after every refresh (当前方案 + 自动保存). Snapshot JSON: {"enabledTypes": [name...],
  * "filterStates": {name: Base64 NO_WRAP of the filter's bytes}}.
  */
-public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget, ScreenActions {
+public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget, ScreenActions, CategoryInfo {
     public final Map<FilterType, Filter> filters = new LinkedHashMap<>();
     public final FilterHost sortedPositionState = new FilterHost(this);
     /** Set of enabled FilterType. */
@@ -49,7 +49,7 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
     private final PresetStore presetStore;
     private final UiState uiState;
 
-    /** The plan list and the active plan, as flows. */
+    /** The plan list and the active plan's id, as flows. */
     public static final class UiState {
         public final MutableStateFlow2 plans;
         public final MutableStateFlow2 activePlan;
@@ -67,7 +67,7 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
             if (filter != null) filters.put(type, filter);
         }
         presetStore = new PresetStore(application);
-        uiState = new UiState(presetStore.plans, presetStore.current);
+        uiState = new UiState(presetStore.plans, presetStore.currentId);
         ConditionPlan plan = presetStore.getCurrent();
         if (plan != null && !plan.snapshot.isEmpty()) {
             loadSnapshot(plan.snapshot);

@@ -79,6 +79,9 @@ object MainScreen {
             onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
         }
 
+        // 4 位/5 位 picks the table of the 4/5-digit view model.
+        LaunchedEffect(digitMode.value) { (digitMode.value as DigitMode).takeIf { it != DigitMode.THREE }?.let { numberVm.setDigitCount(it.code) } }
+
         // Shared or sent number text goes to Home's 外部号码 condition, then the holder is cleared.
         val text = intentText.value as String?
         LaunchedEffect(text) {
@@ -120,9 +123,19 @@ object MainScreen {
                                     prefs.edit().putString("reduction_mode", (mode as ReductionMode).name).apply()
                                 }
                                 val mode = reductionMode.value as ReductionMode
-                                if (digitMode.value == DigitMode.THREE) {
-                                    ComposeHelpers.FilterScreen(filterVm, mode, onModeChange, fn0 { showConditions.value = true },
-                                        fn0 { showResults.value = true }, composer, 0)
+                                if (digitMode.value == DigitMode.THREE) CompositionLocalProvider(LocalOpenPlans provides { showPlans.value = true }) {
+                                    // The first-use card and the practice (SearchLambda kind 1 starts it on Home's 3 digits).
+                                    val startPractice = remember {
+                                        SearchLambda(fn0 {}, context, onboarding, xe2.of(showResults), xe2.of(showConditions), xe2.of(showPlans),
+                                            xe2.of(multiEditorType), xe2.of(digitMode), xe2.of(currentTab))
+                                    }
+                                    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+                                        HomeGuide.Content(onboarding, startPractice, fn0 {})
+                                        Box(Modifier.weight(1f)) {
+                                            ComposeHelpers.FilterScreen(filterVm, mode, onModeChange, fn0 { showConditions.value = true },
+                                                fn0 { showResults.value = true }, ComposerImpl.wrap(currentComposer), 0)
+                                        }
+                                    }
                                 } else {
                                     DialogComposable.NumberFilterScreen(numberVm, mode, onModeChange, fn0 { showMultiConditions.value = true },
                                         fn0 { showMultiResults.value = true }, composer, 0)
@@ -164,7 +177,7 @@ object MainScreen {
         val close = remember { fn0 { open.value = null } }
         key(id) {
             when (id) {
-                "stats" -> StatsTool.render(host, close, null, composer, 0)
+                "stats" -> StatsTool.render(host, close, filterVm, composer, 0)
                 "arrange" -> NumberFilterUtils.arrangeScreen(close, composer, 0)
                 "setops" -> SetToolScreens.setOpsScreen(close, composer, 0)
                 "multi" -> SetToolScreens.multiSetScreen(close, composer, 0)

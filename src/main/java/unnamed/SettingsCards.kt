@@ -15,13 +15,17 @@ import androidx.compose.ui.unit.dp
 
 /** The settings cards: a plain full-width card, and a titled section card with an optional header action. */
 object SettingsCards {
-    /** card(content, composer, changed): content(ColumnScope, composer, changed) inside a padded card. */
+    /**
+     * card(content, composer, changed): content(ColumnScope, composer, changed) inside a padded card, or a
+     * (composer, changed) content that pads its own rows (the reminder's switch row and lottery list).
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun card(content: Any?, composer: Composer, changed: Int) {
         runComposable(composer) {
             Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) { columnContent(this, content) }
+                if (content is Function3<*, *, *, *>) Column(Modifier.padding(16.dp)) { columnContent(this, content) }
+                else Column { (content as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) }
             }
         }
     }
@@ -66,18 +70,6 @@ object SettingsCards {
                 Column(Modifier.padding(padding.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp)) {
                     columnContent(this, content)
                 }
-            }
-        }
-    }
-
-    /** The filter's 启用 row: the label and a switch (onToggle gets the new flag). */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun enableRow(enabled: Boolean, onToggle: Any?, color: Long, composer: Composer, changed: Int) {
-        runComposable(composer) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(if (enabled) "已启用" else "未启用", Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                androidx.compose.material3.Switch(checked = enabled, onCheckedChange = { (onToggle as Function1<Any?, Any?>).invoke(it) })
             }
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -32,11 +31,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.height
 
 /*
- * The shell's tab pages (Home for 3 and for 4/5 digits, 开奖, 我的), reached through
- * ComposeHelpers.FilterScreen, DialogComposable.NumberFilterScreen, DrawResultScreens.ViewModelScreen
- * and SettingsScreens.SettingsScreen.
+ * The shell's tab pages (Home for 3 and for 4/5 digits, 开奖), reached through
+ * ComposeHelpers.FilterScreen, DialogComposable.NumberFilterScreen and DrawResultScreens.ViewModelScreen.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -61,106 +62,215 @@ private fun ModeChooser(mode: ReductionMode, onModeChange: Any?) {
     }
 }
 
-@Composable
-private fun OpenButtons(count: Int, openConditions: Any?, openResults: Any?) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        OutlinedButton(onClick = { call0(openConditions) }, modifier = Modifier.weight(1f)) { Text("编辑条件") }
-        Button(onClick = { call0(openResults) }, modifier = Modifier.weight(1f)) { Text("查看结果（$count）") }
-    }
-}
-
-/** Home, 3 digits: the enabled conditions with what each removes, the kept count and the two panels' buttons. */
-@Composable
-internal fun HomeFilterPage(vm: FilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?) {
-    val kept: List<Any?> = collect(vm.stateFlow)
-    val enabled: Set<FilterType> = collect(vm.enabledTypes)
-    val counts: Map<FilterType, Int> = collect(if (mode == ReductionMode.Marginal) vm.primaryCounts else vm.secondaryCounts)
-    Column(Modifier.fillMaxSize()) {
-        PageTitle("数字筛选")
-        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            ModeChooser(mode, onModeChange)
-            Text("保留 ${kept.size} 注（直选）", style = MaterialTheme.typography.titleMedium)
-            OpenButtons(kept.size, openConditions, openResults)
-        }
-        LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (enabled.isEmpty()) item { Text("还没有启用的条件，点「编辑条件」添加。") }
-            items(enabled.toList()) { type ->
-                Card(Modifier.fillMaxWidth().clickableAction(openConditions)) {
-                    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(type.title(), style = MaterialTheme.typography.titleSmall)
-                            Text(vm.getFilterText(type), style = MaterialTheme.typography.bodySmall)
-                        }
-                        counts[type]?.let { Text("-$it", style = MaterialTheme.typography.bodyMedium) }
-                    }
-                }
-            }
-        }
-    }
-}
-
 private fun Modifier.clickableAction(onClick: Any?): Modifier = this.clickable { call0(onClick) }
 
-/** Home, 4/5 digits: the digit count, the kept count and the two panels' buttons. */
+/** The 首页 choices above the summary: the game (DispatchTask kind 12) and the digit mode (homeDigitMode, read by ContextActions kind 3). */
 @Composable
-internal fun MultiDigitHomePage(vm: NumberFilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?) {
-    val digits by vm.digitCount.collectAsState()
-    val kept by vm.results.collectAsState()
-    val state by vm.uiState.collectAsState()
-    Column(Modifier.fillMaxSize()) {
-        PageTitle("数字筛选（${digits} 位）")
-        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text("位数", style = MaterialTheme.typography.bodyMedium)
-                for (n in listOf(4, 5)) FilterChip(selected = digits == n, onClick = { vm.setDigitCount(n) }, label = { Text("$n 位") })
+internal fun HomeChoices() {
+    val context = LocalContext.current
+    val digitMode = remember { ContextActions(context, 3).a() as androidx.compose.runtime.MutableState<*> }.value
+    Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            for (game in LotteryGame.ALL) {
+                FilterChip(selected = LotteryGameHolder.currentGameState.value == game, onClick = { DispatchTask(12, game).invoke() },
+                    label = { Text(game.displayName) })
             }
-            ModeChooser(mode, onModeChange)
-            val types = state.filter.applicableTypes(vm.table)
-            Text(if (types.isEmpty()) "还没有启用的条件" else "已启用 ${types.size} 个条件", style = MaterialTheme.typography.bodyMedium)
-            Text("保留 ${kept.size} 注", style = MaterialTheme.typography.titleMedium)
-            OpenButtons(kept.size, openConditions, openResults)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            for (mode in DigitMode.entries) {
+                FilterChip(selected = digitMode == mode, label = { Text(mode.label) }, onClick = {
+                    context.applicationContext.getSharedPreferences("app_settings", 0).edit().putInt("homeDigitMode", mode.code).apply()
+                })
+            }
         }
     }
 }
 
-/** 开奖: the latest draw of each lottery, loaded on first show; 刷新 reloads. A focus lottery (a tapped draw notification) is scrolled to and highlighted. */
+/** How 首页 opens 方案 (MainScreen's showPlans). */
+internal val LocalOpenPlans = androidx.compose.runtime.staticCompositionLocalOf<() -> Unit> { {} }
+
+/**
+ * Home, 3 digits: 方案 (the plans), the choices, 筛除量, then the first commit's summary (FilterPanel): the shown
+ * condition types as badges with what each removes, the kept count of 1000, the conditions card (and 容错 chip) opening
+ * the conditions, the results card the results, 管理过滤器 the chooser of condition types (FilterDialog), and 重置 with
+ * its confirm.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun HomeFilterScreen(vm: FilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?) {
+    val kept: List<Any?> = collect(vm.stateFlow)
+    val shown: Set<FilterType> = collect(vm.enabledTypes)
+    val counts: Map<FilterType, Int> = collect(if (mode == ReductionMode.Marginal) vm.primaryCounts else vm.secondaryCounts)
+    val openPlans = LocalOpenPlans.current
+    val confirmReset = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val choosing = remember { androidx.compose.runtime.mutableStateOf<Set<FilterType>?>(null) }
+    val conditions = FilterType.allTypes.filter { it in shown }
+    val set = conditions.filter { vm.isFilterActive(it) }.toSet()
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { PageTitle("数字筛选") }
+            TextButton(onClick = openPlans) { Text("方案") }
+        }
+        HomeChoices()
+        Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { ModeChooser(mode, onModeChange) }
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            FilterPanel(conditions, { call0(openConditions) }, { call0(openResults) }, set.size, conditions.size, set,
+                { type: Any? -> counts[type] ?: 0 }, { type: Any? -> (type as FilterType).title() }, false, 1000, kept.size,
+                { choosing.value = shown }, 0, 0, confirmReset).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+    choosing.value?.let { temp ->
+        val onUpdate = object : ChangeCallback { override fun invoke(p1: Any?): Any? { choosing.value = p1 as Set<FilterType>; return Unit } }
+        val onDismiss = object : Action { override fun invoke(): Any? { choosing.value = null; return Unit } }
+        val onConfirm = object : Action { override fun invoke(): Any? { vm.setVisibleTypes(temp); choosing.value = null; return Unit } }
+        FilterComponents.FilterDialog(temp, onUpdate, onDismiss, onConfirm, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+    if (confirmReset.value) {
+        androidx.compose.material3.AlertDialog(onDismissRequest = { confirmReset.value = false },
+            title = { FilterDialogContent(6).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) },
+            text = { FilterDialogContent(7).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) },
+            confirmButton = { TextButton(onClick = { vm.reset(); confirmReset.value = false }) { FilterDialogContent(8).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) } },
+            dismissButton = { TextButton(onClick = { confirmReset.value = false }) { Text("取消") } })
+    }
+}
+
+/**
+ * Home, 4/5 digits: the choices, 筛除量, then the first commit's summary (FilterBarContent mode 0): the applicable
+ * conditions as chips with what each removes, the kept count, the conditions card opening the conditions and the
+ * results card the results; its chip switches 直选/组选.
+ */
+@Composable
+internal fun MultiDigitHomeScreen(vm: NumberFilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?) {
+    val state by vm.uiState.collectAsState()
+    val kept by vm.results.collectAsState()
+    val table = vm.table
+    val types = state.filter.applicableTypes(table)
+    val countMode = remember { xe2.of(androidx.compose.runtime.mutableStateOf(FilterMode.STRAIGHT)) }
+    // What each condition removes: on its own from the whole table, or on top of the others.
+    val removed = remember(state, table, mode) {
+        val all = IntArray(table.limit) { it }
+        types.associateWith { type ->
+            val others = types.filter { it != type }.fold(all) { n, t -> state.filter.filterNumbers(t as MultiDigitFilterType, n, table) }
+            val base = if (mode == ReductionMode.Marginal) others else all
+            base.size - state.filter.filterNumbers(type as MultiDigitFilterType, base, table).size
+        }
+    }
+    val onConditions = object : Action { override fun invoke(): Any? = call0(openConditions) }
+    val onResults = object : Action { override fun invoke(): Any? = call0(openResults) }
+    val count = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? = removed[p1] ?: 0 }
+    Column(Modifier.fillMaxSize()) {
+        PageTitle("数字筛选")
+        HomeChoices()
+        Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { ModeChooser(mode, onModeChange) }
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            FilterBarContent(types.isNotEmpty(), onConditions, onResults, table, types, state.filter, count, 0, false, kept.size,
+                countMode.value as FilterMode, countMode).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * 开奖 (DrawResultScreens.ViewModelScreen): each lottery's latest draw as its card (LatestDrawScreens.showLatestDraw),
+ * loaded on first show; pulling down (ViewModelRefreshCoroutine) or 刷新 (DrawsRefreshJob) reloads, and the
+ * placeholder cards (ButtonLambda 24/25) show while loading or empty. A card opens its history (historyType), whose
+ * 走势 opens its trend chart (trendType); back returns. A focus lottery (a tapped draw notification) is scrolled to
+ * and highlighted.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun DrawsPage(title: String, onBack: Any?, vm: DrawsViewModel, focus: String? = null, onFocusConsumed: () -> Unit = {}) {
     val draws by vm.drawsHolder.draws.collectAsState()
     val loading by vm.drawsHolder.loading.collectAsState()
     val error by vm.drawsHolder.error.collectAsState()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     val listState = androidx.compose.foundation.lazy.rememberLazyListState()
     val highlighted = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val openHistory = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val openTrend = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val historyType = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val trendType = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf<String?>(null) }
     LaunchedEffect(vm) { vm.ensureLoaded() }
     // Once the list has laid out its draws, so the scroll has items to go to.
     LaunchedEffect(focus) {
         if (focus != null) androidx.compose.runtime.snapshotFlow { listState.layoutInfo.totalItemsCount }.first { it > 0 }
-        FocusLotteryContinuation(focus, vm, onFocusConsumed, listState, openHistory, openTrend, highlighted)
+        FocusLotteryContinuation(focus, vm, onFocusConsumed, listState, historyType, trendType, highlighted)
+    }
+    val history = historyType.value
+    if (history != null) {
+        val name = draws.firstOrNull { it.lotteryType == history }?.displayName ?: history
+        DrawHistoryScreen(history, name, trendType) { historyType.value = null }
+        return
     }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { PageTitle(title) }
-            TextButton(onClick = { DrawsViewModel.reload(vm) }, enabled = !loading) { Text("刷新") }
-        }
-        if (loading && draws.isEmpty()) {
-            Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            TextButton(onClick = { scope.launch { DrawsRefreshJob(vm).invoke() } }, enabled = !loading) { Text("刷新") }
         }
         error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
-        LazyColumn(Modifier.fillMaxSize().padding(16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(draws) { draw ->
-                val colors = if (draw.lotteryType == highlighted.value) androidx.compose.material3.CardDefaults.cardColors(MaterialTheme.colorScheme.primaryContainer)
-                    else androidx.compose.material3.CardDefaults.cardColors()
-                Card(Modifier.fillMaxWidth(), colors = colors) {
-                    Column(Modifier.padding(12.dp)) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(draw.displayName, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
-                            Text("第 ${draw.issueNumber} 期", style = MaterialTheme.typography.bodySmall)
-                        }
-                        Text(listOfNotNull(draw.redBalls, draw.blueBalls).filter { it.isNotEmpty() }.joinToString("  +  "),
-                            style = MaterialTheme.typography.headlineSmall)
-                        Text(listOfNotNull(draw.drawDate, draw.drawWeekday).joinToString(" "), style = MaterialTheme.typography.bodySmall)
+        androidx.compose.material3.pulltorefresh.PullToRefreshBox(loading && draws.isNotEmpty(),
+            { scope.launch { ViewModelRefreshCoroutine(vm).invoke(scope) } }, Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.fillMaxSize().padding(16.dp), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (draws.isEmpty()) item { PlaceholderCard(ButtonLambda(if (loading) 24 else 25)) }
+                items(draws) { draw ->
+                    val mark = if (draw.lotteryType == highlighted.value) Modifier.border(2.dp, MaterialTheme.colorScheme.primary, MaterialTheme.shapes.medium) else Modifier
+                    LatestDrawScreens.showLatestDraw(draw.displayName, draw, MainScreen.fn0 { historyType.value = draw.lotteryType }, Modifier2.of(mark),
+                        ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/** The draws list's placeholder card ($this$PlaceholderCard): content centred in a padded card. */
+@Composable
+private fun PlaceholderCard(content: ButtonLambda) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            content.invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * A lottery's history ("<name>历史开奖", SwitchableContent 10): DrawHistoryApi's pages, the first through
+ * loadNextPageCoroutine, more (or a retry) through ActionLambda4; 走势 shows the trend chart of the loaded draws.
+ */
+@Composable
+private fun DrawHistoryScreen(type: String, name: String, trendType: androidx.compose.runtime.MutableState<String?>, onBack: () -> Unit) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val rows = remember(type) { androidx.compose.runtime.mutableStateListOf<Any?>() }
+    val loading = remember(type) { androidx.compose.runtime.mutableStateOf(false) }
+    val hasMore = remember(type) { androidx.compose.runtime.mutableStateOf(true) }
+    val error = remember(type) { androidx.compose.runtime.mutableStateOf<String?>("") }
+    val pages = remember(listState) { LazyListState(listState) }
+    val more = remember(type) { ActionLambda4(rows, scope, loading, hasMore, error, type, pages, 0) }
+    LaunchedEffect(type) { loadNextPageCoroutine(rows, scope, listState, loading, hasMore, error, type, 50, 1) }
+    val trend = trendType.value == type
+    androidx.activity.compose.BackHandler { if (trend) trendType.value = null else onBack() }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { if (trend) trendType.value = null else onBack() }) { Text("返回") }
+            Box(Modifier.weight(1f)) { SwitchableContent(10, name).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) }
+            if (!trend) TextButton(onClick = { trendType.value = type }, enabled = rows.isNotEmpty()) { Text("走势") }
+        }
+        if (trend) {
+            DrawTrendChart(rows.map { it as DrawRow })
+            return@Column
+        }
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), listState) {
+            items(rows) { row ->
+                val draw = row as DrawRow
+                Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text("第 ${draw.name} 期", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+                    Text(draw.numbers.joinToString(" "), style = MaterialTheme.typography.titleMedium)
+                }
+                androidx.compose.material3.HorizontalDivider()
+            }
+            item {
+                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                    when {
+                        loading.value -> CircularProgressIndicator(Modifier.size(24.dp))
+                        !error.value.isNullOrEmpty() -> TextButton(onClick = { more.invoke() }) { Text("${error.value}，点此重试") }
+                        hasMore.value -> TextButton(onClick = { more.invoke() }) { Text("加载更多") }
                     }
                 }
             }
@@ -168,62 +278,15 @@ internal fun DrawsPage(title: String, onBack: Any?, vm: DrawsViewModel, focus: S
     }
 }
 
-/** 我的: 外观模式, 过滤器设置, 检查更新 and, when known, 使用有效期. */
-@Suppress("UNCHECKED_CAST")
+/** The trend of a lottery's loaded draws: the digit sum of each draw, oldest first (HistoryChartKt.TrendLine). */
 @Composable
-internal fun SettingsPage(updateChecker: UpdateChecker) {
-    val context = LocalContext.current
-    val repo = remember { ActivationRepository.from(context) }
-    val checking by updateChecker.loading.flow.collectAsState()
-    val hasUpdate by updateChecker.hasUpdate.flow.collectAsState()
-    val latest by updateChecker.latestVersion.flow.collectAsState()
-    val upToDate by updateChecker.upToDate.flow.collectAsState()
-    val failure by updateChecker.errorMessage.flow.collectAsState()
-    val expiry: Long? = collect(repo.expiresAtState)
-    val prefs = remember { context.getSharedPreferences("app_settings", android.content.Context.MODE_PRIVATE) }
-    val themeMode = remember { PreferenceValueProvider(prefs, 0).a() as androidx.compose.runtime.MutableState<Any?> }
-    val menuOpen = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
-    val filtersOpen = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
-    Column(Modifier.fillMaxSize()) {
-        PageTitle("我的")
-        Card(Modifier.fillMaxWidth().padding(16.dp)) {
-            // The first commit's 外观模式 (dropdown over ThemeMode's ordinals) and 过滤器设置 rows.
-            val mode = themeMode.value as Int
-            CardContentLambda(mode, themeLabels[mode], menuOpen, themeLabels, { i: Any? ->
-                prefs.edit().putInt("theme_mode", i as Int).apply(); themeMode.value = i }, filtersOpen)
-                .invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1)
-            androidx.compose.material3.HorizontalDivider()
-            SettingsRow("检查更新", when {
-                hasUpdate -> "发现新版本 ${latest ?: ""}"
-                upToDate -> "已是最新版本"
-                failure != null -> failure
-                else -> "当前版本 ${updateChecker.currentVersion}"
-            }, trailing = { if (checking) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp) }) {
-                updateChecker.check(UpdateSource.MANUAL)
-            }
-            if (expiry != null && expiry > 0) {
-                androidx.compose.material3.HorizontalDivider()
-                SettingsRow("使用有效期", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(java.util.Date(expiry * 1000)), trailing = {}) {}
-            }
-        }
-    }
-}
-
-private val themeLabels = listOf("跟随系统", "浅色", "深色")
-
-@Composable
-internal fun SettingsRow(title: String, subtitle: String?, leading: (@Composable () -> Unit)? = null, trailing: @Composable () -> Unit, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickableAction(onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (leading != null) {
-            leading()
-            Spacer(Modifier.size(12.dp))
-        }
-        Column(Modifier.weight(1f)) {
-            Text(title, style = MaterialTheme.typography.bodyLarge)
-            if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
-        }
-        trailing()
-        Spacer(Modifier.size(4.dp))
+private fun DrawTrendChart(rows: List<DrawRow>) {
+    val sums = rows.reversed().map { r -> r.numbers.sumOf { it.toIntOrNull() ?: 0 } }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("和值走势（近 ${sums.size} 期）", style = MaterialTheme.typography.titleSmall)
+        HistoryChartKt.TrendLine(TrendData(sums), Modifier2.of(Modifier.fillMaxWidth().height(200.dp)),
+            ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        if (sums.isNotEmpty()) Text("最新一期和值 ${sums.last()}", style = MaterialTheme.typography.bodySmall)
     }
 }
 
