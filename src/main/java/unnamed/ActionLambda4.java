@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Both variants call launchFlow with the same arguments, including 50 and 1. So at present the
  * variant value does not change the outcome.
  */
-public final class ActionLambda4 implements Function0 {
+public final class ActionLambda4 implements v71 {
     public final int variant;
     public final SnapshotStateList items;
     public final CoroutineScope scope;

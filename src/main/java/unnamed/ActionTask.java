@@ -7,7 +7,7 @@ import kotlin.Unit;
  * away. Kinds 1, 3 and 4 post a ViewModelNavigatorTask with codes 4, 3 and 2. Any other kind posts
  * a NavigatorTask with code 0.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements v71 {
     public final NumberFilterViewModel target;
     public final Navigator value;
     public final int kind;

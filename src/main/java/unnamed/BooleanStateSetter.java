@@ -5,7 +5,7 @@ package unnamed;
  * negation of the current value instead. Kind 1 goes through
  * AccountSettingsScreens.setCheckedState, and any kind above 28 sets TRUE.
  */
-public final class BooleanStateSetter implements Action {
+public final class BooleanStateSetter implements v71, Func0 {
     public final int kind;
     public final ValueState state;
 

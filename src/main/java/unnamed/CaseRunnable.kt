@@ -16,7 +16,7 @@ class CaseRunnable(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val case: Int,
-) : Action {
+) : v71 {
     // The fourth argument is accepted but not used by this action.
     constructor(engine: CompositionEngine, changes: ChangeList, reader: SlotReader, reference: ContentReference) :
         this(

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A click action on one state, by kind: 0-4 and 20 flip a boolean (expand/collapse, show/hide),
  * 6 sets it false (closes), 10 clears a selected key (back to the overview).
  */
-public final class ComposeFactoryC implements v71 {
+public final class ComposeFactoryC implements v71, Callback0 {
     public final MutableState state;
     public final int kind;
 

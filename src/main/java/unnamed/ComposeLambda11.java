@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
  * One Function1 class serves many bodies. id picks the body, and captured holds that body's single
  * value, cast to the type each case expects.
  */
-public final class ComposeLambda11 implements Function1 {
+public final class ComposeLambda11 implements x71 {
 
 	public final int id;
 	public final Object captured;

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 // One class for several small lambdas; id picks which body runs.
-public final class ContentLambda10 implements Callable2 {
+public final class ContentLambda10 implements Callable2, SuspendFunction2 {
     public final int id;
     public final Object captured;
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * tapped condition's index and the condition to the filter's onToggleSelected.
  */
 @Suppress("UNCHECKED_CAST")
-class DeltaRequest(private val kind: Int, private val subject: Any?, private val extra: Any?) : ValueCallback {
+class DeltaRequest(private val kind: Int, private val subject: Any?, private val extra: Any?) : ValueCallback, Callback1 {
     override fun invoke(value: Any?): Any? {
         if (kind == 23) return placeTextChildren(value as ScrollController)
         if (kind == 1) {

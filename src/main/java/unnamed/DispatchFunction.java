@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectScope;
  * mode decides how firstArg and secondArg are cast. A mode that does not match its arguments
  * throws ClassCastException.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements ValueCallback {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;

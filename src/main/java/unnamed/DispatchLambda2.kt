@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo as ProgressRangeInfo
  */
 @Suppress("UNCHECKED_CAST")
 class DispatchLambda2(val arity: Int,
-                      val captured: Any?) : Function1<Any?, Any?> {
+                      val captured: Any?) : x71 {
 
     /**
      * always selects branch 16, with the given lambda as the callback

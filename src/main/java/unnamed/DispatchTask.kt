@@ -8,7 +8,7 @@ import com.example.numberfilterandroid.MainActivity
 class DispatchTask(
     val kind: Int,
     val target: Any?,
-) : Function0<Any?> {
+) : Action {
     /**
      * Each branch casts target without checking, so a kind paired with the wrong target type
      * throws ClassCastException.

@@ -147,7 +147,7 @@ object FilterScreens {
                 ConditionComposablesKt.filterNumbersPanel(m, GroupBreakFilterState(ArrayList(s.conditions), s.tolerance, text), kept, h(22), u(s.conditions), h(23),
                     h(24), reset(10), null, c, 0) }
             FilterType.SPLIT -> { val s = f as SplitFilter
-                SplitConditionsKt.FilteredNumbersPanel(Modifier, s, kept, a(9), u(s.conditions), a(10), a(11), reset(17), null, c, 0) }
+                SplitConditionsKt.FilteredNumbersPanel(Modifier, SplitFilterState(ArrayList(s.conditions), CountRange.of(s.tolerance)), kept, a(9), u(s.conditions), a(10), a(11), reset(17), null, c, 0) }
             FilterType.EXCLUDED_NUMBERS -> { val s = f as NumberGroupSelection
                 GroupEditorKt.excludeScreen(m, ExcludedNumbersFilterState(1000 - s.apply((0..999).toList()).size, text, ArrayList(s.groups)),
                     Fn2 { i, numbers -> editGroup(vm, s, i) { it.copy(numbers = (numbers as List<String>).filter { n -> n.length == 3 && n.all(Char::isDigit) }) } },
@@ -215,7 +215,7 @@ object FilterScreens {
     }
 
     internal class Fn2(private val f: (Any?, Any?) -> Any?) : z71, IndexedCallback, BiCallback, Lambda2 {
-        override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+        override fun invoke(p1: Any?, p2: Any?): Any? = f.invoke(p1, p2)
     }
 
     @JvmStatic

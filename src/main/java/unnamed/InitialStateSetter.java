@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Resets stateHolder. Mode 0 sets a group edit state with every digit from 1 to table.digits
  * selected. Any other mode sets a Condition with one empty entry per digit.
  */
-public final class InitialStateSetter implements Function0 {
+public final class InitialStateSetter implements Action {
 
     public final MutableState stateHolder;
     public final int mode;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Deferred call that passes the captured list to target when invoked.
  */
-public final class ListDispatchAction implements Function0 {
+public final class ListDispatchAction implements Action {
     public final int mode;
     public final Function1 target;
     public final ArrayList items;

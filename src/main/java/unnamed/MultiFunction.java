@@ -158,19 +158,19 @@ public final class MultiFunction implements SuspendFunction1 {
                 case 24: {
                     // Builds a readable label for one filter condition. The format depends on the
                     // field type.
-                    FilterCondition condition = (FilterCondition) obj;
+                    BuilderRow condition = (BuilderRow) obj;
                     String separator = "=";
-                    FilterField field = condition.getField();
+                    Metric field = condition.getField();
                     String op = condition.op;
                     Set values = condition.values;
-                    int low = condition.low;
-                    FieldType type = field.type;
-                    String label = field.label;
-                    if (type instanceof NumericType) {
+                    int low = condition.start;
+                    MetricKind type = field.kind;
+                    String label = field.name;
+                    if (type instanceof IntRangeSpec) {
                         switch (op) {
                             case "between":
                                 // Only between uses high, and every other operator uses low alone.
-                                label = label + low + "~" + condition.high;
+                                label = label + low + "~" + condition.end;
                                 break;
                             case "eq":
                                 label = label + "=" + low;
@@ -199,9 +199,9 @@ public final class MultiFunction implements SuspendFunction1 {
                         }
                     } else {
                         String joined;
-                        if (!(type instanceof DigitSetType) && !(type instanceof ValueSetType)) {
-                            if (!(type instanceof OptionType)) {
-                                if (!type.equals(BooleanType.INSTANCE)) {
+                        if (!(type instanceof DigitsSource) && !(type instanceof ChoiceSetSpec)) {
+                            if (!(type instanceof PatternSpec)) {
+                                if (!type.equals(CompareOps.INSTANCE)) {
                                     // Any field type not handled above throws.
                                     throw new UnmatchedBranchException(0);
                                 }
@@ -212,7 +212,7 @@ public final class MultiFunction implements SuspendFunction1 {
                                 }
                                 return label;
                             }
-                            Iterable options = ((OptionType) type).options;
+                            Iterable options = ((PatternSpec) type).options;
                             ArrayList list = new ArrayList<>();
                             // Options are listed in the field's own order, not in value order, and
                             // each option is shown by its first element.

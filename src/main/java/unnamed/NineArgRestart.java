@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /** Restart lambda of SplitConditionsKt.FilteredNumbersPanel. */
 public final class NineArgRestart implements SuspendFunction2 {
     private final Modifier modifier;
-    private final SplitFilter state;
+    private final SplitFilterState state;
     private final List filteredNumbers;
     private final Function1 onAdd;
     private final z71 onUpdate;
@@ -19,7 +19,7 @@ public final class NineArgRestart implements SuspendFunction2 {
     private final Function0 onClick;
     private final int changed;
 
-    public NineArgRestart(Modifier modifier, SplitFilter state, List filteredNumbers, Function1 onAdd, z71 onUpdate,
+    public NineArgRestart(Modifier modifier, SplitFilterState state, List filteredNumbers, Function1 onAdd, z71 onUpdate,
             Function1 onRemove, Function1 onSetTolerance, Function0 onClear, Function0 onClick, int changed, int kind) {
         this.modifier = modifier;
         this.state = state;

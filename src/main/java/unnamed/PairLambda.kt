@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
  * (ClickHandler kind 8), and the warning when none is chosen.
  * Kind 28 (content factory, measure block): a lazy layout's measure, handed to the measure block.
  */
-class PairLambda(private val kind: Int, private val a: Any?, private val b: Any?) : Function2<Any?, Any?, Any?> {
+class PairLambda(private val kind: Int, private val a: Any?, private val b: Any?) : Function2<Any?, Any?, Any?>, Callback2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?, p1: Any?): Any? {
         if (kind != 17) return (b as Function2<Any?, Any?, Any?>).invoke(p0, p1)

@@ -1,7 +1,7 @@
 package unnamed
 
 // The 自定义查询 (saved query) condition model: a field of some type, an operator and its operands.
-// MultiFunction case 24 labels a condition ("和值5~12", "跨度≥3", "形态=组三/组六", "非重号").
+// (MultiFunction case 24 labels the builder's BuilderRow conditions, not these.)
 
 /** A condition field's value type. */
 abstract class FieldType

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 // 根据 selected 在集合中切换 value，并把新集合交给 onChange。
-public final class SetSelectionAction implements v71 {
+public final class SetSelectionAction implements v71, Func0 {
     /**
      * Kinds 1 and above pass the value boxed, and they behave identically.
      */

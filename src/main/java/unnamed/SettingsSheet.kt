@@ -41,7 +41,7 @@ object SettingsSheet {
     @Suppress("UNCHECKED_CAST")
     private fun ColumnBody(padding: PaddingValues, content: Any?) {
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+            (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

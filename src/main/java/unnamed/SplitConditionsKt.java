@@ -104,7 +104,7 @@ public abstract class SplitConditionsKt {
     /**
      * Condition panel with an editor dialog shown over it while expanded is true.
      */
-    public static final void FilteredNumbersPanel(Modifier modifier, SplitFilter state, List filteredNumbers, Function1 onAddCondition, z71 onUpdateCondition, Function1 onRemoveCondition, Function1 onSetTolerance, Function0 onClear, Function0 onClick, Composer $composer, int $changed) {
+    public static final void FilteredNumbersPanel(Modifier modifier, SplitFilterState state, List filteredNumbers, Function1 onAddCondition, z71 onUpdateCondition, Function1 onRemoveCondition, Function1 onSetTolerance, Function0 onClear, Function0 onClick, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(filteredNumbers, "filteredNumbers");
         Intrinsics.checkNotNullParameter(onAddCondition, "onAddCondition");

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /** Drag handler: adds each drag delta (packed offset) to the position state. */
-class StateBinder2(@JvmField val density: Any?, @JvmField val position: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
+class StateBinder2(@JvmField val density: Any?, @JvmField val position: Any?, @JvmField val kind: Int) : Callback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(delta: Any?): Any? {
         val state = position as MutableState<Any?>

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * invoke() is a button/dismiss action: kinds 6 (show login) and 3 on a flag (ask to log out) set
  * the flag, every other kind closes: a flag becomes false, any other value (open tool, plan) null.
  */
-public final class StateSetter implements v71, Lambda0, x71 {
+public final class StateSetter implements v71, Lambda0, x71, ChangeCallback {
     public final MutableState state;
     public final int kind;
 

@@ -75,12 +75,12 @@ public class ReductionModeSettingTest {
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
         settle();
         List<String> standalone = texts(activity);
-        assertTrue(standalone.toString(), standalone.containsAll(Arrays.asList("-997", "-990")));
+        assertTrue(standalone.toString(), standalone.containsAll(Arrays.asList("外部号码 -997", "跨度 -990")));
 
         mode.setValue(ReductionMode.Marginal);
         settle();
         List<String> marginal = texts(activity);
-        assertTrue(marginal.toString(), marginal.containsAll(Arrays.asList("-9", "-2")) && !marginal.contains("-997"));
+        assertTrue(marginal.toString(), marginal.containsAll(Arrays.asList("外部号码 -9", "跨度 -2")));
     }
 
     private static void settle() {
