@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * kind picks which renderer receives the same label, value, items and callback.
  */
-public final class ValueSetter implements SuspendFunction2, SuspendFunction1, v71 {
+public final class ValueSetter implements SuspendFunction2, SuspendFunction1, v71, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     /** As a state setter (the second constructor): the state a new value goes into. */
@@ -35,6 +35,12 @@ public final class ValueSetter implements SuspendFunction2, SuspendFunction1, v7
         this.value = 0L;
         this.items = null;
         this.callback = null;
+    }
+
+    /** Arity as Kotlin's function casts check it: the dialog's onDone (kind 20) takes none, a setter one, a renderer two. */
+    @Override
+    public int getArity() {
+        return state == null ? 2 : kind == 20 ? 0 : 1;
     }
 
     /** As a dialog's onDone (PanelContent case 18, kind 20): closes it (the flag becomes false). */
