@@ -96,6 +96,8 @@ public class DanZuGeneratorTest {
         Screen.settle(300);
         assertEquals(FilterMode.STRAIGHT, vm.getState().tab);
         assertEquals(tickets.size(), vm.getState().getDirectItems().size());
+        Screen.tap(activity, "组选"); // the group tab's footer holds 存为组选方案 and 导入过滤器继续调
+        Screen.settle(300);
 
         // 存为组选方案 makes a plan of the tickets' orderings; Home stays on its plan. 导入过滤器继续调 (确定) makes one and
         // switches Home to it: its 外部号码 are those orderings.
