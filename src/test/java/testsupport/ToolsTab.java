@@ -22,7 +22,7 @@ public final class ToolsTab {
     private final boolean framesPaused = pauseFrames();
     public final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
-    private static boolean pauseFrames() {
+    public static boolean pauseFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         return true;

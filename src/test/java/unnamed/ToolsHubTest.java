@@ -29,6 +29,7 @@ import testsupport.Screen;
 /** J21–J28: the Tools tab as MainScreen shows it (the first commit's 工具 grid over ToolGrid.TOOLS): a cell opens its tool, which computes from typed input; back shows the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsHubTest {
+    private final boolean framesPaused = testsupport.ToolsTab.pauseFrames();  // the tools' dropdowns
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
     /** Composes MainScreen (behind the gate, composed directly), opens 工具 and taps the tool's cell; its screen shows. */
