@@ -82,7 +82,13 @@ public class DefaultSpec implements kotlin.jvm.functions.Function1<Object, Objec
     }
 
     public static LotteryGroup positionRule(String id, String title, List options, Object labels) {
-        return TripleDigitRules.createLotteryGroup(id, title, options, (UnaryFunction) labels);
+        // RuleFactory hands its labelers (SemanticsLabelFn, DanLabelFormatter) as plain Function1s.
+        return TripleDigitRules.createLotteryGroup(id, title, options, new UnaryFunction() {
+            @Override
+            public Object invoke(Object n) {
+                return ((kotlin.jvm.functions.Function1) labels).invoke(n);
+            }
+        });
     }
 
     public static JSONArray toJsonArray(List conditions) throws JSONException {

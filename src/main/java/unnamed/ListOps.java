@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Kotlin's listOf(...) (with the other set/list builders) under the odd/even picker's name. */
-public final class ListOps extends SetUtils {
+/** Kotlin's listOf(vararg) under the odd/even picker's name. */
+public final class ListOps {
     private ListOps() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -23,8 +23,9 @@ public class SetUtils {
         return SetsKt.setOf(elements);
     }
 
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    /** Kotlin's setOf(vararg) (ThreeDigitPattern.groups holds these as the sets TripleDigitRules compares); ListOps.listOf is the list one. */
+    public static Set listOf(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 
     public static List listOf(Object element) {
