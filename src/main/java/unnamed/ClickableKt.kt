@@ -30,6 +30,6 @@ object ClickableKt {
 
     @Suppress("UNCHECKED_CAST")
     private fun apply(properties: Any?, receiver: SemanticsPropertyReceiver) {
-        (properties as? Function1<Any?, Any?>)?.invoke(receiver)
+        (properties as? Function1<Any?, Any?>)?.invoke(SemanticsReceiver.wrap(receiver))
     }
 }

@@ -22,7 +22,7 @@ internal class FilterCommandAdapter(
     name,
     signature,
     flags,
-), Function1<Any?, Any?> {
+), Callback1 {
 
     /**
      * Fixes arity at 1 and the receiver to FilterViewModel, so only kinds 0–24 fit here; nameOf

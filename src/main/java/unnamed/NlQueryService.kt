@@ -65,12 +65,12 @@ object NlQueryService {
 
     private fun JSONObject.str(key: String): String? = if (isNull(key)) null else optString(key)
 
-    /** The answer's fields; structured parts (rows, items, notes, links) stay as their JSON values. */
+    /** The answer's fields; items are its draws (MultiFunction 27), the other structured parts (rows, notes, links) stay as their JSON values. */
     fun parseResponse(o: JSONObject): NlQueryResponse {
         val asOf = o.optJSONObject("asOf")
         return NlQueryResponse(
             o.optString("answer"), o.optString("action"), o.optInt("count"), o.optInt("total"),
-            strings(o.optJSONArray("rows")), o.str("source"), strings(o.optJSONArray("items")),
+            strings(o.optJSONArray("rows")), o.str("source"), CommonUtils.mapJsonObjects(o.optJSONArray("items"), MultiFunction(27)) ?: ArrayList<Any?>(),
             null, null,
             o.optJSONObject("dsl")?.let { DefaultSpec.parseDsl(it) },
             o.str("engine"), o.str("intent"), null,

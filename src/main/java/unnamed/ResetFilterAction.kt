@@ -4,7 +4,7 @@ package unnamed
  * Function0 wrapper whose kind selects one reset action. Kinds 0 to 26 act on a FilterViewModel
  * receiver, and 27 and above act on an NlQueryController receiver.
  */
-class ResetFilterAction : ReflectedValueSpec, Function0<Any?> {
+class ResetFilterAction : ReflectedValueSpec, Action {
 
     val kind: Int
 
@@ -275,6 +275,8 @@ class ResetFilterAction : ReflectedValueSpec, Function0<Any?> {
         // Function0<Any> requires a return value, but the action itself produces none.
         return Unit
     }
+
+    override fun compute(): kotlin.reflect.KCallable<*> = super<ReflectedValueSpec>.compute()
 }
 
 // Name of the FilterViewModel method that each kind refers to

@@ -573,7 +573,7 @@ final class Lottery {
                                               List<Object> rows, int count, int total) {
         Draw last = l.get(l.size() - 1);
         return Json.obj("answer", text, "action", "answer", "intent", intent, "count", count, "total", total,
-                "rows", rows, "source", "draws", "engine", "stub", "type", t,
+                "items", rows, "source", "draws", "engine", "stub", "type", t,
                 "asOf", Json.obj("issue", last.issue, "date", last.date.toString()),
                 "notes", List.of("统计基于服务端存储的开奖数据"), "degraded", List.of(), "followups", List.of(),
                 "links", List.of(), "unit", "期");
