@@ -17,7 +17,7 @@ object VectorPaths {
              trimPathStart: Float, trimPathEnd: Float, trimPathOffset: Float): VectorPath {
         @Suppress("UNCHECKED_CAST")
         val vector = ImageVector.Builder(defaultWidth = 1.dp, defaultHeight = 1.dp, viewportWidth = 1f, viewportHeight = 1f)
-            .addPath(pathData as List<PathNode>, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, name,
+            .addPath(pathData.map { if (it is PathCommand) it.toPathNode() else it as PathNode }, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, name,
                 fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth,
                 when (strokeLineCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
                 when (strokeLineJoin) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
