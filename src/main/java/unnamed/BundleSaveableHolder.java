@@ -34,7 +34,7 @@ public final class BundleSaveableHolder implements KeyedSlotHolder {
   @Override
   public final void render(Object obj, ComposableLambda composableLambda, Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startReplaceableGroup(533563200);
+    composerImpl.startRestartGroup(533563200);
     int i2;
     // Each argument gets two change bits, set only when the caller left them clear. 4, 32 and 256
     // mean changed; 2, 16 and 128 mean unchanged.
