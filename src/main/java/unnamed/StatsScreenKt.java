@@ -265,10 +265,10 @@ public abstract class StatsScreenKt {
         if (comp.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             comp.startDefaults();
             int changed2;
-            // When bit 0 of flags is set and the composer is not skipping, the defaults group is
+            // When bit 0 of flags is set and the defaults are still valid, the defaults group is
             // skipped and the passed viewModel is kept. Otherwise a model is obtained from the
             // ViewModelStoreOwner.
-            if ((flags & 1) != 0 && !comp.getSkipping()) {
+            if ((flags & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
                 // Clearing 0x380 drops the viewModel slot, so only category and onBack state are
                 // forwarded below.
