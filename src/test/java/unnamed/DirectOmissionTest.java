@@ -20,7 +20,7 @@ import testsupport.ToolsTab;
 public class DirectOmissionTest {
     /**
      * 直选遗漏 from 工具: the stats card reads the newest rows, 历史首次 being no gap (fc3d.csv: the 10 newest rows'
-     * gaps 480 299 29 average 269, the 100 rows' 29 gaps 235); 近500期 of the menu reloads 500 rows (average 169).
+     * gaps 480 299 29 average 269, the 100 rows' 29 gaps 235, the stats row); 近500期 of the menu reloads 500 rows (average 169).
      */
     @Test
     public void theStatsReadTheNewestRowsAndTheMenuItsSizes() {
@@ -30,6 +30,8 @@ public class DirectOmissionTest {
         assertEquals("269", shown.get(shown.indexOf("近10期平均") - 1));
         assertEquals("235", shown.get(shown.indexOf("近100期平均") - 1));
         assertTrue(shown.contains("近10期：热 1 · 温 0 · 冷 2"));
+        // The stats row: of the 100 rows' 29 gaps the largest 510 and smallest 3; 71 rows are a first time.
+        assertEquals(List.of("510", "最大", "3", "最小", "71期", "首次开出"), shown.subList(shown.indexOf("最大") - 1, shown.indexOf("首次开出") + 1));
         tools.tap("近100期");
         assertTrue(tools.texts().containsAll(List.of("近50期", "近200期", "近500期")));
         tools.tap("近500期");
