@@ -92,6 +92,7 @@ object SettingsScreens {
                 }
             }
         }
+        com.example.numberfilterandroid.UpdateCheckResults(updateChecker)
         if (filtersOpen.value == true) FilterSettingsDialog(prefs) { filtersOpen.value = false }
         if (accountOpen.value == true) {
             Dialog(onDismissRequest = { accountOpen.value = false }) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,62 +9,79 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import com.example.numberfilterandroid.MainActivity;
-import java.util.List;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import testsupport.Screen;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.test.core.app.ApplicationProvider;
+import com.example.numberfilterandroid.MainActivity;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import testsupport.Backend;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import stubs.server.StubServer;
+import testsupport.Screen;
 
 /**
- * J5 update check: a manual UpdateChecker check reads the server's app/version/android and tells 发现新版本 from 已是最新版本;
- * at launch an older install gets the forced update dialog, whose 立即更新 opens the served APK address.
+ * J5 update check against the installed 1.0.0, with the stand-in's version data raised in this test only: 我的's 检查更新
+ * says 已是最新版本 at the same version and shows UpdatePanel (本次更新, 稍后再说) at a higher one; at launch an update
+ * whose min_required_version is above the installed one is forced: no 稍后再说, and 立即更新 opens the APK address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
-    private static UpdateChecker checkAs(Context context, String installedVersion) throws InterruptedException {
-        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = installedVersion;
-        UpdateChecker checker = new UpdateChecker(context);
-        checker.check(UpdateSource.MANUAL);
-        // The result flags come after loading is cleared, so the wait is on them.
-        long end = System.currentTimeMillis() + 20_000;
-        while (!(checker.upToDate.getValue() || checker.manualUpdateAvailable.getValue() || checker.errorMessage.getValue() != null)
-                && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+    private static Path data;
+
+    /** Serves these version settings from a copy of stubs/server/data (read on each request). */
+    private static void serve(String latest, String min) throws IOException {
+        if (data == null) {
+            data = Files.createTempDirectory("stub-data");
+            try (Stream<Path> files = Files.list(Path.of("stubs/server/data"))) {
+                for (Path f : (Iterable<Path>) files::iterator) Files.copy(f, data.resolve(f.getFileName()));
+            }
+            System.setProperty("secure_core.base_url", StubServer.start(Path.of("target/native/secure-core.properties"), data).baseUrl());
         }
-        return checker;
+        Files.writeString(data.resolve("version.properties"), "latest_version=" + latest + "\nmin_required_version=" + min
+                + "\nforce_update=false\nrelease_notes=• 修复已知问题\napk_url=https://app-site.example/numberfilter-" + latest + ".apk\n");
     }
 
     @Test
-    public void olderInstallFindsTheNewVersionAndTheServedOneIsUpToDate() throws Exception {
-        Backend.start();  // serves latest_version=1.0.0, min_required_version=1.0.0
-        Context context = ApplicationProvider.getApplicationContext();
+    public void checkFromMineSaysUpToDateThenOffersTheHigherVersion() throws Exception {
+        serve("1.0.0", "1.0.0");
+        ComponentActivity mine = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UpdateChecker checker = new UpdateChecker(mine);
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            SettingsScreens.INSTANCE.SettingsScreen(checker, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(mine, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(300);
 
-        UpdateChecker older = checkAs(context, "0.9.9");
-        assertNull(older.errorMessage.getValue());
-        assertEquals("1.0.0", older.latestVersion.getValue());
-        assertTrue(older.hasUpdate.getValue());
-        assertTrue(older.manualUpdateAvailable.getValue());
-        assertFalse(older.upToDate.getValue());
-        assertTrue("below min_required_version 1.0.0, so forced", older.forceUpdate.getValue());
+        Screen.tap(mine, "检查更新");
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "已是最新版本", 20000));
+        Screen.tap(mine, "知道了");
 
-        UpdateChecker current = checkAs(context, "1.0.0");
-        assertNull(current.errorMessage.getValue());
-        assertFalse(current.hasUpdate.getValue());
-        assertTrue(current.upToDate.getValue());
+        serve("1.2.0", "1.0.0");
+        Screen.tap(mine, "检查更新");
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "立即更新", 20000));
+        List<String> texts = Screen.texts(mine);
+        assertTrue(texts.toString(), texts.containsAll(List.of("发现新版本 1.2.0", "本次更新", "修复已知问题", "稍后再说")));
+        Screen.tap(mine, "稍后再说");
+        Screen.settle(300);
+        assertFalse(Screen.texts(mine).contains("立即更新"));
     }
 
     @Test
-    public void olderInstallGetsTheForcedUpdateDialogAtLaunch() {
-        Backend.start();
+    public void updateAboveTheMinimumIsForcedAtLaunch() throws Exception {
+        serve("1.2.0", "1.1.0");
         Context context = ApplicationProvider.getApplicationContext();
-        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "0.9.9";
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -74,14 +90,14 @@ public class UpdateCheckTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "立即更新", 20000));
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("发现新版本", "本次更新", "修复已知问题")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("发现新版本", "V1.2.0", "本次更新", "修复已知问题")));
         assertFalse("forced: no 稍后再说", texts.contains("稍后再说"));
 
         Screen.tap(activity, "立即更新");
         Screen.settle(300);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://app-site.example/download/numberfilter-1.0.0.apk", opened.getDataString());
+        assertEquals("https://app-site.example/numberfilter-1.2.0.apk", opened.getDataString());
         assertTrue("a forced update still blocks", Screen.texts(activity).contains("立即更新"));
     }
 }

@@ -139,7 +139,17 @@ private fun AppRoot(context: Context, intentText: ValueHolder) {
         MessageDialog({ lostDismissed = true }, 22) { FilterDialogContent(25).invoke(ComposerImpl.wrap(currentComposer), 0) }
     }
 
-    // The result of a manual update check (设置 → 检查更新): 已是最新版本 or 检查更新失败 with the reason.
+    // An update found at launch: UpdatePanel (本次更新 / 立即更新), over the gate too. A forced one can't be put off.
+    val autoFound by updateChecker.autoUpdateAvailable.flow.collectAsState()
+    if (autoFound) UpdateDialog(context, updateChecker)
+}
+
+/**
+ * The result of a manual update check (我的 → 检查更新), shown where it was asked for: 已是最新版本, 检查更新失败 with
+ * the reason, or the found update's UpdatePanel (unless the launch check already shows it).
+ */
+@Composable
+internal fun UpdateCheckResults(updateChecker: UpdateChecker) {
     val upToDate by updateChecker.upToDate.flow.collectAsState()
     if (upToDate) {
         MessageDialog({ updateChecker.upToDate.value = false }, 21, null)
@@ -148,11 +158,9 @@ private fun AppRoot(context: Context, intentText: ValueHolder) {
     updateError?.let { message ->
         MessageDialog({ updateChecker.errorMessage.value = null }, 23) { Text(message) }
     }
-
-    // An update found at launch or by 检查更新: UpdatePanel (本次更新 / 立即更新). A forced one can't be put off.
     val autoFound by updateChecker.autoUpdateAvailable.flow.collectAsState()
     val manualFound by updateChecker.manualUpdateAvailable.flow.collectAsState()
-    if (autoFound || manualFound) UpdateDialog(context, updateChecker)
+    if (manualFound && !autoFound) UpdateDialog(LocalContext.current, updateChecker)
 }
 
 @Composable
