@@ -33,17 +33,10 @@ class LoginHeaderContent(private val accountState: Any?, private val passwordSta
     }
 }
 
-/** The profile step's header: the account name, or a note that none is set yet. */
+/** The profile step's header, the 账号 card: ToolItemContent kind 0 (账号 and the account, or 未设置). */
 class AccountHeaderContent(private val userState: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val user = (userState as State<*>).value as AppUser?
-        val account = user?.account
-        runComposable(composer as androidx.compose.runtime.Composer) {
-            Text(if (account != null) "账号：$account" else "还没有设置账号", style = MaterialTheme.typography.titleMedium)
-            if (account == null) Text("设置账号后，换手机时可以用它登录找回方案。", style = MaterialTheme.typography.bodySmall)
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ToolItemContent(userState as tu3<*>, kind).invoke(scope, composer, changed)
 }
 
 /** The credentials step: the account and password just set, to be saved by the user. */

@@ -31,4 +31,19 @@ object f42 {
     /** A value with one decimal. */
     @JvmStatic
     fun W(value: Double): String = String.format(Locale.ROOT, "%.1f", value)
+
+    /** A list item's text line (ToolItemContent kind 1). */
+    @JvmStatic
+    fun n(text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) { androidx.compose.material3.Text(text) }
+
+    /**
+     * The two items ToolItemContent's other kind picks between by its flag (o when set, m when not). The first
+     * commit holds neither body and nothing constructs that kind, so they draw nothing.
+     */
+    @JvmStatic
+    fun o(changed: Int, composer: androidx.compose.runtime.Composer) = Unit
+
+    @JvmStatic
+    fun m(changed: Int, composer: androidx.compose.runtime.Composer) = Unit
 }

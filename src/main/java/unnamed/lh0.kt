@@ -18,6 +18,11 @@ object lh0 {
     @JvmField val G: s40 = PanelSlots.close
     @JvmField val A: s40 = PanelSlots.close
 
+    /** A "label: value" line (Animator2.labeledText under this shrunk name): the 账号 card's row. */
+    @JvmStatic
+    fun n(label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        Animator2.labeledText(label, value, composer, changed)
+
     /** HorizontalDivider(modifier, thickness dp, color); defaults bits 1/2 leave modifier/thickness at their defaults. */
     @JvmStatic
     fun m(modifier: Any?, thickness: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {

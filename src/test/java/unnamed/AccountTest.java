@@ -92,6 +92,8 @@ public class AccountTest {
 
         Screen.tap(mine, "我已保存");
         Screen.settle(300);
+        // The profile's 账号 card (ToolItemContent kind 0).
+        assertTrue(Screen.texts(mine).toString(), Screen.texts(mine).containsAll(java.util.List.of("账号：", account)));
         Screen.tap(mine, "修改密码");
         Screen.settle(300);
         Screen.type(mine, "原密码", "pw2468ab");
