@@ -58,7 +58,7 @@ object SettingsScreens {
         val reminderOpen = remember { mutableStateOf<Any?>(false) }
         // Bumped when the reminder screen closes, so the 开奖提醒 row rereads its subtitle.
         val reminderVersion = remember { xe2.of(mutableStateOf<Any?>(0)) }
-        val accountOpen = remember { mutableStateOf<Any?>(false) }
+        val accountOpen = remember { xe2.of(mutableStateOf<Any?>(false)) }
         val auth = remember { UserAuthManager.getInstance(context) }
         val status = mirror(auth.statusText)
         val user = mirror(auth.currentUser)
@@ -81,13 +81,15 @@ object SettingsScreens {
                 prefs.edit().putInt("theme_mode", i as Int).apply(); themeMode.value = i }, filtersOpen))
             SettingsCard(ColumnScopeInstance.INSTANCE, ComposeLambda8(context, reminderOpen, reminderVersion, 1))
             SettingsCard(ColumnScopeInstance.INSTANCE, null) {
-                ComposeLambda5(status as Any, MainScreen.fn0 { accountOpen.value = true } as Any, user as Any, 17).invoke(ComposerImpl.wrap(currentComposer), 0)
+                val accountRow = remember { ComposeLambda5(status as Any, MainScreen.fn0 { accountOpen.value = true } as Any, user as Any, 17) }
+                accountRow.invoke(ComposerImpl.wrap(currentComposer), 0)
             }
             SettingsCard(ColumnScopeInstance.INSTANCE, CardContent(checking, updateChecker, hasUpdate, latest, context))
             SettingsCard(ColumnScopeInstance.INSTANCE, null) {
-                actionRows.forEachIndexed { i, (title, kind) ->
+                val actions = remember { actionRows(context) }
+                actions.forEachIndexed { i, (title, action) ->
                     if (i > 0) itemDivider(0, ComposerImpl.wrap(currentComposer))
-                    settingsItem(null, 0L, title, null, null, PaddingKt.settingsTrailing, ContextActions(context, kind),
+                    settingsItem(null, 0L, title, null, null, PaddingKt.settingsTrailing, action,
                         ComposerImpl.wrap(currentComposer), 0, 0)
                 }
             }
@@ -112,9 +114,10 @@ object SettingsScreens {
 
     private val themeLabels = listOf("跟随系统", "浅色", "深色")
 
-    /** The ContextActions kinds that no first-commit row runs, each as a plain row titled by what it does. */
-    private val actionRows = listOf("用户协议" to 4, "隐私政策" to 5, "分享应用" to 8, "意见反馈" to 9,
-        "小程序订阅开奖提醒" to 1, "开发者主页" to 2, "应用信息与权限" to 6)
+    /** The ContextActions kinds that no first-commit row runs, each as a plain row titled by what it does (2 and 7 both open the developer page). */
+    private fun actionRows(context: Context) = listOf("用户协议" to ContextActions(context, 4), "隐私政策" to ContextActions(context, 5),
+        "分享应用" to ContextActions(context, 8), "意见反馈" to ContextActions(context, 9), "小程序订阅开奖提醒" to ContextActions(context, 1),
+        "开发者主页" to ContextActions(context, 2), "关于开发者" to ContextActions(context, 7), "应用信息与权限" to ContextActions(context, 6))
 
     /** A settings card: its (scope, composer, changed) content, or plain composable content. */
     @Composable
