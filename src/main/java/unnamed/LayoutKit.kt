@@ -9,13 +9,34 @@ import androidx.compose.ui.unit.dp
 
 /** A real row arrangement for the app's arrangement values (spacedBy by its spacing). */
 internal fun horizontalOf(arrangement: Any?): Arrangement.Horizontal = when (arrangement) {
+    is cn -> SpacedOf(arrangement)
     is Arrangement.Horizontal -> arrangement
     is Spacing -> Arrangement.spacedBy(arrangement.a().dp)
     else -> Arrangement.Start
 }
 
+/** The app's spaced arrangement (cn, e.g. SpacedArrangement) reporting its spacing, so a row's or column's size includes the gaps it places. */
+private class SpacedOf(private val a: cn) : Arrangement.HorizontalOrVertical {
+    override val spacing get() = a.a().dp
+
+    override fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: androidx.compose.ui.unit.LayoutDirection, outPositions: IntArray) {
+        val density = this
+        with(a as Arrangement.Horizontal) { density.arrange(totalSize, sizes, layoutDirection, outPositions) }
+    }
+
+    override fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+        val density = this
+        with(a as Arrangement.Vertical) { density.arrange(totalSize, sizes, outPositions) }
+    }
+
+    override fun equals(other: Any?): Boolean = other is SpacedOf && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+}
+
 /** A real column arrangement for the app's arrangement values (spacedBy by its spacing). */
 internal fun verticalOf(arrangement: Any?): Arrangement.Vertical = when (arrangement) {
+    is cn -> SpacedOf(arrangement)
     is Arrangement.Vertical -> arrangement
     is Spacing -> Arrangement.spacedBy(arrangement.a().dp)
     else -> Arrangement.Top
