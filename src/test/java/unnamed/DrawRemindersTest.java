@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import testsupport.Screen;
 
-/** J19 through 工具 → 开奖提醒 (DrawReminderUi's switch row and lottery list): picked lotteries stay picked and only they get alarms. */
+/** J19 through 我的 → 开奖提醒 (DrawReminderUi's switch row and lottery list): picked lotteries stay picked, 我的 counts them, and only they get alarms. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawRemindersTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -61,8 +61,11 @@ public class DrawRemindersTest {
             return Unit.INSTANCE;
         });
 
-        // The switch row turns reminders on; the lottery list shows under it, every lottery picked.
-        tap("工具", "开奖提醒", "开奖后第一时间推送号码");
+        // 我的 → 开奖提醒: the switch row (ComposeLambda5 case 8) turns reminders on; the lottery list (ComposeLambdas
+        // kind 17) shows under it, every lottery picked.
+        tap("我的");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("已关闭"));
+        tap("开奖提醒", "开奖后第一时间推送号码");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("接收哪些彩种的开奖通知"));
         assertEquals(new TreeSet<>(LotteryDrawReminder.ALL_TYPES), alarmGames(alarms));
         tap("清空");
@@ -70,23 +73,12 @@ public class DrawRemindersTest {
         assertEquals(0, alarms.getScheduledAlarms().size());
         tap("福彩3D", "排列3");
 
-        // Leave and re-open: the two stay picked, and only they have alarms.
-        Screen.tap(activity, "返回");
-        Screen.settle(300);
+        // Leave: 我的's row (ComposeLambda8 kind 1) counts them; re-open: the two stay picked, and only they have alarms.
+        tap("返回");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("已开启 · 2 种彩票"));
         tap("开奖提醒");
         assertFalse(Screen.texts(activity).contains("一个都没选，不会收到任何开奖通知"));
         assertEquals("fc3d,p3", app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("draw_reminder_types", null));
         assertEquals(new TreeSet<>(java.util.List.of("fc3d", "p3")), alarmGames(alarms));
-
-        // 我的's row (ComposeLambda8 kind 1) counts them.
-        MutableState<Object> open = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        MutableState<Object> version = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-        compose((c, changed) -> {
-            new ComposeLambda8(activity, xe2.of(open), xe2.of(version), 1).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(c), 0);
-            return Unit.INSTANCE;
-        });
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("已开启 · 2 种彩票"));
-        tap("开奖提醒");
-        assertEquals(true, open.getValue());
     }
 }
