@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A callback bound to the 智能查询 controller (kind 3: an answer's follow-up question, asked like a
- * typed one; a history entry is replayed). Also the type of the window-insets controller's callback slot.
+ * typed one, or its query asked as another kind; a history entry is replayed). Also the type of the window-insets controller's callback slot.
  */
 public class ControllerCallback implements Callback1 {
     private final NlQueryController controller;
@@ -15,7 +15,9 @@ public class ControllerCallback implements Callback1 {
 
     @Override
     public Object invoke(Object value) {
-        if (value instanceof FilterItem) {
+        if (value instanceof NlQueryDsl) {
+            controller.submitDsl((NlQueryDsl) value, ((NlQueryDsl) value).desc);
+        } else if (value instanceof FilterItem) {
             controller.replay((FilterItem) value);
         } else if (value != null) {
             controller.ask(value.toString());

@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * Kind 1: the multi-digit result grid's content (a LazyGridScope block): one cell per result,
+ * Kind 4: the 智能查询 DSL card's query (the controller submits it). Kind 1: the multi-digit result grid's content (a LazyGridScope block): one cell per result,
  * zero-padded to the table's digit count. Kinds 28/29: a condition list's toggle, which hands the
  * tapped condition's index and the condition to the filter's onToggleSelected.
  */
@@ -19,6 +20,13 @@ import androidx.compose.ui.unit.dp
 class DeltaRequest(private val kind: Int, private val subject: Any?, private val extra: Any?) : ValueCallback, Callback1 {
     override fun invoke(value: Any?): Any? {
         if (kind == 23) return placeTextChildren(value as ScrollController)
+        if (kind == 4) {
+            // The DSL card's 查询: the query runs, and the card then shows its summary when folded.
+            val dsl = value as NlQueryDsl
+            (subject as NlQueryController).submitDsl(dsl, dsl.desc.orEmpty())
+            (extra as MutableState<Any?>).value = true
+            return Unit
+        }
         if (kind == 1) {
             val results = subject as IntArray
             val digits = (extra as MultiDigitTable).digits

@@ -568,9 +568,9 @@ public abstract class FilterEditorKt {
                 canQuery = completeRows.size() == rows.size() && !rows.isEmpty();
             }
             sx3.a(xp3.c(y62.a, 1.0F), ed3.b(14), ColorPalette.surface(composerImpl), 0L, 0.0F, 0.0F, null,
-                    pd.Q(1869873951, new rg2(onExpandedChange, expanded, grouped, summary, canQuery, loading, onQuery, action,
-                            description, completeRows, range, groupBy, editable, onActionChange, onGroupByChange, rows,
-                            onRowsChange, onRangeChange), composerImpl),
+                    pd.Q(1869873951, new QuestionFilterContent(x71Of(onExpandedChange), expanded, grouped, summary, canQuery, loading, x71Of(onQuery), action,
+                            description, completeRows, range, groupBy, editable, x71Of(onActionChange), x71Of(onGroupByChange), rows,
+                            x71Of(onRowsChange), x71Of(onRangeChange)), composerImpl),
                     composerImpl, 12582918, 120);
         } else {
             composerImpl.W();

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -104,9 +105,10 @@ class xg2(private val onChange: Any?, private val row: BuilderRow, private val k
 }
 
 /** A chip's label (kind 1 choice chips, 2 filter chips). */
-class i01(private val kind: Int, private val label: String, private val selected: Boolean) : ComposableFunction {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        runComposable(p2 as Composer) { Text(label, Modifier.padding(horizontal = 12.dp, vertical = 6.dp)) }
+class i01(private val kind: Int, private val label: String, private val selected: Boolean) : (Any?, Any?) -> Any? {
+    // A Surface's content: (composer, changed).
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        runComposable(p1 as Composer) { Text(label, Modifier.padding(horizontal = 12.dp, vertical = 6.dp)) }
         return Unit
     }
 }
@@ -195,49 +197,88 @@ class s20(private val range: cj1, private val onChange: Any?, private val expand
     }
 }
 
-/**
- * The condition builder's card: the summary line (tap to expand), and when expanded the action,
- * the window, the feature to group by (grouped actions), the condition rows, add-condition and 查询.
- */
-class rg2(
-    private val onExpandedChange: Any?, private val expanded: Boolean, private val grouped: Boolean, private val summary: String,
-    private val canQuery: Boolean, private val loading: Boolean, private val onQuery: Any?, private val action: String,
-    private val description: String, private val completeRows: List<*>, private val range: Int, private val groupBy: String?,
-    private val editable: Boolean, private val onActionChange: Any?, private val onGroupByChange: Any?, private val rows: List<*>,
-    private val onRowsChange: Any?, private val onRangeChange: Any?,
-) : (Any?, Any?) -> Any? {
+/** QuestionFilterContent's (the DSL card's) names for FilterEditorKt's pieces: the accent, a titled field and a condition row. */
+object FilterFields {
+    @JvmField val accentColor: Long = FilterEditorKt.highlightColor
+
+    @JvmStatic
+    fun labeledField(title: String, content: Any?, composer: Composer, changed: Int) =
+        FilterEditorKt.TitledSection(title, content as? s40 ?: s40(-1731132790, content, true), composer as i60, changed)
+
+    @JvmStatic
+    fun conditionRow(row: BuilderRow, onUpdate: x71, onDelete: Action, removable: Boolean, composer: Composer, changed: Int) =
+        FilterEditorKt.ConditionItem(row, onUpdate, onDelete, removable, composer as i60, changed)
+}
+
+/** The DSL card's header tap (kind 2): onSearch gets the flipped expanded flag. */
+class qy(private val kind: Int, private val onSearch: x71, private val expanded: Boolean) : Action {
+    override fun invoke(): Any? = onSearch.invoke(!expanded)
+}
+
+/** The DSL card's field bodies: kind 3 问法 (the query action), kind 4 按什么统计 (the digit feature). */
+class jq0(private val kind: Int, private val onSelect: x71, private val selected: String?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        runComposable(composer as Composer) { Content() }
+        val options = if (kind == 3) ActionOptions.OPTIONS else DigitFeatureNames.FEATURES.map { f -> rv2((f as NamedValue).key, f.label) }
+        FilterEditorKt.ChoiceChipRow(options, selected, onSelect, feComposer(composer), 0)
         return Unit
     }
+}
 
-    @Composable
-    private fun Content() {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(summary, Modifier.weight(1f))
-                IconButton(onClick = { feCall1(onExpandedChange, !expanded) }) { Text(if (expanded) "收起" else "展开") }
+/** The DSL card's 范围 body: the query windows; a pick hands its period count to onRangeChange. */
+class bh2(private val range: Int, private val onRangeChange: x71) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        FilterEditorKt.ChoiceChipRow(RangeOptions.OPTIONS.map { rv2(it.c().toString(), it.d()) }, range.toString(),
+            feFn1 { onRangeChange.invoke((it as String).toInt()) }, feComposer(composer), 0)
+        return Unit
+    }
+}
+
+/** The DSL card's 加一条 (kind 2): the rows with one more default row (和值 ≥ 0, as the first one). */
+class l7(private val onRowsChange: x71, private val rows: List<*>, private val kind: Int) : Action {
+    override fun invoke(): Any? = onRowsChange.invoke(rows + BuilderRow(null, null, 0, 0, 63))
+}
+
+/** A condition row's delete (kind 7): the rows without the one at index. */
+class m20(private val onRowsChange: x71, private val rows: List<*>, private val index: Int, private val kind: Int) : Action {
+    override fun invoke(): Any? = onRowsChange.invoke(rows.filterIndexed { i, _ -> i != index })
+}
+
+/**
+ * The DSL card's 查询: the query (action, its description, the complete rows as conditions, the window,
+ * the feature for grouped actions) goes to onQuery.
+ */
+class ch2(
+    private val onQuery: x71, private val action: String, private val description: String, private val rows: java.util.ArrayList<*>,
+    private val range: Int, private val grouped: Boolean, private val groupBy: String?,
+) : Action {
+    override fun invoke(): Any? =
+        onQuery.invoke(NlQueryDsl(action, description, rows.map { condition(it as BuilderRow) }, range, if (grouped) groupBy else null,
+            null, null, null, null))
+
+    /** A row as the DSL writes it: a number field's between gives [start, end], odd/even no value, the others [start]; a set field its picks. */
+    private fun condition(row: BuilderRow): QueryCondition {
+        val values: List<Any?> = if (row.getField().kind is IntRangeSpec) {
+            when (row.op) {
+                "between" -> listOf(row.start, row.end)
+                "odd", "even" -> emptyList()
+                else -> listOf(row.start)
             }
-            if (expanded && editable) {
-                val c = ComposerImpl.wrap(currentComposer)
-                FilterEditorKt.ChoiceChipRow(ActionOptions.OPTIONS, action, feFn1 { feCall1(onActionChange, it) }, c, 0)
-                FilterEditorKt.ChoiceChipRow(RangeOptions.OPTIONS.map { rv2(it.c().toString(), it.d()) }, range.toString(),
-                    feFn1 { feCall1(onRangeChange, (it as String).toInt()) }, c, 0)
-                if (grouped) {
-                    FilterEditorKt.ChoiceChipRow(DigitFeatureNames.FEATURES.map { f -> rv2((f as NamedValue).key, f.label) }, groupBy,
-                        feFn1 { feCall1(onGroupByChange, it) }, c, 0)
-                }
-                for ((index, row) in rows.withIndex()) {
-                    row as BuilderRow
-                    FilterEditorKt.ConditionItem(row, feFn1 { edited -> feCall1(onRowsChange, rows.toMutableList().also { it[index] = edited }) },
-                        feActionOf { feCall1(onRowsChange, rows.filterIndexed { i, _ -> i != index }) }, rows.size > 1, c, 0)
-                }
-                FilterEditorKt.ToggleRow("+ 添加条件", null, feFn1 { field ->
-                    feCall1(onRowsChange, rows + BuilderRow(field as String, "gte", 0, 27, 0x18))
-                }, c, 0)
-            }
-            Button(onClick = { feCall0(onQuery) }, enabled = canQuery && !loading) { Text(if (loading) "查询中…" else "查询") }
+        } else {
+            row.values.toList()
         }
+        return QueryCondition(row.field, row.op, values)
+    }
+}
+
+/** The DSL card's submit button label. */
+class sg2(private val enabled: Boolean, private val unused: Int, private val unused2: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer) {
+            androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text("查询", color = if (enabled) androidx.compose.ui.graphics.Color.White else androidx.compose.ui.graphics.Color.Gray)
+            }
+        }
+        return Unit
     }
 }
 

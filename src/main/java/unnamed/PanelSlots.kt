@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -37,6 +38,9 @@ object PanelSlots {
 
 /** PanelContent's close-icon slots under their shrunk names. */
 object ya {
+    /** The add icon (the DSL card's 加一条). */
+    @JvmStatic
+    fun l(): ve1 = ve1(Icons.Filled.Add)
     @JvmField val y: s40 = PanelSlots.close
     @JvmField val n: s40 = PanelSlots.close
     @JvmField val u: s40 = PanelSlots.close

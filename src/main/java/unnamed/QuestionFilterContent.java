@@ -67,7 +67,7 @@ public final class QuestionFilterContent implements z71 {
             b72 paddedModifier = ComposeUtils.v(modifier, outerPadding);
             float cornerRadius = 12;
             SpacedArrangement columnSpacing = SpacingArrangement.spacedBy(cornerRadius);
-            Alignment4 startAlignment = AppApi.q;
+            HorizontalAlignment startAlignment = AppApi.VerticalTopBias;
             BoxMeasurePolicy columnPolicy = AlignmentKt.rememberAlignment(columnSpacing, startAlignment, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             LayoutScope columnLocals = composer.m();
@@ -287,7 +287,7 @@ public final class QuestionFilterContent implements z71 {
                     boolean updateChanged = composer.g(onRemove) | composer.i(items) | composer.e(index);
                     Object updateCallback = composer.Q();
                     if (updateChanged || updateCallback == empty) {
-                        updateCallback = new hd2(onRemove, items, index);
+                        updateCallback = new StateUpdateLambda(onRemove, items, index);
                         composer.m0(updateCallback);
                     }
                     x71 onUpdate = (x71) updateCallback;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Five behaviours chosen by kind; what state, target and index mean depends on kind. The list
  * constructor fixes kind 1 and the ScrollRequest constructor fixes kind 4.
  */
-public final class StateUpdateLambda implements ValueCallback {
+public final class StateUpdateLambda implements ValueCallback, x71 {
     public final int kind;
     public final Object state;
     public final int index;

@@ -12,6 +12,11 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ViewUtils2 {
+    /** A disabled button's color in its own replace group (MiscUtils.unselectedBackground). */
+    public static long j(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean unused) {
+        return MiscUtils.unselectedBackground(composer, key, composer2, unused);
+    }
+
     /** The number followed by the suffix, e.g. 3 and "个" give "3个". */
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
