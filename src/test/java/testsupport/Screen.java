@@ -58,6 +58,34 @@ public final class Screen {
         invoke(find(activity, text), SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
+    /** Taps the last node showing text (or its nearest clickable parent): a second button of the same name further down. */
+    public static void tapLast(Activity activity, String text) {
+        List<SemanticsNode> last = null;
+        for (SemanticsNode root : roots(activity)) {
+            List<SemanticsNode> path = lastPath(root, text, new ArrayList<>());
+            if (path != null) last = path;
+        }
+        if (last == null) throw new AssertionError("no text \"" + text + "\" on screen: " + texts(activity));
+        for (int i = last.size() - 1; i >= 0; i--) {
+            if (last.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                invoke(last.get(i), SemanticsActions.INSTANCE.getOnClick(), null);
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + text + "\"");
+    }
+
+    private static List<SemanticsNode> lastPath(SemanticsNode node, String text, List<SemanticsNode> path) {
+        path.add(node);
+        List<SemanticsNode> found = own(node).contains(text) ? new ArrayList<>(path) : null;
+        for (SemanticsNode child : node.getChildren()) {
+            List<SemanticsNode> inChild = lastPath(child, text, path);
+            if (inChild != null) found = inChild;
+        }
+        path.remove(path.size() - 1);
+        return found;
+    }
+
     /** Types value into the field showing label (or its text). */
     public static void type(Activity activity, String label, String value) {
         invoke(find(activity, label), SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, List.of()));
