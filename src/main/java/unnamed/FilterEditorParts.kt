@@ -131,7 +131,11 @@ class ug2(
         val composer = ComposerImpl.wrap(currentComposer)
         val change = onChange as x71
         when (val kind = metric.kind) {
-            is IntRangeSpec -> FilterEditorKt.ConditionEditor(row, kind, change, composer, 0)
+            is IntRangeSpec -> {
+                // The comparison (≥, =, 区间, …) above the value it takes.
+                FilterEditorKt.OperatorRow(row, kind, change, composer, 0)
+                FilterEditorKt.ConditionEditor(row, kind, change, composer, 0)
+            }
             is PatternSpec -> FilterEditorKt.OptionRow(row, OptionLabels.OPTIONS, change, composer, 0)
             else -> Unit
         }
