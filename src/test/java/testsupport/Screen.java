@@ -58,6 +58,31 @@ public final class Screen {
         invoke(find(activity, text), SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
+    /** Taps the n-th node (from 1, in tree order over all windows) showing text, or its nearest clickable parent. */
+    public static void tapNth(Activity activity, String text, int n) {
+        for (SemanticsNode root : roots(activity)) {
+            List<List<SemanticsNode>> paths = new ArrayList<>();
+            collectPaths(root, text, new ArrayList<>(), paths);
+            for (List<SemanticsNode> path : paths) {
+                if (--n > 0) continue;
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    if (path.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        invoke(path.get(i), SemanticsActions.INSTANCE.getOnClick(), null);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no text \"" + text + "\" #" + n + " on screen: " + texts(activity));
+    }
+
+    private static void collectPaths(SemanticsNode node, String text, List<SemanticsNode> path, List<List<SemanticsNode>> out) {
+        path.add(node);
+        if (own(node).contains(text)) out.add(new ArrayList<>(path));
+        for (SemanticsNode child : node.getChildren()) collectPaths(child, text, path, out);
+        path.remove(path.size() - 1);
+    }
+
     /** Types value into the field showing label (or its text). */
     public static void type(Activity activity, String label, String value) {
         invoke(find(activity, label), SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, List.of()));
