@@ -17,7 +17,7 @@ public final class FilterConditionsContent implements ComposableFunction {
     public final int $maxAllowed;
     public final int $totalCount;
     public final NumberFilterViewModel $selectionState;
-    public final CountMode $mode;
+    public final ReductionMode $mode;
     public final MultiDigitTable $onSelectionChange;
     public final SuspendFunction1 $onDismiss;
     public final MutableStateHolder $cardState;
@@ -25,7 +25,7 @@ public final class FilterConditionsContent implements ComposableFunction {
     public final NoArgFunction $onCardAction;
     public final StateHolder $secondCardState;
 
-    public FilterConditionsContent(MutableStateHolder conditionsState, boolean enabled, int minAllowed, int maxAllowed, int totalCount, NumberFilterViewModel selectionState, CountMode mode, MultiDigitTable onSelectionChange, SuspendFunction1 onDismiss, MutableStateHolder cardState, MutableStateHolder sharedState, NoArgFunction onCardAction, MutableStateHolder secondCardState) {
+    public FilterConditionsContent(MutableStateHolder conditionsState, boolean enabled, int minAllowed, int maxAllowed, int totalCount, NumberFilterViewModel selectionState, ReductionMode mode, MultiDigitTable onSelectionChange, SuspendFunction1 onDismiss, MutableStateHolder cardState, MutableStateHolder sharedState, NoArgFunction onCardAction, MutableStateHolder secondCardState) {
         this.$conditions = conditionsState;
         this.$enabled = enabled;
         this.$minAllowed = minAllowed;
@@ -95,7 +95,7 @@ public final class FilterConditionsContent implements ComposableFunction {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(203976576);
-                UiModifier scrollModifier = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composerImpl), true);
+                UiModifier scrollModifier = ScrollSupport.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composerImpl), true);
                 // The same 12 is used as the column's vertical padding and as the gap between its
                 // items.
                 float spacing = 12;
@@ -170,7 +170,7 @@ public final class FilterConditionsContent implements ComposableFunction {
                         ValuePair satisfiedBounds = new ValuePair(minSatisfied, maxSatisfied);
                         int minSatisfiedValue = ((Number) satisfiedBounds.first()).intValue();
                         int maxSatisfiedValue = ((Number) satisfiedBounds.second()).intValue();
-                        hint = ViewUtils2.rangeBuilder("\u5141\u8bb8 ", minAllowed, "-", maxAllowed,
+                        hint = ViewUtils2.buildPrefix("\u5141\u8bb8 ", minAllowed, "-", maxAllowed,
                                 " \u4e2a\u6761\u4ef6\u4e0d\u6ee1\u8db3\uff08\u81f3\u5c11\u9700\u6ee1\u8db3 ")
                                 .append(minSatisfiedValue).append(" \u4e2a\uff0c\u6700\u591a\u6ee1\u8db3 ").append(maxSatisfiedValue)
                                 .append(" \u4e2a\uff09\uff1b\u672a\u53c2\u4e0e\u7684\u6761\u4ef6\u5fc5\u987b\u6ee1\u8db3\u3002\u70b9\u6761\u4ef6\u524d\u7684\u76fe\u724c\u5207\u6362\u662f\u5426\u53c2\u4e0e\u3002")
@@ -191,20 +191,20 @@ public final class FilterConditionsContent implements ComposableFunction {
                     composerImpl.endGroup(false);
                 }
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                UiModifier listCardModifier = ModifierEffects.applyDefaults(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0L, 63);
+                UiModifier listCardModifier = ModifierShadows.shadow(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0L, 63);
                 float cornerRadius = 14;
                 StateHolder sharedState;
-                CountMode mode;
+                ReductionMode mode;
                 float zero;
                 // The list card content is remembered under a fixed key. This keeps its lambda
                 // instance stable across recompositions.
                 CardSurface.render(listCardModifier, CornerShapes.rounded(cornerRadius), ThemeColors.cardColors(composerImpl), 0L, zero = 0, zero, null,
-                        ComposableLambdas.remember(-1262495724, new ConditionListCardContent(conditions, $onSelectionChange, mode = this.$mode, $onDismiss, viewModel, enabled, $cardState, sharedState = this.$sharedState), composerImpl), composerImpl, 12804096, 72);
-                CardSurface.render(ModifierEffects.applyDefaults(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0L, 63), CornerShapes.rounded(cornerRadius), ThemeColors.cardColors(composerImpl), 0L, zero, zero, null,
-                        ComposableLambdas.remember(-1216800565, new CardContentLambda(this.$onCardAction, $secondCardState, sharedState, 18), composerImpl), composerImpl, 12804096, 72);
+                        ComposableLambdas.remember(-1262495724, new ContentLambda4(conditions, $onSelectionChange, mode = this.$mode, $onDismiss, viewModel, enabled, $cardState, sharedState = this.$sharedState), composerImpl), composerImpl, 12804096, 72);
+                CardSurface.render(ModifierShadows.shadow(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0L, 63), CornerShapes.rounded(cornerRadius), ThemeColors.cardColors(composerImpl), 0L, zero, zero, null,
+                        ComposableLambdas.remember(-1216800565, new ComposeLambda5(this.$onCardAction, (Object) $secondCardState, (Object) sharedState, 18), composerImpl), composerImpl, 12804096, 72);
                 // mode must be non-null before displayName() is read for the footer.
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                String footer = MathUtilsKt.surround("\u70b9\u6761\u4ef6\u8fdb\u53bb\u4fee\u6539\uff1b\u5de6\u6ed1\u5220\u9664\u3002\u7b5b\u9664\u91cf\u6309\u300c",
+                String footer = MathUtilsKt.concat3("\u70b9\u6761\u4ef6\u8fdb\u53bb\u4fee\u6539\uff1b\u5de6\u6ed1\u5220\u9664\u3002\u7b5b\u9664\u91cf\u6309\u300c",
                         mode.displayName(), "\u300d\u8ba1\u7b97\uff08\u8bbe\u7f6e\u91cc\u53ef\u6539\uff09\u3002");
                 long fontSize = TextUnits.sp(12);
                 long lineHeight = TextUnits.sp(17);

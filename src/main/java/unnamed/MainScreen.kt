@@ -151,6 +151,8 @@ object MainScreen {
             }
             if (showConditions.value) HomeConditionsPanel(filterVm) { showConditions.value = false }
             if (showResults.value) HomeResultsPanel(filterVm) { showResults.value = false }
+            if (showMultiConditions.value) MultiConditionsPage(numberVm, reductionMode.value as ReductionMode, { showMultiConditions.value = false }) { showMultiResults.value = true }
+            if (showMultiResults.value) MultiResultsPage(numberVm) { showMultiResults.value = false }
             if (showPlans.value) {
                 PlanDialogs.ShowPlanDialogs(0, ComposerImpl.wrap(currentComposer), filterVm,
                     object : Lambda0 { override fun invoke(): Any? { showPlans.value = false; return Unit } })

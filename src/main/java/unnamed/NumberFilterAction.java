@@ -49,7 +49,7 @@ public final class NumberFilterAction implements SuspendFunction1 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 MutableStateFlow2 sf = modeTarget.displayModeState;
                 sf.getClass();
-                sf.compareAndSet(null, mode);
+                sf.compareAndSet(sf.getValue(), mode);
                 return Unit.INSTANCE;
         }
     }

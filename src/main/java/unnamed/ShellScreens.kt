@@ -159,7 +159,10 @@ internal fun MultiDigitHomeScreen(vm: NumberFilterViewModel, mode: ReductionMode
     val onResults = object : Action { override fun invoke(): Any? = call0(openResults) }
     val count = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? = removed[p1] ?: 0 }
     Column(Modifier.fillMaxSize()) {
-        PageTitle("数字筛选")
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { PageTitle("数字筛选") }
+            TextButton(onClick = { call0(openConditions) }) { Text("编辑条件") }
+        }
         HomeChoices()
         Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { ModeChooser(mode, onModeChange) }
         Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {

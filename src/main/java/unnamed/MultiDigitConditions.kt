@@ -1,0 +1,158 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The conditions panel's card: a Surface in the card colours' container colour (see showSurface). */
+object CardSurface {
+    @JvmStatic
+    fun render(
+        modifier: Any?, shape: Any?, colors: Any?, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Any?, composer: Composer, changed: Int, default: Int,
+    ) {
+        val color = (colors as? CardColors)?.containerColor?.value?.toLong() ?: colors as Long
+        showSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
+    }
+}
+
+/** The conditions panel with no condition set. */
+object EmptyConditionsView {
+    @JvmStatic
+    fun render(changed: Int, composer: Composer) = runComposable(composer) {
+        Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) { Text("暂未设置条件") }
+    }
+}
+
+/**
+ * The 4/5-digit 容错 card: its switch (onToggle), the lower and upper bound of how many taking-part
+ * conditions may fail (onMin/onMax take the new bound, 0..total) and the hint under them.
+ */
+object ToleranceSettingsCard {
+    @JvmStatic
+    fun render(enabled: Boolean, min: Int, max: Int, total: Int, onToggle: Any?, onMax: Any?, onMin: Any?, hint: String,
+        composer: Composer, changed: Int, default: Int) = runComposable(composer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("容错", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                Switch(checked = enabled, onCheckedChange = { call1(onToggle, it) })
+            }
+            if (enabled) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = { call1(onMin, maxOf(0, min - 1)) }) { Text("-") }
+                    Text("$min")
+                    TextButton(onClick = { call1(onMin, minOf(max, min + 1)) }) { Text("+") }
+                    Text("-")
+                    TextButton(onClick = { call1(onMax, maxOf(min, max - 1)) }) { Text("-") }
+                    Text("$max")
+                    TextButton(onClick = { call1(onMax, minOf(total, max + 1)) }) { Text("+") }
+                }
+            }
+            Text(hint, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * The 4/5-digit conditions (MainScreen showMultiConditions): the first commit's panel
+ * FilterConditionsContent under the app scaffold, over the set conditions, the 容错 range, the
+ * kept numbers (its results card opens the results) and the 筛除量 mode.
+ */
+@Composable
+internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode, onBack: () -> Unit, onResults: () -> Unit) {
+    val state by vm.uiState.collectAsState()
+    val kept by vm.results.collectAsState()
+    val table = vm.table
+    // Every condition type of the table, each row opening its editor (ActionTask kind 0 sets editing).
+    val types: List<Any?> = table.allTypes
+    val conditions = remember { xe2.of(mutableStateOf<Any?>(types)) }
+    val filter = remember { xe2.of(mutableStateOf<Any?>(state.filter)) }
+    val results = remember { xe2.of(mutableStateOf<Any?>(ArrayHolder(kept))) }
+    val loading = remember { xe2.of(mutableStateOf<Any?>(false)) }
+    conditions.value = types
+    filter.value = state.filter
+    results.value = ArrayHolder(kept)
+    BackHandler(onBack = onBack)
+    val tolerance = state.positionTolerance
+    val taking = state.filter.applicableTypes(table).count { state.filter.isAllowed(it as MultiDigitFilterType) }
+    val onEdit = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? { vm.dispatch(p1 as Navigator); return Unit } }
+    val onOpenResults = object : NoArgFunction { override fun invoke(): Any? { onResults(); return Unit } }
+    val editing = state.editing
+    if (editing != null && editing.ordinal >= 2) {
+        MultiConditionEditor(vm, editing, results)
+        return
+    }
+    val content = FilterConditionsContent(conditions, tolerance != null, tolerance?.first ?: 0, tolerance?.last ?: 0, taking, vm, mode,
+        table, onEdit, filter, results, onOpenResults, loading)
+    ScreenScaffolds.scaffold(null, "${table.digits}位条件", false, MainScreen.fn0 { onBack() }, null, null, null, content,
+        ComposerImpl.wrap(currentComposer), 0, 0)
+}
+
+/**
+ * The 4/5-digit results (MainScreen showMultiResults): 直选/组选 tabs (DisplayMode.ALL, switched by
+ * NumberFilterAction kind 3) over the kept numbers, 组选 one number per digit set.
+ */
+@Composable
+internal fun MultiResultsPage(vm: NumberFilterViewModel, onBack: () -> Unit) {
+    val kept by vm.results.collectAsState()
+    val mode by vm.displayModeState.collectAsState()
+    val digits = vm.table.digits
+    val onSelected = remember(vm) { NumberFilterAction(vm, 3) }
+    BackHandler(onBack = onBack)
+    val shown = if (mode == DisplayMode.GROUP) kept.toList().distinctBy { String.format("%0${digits}d", it).toCharArray().sorted() } else kept.toList()
+    val content: @Composable () -> Unit = {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            DrawResultScreens.modeTabs(DisplayMode.ALL.map { it.label }, DisplayMode.ALL.indexOf(mode), onSelected, Modifier, currentComposer, 0)
+            Text("${(mode as DisplayMode).label} ${shown.size} 注")
+            Text(shown.joinToString(" ") { String.format("%0${digits}d", it) },
+                Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()))
+        }
+    }
+    androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
+        Column {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onBack) { Text("返回") }
+                Text("筛选结果", style = MaterialTheme.typography.titleLarge)
+            }
+            content()
+        }
+    }
+}
+
+/**
+ * One value condition's editor on the 4/5-digit conditions (NumberFilterViewModel editing): the
+ * first commit's FilterScreenContainer body (ComposableContentLambda2 kind 2: the table, 排除 and the
+ * value card) in the condition page; back closes it.
+ */
+@Composable
+private fun MultiConditionEditor(vm: NumberFilterViewModel, type: Navigator, results: Any?) {
+    val state by vm.uiState.collectAsState()
+    val table = vm.table
+    val close = { vm.updateState { it.copy(editing = null) } }
+    val enabled = remember { xe2.of(mutableStateOf<Any?>(true)) }
+    val counts = remember { xe2.of(mutableStateOf<Any?>(emptyMap<Any?, Any?>())) }
+    BackHandler { close() }
+    val body = ComposableContentLambda2(type, table, state.filter.filterFor(type), vm, results, enabled, counts, 2)
+    SettingsSheet.sheet(null, type.label, false, MainScreen.fn0 { close() }, null, null, null, body, ComposerImpl.wrap(currentComposer), 0, 0)
+}
