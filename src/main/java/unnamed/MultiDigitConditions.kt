@@ -99,6 +99,10 @@ internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode,
     val onEdit = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? { vm.dispatch(p1 as Navigator); return Unit } }
     val onOpenResults = object : NoArgFunction { override fun invoke(): Any? { onResults(); return Unit } }
     val editing = state.editing
+    if (editing == Navigator.DAN) {
+        MultiDanEditor(vm)
+        return
+    }
     if (editing != null && editing.ordinal >= 2) {
         MultiConditionEditor(vm, editing, results)
         return
@@ -155,4 +159,30 @@ private fun MultiConditionEditor(vm: NumberFilterViewModel, type: Navigator, res
     BackHandler { close() }
     val body = ComposableContentLambda2(type, table, state.filter.filterFor(type), vm, results, enabled, counts, 2)
     SettingsSheet.sheet(null, type.label, false, MainScreen.fn0 { close() }, null, null, null, body, ComposerImpl.wrap(currentComposer), 0, 0)
+}
+
+/**
+ * The 4/5-digit 胆码组 (NumberFilterViewModel editing DAN): the first commit's ToolFilterUi.ResultScreen
+ * over a ResultViewModel of the table's digits, seeded with the set groups; its groups are the
+ * condition's (SingleDigitRules) while it shows; back closes it.
+ */
+@Composable
+private fun MultiDanEditor(vm: NumberFilterViewModel) {
+    val table = vm.table
+    val danVm = remember(table) {
+        ResultViewModel(table.digits).also { dan ->
+            for (group in vm.uiState.value.filter.singleDigitRules.groups) {
+                val g = group as NumberGroup2
+                dan.saveGroup(NumberGroup(g.numbers, g.counts, g.countDuplicates, g.isExcluded, g.inTolerance, 0))
+            }
+        }
+    }
+    val rows by danVm.stateFlow.collectAsState()
+    androidx.compose.runtime.LaunchedEffect(rows) {
+        val groups = rows.data.rows.map { NumberGroup2(it.title, it.values, it.count, it.checked, false) }
+        vm.updateState { it.copy(filter = MultiDigitFilterState.copy(it.filter, null, SingleDigitRules(groups, null), null, null, 13)) }
+    }
+    val close = { vm.updateState { it.copy(editing = null) } }
+    BackHandler { close() }
+    ToolFilterUi.ResultScreen(danVm, MainScreen.fn0 { close() }, ComposerImpl.wrap(currentComposer), 0)
 }
