@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Screen;
 
-/** J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its editor → the kept 633 → 直选/组选 results → back to 三位. */
+/** J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its editor (633 kept), 胆码组 without 9 (375) → 直选/组选 results → back to 三位. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiDigitHomeTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -48,9 +48,14 @@ public class MultiDigitHomeTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle(400);
         assertTrue(Screen.texts(activity).contains("633 注"));
+        // 胆码组 (ToolFilterUi.ResultScreen): 9 appearing 1-4 times, excluded.
+        tap("胆码组", "添加胆码组", "9", "保存");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(400);
+        assertTrue(Screen.texts(activity).contains("375 注"));
 
-        assertTrue(tap("查看筛选结果").contains("直选 633 注"));
-        assertTrue(tap("组选").contains("组选 41 注"));
+        assertTrue(tap("查看筛选结果").contains("直选 375 注"));
+        assertTrue(tap("组选").contains("组选 27 注"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle(300);
         activity.getOnBackPressedDispatcher().onBackPressed();
