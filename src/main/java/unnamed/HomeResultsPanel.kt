@@ -34,10 +34,12 @@ import kotlinx.coroutines.withContext
  * Home's results overlay (MainScreen showResults): the 直选/组选 tabs (DrawResultScreens.modeTabs) over the
  * mode's numbers from the view model, 复制 (copyResults, "已复制"), 导出 (ExportFileUriCoroutine + share sheet),
  * 重置 (confirm FilterDialogContent 6/7, then reset), 保存方案 (name dialog, CaseRunnable 8: saveScheme) and 趋势分析
- * (TrendPanels.TrendAnalysisScreen over the shown mode's numbers; its back returns here). Back and 关闭 call onClose.
+ * (TrendPanels.TrendAnalysisScreen over the shown mode's numbers; its back returns here); at the plan limit its
+ * dialog's 管理方案 opens 方案 (LocalOpenPlans). Back and 关闭 call onClose.
  */
 @Composable
 fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
+    val onManagePlans = LocalOpenPlans.current
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     val scope = rememberCoroutineScope()
@@ -49,6 +51,7 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     var confirmReset by remember { mutableStateOf(false) }
     val saveName = remember { mutableStateOf("") }
     val saveVisible = remember { mutableStateOf(false) }
+    var limitReached by remember { mutableStateOf(false) }
     BackHandler(onBack = onClose)
     val numbers = (if (mode == SelectionMode.GROUP) group else straight) as List<*>
     val labelled = Colors.joinToString(mode.label(), numbers.map { String.format("%03d", it) })
@@ -101,9 +104,17 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
                 TextButton(onClick = {
                     val before = vm.presetStore.getPlans().size
                     CaseRunnable(vm, saveName, saveVisible, 8).invoke()
-                    if (saveName.value.isNotBlank()) message = if (vm.presetStore.getPlans().size > before) "已保存" else "方案数量已达上限"
+                    if (saveName.value.isNotBlank()) { if (vm.presetStore.getPlans().size > before) message = "已保存" else limitReached = true }
                 }) { Text("保存") }
             },
             dismissButton = { TextButton(onClick = { saveVisible.value = false }) { Text("取消") } })
+    }
+    // The plan limit (ActionHandler 17/18): 取消 (ButtonLambda 12) or 管理方案 (ButtonLambda 13), which opens 方案.
+    if (limitReached) {
+        AlertDialog(onDismissRequest = { limitReached = false },
+            title = { ActionHandler(17).invoke(ComposerImpl.wrap(currentComposer), 0) },
+            text = { ActionHandler(18).invoke(ComposerImpl.wrap(currentComposer), 0) },
+            confirmButton = { TextButton(onClick = { limitReached = false; onClose(); onManagePlans() }) { ButtonLambda(13).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } },
+            dismissButton = { TextButton(onClick = { limitReached = false }) { ButtonLambda(12).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } })
     }
 }

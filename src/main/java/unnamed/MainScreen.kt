@@ -150,7 +150,7 @@ object MainScreen {
                 }
             }
             if (showConditions.value) HomeConditionsPanel(filterVm) { showConditions.value = false }
-            if (showResults.value) HomeResultsPanel(filterVm) { showResults.value = false }
+            if (showResults.value) CompositionLocalProvider(LocalOpenPlans provides { showPlans.value = true }) { HomeResultsPanel(filterVm) { showResults.value = false } }
             if (showMultiConditions.value) MultiConditionsPage(numberVm, reductionMode.value as ReductionMode, { showMultiConditions.value = false }) { showMultiResults.value = true }
             if (showMultiResults.value) MultiResultsPage(numberVm) { showMultiResults.value = false }
             if (showPlans.value) {

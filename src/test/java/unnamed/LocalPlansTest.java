@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -20,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Screen;
 
-/** J10 本地方案 from 首页: 方案 opens PlanDialogs.ShowPlanDialogs, which creates (at most 3), renames, switches and deletes plans. */
+/** J10 本地方案 from 首页: 方案 opens PlanDialogs.ShowPlanDialogs, which creates (at most 3; a fourth from the results offers 管理方案), renames, switches and deletes plans. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlansTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -61,7 +60,17 @@ public class LocalPlansTest {
         create("方案 2", "乙");
         create("方案 3", "丙");
         assertEquals(3, plans(vm).size());
-        assertFalse("方案数量已达上限", vm.saveScheme("丁"));
+        // A fourth from the results: the limit dialog's 管理方案 opens 方案 again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(400);
+        tap("筛选结果");
+        tap("保存方案");
+        Screen.typeInTop(activity, "方案名称", "丁");
+        tap("保存");
+        assertTrue(Screen.texts(activity).contains("最多保存 3 套方案，请先删除一套再新增。"));
+        tap("管理方案");
+        assertTrue(Screen.texts(activity).contains("方案管理"));
+        assertEquals(3, plans(vm).size());
         assertEquals(plans(vm).get(2).id, vm.uiState().activePlan.getValue());
 
         tap("重命名");
