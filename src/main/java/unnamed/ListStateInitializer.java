@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * rememberSaveable initializers of the trend screen, by kind: 0 the numbers text (the given numbers
- * joined by spaces); 1 whether a run is pending (there are given numbers to analyse).
+ * joined by spaces); 1 whether the numbers are being typed (none were given, so no run starts by itself).
  */
 public final class ListStateInitializer implements Action {
     private final int kind;
@@ -27,6 +27,6 @@ public final class ListStateInitializer implements Action {
             }
             return SnapshotStates.p(text.toString());
         }
-        return SnapshotStates.p(!numbers.isEmpty());
+        return SnapshotStates.p(numbers.isEmpty());
     }
 }

@@ -25,7 +25,7 @@ class OmissionStats(
     @JvmField val hitHistory: List<Boolean> = recentHits
     @JvmField val periodLabels: List<String> = recentIssues
     @JvmField val totalPeriods: Int = total
-    @JvmField val probabilityPercent: Double = hitPct
+    @JvmField val probabilityPercent: Double = expectedPct
 }
 
 /** One number's row of an omission table (the trend panel's 号码 / 出现 / 当前遗漏 / 上次 columns). */

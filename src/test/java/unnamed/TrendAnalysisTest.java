@@ -2,22 +2,31 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
+import testsupport.Screen;
 
-/** J12 趋势分析: the trend query posts the numbers, 直选/组选 and the window to /lottery/omission and shows the parsed stats. */
+/** J12 趋势分析: the trend screen posts the numbers, 直选/组选 and the window to /lottery/omission and shows the parsed stats. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendAnalysisTest {
     @BeforeClass
@@ -25,36 +34,43 @@ public class TrendAnalysisTest {
         Backend.start();
     }
 
-    private static MutableState<Object> state(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    /**
+     * The screen opened on the results' texts (as the results panel passes them) runs at once over the last 500
+     * draws of fc3d.csv: 002 came in 2025346 and 011 in 2026036, 001 never; 快捷条件's 分析 takes all 1000 numbers.
+     */
+    @Test
+    public void theScreenAnalysesTheGivenNumbersAndTheQuickConditions() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        List<String> numbers = Arrays.asList("001", "002", "011");
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            TrendPanels.showTrendScreen(vm, () -> Unit.INSTANCE, null, numbers, false, ComposerImpl.wrap(composer), 0, 4);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "号码明细", 5000));
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("近 500 期命中 2 次 · 理论概率 0.3%"));
+        int row = texts.indexOf("0 1 1");
+        assertEquals(Arrays.asList("1", "312", "2026036"), texts.subList(row + 1, row + 4));
+
+        Screen.tap(activity, "快捷条件");
+        Screen.settle(500);
+        Screen.tap(activity, "分析");
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "近 500 期命中 500 次 · 理论概率 100%", 5000));
     }
 
-    private final MutableState<Object> result = state(null), error = state(null), loading = state(true);
-
+    @Test
     @SuppressWarnings("unchecked")
-    private OmissionStats query(List<Integer> numbers, boolean grouped, int last) throws InterruptedException {
+    public void anEmptyNumberSetShowsTheServerError() throws Exception {
+        MutableState<Object> result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> loading = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> QueryLoadLambdaKt.queryLoadLambda(
-                new PageResult(numbers, grouped, last), LotteryGame.FC3D, (MutableState) result, (MutableState) error, (MutableState) loading,
+                new PageResult(Collections.emptyList(), false, 100), LotteryGame.FC3D, (MutableState) result, (MutableState) error, (MutableState) loading,
                 (Continuation<? super kotlin.Unit>) c));
         assertEquals(false, loading.getValue());
-        return (OmissionStats) result.getValue();
-    }
-
-    @Test
-    public void groupedQueryCoversAllOrderingsOverTheChosenWindow() throws Exception {
-        OmissionStats straight = query(Arrays.asList(123), false, 100);
-        OmissionStats grouped = query(Arrays.asList(123), true, 100);
-        assertNull(error.getValue());
-        assertEquals(100, grouped.total);
-        assertEquals(0.1, straight.expectedPct, 1e-9);
-        assertEquals(0.6, grouped.expectedPct, 1e-9);
-        assertEquals(30, grouped.recentHits.size());
-        assertEquals("123", grouped.items.get(0).number);
-    }
-
-    @Test
-    public void anEmptyNumberSetShowsTheServerError() throws Exception {
-        assertNull(query(Collections.emptyList(), false, 100));
+        assertNull(result.getValue());
         assertEquals("invalid_numbers", error.getValue());
     }
 }
