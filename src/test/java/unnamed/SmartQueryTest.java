@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,7 +38,7 @@ public class SmartQueryTest {
     /**
      * 智能查询 from 工具 (the first commit's page body, FilterScreenLambda2 kind 2): a typed question gets the
      * server's answer (fc3d.csv: 和值 10 last in 2026343), the history holds it and replays it; system back
-     * from 查询说明 closes only the overlay.
+     * from 查询说明 closes only the overlay; 更多 → 分享 shares the answer as text.
      */
     @Test
     public void aTypedQuestionIsAnsweredAndReplayedFromTheHistory() {
@@ -50,6 +52,16 @@ public class SmartQueryTest {
         assertTrue(tools.texts().toString(), waitForText(tools, "跨度0"));
         tools.tap("和值10最近一次是哪期");
         assertTrue(tools.texts().toString(), waitForText(tools, "2026343"));
+
+        // J30 分享: the answer card's 更多 → 分享 (ShareResultAction mode 1) sends the answer as plain text.
+        tools.tap("更多");
+        tools.tap("分享");
+        Intent chooser = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("分享查询结果", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("和值10最近一次出现在第2026343期"));
     }
 
     private static boolean waitForText(ToolsTab tools, String part) {
