@@ -187,7 +187,12 @@ public abstract class ComposerApi implements androidx.compose.runtime.Composer {
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public LocalsMap getCurrentCompositionLocalMap() { return new LocalsMap(real.getCurrentCompositionLocalMap()); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    /** A real Density comes out as the project's ViewStateListener (the decompiled callers cast it so). */
+    @SuppressWarnings("unchecked")
+    @Override public <T> T consume(CompositionLocal<T> key) {
+        T value = real.consume(key);
+        return value instanceof androidx.compose.ui.unit.Density ? (T) ViewStateListener.from((androidx.compose.ui.unit.Density) value) : value;
+    }
     @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public CompositionContext buildContext() { return real.buildContext(); }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The onboarding flags as the 胆码 panel reads them: attr is "guide active" (see PlanFlags). */
-public final class DanMatchOptions {
+public class DanMatchOptions {
     public final boolean dismissed;
     public final boolean attr;
     public final boolean conditionsViewed;

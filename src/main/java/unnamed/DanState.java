@@ -3,12 +3,12 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The 胆 (dan) state. What the 胆 (dan) screens provide through DanStateKt.lLocal: the match options (DanMatchOptions)
- * and the active filters (a List of Filter) of the view model, both as state flows.
+ * The 胆 (dan) state. What the 胆 (dan) screens read through DanStateKt.lLocal (Home's OnboardingFlagsStore): the
+ * match options (its PlanFlags) and the active filters (a List of Filter) of the view model, both as state flows.
  */
-public final class DanState {
-    public final StateFlow matchOptions;
-    public final Filters viewModel;
+public class DanState {
+    public StateFlow matchOptions;
+    public Filters viewModel;
     /** As the 胆 tab's filter state (FiltersState.danState): how many 胆 groups are set. */
     public final int activeCount;
 
@@ -23,6 +23,11 @@ public final class DanState {
         this.matchOptions = null;
         this.viewModel = null;
         this.activeCount = groups.size();
+    }
+
+    /** The store's part, set once its flows exist. */
+    protected DanState() {
+        this.activeCount = 0;
     }
 
     /** The view-model part read here: its active filters. */

@@ -12,10 +12,11 @@ import androidx.compose.runtime.State;
  * it opened with a matching q(false), including the early returns.
  */
 public abstract class DanStateKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal lLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultFactory(6));
-
     /** Home's onboarding flags (OnboardingFlagsStore) for the screens below MainScreen; null when none is provided. */
     public static final LocalKey localDanState = new LocalKey(new RuleFactory(6));
+
+    /** The same local, read as the DanState the store is. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal lLocal = localDanState;
 
     public static final DanMatchOptions rememberDanMatchOptions(Composer2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -40,6 +40,8 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
     public final MutableStateFlow2 stateFlow = new MutableStateFlow2(Collections.emptyList());
     /** The 组选 results: each kept 直选 number's digits sorted, distinct (019 for 091 and 910). */
     public final MutableStateFlow2 groupFlow = new MutableStateFlow2(Collections.emptyList());
+    /** The enabled types whose condition is set (isFilterActive), as the 胆码 practice reads them (和值 set or not). */
+    public final MutableStateFlow2 activeFilters = new MutableStateFlow2(Collections.emptyList());
     /** Kinds shown in the condition list (empty = all) and kinds selected in the tab row. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Set<FilterType>> shownKinds =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.<FilterType>emptySet());
@@ -233,6 +235,9 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
             group.add(d[0] * 100 + d[1] * 10 + d[2]);
         }
         groupFlow.setValue(new ArrayList<>(group));
+        List<FilterType> active = new ArrayList<>();
+        for (FilterType type : enabled()) if (isFilterActive(type)) active.add(type);
+        activeFilters.setValue(active);
         persist();
     }
 

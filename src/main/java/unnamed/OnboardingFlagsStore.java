@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OnboardingFlagsStore {
+public final class OnboardingFlagsStore extends DanState {
     public final Context appContext;
     public final MutableStateFlow2 flagsState;
     public final ReadOnlyFlow flagsFlow;
@@ -49,6 +49,8 @@ public final class OnboardingFlagsStore {
         this.flagsState = mutableStateFlow2;
         this.flagsFlow = new ReadOnlyFlow(mutableStateFlow2);
         this.stepState = FlowUtils.createStateFlow(null);
+        this.matchOptions = mutableStateFlow2;
+        super.viewModel = new DanState.Filters(viewModel.activeFilters);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlanFlags {
+public final class PlanFlags extends DanMatchOptions {
     public final boolean dismissed;
     public final boolean active;
     public final boolean conditionsViewed;
@@ -9,6 +9,7 @@ public final class PlanFlags {
     public final String originPlanId;
 
     public PlanFlags(boolean dismissed, boolean active, boolean conditionsViewed, boolean finished, String practicePlanId, String originPlanId) {
+        super(dismissed, active, conditionsViewed, finished, practicePlanId, originPlanId);
         this.dismissed = dismissed;
         this.active = active;
         this.conditionsViewed = conditionsViewed;

@@ -165,7 +165,7 @@ public abstract class SkipPromptUi {
             if (targetKey == null) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SkipHintOverlayBlock(targetKey, text, onSkip, companion, changed, 1);
+                    scope.block = new ActionBlock(targetKey, text, onSkip, companion, changed, 1);
                     return;
                 }
                 return;
@@ -174,7 +174,7 @@ public abstract class SkipPromptUi {
             if (target == null) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SkipHintOverlayBlock(targetKey, text, onSkip, companion, changed, 2);
+                    scope.block = new ActionBlock(targetKey, text, onSkip, companion, changed, 2);
                     return;
                 }
                 return;
@@ -436,7 +436,7 @@ public abstract class SkipPromptUi {
         if (scope == null) {
             return;
         }
-        scope.block = new SkipHintOverlayBlock(targetKey, text, onSkip, resultModifier, changed, 0);
+        scope.block = new ActionBlock(targetKey, text, onSkip, resultModifier, changed, 0);
     }
 
     public static final Modifier2 withTag(Modifier2 modifier, String tag) {
@@ -448,9 +448,9 @@ public abstract class SkipPromptUi {
         return ComposeModifierKt.attach(modifier, new TestTagBlock(2, tag));
     }
 
-    /** The guide's prompt line for the highlighted target (see SkipPrompt): the hint and 跳过引导 (onSkip). */
+    /** skipHintOverlay under the name its callers (ComposeSlotLambda case 0, ActionBlock) use. */
     public static final void drawSkipPrompt(String target, String hint, Action onSkip, Modifier2 modifier, Composer2 composer, int changed) {
-        SkipPrompt.render(hint, onSkip, modifier, composer);
+        skipHintOverlay(target, hint, onSkip, modifier, composer, changed);
     }
 
     public static final void drawSkipPrompt(String target, String hint, Action onSkip, Modifier2 modifier, Composer composer, int changed) {

@@ -28,6 +28,16 @@ public interface ViewStateListener extends androidx.compose.ui.unit.Density {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
+    /** The density itself when it already is one, else its density and font scale (equal for equal values). */
+    static ViewStateListener from(androidx.compose.ui.unit.Density density) {
+        if (density instanceof ViewStateListener) return (ViewStateListener) density;
+        return new Scaled(density.getDensity(), density.getFontScale());
+    }
+
+    /** A fixed density and font scale, compared by value. */
+    record Scaled(float getDensity, float getFontScale) implements ViewStateListener {
+    }
+
     /** A fixed density and font scale (Compose's Density(density, fontScale)). */
     static ViewStateListener of(float density, float fontScale) {
         return new ViewStateListener() {

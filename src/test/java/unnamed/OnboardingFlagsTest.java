@@ -49,6 +49,36 @@ public class OnboardingFlagsTest {
         assertFalse(Screen.texts(activity).contains("👋 第一次使用？"));
     }
 
+    /**
+     * The 胆码组 editor in the practice started by 跟着做一次筛选 (Home's store is the DanState the editor reads):
+     * with no group yet the stage is KEEP, so 添加胆码组's dialog shows the first step (ContentLambda10 case 5).
+     */
+    @Test
+    public void theDanGroupDialogShowsThePracticeStep() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(app);
+        OnboardingFlagsStore store = new OnboardingFlagsStore(activity, vm);
+        MutableState<Object> tab = SnapshotStateKt.mutableStateOf(BottomTab.Home, SnapshotStateKt.structuralEqualityPolicy());
+        xe2 digitMode = xe2.of(SnapshotStateKt.mutableStateOf(DigitMode.THREE, SnapshotStateKt.structuralEqualityPolicy()));
+        new SearchLambda(MainScreen.fn0(() -> Unit.INSTANCE), activity, store, flag(), flag(), flag(), xe2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())),
+                digitMode, xe2.of(tab)).invoke();   // 跟着做一次筛选
+        vm.setVisibleTypes(new java.util.HashSet<>(java.util.Collections.singleton(FilterType.DAN)));
+        Function2<Composer, Integer, Unit> panel = (composer, changed) -> {
+            FilterScreensKt.HomeConditionsPanel(vm, () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(DanStateKt.localDanState.provides(store),
+                    (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambda(composer, 2, true, panel), composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(1000);
+        Screen.tap(activity, "添加胆码组");
+        Screen.settle(1000);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("胆码 = 号码里要出现的数字\n点选 3 和 8"));
+    }
+
     private static xe2 flag() {
         return xe2.of(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
     }
