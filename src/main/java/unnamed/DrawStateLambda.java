@@ -40,6 +40,10 @@ public final class DrawStateLambda implements SuspendFunction2 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 return ((OuterOwner) target).trySend(p1);
+            case 15:
+                // The 和值 section's title content while Home's practice store is provided (NumberSelectionSection):
+                // the first commit does not hold its body, so it draws nothing.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DrawStateLambda kind " + kind);
         }

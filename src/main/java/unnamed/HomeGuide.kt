@@ -3,12 +3,14 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * Home's first-use guide (J13), made of the first commit's pieces, for Home to place above its
@@ -38,7 +40,7 @@ object HomeGuide {
         if (flags.active) {
             val skip = remember(store) { ClosureAction(store, 8) }
             val next = remember(store) { MainScreen.fn0 { store.advanceGuide() } }
-            DrawResultScreens.GuideOverlay(null, skip, next, Modifier2.of(Modifier), ComposerImpl.wrap(currentComposer), 0)
+            DrawResultScreens.GuideOverlay(null, skip, next, Modifier2.of(Modifier.height(56.dp)), ComposerImpl.wrap(currentComposer), 0)   // a bar above Home (it fills what it gets)
         }
         if (flags.finished) {
             val section = remember(store) { ExerciseSection(GUIDE_BLUE, GUIDE_PURPLE, callback(ClosureAction(store, 9)), callback(ClosureAction(store, 10)), false) }

@@ -44,9 +44,9 @@ object SlotCard {
         runComposable(composer) {
             Box(modifierOf(modifier).fillMaxSize().padding(24.dp), contentAlignment = Alignment.BottomCenter) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    TextButton(onClick = { call0(onPrevious) }) { Text("上一步", color = Color.White) }
-                    TextButton(onClick = { call0(onSkip) }) { Text("跳过", color = Color.White) }
-                    TextButton(onClick = { call0(onNext) }) { Text("下一步", color = Color.White) }
+                    TextButton(onClick = { call0(onPrevious) }) { Text("上一步") }
+                    TextButton(onClick = { call0(onSkip) }) { Text("跳过") }
+                    TextButton(onClick = { call0(onNext) }) { Text("下一步") }
                 }
             }
         }

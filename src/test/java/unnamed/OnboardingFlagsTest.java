@@ -51,7 +51,8 @@ public class OnboardingFlagsTest {
 
     /**
      * The 胆码组 editor in the practice started by 跟着做一次筛选 (Home's store is the DanState the editor reads):
-     * with no group yet the stage is KEEP, so 添加胆码组's dialog shows the first step (ContentLambda10 case 5).
+     * with no group yet the stage is KEEP, so 添加胆码组's dialog shows the first step (ContentLambda10 case 5); 怎么用
+     * opens 如何使用胆码组.
      */
     @Test
     public void theDanGroupDialogShowsThePracticeStep() {
@@ -74,6 +75,11 @@ public class OnboardingFlagsTest {
         };
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
         Screen.settle(1000);
+        Screen.tap(activity, "怎么用");   // the editor's help: GuideCatalog's 如何使用胆码组
+        Screen.settle(500);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("如何使用胆码组"));
+        Screen.tap(activity, "知道了");
+        Screen.settle(500);
         Screen.tap(activity, "添加胆码组");
         Screen.settle(1000);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("胆码 = 号码里要出现的数字\n点选 3 和 8"));
