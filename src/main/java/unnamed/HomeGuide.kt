@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * (TutorialCardContent), whose 跟着做一次筛选 runs onStart (Home's SearchLambda kind 1) and 视频教程
  * onVideo. A start that needs a blank workspace shows the banner (新手引导要从空白条件开始 with
  * ActionsContent's three buttons). While the practice runs: the guide overlay
- * (DrawResultScreens.GuideOverlay; its skip is ClosureAction 8, which ends it). Finished:
+ * (DrawResultScreens.GuideOverlay; its skip is ClosureAction 7, which ends it: dismissed, not active). Finished:
  * 🎉 学会了！ (ExerciseSection: keep the practice conditions, ClosureAction 9, or reset them, 10).
  */
 object HomeGuide {
@@ -38,7 +38,7 @@ object HomeGuide {
                 })
         }
         if (flags.active) {
-            val skip = remember(store) { ClosureAction(store, 8) }
+            val skip = remember(store) { ClosureAction(store, 7) }
             val next = remember(store) { MainScreen.fn0 { store.advanceGuide() } }
             DrawResultScreens.GuideOverlay(null, skip, next, Modifier2.of(Modifier.height(56.dp)), ComposerImpl.wrap(currentComposer), 0)   // a bar above Home (it fills what it gets)
         }

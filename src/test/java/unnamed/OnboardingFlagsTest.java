@@ -21,7 +21,7 @@ import testsupport.Screen;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 新手引导: a fresh install shows the first-use card (HomeGuide) whose 跟着做一次筛选 starts the practice; flags stored before guide version 2 are reset and rewritten; "跟着做一次筛选" makes the 新手练习 plan current. */
+/** J13 新手引导: a fresh install shows the first-use card (HomeGuide) whose 跟着做一次筛选 starts the practice and the guide bar's 跳过 ends it; flags stored before guide version 2 are reset and rewritten; "跟着做一次筛选" makes the 新手练习 plan current. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlagsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -47,6 +47,11 @@ public class OnboardingFlagsTest {
         Screen.settle(1000);
         assertTrue(((PlanFlags) store.flagsState.getValue()).active);
         assertFalse(Screen.texts(activity).contains("👋 第一次使用？"));
+        Screen.tap(activity, "跳过");   // the guide bar's skip ends the practice
+        Screen.settle(1000);
+        PlanFlags skipped = (PlanFlags) store.flagsState.getValue();
+        assertTrue(skipped.dismissed && !skipped.active);
+        assertFalse(Screen.texts(activity).contains("跳过"));
     }
 
     /**
