@@ -3,12 +3,14 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * Home's first-use guide (J13), made of the first commit's pieces, for Home to place above its
@@ -16,7 +18,7 @@ import androidx.compose.ui.Modifier
  * (TutorialCardContent), whose 跟着做一次筛选 runs onStart (Home's SearchLambda kind 1) and 视频教程
  * onVideo. A start that needs a blank workspace shows the banner (新手引导要从空白条件开始 with
  * ActionsContent's three buttons). While the practice runs: the guide overlay
- * (DrawResultScreens.GuideOverlay; its skip is ClosureAction 8, which ends it). Finished:
+ * (DrawResultScreens.GuideOverlay; its skip is ClosureAction 7, which ends it: dismissed, not active). Finished:
  * 🎉 学会了！ (ExerciseSection: keep the practice conditions, ClosureAction 9, or reset them, 10).
  */
 object HomeGuide {
@@ -36,9 +38,9 @@ object HomeGuide {
                 })
         }
         if (flags.active) {
-            val skip = remember(store) { ClosureAction(store, 8) }
+            val skip = remember(store) { ClosureAction(store, 7) }
             val next = remember(store) { MainScreen.fn0 { store.advanceGuide() } }
-            DrawResultScreens.GuideOverlay(null, skip, next, Modifier2.of(Modifier), ComposerImpl.wrap(currentComposer), 0)
+            DrawResultScreens.GuideOverlay(null, skip, next, Modifier2.of(Modifier.height(56.dp)), ComposerImpl.wrap(currentComposer), 0)   // a bar above Home (it fills what it gets)
         }
         if (flags.finished) {
             val section = remember(store) { ExerciseSection(GUIDE_BLUE, GUIDE_PURPLE, callback(ClosureAction(store, 9)), callback(ClosureAction(store, 10)), false) }

@@ -21,7 +21,7 @@ import testsupport.Screen;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 新手引导: a fresh install shows the first-use card (HomeGuide) whose 跟着做一次筛选 starts the practice; flags stored before guide version 2 are reset and rewritten; "跟着做一次筛选" makes the 新手练习 plan current. */
+/** J13 新手引导: a fresh install shows the first-use card (HomeGuide) whose 跟着做一次筛选 starts the practice and the guide bar's 跳过 ends it; flags stored before guide version 2 are reset and rewritten; "跟着做一次筛选" makes the 新手练习 plan current. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlagsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -47,6 +47,47 @@ public class OnboardingFlagsTest {
         Screen.settle(1000);
         assertTrue(((PlanFlags) store.flagsState.getValue()).active);
         assertFalse(Screen.texts(activity).contains("👋 第一次使用？"));
+        Screen.tap(activity, "跳过");   // the guide bar's skip ends the practice
+        Screen.settle(1000);
+        PlanFlags skipped = (PlanFlags) store.flagsState.getValue();
+        assertTrue(skipped.dismissed && !skipped.active);
+        assertFalse(Screen.texts(activity).contains("跳过"));
+    }
+
+    /**
+     * The 胆码组 editor in the practice started by 跟着做一次筛选 (Home's store is the DanState the editor reads):
+     * with no group yet the stage is KEEP, so 添加胆码组's dialog shows the first step (ContentLambda10 case 5); 怎么用
+     * opens 如何使用胆码组.
+     */
+    @Test
+    public void theDanGroupDialogShowsThePracticeStep() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(app);
+        OnboardingFlagsStore store = new OnboardingFlagsStore(activity, vm);
+        MutableState<Object> tab = SnapshotStateKt.mutableStateOf(BottomTab.Home, SnapshotStateKt.structuralEqualityPolicy());
+        xe2 digitMode = xe2.of(SnapshotStateKt.mutableStateOf(DigitMode.THREE, SnapshotStateKt.structuralEqualityPolicy()));
+        new SearchLambda(MainScreen.fn0(() -> Unit.INSTANCE), activity, store, flag(), flag(), flag(), xe2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())),
+                digitMode, xe2.of(tab)).invoke();   // 跟着做一次筛选
+        vm.setVisibleTypes(new java.util.HashSet<>(java.util.Collections.singleton(FilterType.DAN)));
+        Function2<Composer, Integer, Unit> panel = (composer, changed) -> {
+            FilterScreensKt.HomeConditionsPanel(vm, () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(DanStateKt.localDanState.provides(store),
+                    (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambda(composer, 2, true, panel), composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(1000);
+        Screen.tap(activity, "怎么用");   // the editor's help: GuideCatalog's 如何使用胆码组
+        Screen.settle(500);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("如何使用胆码组"));
+        Screen.tap(activity, "知道了");
+        Screen.settle(500);
+        Screen.tap(activity, "添加胆码组");
+        Screen.settle(1000);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("胆码 = 号码里要出现的数字\n点选 3 和 8"));
     }
 
     private static xe2 flag() {
