@@ -22,15 +22,16 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
- * A single-digit filter's card (最大数/最小数/中间数...): icon, title and on/off switch, the digits 0-9
- * (tap calls onSelect(digit)) and 重置. onToggle gets the new enabled flag.
+ * A single-digit filter's card (最大数/最小数/中间数...), taking what the section bodies pass it (as NumberCategories.numberFilterCard):
+ * icon, title and the 排除 switch (onToggleExcluded gets the new flag), the digits 0-9 (a tap hands onUpdateSelection
+ * the chosen set with that digit toggled) and 重置 (onClear).
  */
 object DigitChoiceCards {
     @JvmStatic
     @OptIn(ExperimentalLayoutApi::class)
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun digitChoiceCard(
-        selected: Set<*>?, enabled: Boolean, accent: Long, title: String, icon: Any?, onToggle: Any?, onSelect: Any?, onReset: Any?,
+        selected: Set<*>?, excluded: Boolean, accent: Long, title: String, icon: Any?, onUpdateSelection: Any?, onToggleExcluded: Any?, onClear: Any?,
         composer: Composer, changed: Int,
     ) {
         val picked = (selected ?: emptySet<Any?>()) as Set<Any?>
@@ -44,18 +45,19 @@ object DigitChoiceCards {
                             is ve1 -> Icon(icon.real, null, Modifier.size(20.dp), tint = color)
                         }
                         Text(title, Modifier.weight(1f).padding(start = 8.dp), color = color)
-                        Switch(checked = enabled, onCheckedChange = { (onToggle as Function1<Any?, Any?>).invoke(it) })
+                        Text(if (excluded) "排除" else "保留")
+                        Switch(checked = excluded, onCheckedChange = { (onToggleExcluded as Function1<Any?, Any?>).invoke(it) })
                     }
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                         for (digit in 0..9) {
                             FilterChip(
-                                selected = digit in picked, enabled = enabled,
-                                onClick = { (onSelect as Function1<Any?, Any?>).invoke(digit) },
+                                selected = digit in picked,
+                                onClick = { (onUpdateSelection as Function1<Any?, Any?>).invoke(if (digit in picked) picked - digit else picked + digit) },
                                 label = { Text("$digit") },
                             )
                         }
                     }
-                    TextButton(onClick = { (onReset as? Function0<*>)?.invoke() }, enabled = enabled) { Text("重置") }
+                    TextButton(onClick = { (onClear as? Function0<*>)?.invoke() }) { Text("重置") }
                 }
             }
         }

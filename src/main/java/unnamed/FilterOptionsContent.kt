@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A value filter's options card: one chip per value (kind 25 和值 0-27, kind 13 均值 0-9, kind 6 数字累加 0-9);
- * a tap toggles the value and hands the new selection to onChange. Chips are off while the filter is disabled.
+ * a tap toggles the value and hands the new selection to onChange (the state's flag is the section's 排除 switch, not a lock).
  */
 class FilterOptionsContent(private val kind: Int, private val state: FilterSectionState, private val onChange: Any?) :
     Function3<Any?, Any?, Any?, Any?> {
@@ -24,7 +24,7 @@ class FilterOptionsContent(private val kind: Int, private val state: FilterSecti
                 for (value in values) {
                     val on = value in selected
                     FilterChip(
-                        selected = on, enabled = state.enabled,
+                        selected = on,
                         onClick = { (onChange as Function1<Any?, Any?>).invoke(if (on) selected - value else selected + value) },
                         label = { Text("$value") },
                     )

@@ -4,12 +4,15 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -248,7 +251,8 @@ fun HomeConditionsPanel(vm: FilterViewModel, onClose: () -> Unit) {
                 TextButton(onClick = onClose) { Text("关闭") }
             }
             for (type in FilterType.allTypes) {
-                if (type in (enabled as Set<*>)) FilterScreens.ConditionEditor(type, vm, ComposerImpl.wrap(currentComposer), 0)
+                // some sections are sheets that scroll themselves: each is at most a screen high in the scrolling column
+                if (type in (enabled as Set<*>)) Box(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) { FilterScreens.ConditionEditor(type, vm, ComposerImpl.wrap(currentComposer), 0) }
             }
         }
     }

@@ -28,7 +28,7 @@ import testsupport.Screen;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard, 导出 shares the file through the share sheet; J8 the condition editors' choices (和值, 杀码, 奇偶, 胆码组, 定位) change its counts. */
+/** J7/J30 Home's results panel (MainScreen showResults): 直选/组选 tabs show the view model's numbers, 复制 puts the labelled list on the clipboard, 导出 shares the file through the share sheet; J8 the condition editors' choices (和值, 杀码, 奇偶, 胆码组, 定位, 最大数) change its counts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeResultsPanelTest {
     @Test
@@ -136,6 +136,22 @@ public class HomeResultsPanelTest {
         Screen.tap(activity, "保存");
         Screen.settle(1000);   // odd hundreds: 5*10*10; groups holding an odd digit: 220 - C(7,3)
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 500 注 · 组选 185 注"));
+    }
+
+    /** 最大数's section is a settings sheet that scrolls itself: it opens in the scrolling conditions panel, and its digits set the values. */
+    @Test
+    public void maxDigitSheetOpensInThePanelAndItsDigitsChangeTheCounts() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        showEditorsAndResults(activity, FilterType.MAX_DIGIT);
+        Screen.tap(activity, "9");
+        Screen.settle(1000);   // largest digit 9: 1000 - 9^3; groups: 220 - C(11,3)
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 271 注 · 组选 55 注"));
+        Screen.tap(activity, "8");
+        Screen.settle(1000);   // largest digit 8 or 9: 1000 - 8^3; groups: 220 - C(10,3)
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 488 注 · 组选 100 注"));
+        Screen.tap(activity, "重置");
+        Screen.settle(1000);
+        assertTrue(Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
     }
 
     /** Composes Home's conditions panel over a new view model with the types enabled, and the results panel. */
