@@ -110,6 +110,24 @@ public class ConditionEditorsTest {
         assertEquals(125, kept(vm));
     }
 
+    /** 两码合/两码合差/进位两码差 (the pair-value group sections): a group counts the pair values its kind takes of each number. */
+    @Test
+    public void pairValueGroupsCountTheirKindsValues() {
+        FilterViewModel vm = new FilterViewModel(RuntimeEnvironment.getApplication());
+        Object[][] cases = {   // type, add group, value appearing 0 times, kept
+            {FilterType.TWO_SUM, new FilterReferenceAdapter(vm, 10), 0, 728},            // no pair sums to a tail 0
+            {FilterType.TWO_SUM_DIFF, new FilterCommandAdapter(vm, 22), 0, 528},        // nor a difference 0 (equal digits)
+            {FilterType.TWO_DIFF_CARRY, new FilterReferenceAdapter(vm, 13), 5, 730},    // no difference 5 (nor 10-5)
+        };
+        for (Object[] c : cases) {
+            FilterType type = (FilterType) c[0];
+            vm.setVisibleTypes(set(type));
+            ((kotlin.jvm.functions.Function1<Object, Object>) c[1]).invoke(EditConditionTest.group(false, true, new Integer[] {(Integer) c[2]}, 0));
+            assertEquals(type.toString(), c[3], kept(vm));
+            vm.clearFilter(type);
+        }
+    }
+
     /** 两码差 (the group editors): a group keeps the numbers whose pair differences it counts; 容错 1-1 keeps those failing exactly one group. */
     @Test
     public void groupSectionsCountTheirGroupsUnderTolerance() {
