@@ -7,7 +7,7 @@ import java.util.List;
  * The 凹凸 shape of a 3-digit number (TripleDigitRules.classifyShape): 凹 tens lowest, 凸 tens
  * highest, 上山 ascending, 下山 descending, 平行 leopard. The order is shared with the native filter.
  */
-public enum NumberShape2 {
+public enum NumberShape2 implements LabeledChoice {
     CONCAVE("凹"),
     CONVEX("凸"),
     ASCENDING("上山"),

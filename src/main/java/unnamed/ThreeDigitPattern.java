@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Three-digit patterns. The flag is true only for FULL_STRAIGHT, HALF_STRAIGHT and MIXED.
  */
-public enum ThreeDigitPattern {
+public enum ThreeDigitPattern implements LabeledOption {
    LEOPARD("豹子", false),
    GROUP3("组三", false),
    GROUP6("组六", false),
