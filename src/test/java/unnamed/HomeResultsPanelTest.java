@@ -154,6 +154,19 @@ public class HomeResultsPanelTest {
         assertTrue(Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
     }
 
+    /** 排除号码's group editor: typed numbers leave the results (直选: those numbers; 组选: every arrangement of them). */
+    @Test
+    public void excludedNumbersTypedInTheGroupEditorLeaveTheResults() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        showEditorsAndResults(activity, FilterType.EXCLUDED_NUMBERS);
+        Screen.type(activity, "输入号码，用空格或逗号分隔", "123 455");
+        Screen.settle(1000);   // two numbers; their groups keep their other arrangements
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 998 注 · 组选 220 注"));
+        Screen.tap(activity, "组选");
+        Screen.settle(1000);   // the 6 arrangements of 123 and the 3 of 455
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 991 注 · 组选 218 注"));
+    }
+
     /** Composes Home's conditions panel over a new view model with the types enabled, and the results panel. */
     private static void showEditorsAndResults(ComponentActivity activity, FilterType... types) {
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
