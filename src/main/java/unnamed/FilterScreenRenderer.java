@@ -1652,6 +1652,12 @@ public final class FilterScreenRenderer implements ComposableFunction {
         }
     }
 
+    /** The 进位两码合差 settings layout (NumberFilterPanel.Content): its editing index is sharedState and its editor flag extra, as the body's add/edit actions read them. */
+    public FilterScreenRenderer(TwoSumDiffCarryFilterState subject, SuspendFunction1 primary, SuspendFunction1 secondary, SuspendFunction2 tertiary,
+            MutableValue shared, MutableValue extra, int i) {
+        this((Object) subject, valueCallback(primary), valueCallback(secondary), indexedCallback(tertiary), shared, extra, i);
+    }
+
     /** The 两码积 settings layout with plain callbacks and real states: each is taken under the name its body reads. */
     public FilterScreenRenderer(TwoProductFilterState subject, SuspendFunction1 primary, SuspendFunction1 secondary, SuspendFunction2 tertiary,
             androidx.compose.runtime.MutableState shared, androidx.compose.runtime.MutableState extra, int i) {

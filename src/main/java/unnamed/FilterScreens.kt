@@ -142,8 +142,8 @@ object FilterScreens {
                 val state = TwoSumFilterState(ArrayList(s.groups), s.metadata?.let { IntRange(it.first, it.last) }, text)
                 groupSection("两码合设置", "两码合", "twoSum", state, state.groups, 13, 9, r(10), u(s.groups), r(11), r(12), c) }
             FilterType.TWO_SUM_DIFF_CARRY -> { val s = f as PairValueFilter
-                val state = TwoSumDiffCarryFilterState(ArrayList(s.groups), s.tolerance?.let { IntRange(it.first, it.last) }, text)
-                groupSection("进位两码合差设置", "进位两码合差", "twoSumDiffCarry", state, state.groups, 11, 7, r(16), u(s.groups), r(17), r(18), c) }
+                NumberFilterPanel.Content(m, TwoSumDiffCarryFilterState(ArrayList(s.groups), s.tolerance?.let { IntRange(it.first, it.last) }, text),
+                    kept, r(16), u(s.groups), r(17), r(18), ri(11), null, c, 0) }
             FilterType.COMBINATION -> { val s = f as CombinationFilter
                 CombinationScreens.combinationDialog(m, CombinationState(ArrayList(s.groups)), kept, h(13), u(s.groups), h(14), h(15), null, c, 0) }
             FilterType.GROUP_BREAK -> { val s = f as ConditionRuleSet
@@ -193,7 +193,7 @@ object FilterScreens {
     }
 
     /**
-     * 两码合/进位两码合差's section, as the first commit's twoDiffSettings: the settings sheet around the type's
+     * 两码合's section, as the first commit's twoDiffSettings: the settings sheet around the type's
      * FilterScreenRenderer body (variant), the group editor dialog (saved by SwitchLambda saveKind) and the duplicate alert.
      */
     @Composable
@@ -206,7 +206,7 @@ object FilterScreens {
             FilterScreenRenderer(state, onSetTolerance, onRemove, onUpdate, index, showEditor, variant), c, 0, 0)
         if (showEditor.value == true) Screens.groupEditorDialog(name, (index.value as Int?)?.let { groups.getOrNull(it) } as NumberGroup?,
             FormActions(showEditor, index, 22), SwitchLambda(onUpdate, state, onAdd, index, showEditor, duplicate, saveKind), null, key, true, null,
-            false, null, c, 0, 0)
+            false, null, c, 0, 16)   // default bit 16: the dialog's 出现次数 range
         if (duplicate.value == true) TwoSumGroupDialogs.DismissableDialog(DialogStateLambda(duplicate, 12), c, 6)
     }
 

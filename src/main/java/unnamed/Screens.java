@@ -372,7 +372,7 @@ public abstract class Screens {
                 return onDismiss.invoke();
             }
         };
-        drawGroupDialog(title, group, dismiss, onSave, new NumberRange(range.getFirst(), range.getLast(), 1), groupName, defaultCountDuplicates,
+        drawGroupDialog(title, group, dismiss, onSave, range == null ? null : new NumberRange(range.getFirst(), range.getLast(), 1), groupName, defaultCountDuplicates,
                 excludedNumbers, defaultTolerable, buttons, composer, flags, i);
     }
 

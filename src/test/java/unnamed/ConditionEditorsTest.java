@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -50,6 +51,23 @@ public class ConditionEditorsTest {
         Screen.tap(activity, "保留");       // the 排除 switch
         Screen.settle(200);
         assertEquals(999, kept(vm));
+    }
+
+    /** 两码合/两码差/进位两码合差: 添加 opens the group dialog (number and 出现次数 rows; 进位两码合差 counts up to its nine values). */
+    @Test
+    public void pairGroupSectionsOpenTheirGroupDialog() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        for (FilterType type : new FilterType[] {FilterType.TWO_SUM, FilterType.TWO_DIFF, FilterType.TWO_SUM_DIFF_CARRY}) {
+            show(activity, type, vm);
+            Screen.tap(activity, "添加" + type.title());
+            Screen.settle(500);
+            List<String> texts = Screen.texts(activity);
+            assertTrue(type + " " + texts, texts.contains("出现次数") && texts.contains("保存"));
+            assertEquals(type + " " + texts, type == FilterType.TWO_SUM_DIFF_CARRY, texts.contains("8") && texts.lastIndexOf("8") > texts.indexOf("出现次数"));
+            Screen.tap(activity, "关闭");
+            Screen.settle(200);
+        }
     }
 
     private static void show(ComponentActivity activity, FilterType type, FilterViewModel vm) {
