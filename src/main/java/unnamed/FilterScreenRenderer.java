@@ -1652,10 +1652,13 @@ public final class FilterScreenRenderer implements ComposableFunction {
         }
     }
 
-    /** The 进位两码合差 settings layout (NumberFilterPanel.Content): its editing index is sharedState and its editor flag extra, as the body's add/edit actions read them. */
-    public FilterScreenRenderer(TwoSumDiffCarryFilterState subject, SuspendFunction1 primary, SuspendFunction1 secondary, SuspendFunction2 tertiary,
-            MutableValue shared, MutableValue extra, int i) {
-        this((Object) subject, valueCallback(primary), valueCallback(secondary), indexedCallback(tertiary), shared, extra, i);
+    /**
+     * The condition sections' layout with plain function callbacks (断组 ConditionComposablesKt, 分解 SplitConditionsKt, 进位两码合差
+     * NumberFilterPanel): the editing index is sharedState and the editor flag extra, as the bodies' add/edit actions read them.
+     */
+    public FilterScreenRenderer(Object subject, kotlin.jvm.functions.Function1 primary, kotlin.jvm.functions.Function1 secondary,
+            kotlin.jvm.functions.Function2 tertiary, MutableValue shared, MutableValue extra, int i) {
+        this(subject, valueCallback(primary), valueCallback(secondary), indexedCallback(tertiary), shared, extra, i);
     }
 
     /** The 两码积 settings layout with plain callbacks and real states: each is taken under the name its body reads. */
@@ -1664,7 +1667,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
         this((Object) subject, valueCallback(primary), valueCallback(secondary), indexedCallback(tertiary), xe2.of(shared), xe2.of(extra), i);
     }
 
-    private static ValueCallback valueCallback(SuspendFunction1 f) {
+    private static ValueCallback valueCallback(kotlin.jvm.functions.Function1 f) {
         if (f == null || f instanceof ValueCallback) return (ValueCallback) f;
         return new ValueCallback() {
             @Override
@@ -1674,7 +1677,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
         };
     }
 
-    private static IndexedCallback indexedCallback(SuspendFunction2 f) {
+    private static IndexedCallback indexedCallback(kotlin.jvm.functions.Function2 f) {
         if (f == null || f instanceof IndexedCallback) return (IndexedCallback) f;
         return new IndexedCallback() {
             @Override

@@ -53,7 +53,7 @@ public class ConditionEditorsTest {
         assertEquals(999, kept(vm));
     }
 
-    /** 两码合/两码差/进位两码合差: 添加 opens the group dialog (number and 出现次数 rows; 进位两码合差 counts up to its nine values). */
+    /** 两码合/两码差/进位两码合差: 添加 opens the group dialog (number and 出现次数 rows; 进位两码合差 counts up to its nine values); 断组/分解 their condition dialogs. */
     @Test
     public void pairGroupSectionsOpenTheirGroupDialog() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -67,6 +67,12 @@ public class ConditionEditorsTest {
             assertEquals(type + " " + texts, type == FilterType.TWO_SUM_DIFF_CARRY, texts.contains("8") && texts.lastIndexOf("8") > texts.indexOf("出现次数"));
             Screen.tap(activity, "关闭");
             Screen.settle(200);
+        }
+        for (FilterType type : new FilterType[] {FilterType.GROUP_BREAK, FilterType.SPLIT}) {   // 断组/分解: their condition dialogs
+            show(activity, type, vm);
+            Screen.tap(activity, "添加" + type.title() + "条件");
+            Screen.settle(500);
+            assertTrue(type + " " + Screen.texts(activity), Screen.texts(activity).contains("第一组"));
         }
     }
 
