@@ -1652,13 +1652,22 @@ public final class FilterScreenRenderer implements ComposableFunction {
         }
     }
 
+    /**
+     * The condition sections' layout with plain function callbacks (断组 ConditionComposablesKt, 分解 SplitConditionsKt, 进位两码合差
+     * NumberFilterPanel): the editing index is sharedState and the editor flag extra, as the bodies' add/edit actions read them.
+     */
+    public FilterScreenRenderer(Object subject, kotlin.jvm.functions.Function1 primary, kotlin.jvm.functions.Function1 secondary,
+            kotlin.jvm.functions.Function2 tertiary, MutableValue shared, MutableValue extra, int i) {
+        this(subject, valueCallback(primary), valueCallback(secondary), indexedCallback(tertiary), shared, extra, i);
+    }
+
     /** The 两码积 settings layout with plain callbacks and real states: each is taken under the name its body reads. */
     public FilterScreenRenderer(TwoProductFilterState subject, SuspendFunction1 primary, SuspendFunction1 secondary, SuspendFunction2 tertiary,
             androidx.compose.runtime.MutableState shared, androidx.compose.runtime.MutableState extra, int i) {
         this((Object) subject, valueCallback(primary), valueCallback(secondary), indexedCallback(tertiary), xe2.of(shared), xe2.of(extra), i);
     }
 
-    private static ValueCallback valueCallback(SuspendFunction1 f) {
+    private static ValueCallback valueCallback(kotlin.jvm.functions.Function1 f) {
         if (f == null || f instanceof ValueCallback) return (ValueCallback) f;
         return new ValueCallback() {
             @Override
@@ -1668,7 +1677,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
         };
     }
 
-    private static IndexedCallback indexedCallback(SuspendFunction2 f) {
+    private static IndexedCallback indexedCallback(kotlin.jvm.functions.Function2 f) {
         if (f == null || f instanceof IndexedCallback) return (IndexedCallback) f;
         return new IndexedCallback() {
             @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -50,6 +51,29 @@ public class ConditionEditorsTest {
         Screen.tap(activity, "保留");       // the 排除 switch
         Screen.settle(200);
         assertEquals(999, kept(vm));
+    }
+
+    /** 两码合/两码差/进位两码合差: 添加 opens the group dialog (number and 出现次数 rows; 进位两码合差 counts up to its nine values); 断组/分解 their condition dialogs. */
+    @Test
+    public void pairGroupSectionsOpenTheirGroupDialog() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        for (FilterType type : new FilterType[] {FilterType.TWO_SUM, FilterType.TWO_DIFF, FilterType.TWO_SUM_DIFF_CARRY}) {
+            show(activity, type, vm);
+            Screen.tap(activity, "添加" + type.title());
+            Screen.settle(500);
+            List<String> texts = Screen.texts(activity);
+            assertTrue(type + " " + texts, texts.contains("出现次数") && texts.contains("保存"));
+            assertEquals(type + " " + texts, type == FilterType.TWO_SUM_DIFF_CARRY, texts.contains("8") && texts.lastIndexOf("8") > texts.indexOf("出现次数"));
+            Screen.tap(activity, "关闭");
+            Screen.settle(200);
+        }
+        for (FilterType type : new FilterType[] {FilterType.GROUP_BREAK, FilterType.SPLIT}) {   // 断组/分解: their condition dialogs
+            show(activity, type, vm);
+            Screen.tap(activity, "添加" + type.title() + "条件");
+            Screen.settle(500);
+            assertTrue(type + " " + Screen.texts(activity), Screen.texts(activity).contains("第一组"));
+        }
     }
 
     private static void show(ComponentActivity activity, FilterType type, FilterViewModel vm) {
@@ -108,6 +132,24 @@ public class ConditionEditorsTest {
         vm.setVisibleTypes(set(FilterType.PRIME_COMPOSITE));
         new FilterCommandAdapter(vm, 6).invoke("质质质");  // 1 2 3 5 7 are 质
         assertEquals(125, kept(vm));
+    }
+
+    /** 两码合/两码合差/进位两码差 (the pair-value group sections): a group counts the pair values its kind takes of each number. */
+    @Test
+    public void pairValueGroupsCountTheirKindsValues() {
+        FilterViewModel vm = new FilterViewModel(RuntimeEnvironment.getApplication());
+        Object[][] cases = {   // type, add group, value appearing 0 times, kept
+            {FilterType.TWO_SUM, new FilterReferenceAdapter(vm, 10), 0, 728},            // no pair sums to a tail 0
+            {FilterType.TWO_SUM_DIFF, new FilterCommandAdapter(vm, 22), 0, 528},        // nor a difference 0 (equal digits)
+            {FilterType.TWO_DIFF_CARRY, new FilterReferenceAdapter(vm, 13), 5, 730},    // no difference 5 (nor 10-5)
+        };
+        for (Object[] c : cases) {
+            FilterType type = (FilterType) c[0];
+            vm.setVisibleTypes(set(type));
+            ((kotlin.jvm.functions.Function1<Object, Object>) c[1]).invoke(EditConditionTest.group(false, true, new Integer[] {(Integer) c[2]}, 0));
+            assertEquals(type.toString(), c[3], kept(vm));
+            vm.clearFilter(type);
+        }
     }
 
     /** 两码差 (the group editors): a group keeps the numbers whose pair differences it counts; 容错 1-1 keeps those failing exactly one group. */
