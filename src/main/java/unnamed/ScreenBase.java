@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The screen the set-operation card belongs to, as the card holds it (no members are read). */
-public interface ScreenBase {
+/** The coroutine scope the set-operation card (ScreenContent case 4) runs its operation on (ToolAction → validateSets). */
+public interface ScreenBase extends kotlinx.coroutines.CoroutineScope {
 }

@@ -48,7 +48,7 @@ public final class ScreenContent implements ComposableFunction {
      * Sets caseIndex 4, which selects the default branch. In that branch state holds the selected
      * set operation.
      */
-    public ScreenContent(SaveableRegistry saveableRegistry, SaveableRegistry saveableRegistry2, ScreenBase screenBase, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ScreenContent(androidx.compose.runtime.State saveableRegistry, androidx.compose.runtime.State saveableRegistry2, ScreenBase screenBase, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.caseIndex = 4;
         this.first = saveableRegistry;
         this.second = saveableRegistry2;
@@ -717,8 +717,8 @@ public final class ScreenContent implements ComposableFunction {
                 return unit;
             }
             default: {
-                SaveableRegistry firstRegistry = (SaveableRegistry) this.first;
-                SaveableRegistry secondRegistry = (SaveableRegistry) this.second;
+                androidx.compose.runtime.State firstRegistry = (androidx.compose.runtime.State) this.first;
+                androidx.compose.runtime.State secondRegistry = (androidx.compose.runtime.State) this.second;
                 ScreenBase screenBase = (ScreenBase) this.third;
                 MutableState firstInput = (MutableState) this.fourth;
                 MutableState secondInput = (MutableState) this.fifth;

@@ -1,33 +1,30 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.launch
 
 /**
- * One operation button of the set-operation card: parses the two inputs (NumberParser), applies
- * the operation (交集 / 并集 / A − B / B − A) and stores the sorted result, the chosen operation and
- * a status line ("共 N 个").
+ * One operation button of the set-operation card (ScreenContent case 4): marks the operation chosen and
+ * busy, then runs validateSets on the card's scope with A's and B's parsed sets and texts; it writes the
+ * result list, the empty-result message and clears busy.
  */
 @Suppress("UNCHECKED_CAST")
 class ToolAction(
-    private val operation: SetOperationKind, private val screen: ScreenBase?, private val result: MutableState<*>,
+    private val operation: SetOperationKind, private val screen: ScreenBase?, private val busy: MutableState<*>,
     private val operationState: MutableState<*>, private val firstInput: MutableState<*>, private val secondInput: MutableState<*>,
-    private val firstRegistry: Any?, private val secondRegistry: Any?, private val status: MutableState<*>, private val detail: MutableState<*>,
+    private val firstParsed: State<*>, private val secondParsed: State<*>, private val result: MutableState<*>, private val message: MutableState<*>,
 ) : Action {
     override fun run(): Any? {
-        val a = LinkedHashSet(NumberParser.parse((firstInput.value as? String).orEmpty()) as List<Any?>)
-        val b = LinkedHashSet(NumberParser.parse((secondInput.value as? String).orEmpty()) as List<Any?>)
-        val out: Collection<Any?> = when (operation) {
-            SetOperationKind.INTERSECTION -> a.intersect(b)
-            SetOperationKind.UNION -> a.union(b)
-            SetOperationKind.A_MINUS_B -> a.subtract(b)
-            SetOperationKind.B_MINUS_A -> b.subtract(a)
-            else -> a
-        }
-        val sorted = out.map { it.toString() }.sortedWith(compareBy({ it.length }, { it }))
-        (result as MutableState<Any?>).value = sorted
         (operationState as MutableState<Any?>).value = operation
-        (status as MutableState<Any?>).value = "共 ${sorted.size} 个"
-        (detail as MutableState<Any?>).value = null
+        (busy as MutableState<Any?>).value = true
+        screen!!.launch {
+            validateSets(operation, firstParsed.value as ParsedSet, firstInput.value as String? ?: "", secondParsed.value as ParsedSet,
+                secondInput.value as String? ?: "", observable(result), observable(message), observable(busy))
+        }
         return Unit
     }
+
+    private fun observable(state: MutableState<*>): ObservableValue<Any?> =
+        object : ObservableValue<Any?>, MutableState<Any?> by (state as MutableState<Any?>) {}
 }

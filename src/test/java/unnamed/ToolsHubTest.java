@@ -132,14 +132,20 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J24: 交集 of the typed sets A and B. */
+    /** J24: 交集 of the typed sets A and B (the 运算方式 card's operation runs validateSets); A − B of equal sets says so. */
     @Test
     public void setOperations() {
         open("交集并集");
         type("集合 A", "123 456 789");
         type("集合 B", "789,456 012");
         tap("交集");
-        assertTrue(show().toString(), show().containsAll(Arrays.asList("交集：2 个", "456 789")));
+        assertTrue(show().toString(), Screen.waitFor(activity, "交集结果（2）", 5000));
+        List<String> shown = show();
+        int at = shown.indexOf("交集结果（2）") + 2; // after the title and its 复制
+        assertEquals(Arrays.asList("456", "789"), shown.subList(at, at + 2));
+        type("789,456 012", "123 456 789"); // B now equals A
+        tap("A − B");
+        assertTrue(show().toString(), Screen.waitFor(activity, "A 集合的所有元素都在 B 中", 5000));
         back();
     }
 
