@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,6 +54,13 @@ object StatsConditionCard {
                             label = { Text("${row.value} · ${row.notes} 注") })
                     }
                 }
+                // 选最多的 / 选未出现的 (ComposeLambda8 case 5: most in second, the callback third, unseen first)
+                val most = remember(rows) { val max = rows.maxOfOrNull { it.notes } ?: 0; ArrayList(rows.filter { max > 0 && it.notes == max }.map { it.value }) }
+                val unseen = remember(rows) { ArrayList(rows.filter { it.notes == 0 }.map { it.value }) }
+                val pick = remember(group) { SuspendFunction1.of { values -> picked.value = (values as List<String>).toSet(); Unit } }
+                val c = ComposerImpl.wrap(currentComposer)
+                FlowRows.FlowRow(null, DimensionsKt.spacedBy(6f), DimensionsKt.spacedBy(4f), null, 0, 0,
+                    ComposeLambda8(5, unseen, most, pick, false), c, 1573296) // unwrapped: the case casts its receiver to FlowRowScope
                 if (category is FilterViewModel && link != null) {
                     val apply = remember(category) { ApplyRequestHandler(category, xe2.of(notice), xe2.of(pending), xe2.of(toast)) }
                     Button(enabled = picked.value.isNotEmpty(), onClick = { apply.invoke(SelectionEvent(link, rows, picked.value, true, false)) }) {

@@ -106,7 +106,7 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J22: each condition's value counts of the typed numbers; a picked 和值 becomes a Home condition. */
+    /** J22: each condition's value counts of the typed numbers; the most-seen 和值 (picked by 选最多的) becomes a Home condition. */
     @Test
     public void stats() {
         open("号码统计");
@@ -115,7 +115,7 @@ public class ToolsHubTest {
         tap("和值");
         // 和值 6 (123 three times), 15 (456 twice), 24 (789 once)
         assertTrue(show().toString(), show().containsAll(Arrays.asList("6 · 3 注", "15 · 2 注", "24 · 1 注")));
-        tap("6 · 3 注", "加到「和值」");
+        tap("选最多的 1 个", "加到「和值」"); // the quick pick takes 6
         assertTrue(show().toString(), show().contains("已加到「和值」"));
         FiltersViewModel home = new ViewModelProvider(activity).get(FiltersViewModel.class);
         assertTrue(home.isFilterActive(FilterType.SUM_VALUE));
