@@ -67,15 +67,9 @@ public class NumberToolsTest {
         assertEquals(false, prefs.getBoolean("isDirectToGroup", true));
     }
 
-    /** J24: A − B through the operation button, and a set text kept in prefs moves into files/tools/set_ops_<name>.txt. */
+    /** J24: a set text kept in prefs moves into files/tools/set_ops_<name>.txt (the operations run in ToolsHubTest). */
     @Test
-    public void setOperationAndStorageMigration() throws Exception {
-        MutableState<Object> result = state(null), op = state(null), a = state("123 456 789"), b = state("789,456 012"),
-                status = state(null), detail = state("x");
-        new ToolAction(SetOperationKind.A_MINUS_B, null, result, op, a, b, null, null, status, detail).run();
-        assertEquals(Arrays.asList("123"), result.getValue());
-        assertEquals("共 1 个", status.getValue());
-
+    public void setStorageMigration() throws Exception {
         app.getSharedPreferences("tool_set_ops", 0).edit().putString("setA", "111 222").commit();
         SetOpsStorage storage = new SetOpsStorage(app);
         assertEquals("111 222", storage.readText("setA"));
