@@ -106,7 +106,7 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J22: each condition's value counts of the typed numbers; a picked 和值 becomes a Home condition. */
+    /** J22: each condition's value counts of the typed numbers; the most-seen 和值 (picked by 选最多的) becomes a Home condition. */
     @Test
     public void stats() {
         open("号码统计");
@@ -115,7 +115,7 @@ public class ToolsHubTest {
         tap("和值");
         // 和值 6 (123 three times), 15 (456 twice), 24 (789 once)
         assertTrue(show().toString(), show().containsAll(Arrays.asList("6 · 3 注", "15 · 2 注", "24 · 1 注")));
-        tap("6 · 3 注", "加到「和值」");
+        tap("选最多的 1 个", "加到「和值」"); // the quick pick takes 6
         assertTrue(show().toString(), show().contains("已加到「和值」"));
         FiltersViewModel home = new ViewModelProvider(activity).get(FiltersViewModel.class);
         assertTrue(home.isFilterActive(FilterType.SUM_VALUE));
@@ -132,14 +132,20 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J24: 交集 of the typed sets A and B. */
+    /** J24: 交集 of the typed sets A and B (the 运算方式 card's operation runs validateSets); A − B of equal sets says so. */
     @Test
     public void setOperations() {
         open("交集并集");
         type("集合 A", "123 456 789");
         type("集合 B", "789,456 012");
         tap("交集");
-        assertTrue(show().toString(), show().containsAll(Arrays.asList("交集：2 个", "456 789")));
+        assertTrue(show().toString(), Screen.waitFor(activity, "交集结果（2）", 5000));
+        List<String> shown = show();
+        int at = shown.indexOf("交集结果（2）") + 2; // after the title and its 复制
+        assertEquals(Arrays.asList("456", "789"), shown.subList(at, at + 2));
+        type("789,456 012", "123 456 789"); // B now equals A
+        tap("A − B");
+        assertTrue(show().toString(), Screen.waitFor(activity, "A 集合的所有元素都在 B 中", 5000));
         back();
     }
 
