@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -55,6 +56,21 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     BackHandler(onBack = onClose)
     val numbers = (if (mode == SelectionMode.GROUP) group else straight) as List<*>
     val labelled = Colors.joinToString(mode.label(), numbers.map { String.format("%03d", it) })
+    // 保存到方案记录: the first commit's save panel (LotteryResultPanel) over the shown mode's numbers; 保存 runs its
+    // task (requestLlmExamples → saveSnapshotContinuation), which closes the panel once saved.
+    val recordVisible = remember { mutableStateOf(false) }
+    if (recordVisible.value) {
+        val auth = remember { UserAuthManager.getInstance(context) }
+        val recordStates = remember { listOf(mutableStateOf<Any?>(""), mutableStateOf<Any?>(LotteryGame.FC3D), mutableStateOf<Any?>(if (mode == SelectionMode.GROUP) "zuxuan" else "zhixuan"),
+            mutableStateOf<Any?>(""), mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), mutableStateOf<Any?>(null)) }
+        BackHandler { recordVisible.value = false }
+        Surface(Modifier.fillMaxSize()) {
+            LotteryResultPanel(null, false, false, ArrayList(numbers), auth, scope, null, emptyList<Any>(), "", 0, 0, object : Action { override fun invoke(): Any? { recordVisible.value = false; return Unit } },
+                recordStates[0], "", recordStates[1], recordStates[2], recordStates[3], recordStates[4], recordStates[5], recordStates[6])
+                .invoke(PaddingHolder(PaddingValues(0.dp)), ComposerImpl.wrap(currentComposer), 0)
+        }
+        return
+    }
     if (trend) {
         val mode1 = if (mode == SelectionMode.GROUP) FilterMode.GROUP else FilterMode.STRAIGHT
         TrendPanels.TrendAnalysisScreen(vm, { trend = false; Unit }, mode1, numbers.map { String.format("%03d", it) }, mode == SelectionMode.GROUP, ComposerImpl.wrap(currentComposer), 0, 0)
@@ -81,6 +97,7 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
                 TextButton(onClick = { confirmReset = true }) { Text("重置") }
                 TextButton(onClick = { saveName.value = ""; saveVisible.value = true }) { Text("保存方案") }
                 TextButton(onClick = { trend = true }) { Text("趋势分析") }
+                TextButton(onClick = { recordVisible.value = true }) { Text("保存到方案记录") }
             }
             Text("直选 ${(straight as List<*>).size} 注 · 组选 ${(group as List<*>).size} 注")
             val onSelected: (Any?) -> Unit = { index -> mode = SelectionMode.entries[index as Int] }

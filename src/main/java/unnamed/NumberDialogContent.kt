@@ -29,11 +29,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * The body of NumberFilterUtils.NumberFilterDialog (the number set's 智能查询 dialog): title (scope, extra title, time, count),
  * 直选/组选, the question (at most 30 characters) with the example questions (GET /api/v1/lottery/query/examples via
- * requestLlmExamples), the error line and 取消 / 提问. With startLoading the examples load when the dialog opens.
+ * its own loader; requestLlmExamples is the save panel's), the error line and 取消 / 提问. With startLoading the examples load when the dialog opens.
  */
 class NumberDialogContent(
     private val onDismiss: Action, private val initialType: FilterMode?, private val autoStart: Boolean, private val startLoading: Boolean,
@@ -55,8 +57,11 @@ class NumberDialogContent(
         val examples = remember { mutableStateOf<Any?>(null) }
         val items = remember { mutableStateOf<Any?>(null) }
         val request = {
-            NumberFilterUtils.requestLlmExamples(keyHolder, scope, loading, inFlight, error, scopeTitle, numbers, selectedItems,
-                dialogType.value as? String, primaryCount, secondaryCount, skeleton, generation, examples, items, onSubmitted, autoStart)
+            if (loading.value != true && inFlight.value != true) {
+                loading.value = true
+                error.value = ""
+                scope.launch { loadExamples(examples, generation) }
+            }
         }
         LaunchedEffect(Unit) { if (startLoading) request() }
         Card(Modifier.fillMaxWidth()) {
@@ -88,6 +93,29 @@ class NumberDialogContent(
                     Button(onClick = { request() }, enabled = loading.value != true && (input.value as? String).orEmpty().isNotBlank()) { Text("提问") }
                 }
             }
+        }
+    }
+
+    private suspend fun loadExamples(examples: MutableState<Any?>, generation: MutableState<Any?>) {
+        inFlight.value = true
+        try {
+            val body = QueryExamplesContinuation().toString()
+            val array = JSONObject(body).optJSONArray("examples")
+            val list = ArrayList<NLExample>()
+            if (array != null) for (i in 0 until array.length()) {
+                val o = array.getJSONObject(i)
+                list.add(NLExample(o.optInt("id"), o.optString("text"), o.optBoolean("pinned"),
+                    if (o.has("needsLlm")) o.optBoolean("needsLlm") else null))
+            }
+            examples.value = list
+            generation.value = ((generation.value as? Int) ?: 0) + 1
+            if (autoStart) onSubmitted?.invoke()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            error.value = e.message ?: "加载失败"
+        } finally {
+            loading.value = false
+            inFlight.value = false
         }
     }
 }

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import testsupport.Backend;
+import testsupport.Screen;
+
+/** J11 方案记录: Home's results open the save panel (LotteryResultPanel); its 保存 stores the shown numbers as a record of the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanRecordSaveTest {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void resultsPanelSavesARecord() throws Exception {
+        Backend.start();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UserAuthManager auth = UserAuthManager.getInstance(activity);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.bootstrapUser(auth.getOrCreateAnonymousId(), AccountType.ANONYMOUS, "匿名用户", 0, (Continuation) c));
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(Collections.singleton(12));
+        ((ValueSetFilter) vm.filters.get(FilterType.SPAN)).setValues(Collections.singleton(8));
+        vm.setVisibleTypes(new HashSet<>(Arrays.asList(FilterType.SUM_VALUE, FilterType.SPAN)));
+        Function0<Unit> onClose = () -> Unit.INSTANCE;
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            HomeResultsPanelKt.HomeResultsPanel(vm, onClose, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(1000);
+
+        Screen.tap(activity, "保存到方案记录");
+        Screen.settle(1000);
+        List<String> panel = Screen.texts(activity);
+        assertTrue(panel.toString(), panel.contains("注数") && panel.contains("12"));
+        Screen.tap(activity, "保存");
+        for (int i = 0; i < 40 && !Screen.texts(activity).contains("筛选结果"); i++) Screen.settle(100);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("筛选结果"));
+
+        String token = auth.getToken();
+        List<LotteryResult> plans = (List<LotteryResult>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> PlanApi.INSTANCE.fetchPlans(20, "fc3d", token, (Continuation) c));
+        assertEquals(1, plans.size());
+        assertEquals(12, plans.get(0).numberCount);
+        assertEquals("zhixuan", plans.get(0).playType);
+    }
+}
