@@ -65,7 +65,8 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
             mutableStateOf<Any?>(""), mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), mutableStateOf<Any?>(null)) }
         BackHandler { recordVisible.value = false }
         Surface(Modifier.fillMaxSize()) {
-            LotteryResultPanel(null, false, false, ArrayList(numbers), auth, scope, null, emptyList<Any>(), "", 0, 0, object : Action { override fun invoke(): Any? { recordVisible.value = false; return Unit } },
+            LotteryResultPanel(null, false, false, ArrayList(numbers), auth, scope, null,
+                FilterType.ALL.filter { vm.isFilterActive(it) }.map { ColorStop(it.name, vm.getFilterText(it)) }, "", 0, 0, object : Action { override fun invoke(): Any? { recordVisible.value = false; return Unit } },
                 recordStates[0], "", recordStates[1], recordStates[2], recordStates[3], recordStates[4], recordStates[5], recordStates[6])
                 .invoke(PaddingHolder(PaddingValues(0.dp)), ComposerImpl.wrap(currentComposer), 0)
         }

@@ -16,7 +16,10 @@ class LlmRequestTask(
     private val unused: Any?,
 ) : EffectBlock() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        saveSnapshotContinuation(autoStart, scopeTitle, numbers as List<Int>, selectedItems as List<PlanCondition>, dialogType as String,
+        saveSnapshotContinuation(autoStart, scopeTitle, numbers as List<Int>, selectedItems.orEmpty().map { c ->
+            // The panel shows its conditions as (type name, description) pairs; the save reads them as PlanConditions.
+            if (c is ColorStop<*, *>) PlanCondition(c.first as String, c.second as String?, null) else c as PlanCondition
+        }, dialogType as String,
             primaryCount, secondaryCount, userKey, skeletonState as MutableState<LotteryGame>, generationState as MutableState<String?>,
             examplesState as MutableState<String>, itemsState as MutableState<String>, { onSubmitted?.invoke() },
             loadingState as MutableState<Boolean>, inFlightState as MutableState<Boolean>, errorState as MutableState<String?>)

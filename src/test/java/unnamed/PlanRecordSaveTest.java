@@ -49,7 +49,7 @@ public class PlanRecordSaveTest {
         Screen.tap(activity, "保存到方案记录");
         Screen.settle(1000);
         List<String> panel = Screen.texts(activity);
-        assertTrue(panel.toString(), panel.contains("注数") && panel.contains("12"));
+        assertTrue(panel.toString(), panel.contains("注数") && panel.contains("12") && panel.stream().noneMatch(t -> t.startsWith("当前没有启用任何条件")));
         Screen.tap(activity, "保存");
         for (int i = 0; i < 40 && !Screen.texts(activity).contains("筛选结果"); i++) Screen.settle(100);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("筛选结果"));
@@ -60,5 +60,6 @@ public class PlanRecordSaveTest {
         assertEquals(1, plans.size());
         assertEquals(12, plans.get(0).numberCount);
         assertEquals("zhixuan", plans.get(0).playType);
+        assertEquals(Arrays.asList("SUM_VALUE", "SPAN"), Arrays.asList(plans.get(0).conditions.get(0).type, plans.get(0).conditions.get(1).type));
     }
 }
