@@ -13,7 +13,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 /**
- * The number-group dialog's top bar (SelectionScaffoldLambda): title and hint, a close button
+ * The number-group dialog's top bar (SelectionScaffoldLambda): the title (hint is the group's kind key,
+ * "dan", "fourDan", ..., not a label, so it is not shown), a close button
  * (onDismiss) and 保存, enabled when both sets are chosen, which hands onSave the NumberGroup built
  * from the shared states (numbers, counts, 计重, 排除) with the given tolerable flag.
  */
@@ -31,7 +32,6 @@ class SelectionHeader(
                 title = {
                     Column {
                         Text(title ?: "")
-                        if (!hint.isNullOrEmpty()) Text(hint, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
                     }
                 },
                 navigationIcon = {

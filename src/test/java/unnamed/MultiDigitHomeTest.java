@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -49,7 +50,9 @@ public class MultiDigitHomeTest {
         Screen.settle(400);
         assertTrue(Screen.texts(activity).contains("633 注"));
         // 胆码组 (ToolFilterUi.ResultScreen): 9 appearing 1-4 times, excluded.
-        tap("胆码组", "添加胆码组", "9", "保存");
+        List<String> editor = tap("胆码组", "添加胆码组", "9");
+        assertFalse(editor.toString(), editor.contains("fourDan"));   // the group's kind key is no label
+        tap("保存");
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle(400);
         assertTrue(Screen.texts(activity).contains("375 注"));
