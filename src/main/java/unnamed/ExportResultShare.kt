@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
-suspend fun ExportResultShare(context: Context, table: MultiDigitTable, text: String, toastText: MutableState<String?>) {
+suspend fun ExportResultShare(context: Context, table: MultiDigitTable?, text: String, toastText: MutableState<String?>) {
     // Any exception while building the file becomes a null URI and shows the failure toast.
     val uri = runCatching { withContext(kotlinx.coroutines.Dispatchers.IO) { ExportFileUriCoroutine(context, table, text) } }.getOrNull()
     if (uri == null) { toastText.value = "导出失败"; return }

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -27,13 +25,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Home's results overlay (MainScreen showResults): the 直选/组选 tabs (DrawResultScreens.modeTabs) over the
- * mode's numbers from the view model, 复制 (copyResults, "已复制"), 导出 (ExportFileUriCoroutine + share sheet),
+ * mode's numbers from the view model, 复制 (copyResults, "已复制"), 导出 (ExportResultShare: the file in cache/exports through the chooser),
  * 重置 (confirm FilterDialogContent 6/7, then reset), 保存方案 (name dialog, CaseRunnable 8: saveScheme) and 趋势分析
  * (TrendPanels.TrendAnalysisScreen over the shown mode's numbers; its back returns here); at the plan limit its
  * dialog's 管理方案 opens 方案 (LocalOpenPlans). Back and 关闭 call onClose.
@@ -45,7 +41,8 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     val clipboard = LocalClipboardManager.current
     val scope = rememberCoroutineScope()
     var mode by remember { mutableStateOf(SelectionMode.STRAIGHT) }
-    var message by remember { mutableStateOf<String?>(null) }
+    val messageState = remember { mutableStateOf<String?>(null) }
+    var message by messageState
     val straight by vm.stateFlow.collectAsState()
     val group by vm.groupFlow.collectAsState()
     var trend by remember { mutableStateOf(false) }
@@ -82,16 +79,7 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
             Row {
                 Text("筛选结果", Modifier.weight(1f).padding(top = 12.dp))
                 TextButton(onClick = { vm.copyResults(NavigationControllerImpl(clipboard), mode); message = "已复制" }) { Text("复制") }
-                TextButton(onClick = {
-                    scope.launch {
-                        val uri = runCatching { withContext(Dispatchers.IO) { ExportFileUriCoroutine(context, null, labelled) } }.getOrNull()
-                        if (uri == null) { message = "导出失败"; return@launch }
-                        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, uri)
-                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).apply { clipData = ClipData.newRawUri(null, uri) }
-                        runCatching { context.startActivity(Intent.createChooser(send, "导出筛选结果").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-                            .onFailure { message = "导出失败" }
-                    }
-                }) { Text("导出") }
+                TextButton(onClick = { scope.launch { ExportResultShare(context, null, labelled, messageState) } }) { Text("导出") }
                 TextButton(onClick = onClose) { Text("关闭") }
             }
             Row {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /** The conditions panel's card: a Surface in the card colours' container colour (see showSurface). */
 object CardSurface {
@@ -115,7 +116,8 @@ internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode,
 
 /**
  * The 4/5-digit results (MainScreen showMultiResults): 直选/组选 tabs (DisplayMode.ALL, switched by
- * NumberFilterAction kind 3) over the kept numbers, 组选 one number per digit set.
+ * NumberFilterAction kind 3) over the kept numbers, 组选 one number per digit set; 导出 shares the shown
+ * mode's numbers (ExportResultShare).
  */
 @Composable
 internal fun MultiResultsPage(vm: NumberFilterViewModel, onBack: () -> Unit) {
@@ -123,12 +125,16 @@ internal fun MultiResultsPage(vm: NumberFilterViewModel, onBack: () -> Unit) {
     val mode by vm.displayModeState.collectAsState()
     val digits = vm.table.digits
     val onSelected = remember(vm) { NumberFilterAction(vm, 3) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val message = remember { mutableStateOf<String?>(null) }
     BackHandler(onBack = onBack)
     val shown = if (mode == DisplayMode.GROUP) kept.toList().distinctBy { String.format("%0${digits}d", it).toCharArray().sorted() } else kept.toList()
     val content: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             DrawResultScreens.modeTabs(DisplayMode.ALL.map { it.label }, DisplayMode.ALL.indexOf(mode), onSelected, Modifier, currentComposer, 0)
             Text("${(mode as DisplayMode).label} ${shown.size} 注")
+            message.value?.let { Text(it) }
             Text(shown.joinToString(" ") { String.format("%0${digits}d", it) },
                 Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()))
         }
@@ -138,6 +144,10 @@ internal fun MultiResultsPage(vm: NumberFilterViewModel, onBack: () -> Unit) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = onBack) { Text("返回") }
                 Text("筛选结果", style = MaterialTheme.typography.titleLarge)
+                TextButton(onClick = {
+                    val text = Colors.joinToString((mode as DisplayMode).label, shown.map { String.format("%0${digits}d", it) })
+                    scope.launch { ExportResultShare(context, vm.table, text, message) }
+                }) { Text("导出") }
             }
             content()
         }

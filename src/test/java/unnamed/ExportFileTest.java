@@ -1,43 +1,75 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
-import androidx.test.core.app.ApplicationProvider;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testsupport.Screen;
 
-/** J30's export file: exportTextTask writes the results into cache/exports and shares them through the app's FileProvider. */
+/** J30 from 首页: 四位 → 和值 20 → 查看筛选结果 → 导出 (ExportResultShare): the file in cache/exports (only the newest kept), shared through the app's FileProvider in the chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportFileTest {
-    private static Uri export(Context context, String text) throws InterruptedException {
-        return (Uri) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FilterTableKt.ExportFileUriCoroutine(context, null, text, (Continuation<? super Uri>) continuation));
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+
+    private Uri export() {
+        Screen.tap(activity, "导出");
+        for (int i = 0; i < 40 && shadowOf(activity).peekNextStartedActivity() == null; i++) Screen.settle(100);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        return send.getParcelableExtra(Intent.EXTRA_STREAM);
     }
 
     @Test
-    public void exportKeepsOnlyTheNewestFileAndServesItThroughTheFileProvider() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        export(context, "old");
-        Uri uri = export(context, "123 456 789");
+    public void fourDigitResultsExportKeepsOnlyTheNewestFileAndServesItThroughTheFileProvider() throws Exception {
+        ValueHolder text = ValueHolders.create(null);
+        MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        UpdateChecker updateChecker = new UpdateChecker(activity);
+        Function2<Composer, Integer, Unit> body = (c, changed) -> {
+            MainScreen.INSTANCE.Content(text, focus, updateChecker, c, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(500);
+        for (String t : new String[]{"四位", "编辑条件", "和值", "20"}) {
+            Screen.tap(activity, t);
+            Screen.settle(400);
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(400);
+        Screen.tap(activity, "查看筛选结果");
+        Screen.settle(400);
 
+        export();
+        Uri uri = export();
         assertEquals("content", uri.getScheme());
         assertEquals("com.thirdkjh.numberfilter.fileprovider", uri.getAuthority());
         assertTrue(uri.getPath(), uri.getPath().matches("/exports/星筛选结果-\\d{8}-\\d{4}\\.txt"));
-        File[] files = new File(context.getCacheDir(), "exports").listFiles();
+        File[] files = new File(activity.getCacheDir(), "exports").listFiles();
         assertEquals(1, files.length);
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            assertArrayEquals("123 456 789".getBytes(StandardCharsets.UTF_8), in.readAllBytes());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            String exported = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(exported.substring(0, 20), exported.startsWith("直选\n0299 0389 0398 "));
+            assertTrue(exported.endsWith(" 9920"));
+            assertEquals(633, exported.substring(3).split(" ").length);
         }
     }
 }
