@@ -25,6 +25,20 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Screen {
     private Screen() {}
 
+    /** Composes MainScreen into activity (what the app shows behind the licence gate), with no shared text and no draw focus. */
+    @SuppressWarnings("unchecked")
+    public static void showMain(androidx.activity.ComponentActivity activity) {
+        unnamed.ValueHolder text = unnamed.ValueHolders.create(null);
+        androidx.compose.runtime.MutableState<String> focus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        unnamed.UpdateChecker updateChecker = new unnamed.UpdateChecker(activity);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, changed) -> {
+            unnamed.MainScreen.INSTANCE.Content(text, focus, updateChecker, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        settle(500);
+    }
+
     /** Runs the main looper for the given time, in 100 ms steps, each also 50 ms of real time (for background requests). */
     public static void settle(long millis) {
         for (long t = 0; t < millis; t += 100) {

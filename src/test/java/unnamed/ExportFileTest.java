@@ -40,15 +40,7 @@ public class ExportFileTest {
 
     @Test
     public void fourDigitResultsExportKeepsOnlyTheNewestFileAndServesItThroughTheFileProvider() throws Exception {
-        ValueHolder text = ValueHolders.create(null);
-        MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        UpdateChecker updateChecker = new UpdateChecker(activity);
-        Function2<Composer, Integer, Unit> body = (c, changed) -> {
-            MainScreen.INSTANCE.Content(text, focus, updateChecker, c, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
-        Screen.settle(500);
+        Screen.showMain(activity);
         for (String t : new String[]{"四位", "编辑条件", "和值", "20"}) {
             Screen.tap(activity, t);
             Screen.settle(400);

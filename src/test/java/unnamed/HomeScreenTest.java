@@ -25,15 +25,7 @@ public class HomeScreenTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
     private void open() {
-        ValueHolder text = ValueHolders.create(null);
-        MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        UpdateChecker updateChecker = new UpdateChecker(activity);
-        Function2<Composer, Integer, Unit> body = (c, changed) -> {
-            MainScreen.INSTANCE.Content(text, focus, updateChecker, c, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
-        Screen.settle(500);
+        Screen.showMain(activity);
     }
 
     private List<String> tap(String... texts) {

@@ -43,15 +43,7 @@ public class LocalPlansTest {
 
     @Test
     public void plansFromHomeRenameSwitchAndDelete() {
-        ValueHolder text = ValueHolders.create(null);
-        MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        UpdateChecker updateChecker = new UpdateChecker(activity);
-        Function2<Composer, Integer, Unit> body = (c, changed) -> {
-            MainScreen.INSTANCE.Content(text, focus, updateChecker, c, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
-        Screen.settle(500);
+        Screen.showMain(activity);
         FilterViewModel vm = new ViewModelProvider(activity).get(FiltersViewModel.class);
 
         tap("方案");

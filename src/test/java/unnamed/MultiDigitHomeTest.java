@@ -33,15 +33,7 @@ public class MultiDigitHomeTest {
 
     @Test
     public void fourDigitConditionResultsAndBackToThree() {
-        ValueHolder text = ValueHolders.create(null);
-        MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        UpdateChecker updateChecker = new UpdateChecker(activity);
-        Function2<Composer, Integer, Unit> body = (c, changed) -> {
-            MainScreen.INSTANCE.Content(text, focus, updateChecker, c, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
-        Screen.settle(500);
+        Screen.showMain(activity);
 
         List<String> panel = tap("四位", "编辑条件");
         assertTrue(panel.toString(), panel.contains("4位条件") && panel.contains("符合条件的号码") && panel.contains("10,000 注"));

@@ -34,15 +34,7 @@ public class ToolsHubTest {
 
     /** Composes MainScreen (behind the gate, composed directly), opens 工具 and taps the tool's cell; its screen shows. */
     private void open(String tool) {
-        ValueHolder text = ValueHolders.create(null);
-        MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        UpdateChecker updateChecker = new UpdateChecker(activity);
-        Function2<Composer, Integer, Unit> body = (c, changed) -> {
-            MainScreen.INSTANCE.Content(text, focus, updateChecker, c, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
-        Screen.settle(500);
+        Screen.showMain(activity);
         tap("工具", tool);
         Screen.settle(200);
         assertTrue(show().toString(), show().contains("返回"));
