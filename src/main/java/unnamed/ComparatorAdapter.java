@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * A Row order followed by a tie-break (Kotlin's thenBy): kind 3 then hits (most first), kind 4 then
- * occurrences (most first), kinds 2 and 5 then the row's position (order) ascending.
+ * hits (least first), kinds 2 and 5 then the row's position (order) ascending.
  */
 public final class ComparatorAdapter implements Comparator<Object> {
     private final int kind;
@@ -27,7 +27,7 @@ public final class ComparatorAdapter implements Comparator<Object> {
             case 3:
                 return Integer.compare(right.hits, left.hits);
             case 4:
-                return Integer.compare(right.occurrences, left.occurrences);
+                return Integer.compare(left.hits, right.hits);
             default:
                 return Integer.compare(left.order, right.order);
         }

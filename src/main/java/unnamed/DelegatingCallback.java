@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DelegatingCallback extends ReflectedValueSpec implements x71 {
+public final class DelegatingCallback extends ReflectedValueSpec implements x71, Callback, FunctionRef {
     public final int dispatchIndex;
 
     public DelegatingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchIndex) {

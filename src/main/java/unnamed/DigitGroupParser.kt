@@ -4,12 +4,12 @@ class DigitGroupParser(
     private val text: String,
     private val dedupe: Boolean,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope2): ColorStop = parse(text, dedupe)
+    suspend operator fun invoke(scope: CoroutineScope2): ColorStop<InputSummary, List<GroupResult>> = parse(text, dedupe)
 
     private fun parse(
         raw: String,
         dedup: Boolean,
-    ): ColorStop {
+    ): ColorStop<InputSummary, List<GroupResult>> {
         val parts = mutableListOf<String>()
         val current = StringBuilder()
 
@@ -62,17 +62,17 @@ class DigitGroupParser(
 
         // totalGroups counts repeats; invalidCount is every group that is not three digits long.
         val summary = InputSummary(
-            totalGroups = threeDigits.size,
-            uniqueCount = unique.size,
-            invalidCount = parts.size - threeDigits.size,
-            numbers = finalNumbers,
+            threeDigits.size,
+            unique.size,
+            parts.size - threeDigits.size,
+            finalNumbers,
         )
 
         val results = FilterCondition.all
             .map { condition ->
                 val stats = CommonUtils.computeConditionStats(
-                    condition = condition,
-                    inputs = summary.numbers,
+                    condition,
+                    summary.numbers as List<*>,
                 )
 
                 GroupResult(
@@ -82,8 +82,8 @@ class DigitGroupParser(
             }
 
         return ColorStop(
-            summary = summary,
-            results = results,
+            summary,
+            results,
         )
     }
 

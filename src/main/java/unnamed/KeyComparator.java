@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** The condition statistics' row orders (Row): kind 14 by occurrences, kind 15 by hits, both most first. */
+/** The condition statistics' row orders (Row): kind 14 by occurrences most first (the ranking), kind 15 by occurrences least first (最少). */
 public final class KeyComparator implements Comparator<Object> {
     private final int kind;
 
@@ -14,6 +14,6 @@ public final class KeyComparator implements Comparator<Object> {
     public int compare(Object a, Object b) {
         Row left = (Row) a;
         Row right = (Row) b;
-        return kind == 14 ? Integer.compare(right.occurrences, left.occurrences) : Integer.compare(right.hits, left.hits);
+        return kind == 14 ? Integer.compare(right.occurrences, left.occurrences) : Integer.compare(left.occurrences, right.occurrences);
     }
 }

@@ -428,7 +428,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                     while (index < size) {
                         Object item = trends.get(index);
                         index++;
-                        StatsScreenKt.CountItem(String.valueOf(((NumberCount) item).value), StatsScreenKt.COUNT_COLOR, null, engine, 432);
+                        StatsScreenKt.CountItem(String.valueOf(((Row) item).value), StatsScreenKt.COUNT_COLOR, null, engine, 432);
                     }
                 } else {
                     engine.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class LambdaWrapper3 implements ComposableFunction {
                     boolean configChanged = engine.changedInstance(config);
                     Object onToggle = engine.rememberedValue();
                     if (configChanged || onToggle == empty) {
-                        onToggle = new MethodReference(1, config, StatsViewModel.class, "updateDedupe", "updateDedupe(Z)V", 0, 5);
+                        onToggle = new DelegatingCallback(1, config, StatsViewModel.class, "updateDedupe", "updateDedupe(Z)V", 0, 5);
                         engine.updateRememberedValue(onToggle);
                     }
                     Toggles.iosSwitch(dedupeValue, (Callback) (FunctionRef) onToggle, null, false, StatsScreenKt.ACCENT_COLOR, engine, 24576, 12);

@@ -27,7 +27,7 @@ public class NumberStatsViewModel extends AndroidViewModelBase {
         // Text that was never saved starts as an empty string.
         this.textState = FlowUtils.stateOf(string == null ? "" : string);
         this.dedupeState = FlowUtils.stateOf(this.prefs.getBoolean("dedupe", false));
-        this.filterState = FlowUtils.stateOf(StatsSummary.EMPTY);
+        this.filterState = FlowUtils.stateOf(InputSummary.EMPTY);
         this.sortState = FlowUtils.stateOf(NoItems.INSTANCE);
         this.loadingState = FlowUtils.stateOf(Boolean.FALSE);
         this.errorState = FlowUtils.stateOf(null);
@@ -61,10 +61,9 @@ public class NumberStatsViewModel extends AndroidViewModelBase {
         return textState;
     }
 
-    /** Text edited or replaced by an import: it is saved and counted again. */
+    /** Text replaced by an import: it is counted again (the refresh saves it). */
     public final void setModified(boolean modified) {
         if (modified) {
-            saveText();
             refresh(false);
         }
     }

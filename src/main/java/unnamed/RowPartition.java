@@ -1,16 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The condition statistics split: the top ranked rows (by occurrences), the top rows by hits, and the rows never drawn. */
-public final class RowPartition {
-    public final List top;
-    public final List mostHits;
-    public final List missing;
-
-    public RowPartition(List top, List mostHits, List missing) {
-        this.top = top;
-        this.mostHits = mostHits;
-        this.missing = missing;
+/** CommonUtils.partitionRows' result, the summary row's ValueStats: the top ranked rows, the least drawn rows, and the rows never drawn. */
+public final class RowPartition extends ValueStats {
+    public RowPartition(List top, List least, ArrayList missing) {
+        super(top, least, missing);
     }
 }

@@ -9,37 +9,43 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The 号码统计 body (PhoneStats' BodyLambda 18): the numbers field (an edit recounts), StatsContent's card
- * (重复号码只算一次, 导入开奖号, the summary), the hint, then one FilterSummary per condition group; a tap hands
- * the group to onSelect (OverviewRoute opens its card).
+ * The 号码统计 body (PhoneStats' BodyLambda 18): the 怎么用 card (FilterButtonLambda 24), the numbers field
+ * (NumberStatsViewModel.updateText, DelegatingCallback 4), StatsContent's card (重复号码只算一次, 导入开奖号, the
+ * summary), then the hint or one FilterSummary per condition group; a tap hands the group to onSelect
+ * (DeferredActionCallable 11; OverviewRoute opens its card).
  */
 internal object StatsBody {
+    /** The 怎么用 card's content: case 24 reads its receiver as a RowScope (the card is a column). */
+    private val howToUse: Any = { _: Any?, composer: Any?, changed: Any? ->
+        FilterButtonLambda(24).invoke(RowScopeInstance.INSTANCE, composer, changed)
+    }
+
     @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun Content(model: StatsViewModel, onSelect: Function1<Any?, Any?>?) {
+    fun Content(model: StatsViewModel, onSelect: Any?) {
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             val c = ComposerImpl.wrap(currentComposer)
-            ComposeHelpers.InputField("号码（空格或换行分隔）", model.textState.value as? String ?: "", object : x71 {
-                override fun invoke(p1: Any?): Any? {
-                    model.textState.value = p1
-                    model.setModified(true)
-                    return Unit
-                }
-            }, null, false, null, c, 6, 56)
+            ComposeHelpers.ProgressBar(null, 10f, howToUse, c, 432, 1)
+            val onText = remember(model) {
+                DelegatingCallback(1, model, NumberStatsViewModel::class.java, "updateText", "updateText(Ljava/lang/String;)V", 0, 4)
+            }
+            ComposeHelpers.InputField("号码（空格或换行分隔）", model.textState.value as? String ?: "", onText, null, false, null, c, 6, 56)
             StatsScreenKt.StatsContent(model, c, 0)
+            @Suppress("UNCHECKED_CAST")
             val results = model.groupResults.value as List<GroupResult>
-            if (results.isEmpty()) StatsScreenKt.FilterHint(0, c)
-            for (result in results) {
+            // Until a three-digit number is counted, the hint stands where the condition groups go.
+            if ((model.inputSummary().value as InputSummary).total <= 0) StatsScreenKt.FilterHint(0, c)
+            else for (result in results) {
                 key(result.group.key) {
-                    StatsScreenKt.FilterSummary(result.group.title, result.a as ValueStats,
-                        MainScreen.fn0 { onSelect?.invoke(result.group) }, ComposerImpl.wrap(currentComposer), 0)
+                    val onClick = remember(onSelect, result) { DeferredActionCallable(11, onSelect, result) }
+                    StatsScreenKt.FilterSummary(result.group.title, result.rows, onClick, ComposerImpl.wrap(currentComposer), 0)
                 }
             }
         }
@@ -48,6 +54,5 @@ internal object StatsBody {
 
 /** Shows StatsBody.Content on the given composer. */
 fun show(model: StatsViewModel, onSelect: Any?, composer: androidx.compose.runtime.Composer) {
-    @Suppress("UNCHECKED_CAST")
-    runComposable(composer) { StatsBody.Content(model, onSelect as Function1<Any?, Any?>?) }
+    runComposable(composer) { StatsBody.Content(model, onSelect) }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
  * The 号码统计 card of one condition group (UiHelpers.ShowConditionCard, opened from OverviewRoute): each value of
  * the group with its 注数 among the counted numbers, picked by a tap; 加到「…」 hands the picked values to the filter
  * the group links to (DigitRules.rulesByName) through ApplyRequestHandler on the Home FilterViewModel (category);
- * a value condition that already holds values asks first (替换). 返回 calls onDismiss.
+ * a value condition that already holds values asks first (确定). 返回 calls onDismiss.
  */
 object StatsConditionCard {
     @JvmStatic
@@ -47,10 +47,18 @@ object StatsConditionCard {
                     Text(group.title, style = MaterialTheme.typography.titleMedium)
                 }
                 Text("共 ${numbers?.size ?: 0} 注")
+                // A tap hands the row's value to the toggle (DeferredActionCallable 10)
+                val toggle = remember(group) {
+                    object : x71 {
+                        override fun invoke(p1: Any?): Any? {
+                            picked.value = if (p1 in picked.value) picked.value - p1 as String else picked.value + p1 as String
+                            return Unit
+                        }
+                    }
+                }
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (row in rows) {
-                        val on = row.value in picked.value
-                        FilterChip(selected = on, onClick = { picked.value = if (on) picked.value - row.value else picked.value + row.value },
+                        FilterChip(selected = row.value in picked.value, onClick = { DeferredActionCallable(10, toggle, row).a() },
                             label = { Text("${row.value} · ${row.notes} 注") })
                     }
                 }
@@ -66,9 +74,10 @@ object StatsConditionCard {
                     Button(enabled = picked.value.isNotEmpty(), onClick = { apply.invoke(SelectionEvent(link, rows, picked.value, true, false)) }) {
                         Text("加到「${link.displayName}」")
                     }
-                    notice.value?.let { old ->
-                        Text("「${link.displayName}」已有条件：$old")
-                        TextButton(onClick = { notice.value = null; UiHelpers.applyConditionRequest(category, pending, toast, pending.value) }) { Text("替换") }
+                    pending.value?.let { request ->
+                        Text("「${link.displayName}」已有条件：${notice.value}")
+                        // 确定 (LambdaWrapper 14, ActionTask2 11) applies the pending request, which clears it
+                        LambdaWrapper(category, request, xe2.of(pending), xe2.of(toast), 14).invoke(ComposerImpl.wrap(currentComposer), 0)
                     }
                 }
                 (toast.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.primary) }

@@ -319,7 +319,7 @@ public abstract class StatsScreenKt {
             if (selected != null) {
                 comp.startReplaceableGroup(-886407042);
                 ConditionGroup group = selected.group;
-                Object numbers = ((DigitStats) model.digitStats.getValue()).numbers;
+                Object numbers = ((InputSummary) model.digitStats.getValue()).numbers;
                 // The dismiss callback is rebuilt only when the selectedKey state object itself
                 // changes.
                 boolean keyChanged = comp.changed(selectedKey);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/** The 号码统计 screens' name for NumberStatsViewModel: digitStats is its summary state, groupResults its sorted groups. */
+/** The 号码统计 screens' name for NumberStatsViewModel: digitStats is its input summary (filterState), groupResults its groups. */
 public final class StatsViewModel extends NumberStatsViewModel {
     public final xe2 digitStats;
     public final xe2 groupResults;
@@ -13,29 +13,8 @@ public final class StatsViewModel extends NumberStatsViewModel {
         this.groupResults = this.sortState;
     }
 
-    /** The 去重 switch: stores the choice (app prefs "dedupe") and recounts the current text. */
-    public final void updateDedupe(boolean dedupe) {
-        this.dedupeState.setValue(Boolean.valueOf(dedupe));
-        this.prefs.edit().putBoolean("dedupe", dedupe).apply();
-        refresh(false);
-    }
-
-    /** The input text's summary: three-digit numbers found (total, distinct) and the other fragments (invalid). */
+    /** The counted text's summary (DigitGroupParser's InputSummary), the state the refresh writes. */
     public final xe2 inputSummary() {
-        String text = (String) this.textState.getValue();
-        java.util.ArrayList<Integer> numbers = new java.util.ArrayList<>();
-        int invalid = 0;
-        for (String part : (text == null ? "" : text).split("[\\s,\uff0c;\uff1b]+")) {
-            if (part.isEmpty()) {
-                continue;
-            }
-            if (part.length() == 3 && part.chars().allMatch(Character::isDigit)) {
-                numbers.add(Integer.parseInt(part));
-            } else {
-                invalid++;
-            }
-        }
-        int unique = new java.util.LinkedHashSet<>(numbers).size();
-        return FlowUtils.stateOf(new InputSummary(numbers.size(), unique, invalid, numbers));
+        return this.filterState;
     }
 }

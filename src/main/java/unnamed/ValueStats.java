@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A condition's value counts in the 号码统计 summary: the most and least frequent values, and the values that never occur. */
-public final class ValueStats {
+public class ValueStats {
     public final List most;
     public final List least;
     public final ArrayList missing;

@@ -44,11 +44,11 @@ public class NumberToolsTest {
     public void statsDedupeCountsEachNumberOnce() throws Exception {
         StatsViewModel vm = new StatsViewModel(app);
         vm.textState.setValue("456 123,123\n789 123 456");
-        vm.updateDedupe(true);
+        new DelegatingCallback(1, vm, StatsViewModel.class, "updateDedupe", "updateDedupe(Z)V", 0, 5).invoke(true); // the 去重 switch
         await(() -> !((List) vm.groupResults.getValue()).isEmpty());
         ValueStats sum = null;
         for (Object r : (List) vm.groupResults.getValue()) {
-            if (((GroupResult) r).group.key.equals("sum")) sum = (ValueStats) ((GroupResult) r).a;
+            if (((GroupResult) r).group.key.equals("sum")) sum = ((GroupResult) r).rows;
         }
         assertEquals(3, sum.most.size());
         assertEquals(25, sum.missing.size());
