@@ -98,12 +98,13 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J22: each condition's value counts of the typed numbers; the most-seen 和值 (picked by 选最多的) becomes a Home condition. */
+    /** J22: each condition's value counts of the typed numbers (12a is no number); the most-seen 和值 (picked by 选最多的) becomes a Home condition. */
     @Test
     public void stats() {
         open("号码统计");
-        type("号码（空格或换行分隔）", "456 123,123\n789 123 456");
+        type("号码（空格或换行分隔）", "456 123,123\n789 123 456 12a");
         assertTrue(show().toString(), Screen.waitFor(activity, "和值", 15000));
+        assertTrue(show().toString(), show().contains("识别 6 注，其中重复 3 注（按多注统计），忽略 1 个不是三位数的片段"));
         tap("和值");
         // 和值 6 (123 three times), 15 (456 twice), 24 (789 once)
         assertTrue(show().toString(), show().containsAll(Arrays.asList("6 · 3 注", "15 · 2 注", "24 · 1 注")));
