@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
@@ -113,21 +113,21 @@ object ComposeHelpers {
     @JvmStatic fun headerIcon(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.Info
 
-    /** Row content of the first top-bar action over the multi-digit table: the copy icon. */
+    /** Row content of the first top-bar action over the multi-digit results: the copy icon (复制). */
     @JvmField
     val pulseSpec: s40 = s40(-3, object : (Any?, Any?, Any?) -> Any? {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-            runComposable(composer as androidx.compose.runtime.Composer) { androidx.compose.material3.Icon(PathIcons.contentCopy(), null) }
+            runComposable(composer as androidx.compose.runtime.Composer) { androidx.compose.material3.Icon(PathIcons.contentCopy(), "复制") }
             return Unit
         }
     }, false)
 
-    /** Row content of the second top-bar action over the multi-digit table: the delete icon. */
+    /** Row content of the second top-bar action over the multi-digit results: the share icon (导出, ExportResultShare). */
     @JvmField
     val shakeSpec: s40 = s40(-4, object : (Any?, Any?, Any?) -> Any? {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             runComposable(composer as androidx.compose.runtime.Composer) {
-                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Delete, null)
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Share, "导出")
             }
             return Unit
         }

@@ -656,12 +656,12 @@ public final class ComposeLambda8 implements ComposableFunction {
                 boolean shouldRun = (intValue5 & 0x11) != 16;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 if (composerImpl4.shouldExecute(intValue5 & 1, shouldRun)) {
-                    SelectionSnapshot value = (SelectionSnapshot) valueHolder2.getValue();
+                    ShapeSelection value = (ShapeSelection) valueHolder2.getValue();
                     BreakIteratorBase.renderTopBarItem(action, null, value != null && value.selectedIndices.length != 0, null, null, null,
                             ComposeHelpers.pulseSpec, composerImpl4, 805306368, 506);
                     // The snapshot is read again for the second button. Both reads come from the
                     // same holder during one composition.
-                    SelectionSnapshot value2 = (SelectionSnapshot) valueHolder2.getValue();
+                    ShapeSelection value2 = (ShapeSelection) valueHolder2.getValue();
                     boolean enabled = value2 != null && value2.selectedIndices.length != 0;
                     BreakIteratorBase.renderTopBarItem(action2, null, enabled, null, null, null, ComposeHelpers.shakeSpec, composerImpl4, 805306368, 506);
                 } else {

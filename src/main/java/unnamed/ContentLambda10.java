@@ -611,7 +611,7 @@ public final class ContentLambda10 implements Callable2, SuspendFunction2 {
                 }
             case 21:
                 {
-                    StarTable table = (StarTable) captured;
+                    MultiDigitTable table = (MultiDigitTable) captured;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     boolean dirty = (changed & 3) != 2 ? true : fallback;
@@ -620,7 +620,7 @@ public final class ContentLambda10 implements Callable2, SuspendFunction2 {
                     if (impl.shouldExecute(skipBit, dirty)) {
                         // This throws if the captured table is null, before any text is emitted.
                         Checks.checkNotNullParameter(table, "table");
-                        Texts.text(Strings.concat(table.stars, "\u661f\u7b5b\u9009\u7ed3\u679c"), null, 0L, TextUnits.sp(17), TextWeight.bold, null, 0L, null,
+                        Texts.text(Strings.concat(table.starLevel, "\u661f\u7b5b\u9009\u7ed3\u679c"), null, 0L, TextUnits.sp(17), TextWeight.bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
                     } else {
                         impl.skipToGroupEnd();

@@ -800,7 +800,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                 // Shape result screen: a padded box holding a column. The column has mode tabs, a
                 // chip row of shapes, a summary row, a divider and the result area. A message
                 // overlay is aligned to the bottom of the box.
-                ShapeScreenModel model = (ShapeScreenModel) this.subject;
+                NumberFilterViewModel model = (NumberFilterViewModel) this.subject;
                 MultiDigitTable table = (MultiDigitTable) this.primary;
                 ReadableValue modeState = (ReadableValue) this.secondary;
                 ReadableValue selectionState = (ReadableValue) this.tertiary;
@@ -874,7 +874,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                     // Rebuilt when a different model instance arrives, so tab selection goes to
                     // the current model.
                     if (modelChanged || modeCallback == empty) {
-                        modeCallback = new NumberFilterSlot(model, 3);
+                        modeCallback = new NumberFilterAction(model, 3);
                         composerImpl.updateRememberedValue(modeCallback);
                     }
                     ValueCallback onModeSelected = (ValueCallback) modeCallback;
@@ -903,10 +903,10 @@ public final class FilterScreenRenderer implements ComposableFunction {
                     NodeUpdater.setKeyHash(composerImpl, chipRowKeyHash, NodeSetters.setKeyHash);
                     NodeUpdater.runHook(composerImpl, NodeSetters.keyHashHook);
                     NodeUpdater.set(composerImpl, NodeSetters.setModifier, chipRowMaterialized);
-                    SelectionState activeState = (SelectionState) selectionState.getValue();
+                    ShapeSelection activeState = (ShapeSelection) selectionState.getValue();
                     if (activeState != null) {
                         Set hiddenShapes = activeState.hiddenShapes;
-                        int[] shapeCounts = activeState.shapeCounts;
+                        int[] shapeCounts = activeState.excludedIndices;
                         // The two nested groups opened here are closed by the two endGroup(false)
                         // calls after the chip loop. The null branch opens a single empty group
                         // under a neighbouring key.
@@ -984,7 +984,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                     composerImpl.endGroup(true);
                     // Read again after the chip row. The summary text, detail text and result area
                     // below all use this value.
-                    SelectionState currentState = (SelectionState) selectionState.getValue();
+                    ShapeSelection currentState = (ShapeSelection) selectionState.getValue();
                     UiModifier summaryModifier = ComposeUtils.paddingEach(SizeModifiers.fillWidth(modifier, 1.0F), horizontalGap, 0.0F, horizontalGap, verticalGap, 2);
                     RowPolicy summaryPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), Alignments.rowBottom, composerImpl, 6);
                     int summaryKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1015,7 +1015,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                         resultCountText = "\u2014";
                     } else {
                         Object[] formatArgs = new Object[1];
-                        int length = currentState.results.length;
+                        int length = currentState.selectedIndices.length;
                         Locale locale = Locale.US;
                         formatArgs[0] = length;
                         // Locale.US fixes comma grouping whatever the device locale, so 12345
@@ -1032,7 +1032,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                     SelectionMode mode;
                     // Falls back to the tab's mode when there is no state or the state carries no
                     // mode.
-                    if (currentState == null || (mode = currentState.mode) == null) {
+                    if (currentState == null || (mode = (SelectionMode) currentState.mode) == null) {
                         mode = (SelectionMode) modeState.getValue();
                     }
                     Checks.checkParameter(mode, "mode");
@@ -1051,8 +1051,8 @@ public final class FilterScreenRenderer implements ComposableFunction {
                     Spacers.spacer(composerImpl, new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
                     if (currentState != null) {
                         composerImpl.startReplaceGroup(-130356302);
-                        SelectionMode stateMode = currentState.mode;
-                        int directCount = currentState.directCount;
+                        SelectionMode stateMode = (SelectionMode) currentState.mode;
+                        int directCount = currentState.count;
                         ArrayHolder combinations = (ArrayHolder) combinationState.getValue();
                         // The number removed by filtering is the total minus the values left. A
                         // total of 1,000 with 880 left gives 120. combinationState must hold a
@@ -1088,7 +1088,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                         ComposeWidgets.noResultPlaceholder(ColumnContentScope.weight(modifier, 1.0F), composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
-                        int[] results = currentState.results;
+                        int[] results = currentState.selectedIndices;
                         if (results.length == 0) {
                             composerImpl.startReplaceGroup(-322319140);
                             ComposeWidgets.emptyResultPlaceholder(ColumnContentScope.weight(modifier, 1.0F), composerImpl, 0);

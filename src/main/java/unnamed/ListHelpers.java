@@ -42,13 +42,13 @@ public final class ListHelpers {
         return out;
     }
 
-    /** Pairs (kotlin.Pair) of the elements at the same index, as long as the shorter list. */
+    /** Pairs of the names at the same index, as long as the shorter list (the shape chips read them as NamedValue). */
     public static ArrayList zip(Iterable a, Iterable b) {
         ArrayList out = new ArrayList();
         Iterator ia = a.iterator();
         Iterator ib = b.iterator();
         while (ia.hasNext() && ib.hasNext()) {
-            out.add(new kotlin.Pair(ia.next(), ib.next()));
+            out.add(new NamedValue((String) ia.next(), (String) ib.next()));
         }
         return out;
     }

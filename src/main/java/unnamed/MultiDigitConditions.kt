@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /** The conditions panel's card: a Surface in the card colours' container colour (see showSurface). */
 object CardSurface {
@@ -115,42 +116,47 @@ internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode,
 }
 
 /**
- * The 4/5-digit results (MainScreen showMultiResults): 直选/组选 tabs (DisplayMode.ALL, switched by
- * NumberFilterAction kind 3) over the kept numbers, 组选 one number per digit set; 导出 shares the shown
- * mode's numbers (ExportResultShare).
+ * The 4/5-digit results (MainScreen showMultiResults): the first commit's results body (FilterScreenRenderer
+ * variant 0: 直选/组选 tabs through NumberFilterAction kind 3, the shape chips, the counts, the number grid and
+ * the message line) over the view model's selection (computeSelection), under the parts of the multi-digit top
+ * bar (SwitchableComposable kind 6): the N星筛选结果 title (ContentLambda10 21), 返回, and ComposeLambda8 kind 3's
+ * two actions, 复制 and 导出 (ExportResultShare) of the shown numbers.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun MultiResultsPage(vm: NumberFilterViewModel, onBack: () -> Unit) {
     val kept by vm.results.collectAsState()
-    val mode by vm.displayModeState.collectAsState()
-    val digits = vm.table.digits
-    val onSelected = remember(vm) { NumberFilterAction(vm, 3) }
+    val mode by (vm.displayModeState as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    val selected by vm.selection.collectAsState()
+    val table = vm.table
     val context = androidx.compose.ui.platform.LocalContext.current
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val message = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>("") }
+    val modeState = remember { xe2.of(mutableStateOf<Any?>(mode)) }
+    val selectionState = remember { xe2.of(mutableStateOf<Any?>(selected)) }
+    val combinations = remember { xe2.of(mutableStateOf<Any?>(null)) }
+    modeState.value = mode
+    selectionState.value = selected
+    combinations.value = ArrayHolder(kept, table.limit)
     BackHandler(onBack = onBack)
-    val shown = if (mode == DisplayMode.GROUP) kept.toList().distinctBy { String.format("%0${digits}d", it).toCharArray().sorted() } else kept.toList()
-    val content: @Composable () -> Unit = {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            DrawResultScreens.modeTabs(DisplayMode.ALL.map { it.label }, DisplayMode.ALL.indexOf(mode), onSelected, Modifier, currentComposer, 0)
-            Text("${(mode as DisplayMode).label} ${shown.size} 注")
-            message.value?.let { Text(it) }
-            Text(shown.joinToString(" ") { String.format("%0${digits}d", it) },
-                Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()))
-        }
-    }
-    androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
-        Column {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = onBack) { Text("返回") }
-                Text("筛选结果", style = MaterialTheme.typography.titleLarge)
-                TextButton(onClick = {
-                    val text = Colors.joinToString((mode as DisplayMode).label, shown.map { String.format("%0${digits}d", it) })
-                    scope.launch { ExportResultShare(context, vm.table, text, message) }
-                }) { Text("导出") }
-            }
-            content()
-        }
+    androidx.compose.runtime.LaunchedEffect(message.value) { if (!message.value.isNullOrEmpty()) { kotlinx.coroutines.delay(2000); message.value = "" } }
+    val shownText = { Colors.joinToString((mode as SelectionMode).label(), (selected as ShapeSelection).selectedIndices.map { table.formatNumber(it) }) }
+    val onCopy = object : Action { override fun invoke(): Any? { clipboard.setText(androidx.compose.ui.text.AnnotatedString(shownText())); message.value = "已复制"; return Unit } }
+    val onExport = object : Action { override fun invoke(): Any? { scope.launch { ExportResultShare(context, table, shownText(), message) }; return Unit } }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(
+            title = { ContentLambda10(21, table).invoke(ComposerImpl.wrap(currentComposer), 0) },
+            navigationIcon = {
+                androidx.compose.material3.IconButton(onClick = onBack) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回")
+                }
+            },
+            actions = { ComposeLambda8(onCopy, onExport, selectionState, 3).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 0) },
+        )
+    }) { padding ->
+        FilterScreenRenderer(vm, table, modeState, selectionState, combinations, xe2.of(message), 0)
+            .invoke(PaddingHolder(padding), ComposerImpl.wrap(currentComposer), 0)
     }
 }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // NumberFilterViewModel action dispatcher
-public final class NumberFilterAction implements SuspendFunction1 {
+public final class NumberFilterAction implements ValueCallback {
     public final NumberFilterViewModel viewModel;
     public final int kind;
 
@@ -41,9 +41,9 @@ public final class NumberFilterAction implements SuspendFunction1 {
                 secondTarget.updateState(new IntUpdate(value3, 2));
                 return Unit.INSTANCE;
             default:
-                // The Integer is an index into DisplayMode.ALL.
+                // The Integer is an index into SelectionMode.ALL.
                 int index = (Integer) argument;
-                DisplayMode mode = (DisplayMode) DisplayMode.ALL.get(index);
+                SelectionMode mode = (SelectionMode) SelectionMode.ALL.get(index);
                 NumberFilterViewModel modeTarget = viewModel;
                 modeTarget.getClass();
                 Intrinsics.checkNotNullParameter(mode, "mode");

@@ -3,12 +3,18 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 
 /**
  * The 4/5-digit Home (多位数筛选, J9): the digit count and its table, the condition state, the
  * 直选/组选 display mode and the kept numbers. Every change goes through [updateState], which
  * recomputes the result; the digit count is app_settings.homeDigitMode (DigitMode FOUR/FIVE).
+ * The results page shows [selection]: the kept numbers in the display mode without the hidden
+ * shapes (computeSelection, HiddenShapeFilterCoroutine).
  */
 class NumberFilterViewModel(application: Application) : AndroidViewModel(application) {
     /** The conditions; sum/span/positionTolerance are the range controls, editing the condition being edited. */
@@ -23,15 +29,29 @@ class NumberFilterViewModel(application: Application) : AndroidViewModel(applica
     private val prefs = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
     val digitCount = MutableStateFlow(if (prefs.getInt("homeDigitMode", 4) == 5) 5 else 4)
     val uiState = MutableStateFlow(UiState())
-    @JvmField val displayModeState = MutableStateFlow2(DisplayMode.STRAIGHT)
+    @JvmField val displayModeState = MutableStateFlow2(SelectionMode.STRAIGHT)
     /** The kept numbers, ascending. */
     val results = MutableStateFlow(IntArray(0))
+    /** The shapes (形态 indices) the results page hides. */
+    val hiddenShapes = MutableStateFlow<Set<Int>>(emptySet())
+    /** The shown results (a ShapeSelection); null until computed. */
+    val selection = MutableStateFlow<Any?>(null)
 
     val table: MultiDigitTable
         get() = if (digitCount.value == 5) MultiDigitTable.FIVE_DIGIT_TABLE else MultiDigitTable.FOUR_DIGIT_TABLE
 
     init {
         recompute()
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            combine(results, displayModeState as kotlinx.coroutines.flow.Flow<Any?>, hiddenShapes) { kept, mode, hidden -> Triple(kept, mode, hidden) }
+                .collectLatest { selection.value = computeSelection(it) }
+        }
+    }
+
+    /** A shape chip: hides the shape's numbers, or shows them again. */
+    fun toggleShape(index: Int) {
+        hiddenShapes.value = hiddenShapes.value.let { if (index in it) it - index else it + index }
     }
 
     fun updateState(update: (UiState) -> UiState) {
@@ -58,6 +78,7 @@ class NumberFilterViewModel(application: Application) : AndroidViewModel(applica
         digitCount.value = count
         prefs.edit().putInt("homeDigitMode", count).apply()
         uiState.value = UiState()
+        hiddenShapes.value = emptySet()
         recompute()
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
-/** How a shape selection counts numbers: DIRECT (直选) counts every number, GROUP (组选) each distinct combination once. */
-enum class ShapeSelectionMode : ShapeMode { DIRECT, GROUP }
+/** How a shape selection counts numbers: DIRECT (直选) counts every number, GROUP (组选) each distinct combination once; the results' tab mode. */
+typealias ShapeSelectionMode = SelectionMode
 
 /** The shape table a selection is computed over (the shape mode the input carries). */
 typealias SelectionTable = ShapeSelectionMode

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Kind 0: a shape chip's click: shows or hides that shape's results. */
+/** Kind 0: a shape chip's click on the 4/5-digit results: shows or hides that shape's results. */
 public final class ShapeSlot implements Action {
-    private final ShapeScreenModel model;
+    private final NumberFilterViewModel model;
     private final int shapeIndex;
 
-    public ShapeSlot(ShapeScreenModel model, int shapeIndex, int kind) {
+    public ShapeSlot(NumberFilterViewModel model, int shapeIndex, int kind) {
         this.model = model;
         this.shapeIndex = shapeIndex;
     }
