@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Screen;
 
-/** J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its editor (633 kept), 胆码组 without 9 (375) → 直选/组选 results → back to 三位. */
+/** J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its editor (633 kept), 胆码组 without 9 (375) → results (直选 shape counts, 豹子 hidden, 组选, 复制) → back to 三位. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiDigitHomeTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -49,8 +49,19 @@ public class MultiDigitHomeTest {
         Screen.settle(400);
         assertTrue(Screen.texts(activity).contains("375 注"));
 
-        assertTrue(tap("查看筛选结果").contains("直选 375 注"));
-        assertTrue(tap("组选").contains("组选 27 注"));
+        // The results (FilterScreenRenderer variant 0 over computeSelection): 直选 with its shape chips.
+        List<String> results = tap("查看筛选结果");
+        assertTrue(results.toString(), results.contains("4星筛选结果") && results.contains("注 · 直选") && results.contains("已筛除 9,625")
+                && results.contains("组24·四不同 192") && results.contains("组12·一对 156") && results.contains("豹子 1"));
+        // Hiding 豹子 (5555), then 组选: 26 groups for the 374 numbers left.
+        tap("豹子 1");
+        List<String> group = tap("组选");
+        assertTrue(group.toString(), group.contains("组 · 组选") && group.contains("26") && group.contains("对应直选 374 注") && !group.contains("5555"));
+        tap("复制");
+        assertTrue(Screen.texts(activity).contains("已复制"));
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("组选\n0488 ") && copied.split(" ").length == 26);
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle(300);
         activity.getOnBackPressedDispatcher().onBackPressed();
