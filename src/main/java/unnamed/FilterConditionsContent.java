@@ -131,7 +131,7 @@ public final class FilterConditionsContent implements ComposableFunction {
                     // A handler is rebuilt on first composition (EMPTY marker) or when the view
                     // model instance changes. Otherwise the remembered one is reused.
                     if (viewModelChanged || toggleHandler == emptyMarker) {
-                        toggleHandler = new ToleranceToggleHandler(viewModel, 0);
+                        toggleHandler = new NumberFilterAction(viewModel, 0);
                         composerImpl.updateRememberedValue(toggleHandler);
                     }
                     SuspendFunction1 onToggle = (SuspendFunction1) toggleHandler;

@@ -111,8 +111,18 @@ internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode,
     }
     val content = FilterConditionsContent(conditions, tolerance != null, tolerance?.first ?: 0, tolerance?.last ?: 0, taking, vm, mode,
         table, onEdit, filter, results, onOpenResults, loading)
-    ScreenScaffolds.scaffold(null, "${table.digits}位条件", false, MainScreen.fn0 { onBack() }, null, null, null, content,
+    // 清除 asks first (FilterSettingsScreens.SettingsPanel); its 清空 clears this digit count's conditions.
+    val set = state.filter.applicableTypes(table).size
+    val confirmClear = remember { mutableStateOf(false) }
+    val onClear = object : Action { override fun invoke(): Any? { confirmClear.value = true; return Unit } }
+    val actions = { _: Any?, composer: Any?, _: Any? -> ComposeUiUtils.drawClearButton(set > 0, onClear, composer as Composer, 0) }
+    ScreenScaffolds.scaffold(null, "${table.digits}位条件", false, MainScreen.fn0 { onBack() }, actions, null, null, content,
         ComposerImpl.wrap(currentComposer), 0, 0)
+    if (confirmClear.value) {
+        val onDismiss = object : Action { override fun invoke(): Any? { confirmClear.value = false; return Unit } }
+        val onConfirm = object : Action { override fun invoke(): Any? { vm.updateState { NumberFilterViewModel.UiState() }; confirmClear.value = false; return Unit } }
+        FilterSettingsScreens.SettingsPanel(table, set, onDismiss, onConfirm, false, ComposerImpl.wrap(currentComposer), 0, 0)
+    }
 }
 
 /**

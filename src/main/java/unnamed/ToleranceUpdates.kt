@@ -18,14 +18,6 @@ class IntUpdate(private val value: Int, private val kind: Int) : (NumberFilterVi
     }
 }
 
-/** The tolerance card's switch on the 4/5-digit conditions page. */
-class ToleranceToggleHandler(private val viewModel: NumberFilterViewModel, private val kind: Int) : SuspendFunction1 {
-    override fun invoke(p1: Any?): Any? {
-        viewModel.updateState(FlagUpdate(0, if (p1 == true) 1 else 0, 1))
-        return Unit
-    }
-}
-
 /** A tolerance bound stepper: kind 0 sets the upper bound, 1 the lower bound, to the value given. */
 class ToleranceBoundHandler(private val viewModel: NumberFilterViewModel, private val current: Int, private val kind: Int) : SuspendFunction1 {
     override fun invoke(p1: Any?): Any? {
