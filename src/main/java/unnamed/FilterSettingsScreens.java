@@ -18,7 +18,7 @@ public final class FilterSettingsScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1318020373);
         if (impl.shouldExecute(changed & 1, true)) {
-            DialogComposable.alertDialog(onDismiss, button(onConfirm, 11), null, button(onDismiss, 12), null,
+            DialogComposable.alertDialog(onDismiss, button(onConfirm, new FilterButtonLambda(11)), null, button(onDismiss, new FilterButtonLambda(12)), null,
                     new ConditionClearFunction(clearAll, count, table), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 0, 0, 4 | 32 | (127 << 7));
         } else {
             impl.skipCurrentGroup();
@@ -29,9 +29,9 @@ public final class FilterSettingsScreens {
         }
     }
 
-    /** A dialog button: a TextButton running onClick, labelled by the FilterButtonLambda kind. */
-    private static Function2<Object, Object, Object> button(Action onClick, int kind) {
-        Function3<Object, Object, Object, Object> label = (scope, composer, changed) -> new FilterButtonLambda(kind).invoke(ColumnScopeInstance.INSTANCE, composer, changed);
+    /** A dialog button: a TextButton running onClick, labelled by the FilterButtonLambda (its content scope read under the name ColumnScope). */
+    private static Function2<Object, Object, Object> button(Action onClick, FilterButtonLambda text) {
+        Function3<Object, Object, Object, Object> label = (scope, composer, changed) -> text.invoke(ColumnScopeInstance.INSTANCE, composer, changed);
         return (composer, changed) -> {
             BreakIteratorBase.textButton(onClick, null, true, null, null, null, label, (androidx.compose.runtime.Composer) composer, 0, 2);
             return Unit.INSTANCE;

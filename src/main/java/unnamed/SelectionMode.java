@@ -7,7 +7,7 @@ import java.util.List;
  * Selection modes under one name: 直选/组选 of a number group (entries, the editor's tabs, holds
  * only these two; BOX and Group are other names of GROUP, DIRECT of STRAIGHT), NCode of the digit
  * selector card, and Selection/Cursor of the text field's handles. The 4/5-digit results' mode
- * (ShapeSelectionMode, DisplayMode.ALL) is this one too.
+ * (ShapeSelectionMode; ALL, which NumberFilterAction kind 3 indexes) is this one too.
  */
 public enum SelectionMode implements ShapeMode {
     STRAIGHT("直选"),
