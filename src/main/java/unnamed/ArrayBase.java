@@ -17,6 +17,11 @@ public abstract class ArrayBase {
         StatusPlaceholders.message("加载失败，请稍后重试", true, composer);
     }
 
+    /** The condition cards' delete icon (material Delete). */
+    public static ImageVector deleteIcon() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Cached hexagon icon, built on first use. */
     public static ImageVector hexagonIcon;
 

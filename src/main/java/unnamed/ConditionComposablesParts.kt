@@ -58,9 +58,23 @@ class FilterPanelRestart(
     }
 }
 
-/** The 断组 delete dialog's body: the condition's three groups and its flags. */
-class ConditionDialogContent(private val condition: ConditionData, private val kind: Int) : Function2<Any?, Any?, Any?> {
+/** The 断组 delete dialog's body: the condition's three groups and its flags; kind 20 a 定位两码 condition's pairs (name: 合, 差, 积). */
+class ConditionDialogContent(private val data: Any, private val kind: Int, private val name: String) : Function2<Any?, Any?, Any?> {
+    constructor(condition: ConditionData, kind: Int) : this(condition, kind, "")
+    constructor(kind: Int, condition: PairPositionCondition, name: String) : this(condition, kind, name)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 20) {
+            val c = data as PairPositionCondition
+            val parts = listOf("百十" to c.pairHT, "百个" to c.pairHO, "十个" to c.pairTO).filter { it.second.isNotEmpty() }
+                .map { "${it.first}$name ${it.second.map { v -> v as Int }.sorted().joinToString(",")}" }
+            runComposable(composer as Composer) {
+                Text(parts.joinToString("；") + "，出现 " + c.occurrences.map { it as Int }.sorted().joinToString(",") + " 次",
+                    style = MaterialTheme.typography.bodyMedium)
+            }
+            return Unit
+        }
+        val condition = data as ConditionData
         runComposable(composer as Composer) {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 for ((label, group) in listOf("A 组" to condition.groupA, "B 组" to condition.groupB, "C 组" to condition.groupC)) {

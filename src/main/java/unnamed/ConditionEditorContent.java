@@ -15,6 +15,8 @@ public final class ConditionEditorContent implements ComposableFunction {
     public final int kind;
     public final MultiDigitTable table;
     public final MutableState state;
+    /** Kind 2's captures (type, info, onSetTolerance, color, name, onRemove, onUpdate, index); state is its form flag. */
+    public final Object[] editor;
 
     /**
      * Argument order picks the kind: (table, state) builds the position rows, kind 1.
@@ -23,6 +25,7 @@ public final class ConditionEditorContent implements ComposableFunction {
         this.kind = 1;
         this.table = table;
         this.state = state;
+        this.editor = null;
     }
 
     /**
@@ -32,11 +35,27 @@ public final class ConditionEditorContent implements ComposableFunction {
         this.kind = 0;
         this.state = state;
         this.table = table;
+        this.editor = null;
+    }
+
+    /**
+     * (type, info, ...) builds 定位两码合/差/积's editor page body (ConditionEditorKt.ConditionEditor), kind 2.
+     */
+    public ConditionEditorContent(FilterType type, PairPositionInfo info, SuspendFunction1 onSetTolerance, long color, String name,
+            SuspendFunction1 onRemove, SuspendFunction2 onUpdate, MutableState index, MutableState form) {
+        this.kind = 2;
+        this.table = null;
+        this.state = form;
+        this.editor = new Object[] {type, info, onSetTolerance, color, name, onRemove, onUpdate, index};
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        if (kind == 0) {
+        if (kind == 2) {
+            Object[] e = editor;
+            PairPositionEditor.body((FilterType) e[0], (PairPositionInfo) e[1], (SuspendFunction1) e[2], (Long) e[3], (String) e[4],
+                    (SuspendFunction1) e[5], (SuspendFunction2) e[6], (MutableState) e[7], state, (Composer2) composerArg);
+        } else if (kind == 0) {
             ValueHolder insets = (ValueHolder) scopeArg;
             Composer2 c = (Composer2) composerArg;
             int mask = (Integer) changedArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,7 @@ public abstract class ConditionEditorKt {
     public static final long colorTertiary = ComposeHelpers.c(4294286859L);
 
     /**
-     * Dialog row for one pair-position condition. Its four position sets and expanded flag are
+     * Dialog row for one pair-position condition. Its four position sets and excluded flag are
      * remembered once per slot, so edits live in state rather than in the condition passed in.
      */
     public static final void PairPositionRow(final String str, final String str2, final long j, final PairPositionCondition pairPositionCondition, final Action action, final SuspendFunction1 suspendFunction1, Composer2 composer2, final int i) {
@@ -40,7 +41,7 @@ public abstract class ConditionEditorKt {
             // Seeded only on first composition. A null condition or a null set both start as the
             // empty set.
             if (objQ == obj) {
-                if (pairPositionCondition == null || (set = pairPositionCondition.firstPositions) == null) {
+                if (pairPositionCondition == null || (set = pairPositionCondition.pairHT) == null) {
                     set = emptySet;
                 }
                 objQ = FlowUtils.p(set);
@@ -49,7 +50,7 @@ public abstract class ConditionEditorKt {
             MutableState mutableState = (MutableState) objQ;
             Object objQ2 = composerImplU.Q();
             if (objQ2 == obj) {
-                if (pairPositionCondition == null || (set2 = pairPositionCondition.secondPositions) == null) {
+                if (pairPositionCondition == null || (set2 = pairPositionCondition.pairHO) == null) {
                     set2 = emptySet;
                 }
                 objQ2 = FlowUtils.p(set2);
@@ -58,7 +59,7 @@ public abstract class ConditionEditorKt {
             MutableState mutableState2 = (MutableState) objQ2;
             Object objQ3 = composerImplU.Q();
             if (objQ3 == obj) {
-                if (pairPositionCondition == null || (set3 = pairPositionCondition.thirdPositions) == null) {
+                if (pairPositionCondition == null || (set3 = pairPositionCondition.pairTO) == null) {
                     set3 = emptySet;
                 }
                 objQ3 = FlowUtils.p(set3);
@@ -67,25 +68,25 @@ public abstract class ConditionEditorKt {
             MutableState mutableState3 = (MutableState) objQ3;
             Object objQ4 = composerImplU.Q();
             if (objQ4 == obj) {
-                if (pairPositionCondition == null || (set4 = pairPositionCondition.targetPositions) == null) {
+                if (pairPositionCondition == null || (set4 = pairPositionCondition.occurrences) == null) {
                     set4 = emptySet;
                 }
                 objQ4 = FlowUtils.p(set4);
                 composerImplU.m0(objQ4);
             }
             MutableState mutableState4 = (MutableState) objQ4;
-            // Settings key for the expanded flag, used only when there is no condition to read it
+            // Settings key for the excluded flag, used only when there is no condition to read it
             // from.
             String strW = MathUtilsKt.concatPrefix("pairPos.", str2);
             Object objQ5 = composerImplU.Q();
             if (objQ5 == obj) {
-                objQ5 = FlowUtils.p(pairPositionCondition != null ? pairPositionCondition.isExpanded : AppSettingsHolder.getFlag(strW));
+                objQ5 = FlowUtils.p(pairPositionCondition != null ? pairPositionCondition.isExcluded : AppSettingsHolder.getFlag(strW));
                 composerImplU.m0(objQ5);
             }
             MutableState mutableState5 = (MutableState) objQ5;
-            // A new condition, with no existing one to copy, starts enabled.
+            // A new condition, with no existing one to copy, starts tolerable.
             if (pairPositionCondition != null) {
-                z = pairPositionCondition.isEnabled;
+                z = pairPositionCondition.tolerable;
             } else {
                 z = true;
             }
@@ -192,7 +193,7 @@ public abstract class ConditionEditorKt {
                 String strX = MathUtilsKt.concat(verb, label, "\u6761\u4ef6");
                 Number number = (Integer) mutableState2.getValue();
                 // With no index, pairPositionCondition stays null, so the row seeds empty sets and
-                // reads the expanded flag from settings.
+                // reads the excluded flag from settings.
                 if (number != null) {
                     pairPositionCondition = (PairPositionCondition) CollectionUtils.getOrNull(number.intValue(), info.conditions);
                 }
@@ -207,7 +208,7 @@ public abstract class ConditionEditorKt {
                 int i5 = ((57344 & i3) == 16384 ? 1 : 0) | ((i3 & 7168) == 2048 ? 1 : 0);
                 Object objQ4 = composerImplU.Q();
                 if (i5 != 0 || objQ4 == obj) {
-                    ConditionEditorAction conditionEditorAction = new ConditionEditorAction(onUpdateCondition, onAddCondition, mutableState2, mutableState, 1);
+                    Object conditionEditorAction = new SaveConditionLambda(onUpdateCondition, onAddCondition, mutableState2, mutableState, 1);
                     composerImplU.m0(conditionEditorAction);
                     objQ4 = conditionEditorAction;
                 }
@@ -230,7 +231,7 @@ public abstract class ConditionEditorKt {
 
     /**
      * Confirmation dialog for deleting a condition. Icon, title and message are fixed; the
-     * expanded and enabled flags come from the condition.
+     * excluded and tolerable flags come from the condition.
      */
     public static final void ShowRemoveConditionDialog(final PairPositionCondition condition, final String title, final long j, final boolean z, final Action onConfirm, final Action onCancel, final Action onDismiss, Composer2 composer2, final int i) {
         ComposerImpl composerImplU = (ComposerImpl) composer2;
@@ -239,9 +240,9 @@ public abstract class ConditionEditorKt {
                 | (composerImplU.h(z) ? 2048 : 1024) | (composerImplU.i(onConfirm) ? 16384 : 8192)
                 | (composerImplU.i(onCancel) ? 131072 : 65536) | (composerImplU.i(onDismiss) ? 1048576 : 524288);
         if (composerImplU.T(i2 & 1, (599187 & i2) != 599186)) {
-            PainterResource painterResourceDeleteIcon = ArrayBase.deleteIcon();
-            boolean z3 = condition.isExpanded;
-            boolean z4 = condition.isEnabled;
+            ImageVector painterResourceDeleteIcon = ArrayBase.deleteIcon();
+            boolean z3 = condition.isExcluded;
+            boolean z4 = condition.tolerable;
             ComposableLambda composableLambdaQ = ComposeHelpers.Q(1972644284, new ConditionDialogContent(20, condition, title), composerImplU);
             // The shifts map this function's flag bits onto the argument slots ConfirmDialogs.show
             // expects for the matching parameters.

@@ -164,6 +164,9 @@ object FilterScreens {
                 NumberFilterKt.NumberSelectionSection(m, NumberInputState((s.sets as List<Set<*>>).map { it.joinToString(" ") }, s.minOccurrence, s.maxOccurrence),
                     kept, h(19), Fn2 { i, t -> s.setSetFromText((i as Number).toInt(), t as String); vm.refreshResults() }, reset(5), h(20),
                     Fn2 { lo, hi -> occurrence(vm, s, (lo as Number).toInt(), (hi as Number).toInt()) }, reset(7), null, c, 0, 0) }
+            FilterType.TWO_SUM_POSITION, FilterType.TWO_DIFF_POSITION, FilterType.TWO_PRODUCT_POSITION -> { val s = f as ConditionFilter
+                ConditionEditorKt.ConditionEditor(type, PairPositionInfo(s.unitName(), ArrayList(s.conditions), s.tolerance), Modifier,
+                    ItemListAction(vm, type, 0), u(s.conditions), ItemListAction(vm, type, 1), ItemListAction(vm, type, 2), null, c, 0) }
             else -> Text(type.title() + " " + text)
         }
     }

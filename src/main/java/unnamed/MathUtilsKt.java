@@ -378,6 +378,16 @@ public abstract class MathUtilsKt {
         return a + b + c;
     }
 
+    /** A settings key or label: prefix + text (ConditionEditorKt's "pairPos." keys). */
+    public static String concatPrefix(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** A label: text + suffix (ConditionEditorKt's "…设置" title). */
+    public static String concatSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
     public static String concat(StringBuilder sb, String str, String end) {
         return appendStrings(sb, str, end);
     }

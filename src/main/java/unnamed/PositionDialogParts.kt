@@ -158,12 +158,12 @@ class ConditionEditorDialogLambda(
     }
 }
 
-/** The editor's 保存: replaces the condition at the edited index (or adds a new one), then closes the editor. */
+/** The editor's 保存 (定位, and 定位两码合/差/积 as ConditionEditorKt's ConditionEditorAction): replaces the condition at the edited index (or adds a new one), then closes the editor. */
 @Suppress("UNCHECKED_CAST")
 class SaveConditionLambda(
     private val onUpdate: Function2<Any?, Any?, Any?>, private val onAdd: Function1<Any?, Any?>,
     private val indexState: MutableState<Any?>, private val showState: MutableState<Any?>, private val kind: Int,
-) : Function1<Any?, Any?> {
+) : SuspendFunction1 {
     override fun invoke(condition: Any?): Any? {
         val index = indexState.value
         if (index != null) onUpdate.invoke(index, condition) else onAdd.invoke(condition)

@@ -106,6 +106,12 @@ public abstract class UiUtils {
         SettingsSheet.sheet(modifier, title, large, onBack, actions, bottomBar, floatingButton, content, composer, changed, defaults);
     }
 
+    /** The pair-position editor's titled page (ConditionEditorKt.ConditionEditor): SettingsSheet.sheet. */
+    public static void titledDialog(Object modifier, String title, boolean large, Object onBack, Object actions, Object bottomBar,
+            Object floatingButton, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsSheet.sheet(modifier, title, large, onBack, actions, bottomBar, floatingButton, content, composer, changed, defaults);
+    }
+
     /** Builds a vector path's nodes into the path (PathParser.toPath on the same platform path). */
     public static void drawVectorPath(java.util.List nodes, PlatformPath path) {
         path.platformPath().rewind();
