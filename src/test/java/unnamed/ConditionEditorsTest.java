@@ -39,7 +39,7 @@ public class ConditionEditorsTest {
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
         for (FilterType type : FilterType.allTypes) {
             show(activity, type, vm);
-            if (type.name().endsWith("_POSITION") && type != FilterType.POSITION) continue;  // 大中小定位/定位两码*: no section in the build yet
+            if (type == FilterType.SORTED_POSITION) continue;  // 大中小定位: no section in the build yet
             List<String> texts = Screen.texts(activity);
             assertFalse(type + " " + texts, texts.isEmpty() || texts.get(0).equals(type.title() + " "));
         }
@@ -74,6 +74,46 @@ public class ConditionEditorsTest {
             Screen.settle(500);
             assertTrue(type + " " + Screen.texts(activity), Screen.texts(activity).contains("第一组"));
         }
+    }
+
+    /**
+     * 定位两码合/差/积 (ConditionEditorKt): 添加 opens the pair dialog; 百十 hit once keeps the numbers whose first two digits
+     * give the value ((a+b)%10 = 5: 10 pairs, |a-b| = 9: 2, a*b%10 = 5: 9; each times 10); with 十个合 5 as a second condition
+     * 10 remain, and 容错 1-1 those failing exactly one (90 + 90); an 排除 condition keeps the other 900.
+     */
+    @Test
+    public void pairPositionSectionsKeepTheirPairValues() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        Object[][] cases = {{FilterType.TWO_SUM_POSITION, "5", 100}, {FilterType.TWO_DIFF_POSITION, "9", 20}, {FilterType.TWO_PRODUCT_POSITION, "5", 90}};
+        for (Object[] c : cases) {
+            FilterType type = (FilterType) c[0];
+            vm.setVisibleTypes(set(type));
+            show(activity, type, vm);
+            addPairCondition(activity, type, (String) c[1], 1);
+            assertEquals(type.toString(), c[2], kept(vm));
+        }
+        FilterType sum = FilterType.TWO_SUM_POSITION;   // the section's callbacks: 添加, 容错 (the card's range as IntBounds)
+        FilterViewModel rules = new FilterViewModel(activity.getApplication());
+        rules.setVisibleTypes(set(sum));
+        new ItemListAction(rules, sum, 0).invoke(new PairPositionCondition(set(5), set(), set(), set(1), false, true, 0));
+        new ItemListAction(rules, sum, 0).invoke(new PairPositionCondition(set(), set(), set(5), set(1), false, true, 0));
+        assertEquals(10, kept(rules));
+        new ItemListAction(rules, sum, 2).invoke(new IntBounds(1, 1, 1));
+        assertEquals(180, kept(rules));
+        rules.clearFilter(sum);
+        rules.setVisibleTypes(set(sum));
+        new ItemListAction(rules, sum, 0).invoke(new PairPositionCondition(set(5), set(), set(), set(1), true, true, 0));
+        assertEquals(900, kept(rules));
+    }
+
+    private static void addPairCondition(ComponentActivity activity, FilterType type, String value, int row) {
+        Screen.tap(activity, "添加" + type.title() + "条件");
+        Screen.settle(500);
+        Screen.tapNth(activity, value, row);
+        Screen.tap(activity, "1 次");
+        Screen.tap(activity, "保存");
+        Screen.settle(300);
     }
 
     private static void show(ComponentActivity activity, FilterType type, FilterViewModel vm) {
