@@ -1,7 +1,9 @@
 package unnamed;
 
-/** How numbers are grouped: Group (组选, digits in any order) starts selected; Direct (直选) keeps positions. */
-public enum GroupingMode {
-    Group,
-    Direct
+/** The random-number tool's mode under the name RuleFactory 21 (its starting mode) reads: Group is GenerateMode's 组选. */
+public final class GroupingMode {
+    private GroupingMode() {
+    }
+
+    public static final GenerateMode Group = GenerateMode.GROUP;
 }

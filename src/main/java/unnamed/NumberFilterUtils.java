@@ -740,7 +740,7 @@ public abstract class NumberFilterUtils {
             boolean inputPreferencesChanged = composerImpl.changedInstance(preferences);
             Object inputFactory = composerImpl.rememberedValue();
             if (inputPreferencesChanged || inputFactory == empty) {
-                inputFactory = new PreferenceStateFactory(preferences, 5);
+                inputFactory = new PreferenceValueProvider(preferences, 5);
                 composerImpl.updateRememberedValue(inputFactory);
             }
             // rememberSaveable with no keys keeps these states across configuration changes. The
@@ -750,7 +750,7 @@ public abstract class NumberFilterUtils {
             boolean outputPreferencesChanged = composerImpl.changedInstance(preferences);
             Object outputFactory = composerImpl.rememberedValue();
             if (outputPreferencesChanged || outputFactory == empty) {
-                outputFactory = new PreferenceStateFactory(preferences, 6);
+                outputFactory = new PreferenceValueProvider(preferences, 6);
                 composerImpl.updateRememberedValue(outputFactory);
             }
             State outputState = (MutableState) Saveables.rememberSaveable(outputKeys, (Action) outputFactory, composerImpl, 0);
@@ -758,7 +758,7 @@ public abstract class NumberFilterUtils {
             boolean modePreferencesChanged = composerImpl.changedInstance(preferences);
             Object modeFactory = composerImpl.rememberedValue();
             if (modePreferencesChanged || modeFactory == empty) {
-                modeFactory = new PreferenceStateFactory(preferences, 7);
+                modeFactory = new PreferenceValueProvider(preferences, 7);
                 composerImpl.updateRememberedValue(modeFactory);
             }
             MutableState directToGroupState = (MutableState) Saveables.rememberSaveable(modeKeys, (Action) modeFactory, composerImpl, 0);

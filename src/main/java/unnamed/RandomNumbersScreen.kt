@@ -3,9 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalFocusManager
@@ -22,14 +21,18 @@ object RandomNumbersScreen {
     }
 
     @Composable
+    private fun state(init: Action): MutableState<*> = Saveables.rememberSaveable(arrayOf(), init, currentComposer, 0) as MutableState<*>
+
+    @Composable
     @Suppress("DEPRECATION")
     private fun Screen(onClose: Any?) {
-        val mode = rememberSaveable { mutableStateOf(GenerateMode.GROUP) }
-        val results = remember { mutableStateOf<List<*>>(emptyList<Any?>()) }
-        val countText = rememberSaveable { mutableStateOf("10") }
-        val groupCount = rememberSaveable { mutableStateOf(10) }
-        val straightCount = rememberSaveable { mutableStateOf(10) }
-        val codeLength = rememberSaveable { mutableStateOf(5) }
+        // RuleFactory 21 to 26: 组选, the three counts at 5, the count text "5", no results (not saved).
+        val mode = state(RuleFactory(21))
+        val groupCount = state(RuleFactory(22))
+        val straightCount = state(RuleFactory(23))
+        val codeLength = state(RuleFactory(24))
+        val countText = state(RuleFactory(25))
+        val results = remember { RuleFactory(26).invoke() as MutableState<*> }
         val focus = LocalFocusManager.current
         val actions = remember(focus) { object : ToolActions { override fun focusManager(): FocusManager = focus } }
         val clipboard = NavigationController.of(LocalClipboardManager.current)

@@ -863,7 +863,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 // Each initializer is rebuilt when the preferences instance changes.
                 // rememberSaveable still restores saved values first.
                 if (setsChanged || setsInit === empty) {
-                    setsInit = z02(sharedPreferences, 2)
+                    setsInit = PreferenceValueProvider(sharedPreferences, 2)
                     impl.updateRememberedValue(setsInit)
                 }
                 val setsState = CommonOps.rememberSaveable(setsInputs, setsInit as Action0, impl, 0) as MutableStateRef
@@ -871,7 +871,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val minChanged = impl.changedInstance(sharedPreferences)
                 var minInit = impl.rememberedValue()
                 if (minChanged || minInit === empty) {
-                    minInit = z02(sharedPreferences, 3)
+                    minInit = PreferenceValueProvider(sharedPreferences, 3)
                     impl.updateRememberedValue(minInit)
                 }
                 val minCountState = CommonOps.rememberSaveable(minInputs, minInit as Action0, impl, 0) as MutableStateRef
@@ -879,28 +879,28 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val maxChanged = impl.changedInstance(sharedPreferences)
                 var maxInit = impl.rememberedValue()
                 if (maxChanged || maxInit === empty) {
-                    maxInit = z02(sharedPreferences, 4)
+                    maxInit = PreferenceValueProvider(sharedPreferences, 4)
                     impl.updateRememberedValue(maxInit)
                 }
                 val maxCountState = CommonOps.rememberSaveable(maxInputs, maxInit as Action0, impl, 0) as MutableStateRef
                 val draftInputs = arrayOfNulls<Any>(0)
                 var draftInit = impl.rememberedValue()
                 if (draftInit === empty) {
-                    draftInit = la2(2)
+                    draftInit = RuleFactory(2)
                     impl.updateRememberedValue(draftInit)
                 }
                 val draftState = CommonOps.rememberSaveable(draftInputs, draftInit as Action0, impl, 48) as MutableStateRef
                 val resultInputs = arrayOfNulls<Any>(0)
                 var resultInit = impl.rememberedValue()
                 if (resultInit === empty) {
-                    resultInit = la2(3)
+                    resultInit = RuleFactory(3)
                     impl.updateRememberedValue(resultInit)
                 }
                 val resultState = CommonOps.rememberSaveable(resultInputs, resultInit as Action0, impl, 48) as MutableStateRef
                 val errorInputs = arrayOfNulls<Any>(0)
                 var errorInit = impl.rememberedValue()
                 if (errorInit === empty) {
-                    errorInit = la2(4)
+                    errorInit = RuleFactory(4)
                     impl.updateRememberedValue(errorInit)
                 }
                 val errorState = CommonOps.rememberSaveable(errorInputs, errorInit as Action0, impl, 48) as MutableStateRef

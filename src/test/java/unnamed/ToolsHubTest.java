@@ -114,7 +114,7 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J23: 直选 → 组选 sorts each number's digits and drops repeats. */
+    /** J23: 直选 → 组选 sorts each number's digits and drops repeats; reopened, the tool shows the saved input and result. */
     @Test
     public void directGroupConversion() {
         open("直组转换");
@@ -122,6 +122,8 @@ public class ToolsHubTest {
         tap("开始转换");
         assertTrue(show().toString(), show().containsAll(Arrays.asList("转换结果（2）", "123 45")));
         back();
+        tap("直组转换");
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("321 213 45", "转换结果（2）", "123 45")));
     }
 
     /** J24: 交集 of the typed sets A and B (the 运算方式 card's operation runs validateSets); A − B of equal sets says so. */
@@ -141,7 +143,7 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J25: at the default 1..1 sets, the numbers found in just one of the two sets (a repeat within a set counts once). */
+    /** J25: at the default 2..2 sets, the numbers found in both sets (a repeat within a set counts once); reopened, the sets are kept. */
     @Test
     public void multiSetIntersection() {
         open("多集合交集");
@@ -149,19 +151,22 @@ public class ToolsHubTest {
         type("", "456 789 789");
         tap("计算结果");
         List<String> shown = show();
-        assertEquals(shown.toString(), "123", shown.get(shown.indexOf("计算结果（1）") + 2)); // after the title and its 复制
+        int at = shown.indexOf("计算结果（2）") + 2; // after the title and its 复制
+        assertEquals(shown.toString(), Arrays.asList("456", "789"), shown.subList(at, at + 2));
         back();
+        tap("多集合交集");
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("123 456 789", "456 789 789")));
     }
 
-    /** J26: 生成号码 gives 10 distinct group numbers (digits ascending, not all equal). */
+    /** J26: 生成号码 gives the default 5 distinct group numbers (digits ascending, not all equal). */
     @Test
     public void randomNumbers() {
         open("随机号码");
         tap("生成号码");
         List<String> shown = show();
-        int at = shown.indexOf("生成结果（10）") + 2; // after the title and its 复制
-        List<String> numbers = shown.subList(at, at + 10);
-        assertEquals(shown.toString(), 10, new HashSet<>(numbers).size());
+        int at = shown.indexOf("生成结果（5）") + 2; // after the title and its 复制
+        List<String> numbers = shown.subList(at, at + 5);
+        assertEquals(shown.toString(), 5, new HashSet<>(numbers).size());
         for (String n : numbers) assertTrue(n, n.charAt(0) <= n.charAt(1) && n.charAt(1) <= n.charAt(2) && n.charAt(0) != n.charAt(2));
         back();
     }
