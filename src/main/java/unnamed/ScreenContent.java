@@ -521,7 +521,7 @@ public final class ScreenContent implements ComposableFunction {
                     boolean addChanged = composerImpl3.changed(setsState) | composerImpl3.changed(modeState) | composerImpl3.changed(optionsState) | composerImpl3.changedInstance(sharedPreferences);
                     Object rememberedValue4 = composerImpl3.rememberedValue();
                     if (addChanged || rememberedValue4 == empty) {
-                        StateAction addAction = new StateAction(setsState, modeState, optionsState, sharedPreferences, 9);
+                        ActionTask2 addAction = new ActionTask2(setsState, modeState, optionsState, sharedPreferences, 9);
                         composerImpl3.updateRememberedValue(addAction);
                         rememberedValue4 = addAction;
                     }

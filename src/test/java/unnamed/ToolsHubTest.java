@@ -143,19 +143,21 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J25: at the default 2..2 sets, the numbers found in both sets (a repeat within a set counts once); reopened, the sets are kept. */
+    /** J25: at the default 2..2 sets, the numbers found in two of the three sets (a repeat within a set counts once); reopened, the sets are kept. */
     @Test
     public void multiSetIntersection() {
         open("多集合交集");
         type("", "123 456 789"); // the first empty set
         type("", "456 789 789");
+        tap("添加集合");
+        type("", "123");
         tap("计算结果");
         List<String> shown = show();
-        int at = shown.indexOf("计算结果（2）") + 2; // after the title and its 复制
-        assertEquals(shown.toString(), Arrays.asList("456", "789"), shown.subList(at, at + 2));
+        int at = shown.indexOf("计算结果（3）") + 2; // after the title and its 复制
+        assertEquals(shown.toString(), Arrays.asList("123", "456", "789"), shown.subList(at, at + 3));
         back();
         tap("多集合交集");
-        assertTrue(show().toString(), show().containsAll(Arrays.asList("123 456 789", "456 789 789")));
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("123 456 789", "456 789 789", "123")));
     }
 
     /** J26: 生成号码 gives the default 5 distinct group numbers (digits ascending, not all equal). */
