@@ -39,7 +39,7 @@ object RandomNumbersScreen {
         val impl = ComposerImpl.wrap(currentComposer)
         val bar = ToolScaffolds.rememberScrollBehavior(impl)
         bar.update(0, 1, 0L, impl)
-        ToolScaffolds.toolScreen("随机号码", onClose, bar.behavior(), null, ComposeSupport.composableLambda(-1081342411,
+        ToolScaffolds.toolScreen("随机号码", onClose, bar, null, ComposeSupport.composableLambda(-1081342411,
             ToolScaffoldLambda(mode, results, countText, groupCount, straightCount, "生成号码", actions, codeLength, clipboard, bar,
                 "生成数量", 1..9, 1000, 0), impl), impl, 0, 0)
     }

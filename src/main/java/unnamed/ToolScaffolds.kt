@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -39,16 +41,20 @@ object ToolScaffolds {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun toolScreen(title: String, onBack: Any?, behavior: Any?, actions: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
-        ScreenScaffolds.titledScreen(title, onBack, behavior, actions, { padding: Any?, inner: Any?, _: Any? ->
+    fun toolScreen(title: String, onBack: Any?, behavior: Any?, actions: Any?, content: Any?, composer: Composer, changed: Int, default: Int) {
+        // Given the bar state itself (hostState()), its scroll behavior is the bar's and its message the copy actions' (已复制).
+        val holder = behavior as? ClearableHolder
+        ScreenScaffolds.titledScreen(title, onBack, holder?.behavior() ?: behavior, actions, { padding: Any?, inner: Any?, _: Any? ->
             // The content is a column's ($this$ToolScaffold: ColumnScope), scrolling inside the bar's padding.
             runComposable(inner as Composer) {
                 Column(Modifier.fillMaxSize().padding(padding as PaddingValues).verticalScroll(rememberScrollState()).padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    (holder?.current() as? String)?.let { Text(it); LaunchedEffect(it) { holder.delayedClear(1500) } }
                     (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
         }, composer, changed, default)
+    }
 
     /** A full-width card (padding dp inside; default bits 0 modifier, 1 padding = 16) around the content column. */
     @JvmStatic

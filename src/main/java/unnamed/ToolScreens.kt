@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 /**
  * A tool's screen (ToolFilterUi's set tools): the titled scaffold with a collapsing top bar.
  * rememberToolState is the bar state ToolScaffolds keeps (a ClearableHolder), prepare makes its
- * scroll behavior, hostState() hands it to toolScreen.
+ * scroll behavior and holds the copy message, hostState() hands it to toolScreen.
  */
 object ToolScreens {
     @JvmStatic
@@ -20,4 +20,5 @@ object ToolScreens {
 /** The bar state's update(...) under the name the set tools call. */
 fun ClearableHolder.prepare(a: Int, b: Int, c: Long, composer: Composer) = update(a, b, c, composer)
 
-fun ClearableHolder.hostState(): Any? = behavior()
+/** The bar state itself: toolScreen takes its scroll behavior and shows its message. */
+fun ClearableHolder.hostState(): Any? = this

@@ -160,7 +160,7 @@ public class ToolsHubTest {
         assertTrue(show().toString(), show().containsAll(Arrays.asList("123 456 789", "456 789 789", "123")));
     }
 
-    /** J26: 生成号码 gives the default 5 distinct group numbers (digits ascending, not all equal). */
+    /** J26: 生成号码 gives the default 5 distinct group numbers (digits ascending, not all equal); 复制 says so. */
     @Test
     public void randomNumbers() {
         open("随机号码");
@@ -170,6 +170,8 @@ public class ToolsHubTest {
         List<String> numbers = shown.subList(at, at + 5);
         assertEquals(shown.toString(), 5, new HashSet<>(numbers).size());
         for (String n : numbers) assertTrue(n, n.charAt(0) <= n.charAt(1) && n.charAt(1) <= n.charAt(2) && n.charAt(0) != n.charAt(2));
+        tap("复制");
+        assertTrue(show().toString(), show().contains("已复制 5 个号码"));
         back();
     }
 
