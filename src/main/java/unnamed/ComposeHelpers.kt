@@ -77,10 +77,14 @@ object ComposeHelpers {
     fun drawWithCallback(modifier: Any?, block: SuspendFunction1): Modifier2 =
         Modifier2.of(modifierOf(modifier).graphicsLayer { @Suppress("UNCHECKED_CAST") (block as (Any?) -> Any?).invoke(this) })
 
-    /** Home for 3 digits (the shell's Home tab): the summary of the first commit's FilterPanel (HomeFilterScreen). */
+    /** Home for 3 digits (the shell's Home tab): the summary of the first commit's FilterPanel (HomeFilterScreen); SwitchableComposable kind 2 restarts it. */
     @JvmStatic
-    fun FilterScreen(vm: FilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?, composer: Composer, changed: Int) =
-        runComposable(composer) { HomeFilterScreen(vm, mode, onModeChange, openConditions, openResults) }
+    fun FilterScreen(vm: FilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?, composer: Composer, changed: Int) {
+        val impl = ComposerImpl.wrap(composer)
+        impl.startRestartGroup(-1727150404)
+        runComposable(impl) { HomeFilterScreen(vm, mode, onModeChange, openConditions, openResults) }
+        impl.endRestartGroup()?.updateBlock = SwitchableComposable(vm, mode, onModeChange as x71, openConditions as v71, openResults as v71, changed, 2)
+    }
 
     // ---- icon paths: moveTo + lineTo to start, lineTo twice + close to end a closed part
     @JvmStatic fun startPath(x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder(0).moveTo(x, y).lineTo(x2, y2)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * arguments and the saved changed flags (bit 1 forced): 7 PlanInputCard, 8 ProfitRateField,
  * 10 AnswerHeader, 11 IntentChip, 13 drawStats, 23 TrendLine; 15 is a content block (removable values).
  */
-public final class ComposeLambda4 implements SuspendFunction2 {
+public final class ComposeLambda4 implements SuspendFunction2, x71 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -23,6 +23,18 @@ public final class ComposeLambda4 implements SuspendFunction2 {
     /** Kind 15: the content of a 号码统计 condition row's card (its values, each removable). */
     public ComposeLambda4(int kind, java.util.ArrayList values, kotlin.jvm.functions.Function1 onRemove, boolean flag) {
         this(values, onRemove, 0, kind);
+    }
+
+    /** Kind 3: SwitchableComposable kind 7's onGloballyPositioned block, keeping the box's coordinates in state. */
+    public ComposeLambda4(xe2 state, int kind) {
+        this(state, null, 0, kind);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object coordinates) {
+        ((xe2) first).setValue(coordinates);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 12: the AI answer body's text column (body, the expanded state). */

@@ -254,4 +254,22 @@ object DrawResultScreens {
     @JvmStatic
     fun withClipRect(modifier: Any?, block: SuspendFunction1): Modifier2 =
         Modifier2.of(m(modifier).drawWithCache { block.invoke(this) as androidx.compose.ui.draw.DrawResult })
+
+    /** The screen whose restart lambda is SwitchableComposable kind 3; nothing in the first commit calls it or shows its body. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TextPairScreen(first: String, second: String, onChange: x71, onConfirm: v71, onDismiss: v71, composer: Composer, changed: Int) {
+        val impl = ComposerImpl.wrap(composer)
+        impl.startRestartGroup(-1)
+        impl.endRestartGroup()?.updateBlock = SwitchableComposable(first, second, onChange, onConfirm, onDismiss, changed, 3)
+    }
+
+    /** The screen whose restart lambda is SwitchableComposable kind 4; nothing in the first commit calls it or shows its body. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun DrawQueueScreen(queue: DrawQueue, items: ArrayList<*>, first: x71, second: x71, third: x71, composer: Composer, changed: Int) {
+        val impl = ComposerImpl.wrap(composer)
+        impl.startRestartGroup(-2)
+        impl.endRestartGroup()?.updateBlock = SwitchableComposable(changed, queue, first, second, third, items)
+    }
 }

@@ -233,23 +233,20 @@ object FilterScreens {
 }
 
 /**
- * Home's conditions overlay (MainScreen showConditions): 选择过滤条件 opens the first commit's FilterDialog over a
- * working copy of the enabled types (its confirm enables them); below, each enabled type's condition editor.
- * Back and 关闭 call onClose.
+ * Home's conditions screen (ComposeHost.ConditionEditor, shown by SwitchableComposable kind 1): 选择过滤条件 opens the
+ * first commit's FilterDialog (choosing, turned on and off by onChoose) over a working copy of the enabled types (its
+ * confirm enables them); below, each enabled type's condition editor. Back and 关闭 call onClose.
  */
-@Composable
-@Suppress("UNCHECKED_CAST")
-fun HomeConditionsPanel(vm: FilterViewModel, onClose: () -> Unit) {
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun HomeConditionsPanel(state: ConditionEditorState, vm: FilterViewModel, choosing: Boolean, onChoose: v71, onClose: v71, composer: androidx.compose.runtime.Composer, changed: Int) = runComposable(composer) {
     val enabled by vm.enabledTypes.collectAsState()
-    var choosing by remember { mutableStateOf(false) }
-    var temp by remember { mutableStateOf<Set<FilterType>>(emptySet()) }
-    BackHandler(onBack = onClose)
+    BackHandler { call0(onClose) }
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row {
                 Text("过滤条件", Modifier.weight(1f).padding(top = 12.dp))
-                TextButton(onClick = { temp = enabled as Set<FilterType>; choosing = true }) { Text("选择过滤条件") }
-                TextButton(onClick = onClose) { Text("关闭") }
+                TextButton(onClick = { state.choice.value = enabled as Set<FilterType>; call0(onChoose) }) { Text("选择过滤条件") }
+                TextButton(onClick = { call0(onClose) }) { FilterButtonLambda(0).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
             }
             for (type in FilterType.allTypes) {
                 // some sections are sheets that scroll themselves: each is at most a screen high in the scrolling column
@@ -258,9 +255,9 @@ fun HomeConditionsPanel(vm: FilterViewModel, onClose: () -> Unit) {
         }
     }
     if (choosing) {
-        val onUpdate = object : ChangeCallback { override fun invoke(p1: Any?): Any? { temp = p1 as Set<FilterType>; return Unit } }
-        val onDismiss = object : Action { override fun invoke(): Any? { choosing = false; return Unit } }
-        val onConfirm = object : Action { override fun invoke(): Any? { vm.setVisibleTypes(temp); choosing = false; return Unit } }
-        FilterComponents.FilterDialog(temp, onUpdate, onDismiss, onConfirm, ComposerImpl.wrap(currentComposer), 0)
+        val onUpdate = object : ChangeCallback { override fun invoke(p1: Any?): Any? { state.choice.value = p1 as Set<FilterType>; return Unit } }
+        val onDismiss = object : Action { override fun invoke(): Any? = call0(onChoose) }
+        val onConfirm = object : Action { override fun invoke(): Any? { vm.setVisibleTypes(state.choice.value); return call0(onChoose) } }
+        FilterComponents.FilterDialog(state.choice.value, onUpdate, onDismiss, onConfirm, ComposerImpl.wrap(currentComposer), 0)
     }
 }

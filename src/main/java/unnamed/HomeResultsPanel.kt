@@ -77,10 +77,10 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.padding(16.dp)) {
             Row {
-                Text("筛选结果", Modifier.weight(1f).padding(top = 12.dp))
-                TextButton(onClick = { vm.copyResults(NavigationControllerImpl(clipboard), mode); message = "已复制" }) { Text("复制") }
-                TextButton(onClick = { scope.launch { ExportResultShare(context, null, labelled, messageState) } }) { Text("导出") }
-                TextButton(onClick = onClose) { Text("关闭") }
+                androidx.compose.foundation.layout.Box(Modifier.weight(1f).padding(top = 12.dp)) { FilterDialogContent(1).invoke(ComposerImpl.wrap(currentComposer), 0) }
+                TextButton(onClick = { vm.copyResults(NavigationControllerImpl(clipboard), mode); message = "已复制" }) { FilterButtonLambda(1).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
+                TextButton(onClick = { scope.launch { ExportResultShare(context, null, labelled, messageState) } }) { FilterButtonLambda(15).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
+                TextButton(onClick = onClose) { FilterButtonLambda(2).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
             }
             Row {
                 TextButton(onClick = { confirmReset = true }) { Text("重置") }
@@ -99,8 +99,8 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
         AlertDialog(onDismissRequest = { confirmReset = false },
             title = { FilterDialogContent(6).invoke(ComposerImpl.wrap(currentComposer), 0) },
             text = { FilterDialogContent(7).invoke(ComposerImpl.wrap(currentComposer), 0) },
-            confirmButton = { TextButton(onClick = { vm.reset(); confirmReset = false }) { Text("确定") } },
-            dismissButton = { TextButton(onClick = { confirmReset = false }) { Text("取消") } })
+            confirmButton = { TextButton(onClick = { vm.reset(); confirmReset = false }) { FilterButtonLambda(9).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } },
+            dismissButton = { TextButton(onClick = { confirmReset = false }) { FilterButtonLambda(8).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } })
     }
     if (saveVisible.value) {
         AlertDialog(onDismissRequest = { saveVisible.value = false },
@@ -111,9 +111,9 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
                     val before = vm.presetStore.getPlans().size
                     CaseRunnable(vm, saveName, saveVisible, 8).invoke()
                     if (saveName.value.isNotBlank()) { if (vm.presetStore.getPlans().size > before) message = "已保存" else limitReached = true }
-                }) { Text("保存") }
+                }) { FilterButtonLambda(14).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
             },
-            dismissButton = { TextButton(onClick = { saveVisible.value = false }) { Text("取消") } })
+            dismissButton = { TextButton(onClick = { saveVisible.value = false }) { FilterButtonLambda(8).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } })
     }
     // The plan limit (ActionHandler 17/18): 取消 (ButtonLambda 12) or 管理方案 (ButtonLambda 13), which opens 方案.
     if (limitReached) {

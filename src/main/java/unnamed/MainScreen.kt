@@ -149,7 +149,12 @@ object MainScreen {
                     }
                 }
             }
-            if (showConditions.value) HomeConditionsPanel(filterVm) { showConditions.value = false }
+            // The conditions screen: SwitchableComposable kind 1 (ComposeHost.ConditionEditor), its chooser turned on and off by ConditionChangeLambda.
+            if (showConditions.value) {
+                val choosing = remember { xe2.of(mutableStateOf(false)) }
+                val editor = remember { ConditionEditorState() }
+                SwitchableComposable(editor, filterVm, choosing, fn0 { showConditions.value = false }, choosing).f(ComposerImpl.wrap(currentComposer), 0)
+            }
             if (showResults.value) CompositionLocalProvider(LocalOpenPlans provides { showPlans.value = true }) { HomeResultsPanel(filterVm) { showResults.value = false } }
             if (showMultiConditions.value) MultiConditionsPage(numberVm, reductionMode.value as ReductionMode, { showMultiConditions.value = false }) { showMultiResults.value = true }
             if (showMultiResults.value) MultiResultsPage(numberVm) { showMultiResults.value = false }

@@ -130,7 +130,7 @@ internal fun HomeFilterScreen(vm: FilterViewModel, mode: ReductionMode, onModeCh
             title = { FilterDialogContent(6).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) },
             text = { FilterDialogContent(7).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) },
             confirmButton = { TextButton(onClick = { vm.reset(); confirmReset.value = false }) { FilterDialogContent(8).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) } },
-            dismissButton = { TextButton(onClick = { confirmReset.value = false }) { Text("取消") } })
+            dismissButton = { TextButton(onClick = { confirmReset.value = false }) { FilterButtonLambda(8).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1) } })
     }
 }
 

@@ -49,3 +49,24 @@ object g84 {
         return colors!!
     }
 }
+
+/** The material3 Scaffold under its short name: SurfaceComposables.surface, same arguments. */
+object mf3 {
+    @JvmStatic
+    fun a(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+        containerColor: Long, contentColor: Long, insets: Any?, content: Any?, composer: Composer, changed: Int, default: Int,
+    ) = SurfaceComposables.surface(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, default)
+}
+
+/** The 4/5-digit top bar's pieces (SwitchableComposable kind 6): the title, the digit mode's label of the table, and the back arrow. */
+object MultiDigitTopBar {
+    @JvmStatic
+    fun title(table: MultiDigitTable, composer: Composer) =
+        runComposable(composer) { androidx.compose.material3.Text(DigitMode.entries.first { it.code == table.digits }.label) }
+
+    @JvmStatic
+    fun back(action: Any?, composer: Composer) = runComposable(composer) {
+        androidx.compose.material3.IconButton(onClick = { call0(action) }) { androidx.compose.material3.Icon(BackIcons.back(), null) }
+    }
+}

@@ -172,7 +172,7 @@ public class HomeResultsPanelTest {
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
         vm.setVisibleTypes(new HashSet<>(Arrays.asList(types)));
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            FilterScreensKt.HomeConditionsPanel(vm, () -> Unit.INSTANCE, composer, 0);
+            ComposeHost.ConditionEditor(new ConditionEditorState(), vm, false, MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), composer, 0);
             HomeResultsPanelKt.HomeResultsPanel(vm, () -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         };

@@ -41,17 +41,25 @@ public class HomeScreenTest {
         new DispatchTask(12, LotteryGame.FC3D).invoke();
     }
 
-    /** J7: 排列3, 管理过滤器 → 和值, its editor 10 and 11: the summary shows the set condition, what it removes and 132 kept; the results give 直选 132 / 组选 27 under two tabs. */
+    /**
+     * J7: 排列3, 管理过滤器 → 和值 and 跨度; the conditions screen (SwitchableComposable kind 1) sets 和值 10, 11 and 跨度 5
+     * and closes with its 关闭条件: the summary shows what each removes with the other set (和值 150 − 18, 跨度 132 − 18) and 18
+     * kept; 过滤结果 gives 直选 18 / 组选 4 under two tabs; after its 关闭, 方案 opens the plans.
+     */
     @Test
     public void gameConditionSummaryAndResults() {
         open();
         tap("排列3");
         assertEquals(LotteryGame.P3, LotteryGameHolder.currentGame());
-        tap("管理过滤器", "和值", "确定", "已设置 0/1（1 项挂起）", "10", "11");
-        List<String> home = tap("关闭");
-        assertTrue(home.toString(), home.contains("已设置 1 个条件") && home.contains("和值 -868") && home.contains("132"));
+        tap("管理过滤器", "和值", "跨度", "确定", "已设置 0/2（2 项挂起）", "10", "11");
+        Screen.tapNth(activity, "5", 2);   // 跨度's 5, after 和值's
+        Screen.settle(300);
+        List<String> home = tap("关闭条件");
+        assertTrue(home.toString(), home.contains("已设置 2 个条件") && home.contains("和值 -132") && home.contains("跨度 -114") && home.contains("18"));
         List<String> results = tap("筛选结果");
-        assertTrue(results.toString(), results.contains("直选 132 注 · 组选 27 注") && results.contains("组选") && !results.contains("N码"));
+        assertTrue(results.toString(), results.contains("过滤结果") && results.contains("直选 18 注 · 组选 4 注") && !results.contains("N码"));
+        assertTrue(tap("组选").contains("055 136 146 227"));
+        assertTrue(tap("关闭", "方案").contains("方案管理"));
     }
 
     /** J9: 四位 and 五位 show the multi-digit summary over 10,000 and 100,000 numbers; 三位 goes back to the 3-digit one. */

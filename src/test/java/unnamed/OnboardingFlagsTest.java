@@ -70,7 +70,7 @@ public class OnboardingFlagsTest {
                 digitMode, xe2.of(tab)).invoke();   // 跟着做一次筛选
         vm.setVisibleTypes(new java.util.HashSet<>(java.util.Collections.singleton(FilterType.DAN)));
         Function2<Composer, Integer, Unit> panel = (composer, changed) -> {
-            FilterScreensKt.HomeConditionsPanel(vm, () -> Unit.INSTANCE, composer, 0);
+            ComposeHost.ConditionEditor(new ConditionEditorState(), vm, false, MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), composer, 0);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {

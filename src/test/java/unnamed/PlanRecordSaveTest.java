@@ -51,8 +51,8 @@ public class PlanRecordSaveTest {
         List<String> panel = Screen.texts(activity);
         assertTrue(panel.toString(), panel.contains("注数") && panel.contains("12") && panel.stream().noneMatch(t -> t.startsWith("当前没有启用任何条件")));
         Screen.tap(activity, "保存");
-        for (int i = 0; i < 40 && !Screen.texts(activity).contains("筛选结果"); i++) Screen.settle(100);
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("筛选结果"));
+        for (int i = 0; i < 40 && !Screen.texts(activity).contains("过滤结果"); i++) Screen.settle(100);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("过滤结果"));
 
         String token = auth.getToken();
         List<LotteryResult> plans = (List<LotteryResult>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -1,0 +1,9 @@
+package unnamed
+
+/** The top bar SwitchableComposable kind 0 gives its scaffold (kind 1): the back arrow, calling action. */
+class ChooserLambda(@JvmField val action: v71, @JvmField val kind: Int) : z71 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        MultiDigitTopBar.back(action, p1 as androidx.compose.runtime.Composer)
+        return Unit
+    }
+}
