@@ -91,10 +91,14 @@ object DialogComposable {
     @JvmField
     val content: Any? = null
 
-    /** Home for 4/5 digits (the shell's Home tab): the summary of the first commit's FilterBarContent (MultiDigitHomeScreen). */
+    /** Home for 4/5 digits (the shell's Home tab): the summary of the first commit's FilterBarContent (MultiDigitHomeScreen); SwitchableComposable kind 5 restarts it. */
     @JvmStatic
-    fun NumberFilterScreen(vm: NumberFilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?, composer: Composer, changed: Int) =
-        runComposable(composer) { MultiDigitHomeScreen(vm, mode, onModeChange, openConditions, openResults) }
+    fun NumberFilterScreen(vm: NumberFilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?, composer: Composer, changed: Int) {
+        val impl = ComposerImpl.wrap(composer)
+        impl.startRestartGroup(1154744040)
+        runComposable(impl) { MultiDigitHomeScreen(vm, mode, onModeChange, openConditions, openResults) }
+        impl.endRestartGroup()?.updateBlock = SwitchableComposable(vm, mode, onModeChange as x71, openConditions as v71, openResults as v71, changed, 5)
+    }
 
     // ---- clickable modifiers: (default mask, onClick, modifier, label, enabled); bit 0 = enabled default
 
