@@ -68,7 +68,7 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
             Filter filter = createFilter(type);
             if (filter != null) filters.put(type, filter);
         }
-        presetStore = new PresetStore(application);
+        presetStore = (PresetStore) new FilterStateProvider(application, 1).a();
         uiState = new UiState(presetStore.plans, presetStore.currentId);
         ConditionPlan plan = presetStore.getCurrent();
         if (plan != null && !plan.snapshot.isEmpty()) {

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The local plans (方案, at most MAX_PLANS) in prefs "filter_state": key "plans" holds the JSON list
+ * The local plans (方案, at most MAX_PLANS) in prefs "filter_state" (FilterStateProvider kind 0; the view model gets the store from its kind 1): key "plans" holds the JSON list
  * of ConditionPlan, key "currentPlanId" the plan that is the live workspace. plans, current and
  * currentId (the active plan's id, as the plan screen reads it) are flows for the UI.
  */
@@ -24,7 +24,7 @@ public final class PresetStore {
     public final MutableStateFlow2 currentId = new MutableStateFlow2(null);
 
     public PresetStore(Context context) {
-        this.prefs = context.getSharedPreferences("filter_state", 0);
+        this.prefs = (SharedPreferences) new FilterStateProvider((android.app.Application) context.getApplicationContext(), 0).a();
         load();
     }
 
