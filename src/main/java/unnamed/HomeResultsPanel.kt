@@ -83,9 +83,9 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
                 TextButton(onClick = onClose) { FilterButtonLambda(2).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
             }
             Row {
-                TextButton(onClick = { confirmReset = true }) { Text("重置") }
+                TextButton(onClick = { confirmReset = true }) { ButtonLambda(19).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 TextButton(onClick = { saveName.value = ""; saveVisible.value = true }) { Text("保存方案") }
-                TextButton(onClick = { trend = true }) { Text("趋势分析") }
+                TextButton(onClick = { trend = true }) { ButtonLambda(5).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 TextButton(onClick = { recordVisible.value = true }) { Text("保存到方案记录") }
             }
             Text("直选 ${(straight as List<*>).size} 注 · 组选 ${(group as List<*>).size} 注")
@@ -105,7 +105,7 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     if (saveVisible.value) {
         AlertDialog(onDismissRequest = { saveVisible.value = false },
             title = { Text("保存方案") },
-            text = { OutlinedTextField(saveName.value, { saveName.value = it }, singleLine = true, label = { Text("方案名称") }) },
+            text = { OutlinedTextField(saveName.value, { saveName.value = it }, singleLine = true, label = { FilterDialogContent(16).invoke(ComposerImpl.wrap(currentComposer), 0) }) },
             confirmButton = {
                 TextButton(onClick = {
                     val before = vm.presetStore.getPlans().size
