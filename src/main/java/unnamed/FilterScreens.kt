@@ -61,7 +61,7 @@ object FilterScreens {
         fun h(k: Int) = Fn1(FilterCommandHandler(vm, k))
         fun a(k: Int) = Fn1(FilterCommandAdapter(vm, k))
         fun r(k: Int) = Fn1(FilterReferenceAdapter(vm, k))
-        fun u(list: MutableList<*>) = updateAt(vm, list as MutableList<Any?>)
+        fun u(k: Int) = Fn2(FilterUpdateReference(vm, k))
         fun reset(k: Int) = Fn0(ResetFilterAction(vm, k))
         fun ri(k: Int) = Fn0(ReferenceInvoker(vm, k))
         when (type) {
@@ -114,76 +114,55 @@ object FilterScreens {
                 val killed = LinkedHashMap<DigitSlot, Set<*>>()
                 for (slot in DigitSlot.entries) killed[slot] = LinkedHashSet(s.getDigits(slot))
                 KillDigitScreens.render(Modifier, KillDigitFilterState(killed, text),
-                    Fn2 { slot, digits -> s.setDigits(digits as Set<*>, slot as DigitSlot); vm.refreshResults() }, ri(14), null, c, 0) }
+                    u(7), ri(14), null, c, 0) }
             FilterType.EXTREME_SUM -> { val s = f as RuleFilter   // no first-commit section: the values panel per digit pair
                 sectionTitle(type, c, 0)
                 for (pair in DigitPair.ENTRIES) FilterChips.SelectionPanel(LinkedHashSet(s.getValues(pair)), s.isExcluded, type.color(), pair.getLabel() + "和尾",
-                    null, Fn1 { v -> s.setValues(v as Set<*>, pair); vm.refreshResults() }, r(20), ri(15), c, 0) }
+                    null, Fn1 { v -> FilterUpdateReference(vm, 8).invoke(pair, v) }, r(20), ri(15), c, 0) }
             FilterType.DAN -> { val s = f as GroupedNumberFilter
                 val items = ArrayList(s.groups as List<NumberGroup>)
                 val state = NumberFilterState(items.map { DanGroup(it.numbers as Set<Int>, it.counts as Set<Int>, it.isExcluded) }, items, null, "")
                 sectionTitle(type, c, 0)   // 怎么用: GuideCatalog's 如何使用胆码组
-                Screens.drawFilterPanel(Modifier, state, kept, h(16), h(17), u(s.groups), h(18), reset(4), null, c, 0) }
+                Screens.drawFilterPanel(Modifier, state, kept, h(16), h(17), u(11), h(18), reset(4), null, c, 0) }
             FilterType.POSITION -> { val s = f as NumberFilterRules
                 PositionDialogsKt.PositionSettingsPanel(m, PositionFilterState(ArrayList(s.conditions), s.tolerance?.let { CountRange(it.first, it.last) }),
-                    kept, h(29), u(s.conditions), a(0), a(1), reset(13), reset(13), c, 0) }
+                    kept, h(29), u(15), a(0), a(1), reset(13), reset(13), c, 0) }
             FilterType.TWO_DIFF -> { val s = f as GroupedRuleFilter
                 TwoDiffSettingsKt.twoDiffSettings(m, TwoDiffFilterState(ArrayList(s.groups), s.tolerance?.let { ToleranceRange(it.first, it.last) }, text),
-                    kept, a(19), u(s.groups), a(20), a(21), reset(25), null, c, 0) }
+                    kept, a(19), u(18), a(20), a(21), reset(25), null, c, 0) }
             FilterType.TWO_DIFF_CARRY -> { val s = f as PairValueFilter
                 TwoDiffCarrySettingsKt.TwoDiffCarrySettings(Modifier, TwoDiffCarryFilterState(ArrayList(s.groups), s.tolerance?.let { IntRange(it.first, it.last) }, text),
-                    kept, r(13), u(s.groups), r(14), r(15), ri(9), null, c, 0) }
+                    kept, r(13), u(3), r(14), r(15), ri(9), null, c, 0) }
             FilterType.TWO_SUM_DIFF -> { val s = f as PairValueFilter
                 SumDiffSettingsKt.twoSumDiffSettings(m, DiffFilterState(ArrayList(s.groups), s.tolerance?.let { IntRange(it.first, it.last) }, text),
-                    kept, a(22), u(s.groups), a(23), a(24), reset(26), null, c, 0) }
+                    kept, a(22), u(19), a(23), a(24), reset(26), null, c, 0) }
             FilterType.TWO_PRODUCT -> { val s = f as NumberFilter
                 ProductSettingsKt.ProductSettings(m, TwoProductFilterState(ArrayList(s.groups), s.errorInfo?.let { IntRange(it.first, it.last) }, text),
-                    kept, h(3), u(s.conditions), h(4), h(5), ri(26), null, c, 0) }
+                    kept, h(3), u(9), h(4), h(5), ri(26), null, c, 0) }
             FilterType.TWO_SUM -> { val s = f as NumberRuleFilter
                 val state = TwoSumFilterState(ArrayList(s.groups), s.metadata?.let { IntRange(it.first, it.last) }, text)
-                groupSection("两码合设置", "两码合", "twoSum", state, state.groups, 13, 9, r(10), u(s.groups), r(11), r(12), c) }
+                groupSection("两码合设置", "两码合", "twoSum", state, state.groups, 13, 9, r(10), u(2), r(11), r(12), c) }
             FilterType.TWO_SUM_DIFF_CARRY -> { val s = f as PairValueFilter
                 NumberFilterPanel.Content(m, TwoSumDiffCarryFilterState(ArrayList(s.groups), s.tolerance?.let { IntRange(it.first, it.last) }, text),
-                    kept, r(16), u(s.groups), r(17), r(18), ri(11), null, c, 0) }
+                    kept, r(16), u(4), r(17), r(18), ri(11), null, c, 0) }
             FilterType.COMBINATION -> { val s = f as CombinationFilter
-                CombinationScreens.combinationDialog(m, CombinationState(ArrayList(s.groups)), kept, h(13), u(s.groups), h(14), h(15), null, c, 0) }
+                CombinationScreens.combinationDialog(m, CombinationState(ArrayList(s.groups)), kept, h(13), u(10), h(14), h(15), null, c, 0) }
             FilterType.GROUP_BREAK -> { val s = f as ConditionRuleSet
-                ConditionComposablesKt.filterNumbersPanel(m, GroupBreakFilterState(ArrayList(s.conditions), s.tolerance, text), kept, h(22), u(s.conditions), h(23),
+                ConditionComposablesKt.filterNumbersPanel(m, GroupBreakFilterState(ArrayList(s.conditions), s.tolerance, text), kept, h(22), u(14), h(23),
                     h(24), reset(10), null, c, 0) }
             FilterType.SPLIT -> { val s = f as SplitFilter
-                SplitConditionsKt.FilteredNumbersPanel(Modifier, SplitFilterState(ArrayList(s.conditions), CountRange.of(s.tolerance)), kept, a(9), u(s.conditions), a(10), a(11), reset(17), null, c, 0) }
+                SplitConditionsKt.FilteredNumbersPanel(Modifier, SplitFilterState(ArrayList(s.conditions), CountRange.of(s.tolerance)), kept, a(9), u(17), a(10), a(11), reset(17), null, c, 0) }
             FilterType.EXCLUDED_NUMBERS -> { val s = f as NumberGroupSelection
                 GroupEditorKt.excludeScreen(m, ExcludedNumbersFilterState(1000 - s.apply((0..999).toList()).size, text, ArrayList(s.groups)),
-                    Fn2 { i, numbers -> editGroup(vm, s, i) { it.copy(numbers = (numbers as List<String>).filter { n -> n.length == 3 && n.all(Char::isDigit) }) } },
-                    Fn2 { i, mode -> editGroup(vm, s, i) { it.copy(mode = mode as SelectionMode) } },
-                    ri(12), r(19), null, c, 0) }
+                    u(5), u(6), ri(12), r(19), null, c, 0) }
             FilterType.REQUIRED -> { val s = f as PhoneBlockList
                 NumberFilterSection.Content(Modifier, NumberFilterState(emptyList<Any>(), emptyList<Any>(), null, s.numbers.joinToString(" ")), kept,
                     h(21), reset(8), reset(9), null, c, 0) }
             FilterType.EXTERNAL -> { val s = f as DigitSetSelection
                 NumberFilterKt.NumberSelectionSection(m, NumberInputState((s.sets as List<Set<*>>).map { it.joinToString(" ") }, s.minOccurrence, s.maxOccurrence),
-                    kept, h(19), Fn2 { i, t -> s.setSetFromText((i as Number).toInt(), t as String); vm.refreshResults() }, reset(5), h(20),
-                    Fn2 { lo, hi -> occurrence(vm, s, (lo as Number).toInt(), (hi as Number).toInt()) }, reset(7), null, c, 0, 0) }
+                    kept, h(19), u(12), reset(5), h(20), u(13), reset(7), null, c, 0, 0) }
             else -> Text(type.title() + " " + text)
         }
-    }
-
-    /*
-     * What the left-out FilterUpdateReference's update kinds do (it stays out until its kinds 0/1 node classes exist):
-     * the item at index p1 of the type's list becomes p2; 排除号码's group edits; 外部号码's occurrence range.
-     */
-    private fun updateAt(vm: FilterViewModel, list: MutableList<Any?>) =
-        Fn2 { i, item -> (i as Number).toInt().let { if (it in list.indices) list[it] = item }; vm.refreshResults() }
-
-    private fun editGroup(vm: FilterViewModel, s: NumberGroupSelection, i: Any?, edit: (ExcludedNumbersGroup) -> ExcludedNumbersGroup): Any? {
-        val index = (i as Number).toInt()
-        s.groups.getOrNull(index)?.let { s.groups[index] = edit(it); s.updateExcluded() }
-        vm.refreshResults(); return Unit
-    }
-
-    private fun occurrence(vm: FilterViewModel, s: DigitSetSelection, lo: Int, hi: Int): Any? {
-        s.minOccurrence = maxOf(1, lo); s.maxOccurrence = maxOf(s.minOccurrence, hi)
-        s.normalizeCounts(); s.updateEnabled(); vm.refreshResults(); return Unit
     }
 
     /** 合跨合/最大数/中间数's section (as SelectionSettingsKt's 合跨差): the settings sheet titled title around the type's ComposeContentLambda2 body (kind). */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.Modifier
@@ -8,10 +9,24 @@ import kotlinx.coroutines.CoroutineScope
 // A press modifier node's bookkeeping: presses waiting in pendingEntries and the press in progress
 // (currentEntry), both cancelled through the interaction source when the node is disabled
 // (FilterReferenceAdapter case 0).
-abstract class InteractionNode : Modifier.Node() {
+abstract class InteractionNode : Modifier.Node(), ComposerUtilsHolder {
     @JvmField var source: MutableInteractionSource? = null
     @JvmField val pendingEntries = PendingEntries()
     @JvmField var currentEntry: PendingEntry? = null
+
+    // FilterUpdateReference kind 1's names for the node (its active-state change).
+    @JvmField var activeListener: ((Boolean) -> Unit)? = null
+    @JvmField var handle: ActiveHandle? = null
+    @JvmField var target: HandleNode? = null
+    @JvmField var currentInteraction: DragInteraction? = null
+    val interactionSource: MutableInteractionSource? get() = source
+    val attached: Boolean get() = isAttached
+
+    fun coroutineScope(): CoroutineScope = coroutineScope
+
+    abstract fun clearState()
+
+    abstract fun observe(source: MutableInteractionSource, interaction: Interaction)
 
     fun nodeScope(): CoroutineScope = coroutineScope
 

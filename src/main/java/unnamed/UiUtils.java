@@ -6,6 +6,11 @@ import java.util.List;
 
 /** Base of the UI helper holders, with shared static helpers: account form checks, random numbers. */
 public abstract class UiUtils {
+    /** Runs task for the node now, as its reads are observed (FilterUpdateReference's focus kind): Launcher.deliver. */
+    public static void dispatchTo(Object node, kotlin.jvm.functions.Function0 task) {
+        Launcher.deliver(node, task);
+    }
+
     /** A small rounded badge with the text in the colour (e.g. a selection count). */
     public static void countBadge(int changed, long color, androidx.compose.runtime.Composer composer, String text) {
         PositionControls.countBadge(color, text, composer);

@@ -14,6 +14,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Keeps the signed-in user and token in private prefs and exposes them as flows. It creates an
@@ -267,4 +269,8 @@ class UserAuthManager(private val context: Context) {
         suspend fun refreshAfterUnauthorized(manager: UserAuthManager, failedToken: String?): String? =
             manager.refreshToken(failedToken ?: manager.getToken() ?: "")
     }
+
+    /** refreshAfterUnauthorized in the form a function reference calls it (FilterUpdateReference's auth kind): the caller's continuation last. */
+    fun refreshAfterUnauthorized(failedToken: String?, continuation: Continuation<Any?>): Any? =
+        suspend { refreshAfterUnauthorized(this, failedToken) }.startCoroutineUninterceptedOrReturn(continuation)
 }

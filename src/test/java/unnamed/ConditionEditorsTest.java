@@ -152,6 +152,44 @@ public class ConditionEditorsTest {
         }
     }
 
+    /** The sections' update references (FilterUpdateReference): 杀码, 极值和, 排除号码 numbers and mode, 外部号码 set and occurrence, a group replaced at its index. */
+    @Test
+    public void updateReferencesChangeWhatTheirKindNames() {
+        FilterViewModel vm = new FilterViewModel(RuntimeEnvironment.getApplication());
+        vm.setVisibleTypes(set(FilterType.KILL_DIGIT));
+        new FilterUpdateReference(vm, 7).invoke(DigitSlot.HUNDREDS, set(0));
+        assertEquals(900, kept(vm));
+        new FilterUpdateReference(vm, 7).invoke(DigitSlot.ANY, set(0));     // no 0 anywhere: 9^3
+        assertEquals(729, kept(vm));
+
+        vm.setVisibleTypes(set(FilterType.EXTREME_SUM));
+        new FilterUpdateReference(vm, 8).invoke(DigitPair.MAX_MIN, set(0)); // (max+min) % 10 == 0
+        assertEquals(122, kept(vm));
+
+        vm.setVisibleTypes(set(FilterType.EXCLUDED_NUMBERS));
+        new FilterUpdateReference(vm, 5).invoke(0, Arrays.asList("123", "12a", "0123", "007"));
+        assertEquals(998, kept(vm));
+        new FilterUpdateReference(vm, 6).invoke(0, SelectionMode.GROUP);   // 组选: 123's six orders, 007's three
+        assertEquals(991, kept(vm));
+
+        vm.setVisibleTypes(set(FilterType.EXTERNAL));
+        new FilterUpdateReference(vm, 12).invoke(0, "123 456");
+        assertEquals(2, kept(vm));
+        new ResetFilterAction(vm, 5).invoke();                                 // a second set: 出现 2-2
+        new FilterUpdateReference(vm, 12).invoke(1, "456 789");
+        assertEquals(1, kept(vm));                                             // 456, in both
+        new FilterUpdateReference(vm, 13).invoke(0, 9);                         // 出现 1-2 (min 1 at least, max the set count)
+        assertEquals(3, kept(vm));
+
+        vm.setVisibleTypes(set(FilterType.TWO_DIFF));
+        new FilterCommandAdapter(vm, 19).invoke(EditConditionTest.group(false, true, new Integer[] {0}, 0));
+        assertEquals(720, kept(vm));
+        new FilterUpdateReference(vm, 18).invoke(0, EditConditionTest.group(false, true, new Integer[] {1}, 0));  // no difference 1
+        assertEquals(562, kept(vm));
+        new FilterUpdateReference(vm, 18).invoke(1, EditConditionTest.group(false, true, new Integer[] {0}, 0));  // no group 1: unchanged
+        assertEquals(562, kept(vm));
+    }
+
     /** 两码差 (the group editors): a group keeps the numbers whose pair differences it counts; 容错 1-1 keeps those failing exactly one group. */
     @Test
     public void groupSectionsCountTheirGroupsUnderTolerance() {
