@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One two-digit relation condition (两码差/合/积 and their carry forms) as the settings list counts it: disabled ones are skipped. */
+/**
+ * One two-digit relation condition (两码差/合/积 and their carry forms, a NumberGroup) as the settings list counts it:
+ * disabled ones (not tolerable, as GroupBreakCondition) are skipped.
+ */
 public abstract class DiffCondition {
     public final boolean disabled;
 

@@ -59,9 +59,9 @@ object ListWidgets {
     }
 
     /**
-     * A condition list section: the icon and title in the list color, then one row per condition (条件 n, tap to edit:
-     * onEdit(item); 连接 toggles it: onToggleConnect(item); with a tolerance range also 容错: onToggle(item)), or the
-     * empty text, and the add button.
+     * A condition list section (SumDiffSettingsKt.conditionList): the first commit's NumberGroupList (icon, title, group
+     * count, each group's row with its 容错 toggle onToggle(index) while hasRange, edit onEdit(index), delete
+     * onToggleConnect(index), which the sections pass their remove as), then the add button.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -69,28 +69,14 @@ object ListWidgets {
         title: String, emptyText: String, addText: String, color: Long, icon: Any?, items: List<*>, onEdit: Any?, onToggleConnect: Any?,
         onAdd: Any?, onToggle: Any?, hasRange: Boolean, modifier: Any?, composer: Composer,
     ) {
-        val tint = androidx.compose.ui.graphics.Color(color.toULong())
+        val list = NumberGroupList(items, emptyText, icon as androidx.compose.ui.graphics.vector.ImageVector, color, title,
+            onToggle as Function1<*, *>, onToggleConnect as Function1<*, *>, onEdit as Function1<*, *>, hasRange)
         runComposable(composer) {
             androidx.compose.foundation.layout.Column(modifierOf(modifier).fillMaxWidth()) {
-                androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
-                    if (icon is androidx.compose.ui.graphics.vector.ImageVector) androidx.compose.material3.Icon(icon, null, tint = tint)
-                    Text(title, Modifier.padding(start = 6.dp), color = tint, fontWeight = FontWeight.SemiBold)
+                list.invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+                androidx.compose.material3.TextButton(onClick = { (onAdd as? Function0<*>)?.invoke() }) {
+                    Text(addText, color = androidx.compose.ui.graphics.Color(color.toULong()))
                 }
-                if (items.isEmpty()) {
-                    Text(emptyText, Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                items.forEachIndexed { index, item ->
-                    androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
-                        androidx.compose.material3.TextButton(onClick = { (onEdit as Function1<Any?, Any?>).invoke(item) }, Modifier.weight(1f)) {
-                            Text("条件 ${index + 1}")
-                        }
-                        androidx.compose.material3.TextButton(onClick = { (onToggleConnect as? Function1<Any?, Any?>)?.invoke(item) }) { Text("连接") }
-                        if (hasRange) {
-                            androidx.compose.material3.TextButton(onClick = { (onToggle as Function1<Any?, Any?>).invoke(item) }) { Text("容错") }
-                        }
-                    }
-                }
-                androidx.compose.material3.TextButton(onClick = { (onAdd as? Function0<*>)?.invoke() }) { Text(addText, color = tint) }
             }
         }
     }

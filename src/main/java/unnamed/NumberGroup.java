@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 
-public final class NumberGroup implements TwoRangeGapGroup {
+public final class NumberGroup extends DiffCondition implements TwoRangeGapGroup {
     /** The Kotlin companion object the callers null-check. */
     public static final Object Companion = new Object();
     public final UUID id;
@@ -14,6 +14,7 @@ public final class NumberGroup implements TwoRangeGapGroup {
     public final boolean tolerable;
 
     public NumberGroup(UUID id, Set numbers, Set counts, boolean countDuplicates, boolean isExcluded, boolean tolerable) {
+        super(!tolerable);
         m5.u(numbers, "numbers");
         m5.u(counts, "counts");
         this.id = id;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Value callbacks over two states. Kind 10 (number input field): stores the typed text in the
  * first state and marks the second (edited) true. Kinds 13-18 (condition lists): open the editor
- * for the given item: the first state holds the item, the second (editor shown) becomes true.
+ * for the given item: the first state holds the item's index, the second (editor shown) becomes true.
  */
 @Suppress("UNCHECKED_CAST")
 class RetryClick(private val first: Any?, private val second: Any?, private val kind: Int) : ValueCallback {

@@ -36,8 +36,9 @@ object TwoSumGroupDialogs {
         SlotCard.groupList(title, emptyText, addLabel, accent, addIcon, items, onOpen, onRemove, onAdd, onEdit, addEnabled, modifier, composer)
 
     /**
-     * One NumberGroup row: colour dot, "[numbers]出现counts次(计重)" with the 排除/容错 tags, and the
-     * add, edit (when given) and remove buttons, clickable only when enabled.
+     * One NumberGroup row: colour dot, "[numbers]出现counts次(计重)" with the 排除/容错 tags, the 容错 toggle
+     * (onAdd: NumberGroupList's first action, which the condition lists pass their tolerable toggle as) while enabled
+     * (the list has a 容错 range), and the edit (when given) and remove buttons.
      */
     @JvmStatic
     fun GroupItem(group: NumberGroup, color: Long, onAdd: Any?, onRemove: Any?, onEdit: Any?, enabled: Boolean, composer: Composer, changed: Int) {
@@ -46,15 +47,13 @@ object TwoSumGroupDialogs {
                 Box(Modifier.size(8.dp).background(Color(color.toULong()), CircleShape))
                 Spacer(Modifier.width(8.dp))
                 Text(describe(group), Modifier.weight(1f), fontSize = 14.sp)
-                IconButton(onClick = { (onAdd as? Function0<*>)?.invoke() }, enabled = enabled) {
-                    Icon(Icons.Filled.Add, contentDescription = "添加")
-                }
+                if (enabled) TextButton(onClick = { (onAdd as? Function0<*>)?.invoke() }) { Text("容错") }
                 if (onEdit is Function0<*>) {
-                    IconButton(onClick = { onEdit.invoke() }, enabled = enabled) {
+                    IconButton(onClick = { onEdit.invoke() }) {
                         Icon(Icons.Filled.Edit, contentDescription = "编辑")
                     }
                 }
-                IconButton(onClick = { (onRemove as? Function0<*>)?.invoke() }, enabled = enabled) {
+                IconButton(onClick = { (onRemove as? Function0<*>)?.invoke() }) {
                     Icon(Icons.Filled.Delete, contentDescription = "删除")
                 }
             }
