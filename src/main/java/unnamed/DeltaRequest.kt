@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Kind 4: the 智能查询 DSL card's query (the controller submits it). Kind 1: the multi-digit result grid's content (a LazyGridScope block): one cell per result,
- * zero-padded to the table's digit count. Kinds 28/29: a condition list's toggle, which hands the
- * tapped condition's index and the condition to the filter's onToggleSelected.
+ * zero-padded to the table's digit count. Kinds 28/29: a condition list's 容错 toggle (as DispatchFunction's), which hands the
+ * tapped index and a copy of its group with tolerable flipped to the filter's onToggleSelected.
  */
 @Suppress("UNCHECKED_CAST")
 class DeltaRequest(private val kind: Int, private val subject: Any?, private val extra: Any?) : ValueCallback, Callback1 {
@@ -43,7 +43,8 @@ class DeltaRequest(private val kind: Int, private val subject: Any?, private val
                 is TwoDiffFilterState -> subject.conditions as List<Any?>
                 else -> emptyList()
             }
-            (extra as Function2<Any?, Any?, Any?>).invoke(conditions.indexOf(value), value)
+            val group = conditions.getOrNull(value as Int) as NumberGroup? ?: return Unit
+            (extra as Function2<Any?, Any?, Any?>).invoke(value, NumberGroup.copyWithTolerable(group, !group.tolerable))
         }
         return Unit
     }
