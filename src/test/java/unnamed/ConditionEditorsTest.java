@@ -76,6 +76,33 @@ public class ConditionEditorsTest {
         }
     }
 
+    /** 两码差's list (NumberGroupList): a saved group, its 编辑 and its 容错 toggle reach the view model by the row's index. */
+    @Test
+    public void pairGroupListEditsItsRowsByIndex() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.setVisibleTypes(set(FilterType.TWO_DIFF));
+        show(activity, FilterType.TWO_DIFF, vm);
+        Screen.tap(activity, "添加两码差");
+        Screen.settle(300);
+        Screen.tapNth(activity, "0", 1);      // 号码 0; the dialog's defaults: 出现 1-3 次, 计重, 排除
+        Screen.tap(activity, "保存");
+        Screen.settle(300);
+        assertEquals(720, kept(vm));          // no two equal digits
+        Screen.tap(activity, "编辑");
+        Screen.settle(300);
+        Screen.tapNth(activity, "1", 1);      // 号码 0 and 1
+        Screen.tap(activity, "保存");
+        Screen.settle(300);
+        assertEquals(336, kept(vm));          // no pair 0 or 1 apart
+        new FilterCommandAdapter(vm, 21).invoke(new kotlin.ranges.IntRange(1, 1));
+        Screen.settle(300);
+        assertEquals(664, kept(vm));          // 容错 1-1: the one group fails
+        Screen.tap(activity, "容错");          // the group must hold: no failure is left to tolerate
+        Screen.settle(300);
+        assertEquals(0, kept(vm));
+    }
+
     private static void show(ComponentActivity activity, FilterType type, FilterViewModel vm) {
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
             AccountSettingsScreens.renderItemByType(type, null, vm, null, ComposerImpl.wrap(composer), 0);
