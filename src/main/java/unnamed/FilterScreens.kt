@@ -121,7 +121,7 @@ object FilterScreens {
                     null, Fn1 { v -> FilterUpdateReference(vm, 8).invoke(pair, v) }, r(20), ri(15), c, 0) }
             FilterType.DAN -> { val s = f as GroupedNumberFilter
                 val items = ArrayList(s.groups as List<NumberGroup>)
-                val state = NumberFilterState(items.map { DanGroup(it.numbers as Set<Int>, it.counts as Set<Int>, it.isExcluded) }, items, null, "")
+                val state = NumberFilterState(items, items, null, "")
                 sectionTitle(type, c, 0)   // 怎么用: GuideCatalog's 如何使用胆码组
                 Screens.drawFilterPanel(Modifier, state, kept, h(16), h(17), u(11), h(18), reset(4), null, c, 0) }
             FilterType.POSITION -> { val s = f as NumberFilterRules

@@ -14,7 +14,7 @@ public final class NumberGroup extends DiffCondition implements TwoRangeGapGroup
     public final boolean tolerable;
 
     public NumberGroup(UUID id, Set numbers, Set counts, boolean countDuplicates, boolean isExcluded, boolean tolerable) {
-        super(!tolerable);
+        super(numbers, counts, isExcluded, !tolerable);
         m5.u(numbers, "numbers");
         m5.u(counts, "counts");
         this.id = id;
