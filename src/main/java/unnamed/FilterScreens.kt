@@ -53,7 +53,8 @@ object FilterScreens {
     @Composable
     @Suppress("UNCHECKED_CAST")
     internal fun ConditionEditorBody(type: FilterType, vm: FilterViewModel) {
-        val kept = vm.stateFlow.collectAsState().value as List<Int>   // read here: every editor recomposes when the results change
+        val kept = vm.stateFlow.collectAsState().value as List<Int>
+        vm.version.collectAsState().value   // read here: every editor recomposes on each edit, even one that keeps the same numbers
         val f = vm.filters[type]
         val text = vm.getFilterText(type)
         val c = ComposerImpl.wrap(currentComposer)

@@ -42,6 +42,8 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
     public final MutableStateFlow2 groupFlow = new MutableStateFlow2(Collections.emptyList());
     /** The enabled types whose condition is set (isFilterActive), as the 胆码 practice reads them (和值 set or not). */
     public final MutableStateFlow2 activeFilters = new MutableStateFlow2(Collections.emptyList());
+    /** Counts the refreshes: the condition editors read it, so an edit that keeps the same numbers still shows. */
+    public final MutableStateFlow2 version = new MutableStateFlow2(0);
     /** Kinds shown in the condition list (empty = all) and kinds selected in the tab row. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Set<FilterType>> shownKinds =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.<FilterType>emptySet());
@@ -238,6 +240,7 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
         List<FilterType> active = new ArrayList<>();
         for (FilterType type : enabled()) if (isFilterActive(type)) active.add(type);
         activeFilters.setValue(active);
+        version.setValue((Integer) version.getValue() + 1);
         persist();
     }
 

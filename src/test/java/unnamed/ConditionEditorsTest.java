@@ -141,6 +141,16 @@ public class ConditionEditorsTest {
         Screen.tap(activity, "容错");          // the group must hold: no failure is left to tolerate
         Screen.settle(300);
         assertEquals(0, kept(vm));
+        show(activity, FilterType.COMBINATION, vm);   // an edit that leaves the count (0) as it was still shows its row
+        Screen.tap(activity, "添加组合");
+        Screen.settle(300);
+        Screen.tapNth(activity, "1", 1);
+        Screen.settle(100);
+        Screen.tapNth(activity, "5", 1);
+        Screen.settle(100);
+        Screen.tap(activity, "保存");
+        Screen.settle(300);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("15"));
     }
 
     private static void show(ComponentActivity activity, FilterType type, FilterViewModel vm) {
