@@ -7,6 +7,10 @@ public final class BoxScopeHolder {
     private BoxScopeHolder() {
     }
 
+    public Modifier2 align(BiasAlignment alignment) {
+        return align(new androidx.compose.ui.BiasAlignment(alignment.horizontalBias, alignment.verticalBias));
+    }
+
     public Modifier2 align(androidx.compose.ui.Alignment alignment) {
         return Modifier2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment));
     }

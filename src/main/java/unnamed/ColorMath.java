@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 public abstract class ColorMath {
     public static final ThreadLocal tempHolder = new ThreadLocal();
+    /** A fully transparent colour (packed). */
+    public static final long clear = ColorPalette.transparent;
     /** The same per-thread XYZ buffer under the name ToolFilterUi reads. */
     public static final ThreadLocal tempXyz = tempHolder;
 

@@ -15,6 +15,12 @@ open class ComposeStyle(@JvmField val weight: FontWeight) : o61, FontWeightHolde
     override fun toString(): String = weight.toString()
 
     companion object {
+        /** material3 Button (BreakIteratorBase.button) with the project's ButtonStyles colours. */
+        @JvmStatic
+        fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,
+                   content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+            BreakIteratorBase.button(onClick, modifier, enabled, shape, (colors as? ColorQuad)?.real ?: colors, elevation, border, padding, content, composer, changed, default)
+
         private val w300 = ComposeStyle(FontWeight.Light)
         private val w400 = ComposeStyle(FontWeight.Normal)
         private val w500 = ComposeStyle(FontWeight.Medium)

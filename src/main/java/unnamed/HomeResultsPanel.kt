@@ -53,8 +53,9 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     BackHandler(onBack = onClose)
     val numbers = (if (mode == SelectionMode.GROUP) group else straight) as List<*>
     val labelled = Colors.joinToString(mode.label(), numbers.map { String.format("%03d", it) })
-    // 保存到方案记录: the first commit's save panel (LotteryResultPanel) over the shown mode's numbers; 保存 runs its
-    // task (requestLlmExamples → saveSnapshotContinuation), which closes the panel once saved.
+    // 保存到方案记录: the first commit's save panel (LotteryResultPanel) over the shown mode's numbers and the
+    // workspace's snapshot (Base64 of vm.snapshot(), what 回填条件 and 模拟开奖 read back); 保存 runs its task
+    // (requestLlmExamples → saveSnapshotContinuation), which closes the panel once saved.
     val recordVisible = remember { mutableStateOf(false) }
     if (recordVisible.value) {
         val auth = remember { UserAuthManager.getInstance(context) }
@@ -63,10 +64,16 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
         BackHandler { recordVisible.value = false }
         Surface(Modifier.fillMaxSize()) {
             LotteryResultPanel(null, false, false, ArrayList(numbers), auth, scope, null,
-                FilterType.ALL.filter { vm.isFilterActive(it) }.map { ColorStop(it.name, vm.getFilterText(it)) }, "", 0, 0, object : Action { override fun invoke(): Any? { recordVisible.value = false; return Unit } },
+                FilterType.ALL.filter { vm.isFilterActive(it) }.map { ColorStop(it.name, vm.getFilterText(it)) }, android.util.Base64.encodeToString(vm.snapshot().toByteArray(), android.util.Base64.NO_WRAP), 0, 0, object : Action { override fun invoke(): Any? { recordVisible.value = false; return Unit } },
                 recordStates[0], "", recordStates[1], recordStates[2], recordStates[3], recordStates[4], recordStates[5], recordStates[6])
                 .invoke(PaddingHolder(PaddingValues(0.dp)), ComposerImpl.wrap(currentComposer), 0)
         }
+        return
+    }
+    // 方案记录: the account's saved records (PrizeHitComponents.PlanRecords), their detail, 模拟开奖 and 回填条件.
+    val recordsVisible = remember { mutableStateOf(false) }
+    if (recordsVisible.value) {
+        PrizeHitComponents.PlanRecords(vm) { recordsVisible.value = false }
         return
     }
     if (trend) {
@@ -87,6 +94,7 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
                 TextButton(onClick = { saveName.value = ""; saveVisible.value = true }) { Text("保存方案") }
                 TextButton(onClick = { trend = true }) { Text("趋势分析") }
                 TextButton(onClick = { recordVisible.value = true }) { Text("保存到方案记录") }
+                TextButton(onClick = { recordsVisible.value = true }) { Text("方案记录") }
             }
             Text("直选 ${(straight as List<*>).size} 注 · 组选 ${(group as List<*>).size} 注")
             val onSelected: (Any?) -> Unit = { index -> mode = SelectionMode.entries[index as Int] }

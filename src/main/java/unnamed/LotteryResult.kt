@@ -34,6 +34,7 @@ class LotteryResult(
     /** The result numbers as a base64 bitset, and the conditions snapshot, under the plan checker's names. */
     @JvmField val bitsetBase64: String? = numbers
     @JvmField val filterData: String? = snapshot
+    @JvmField val payload: String? = snapshot
 
     /** The play type as shown: 组选 for "zuxuan", else 直选. */
     fun hitLabel(): String = if (playType == "zuxuan") "组选" else "直选"

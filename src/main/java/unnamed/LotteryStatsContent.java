@@ -25,7 +25,7 @@ public final class LotteryStatsContent implements ComposableFunction {
     public final MutableStateHolder statusState;
     public final StateHolder messageState;
 
-    public LotteryStatsContent(LotteryResult lotteryResult, MutableStateHolder enabledState, MutableStateHolder predicateState, MutableStateHolder selectionState, MutableStateHolder statusState, InputSummary inputSummary, MutableStateHolder resultState, MutableStateHolder pendingState, MutableStateHolder messageState, LinkedHashMap conditionLabels) {
+    public LotteryStatsContent(LotteryResult lotteryResult, MutableStateHolder enabledState, MutableStateHolder predicateState, MutableStateHolder selectionState, MutableStateHolder statusState, FilterViewModel inputSummary, MutableStateHolder resultState, MutableStateHolder pendingState, MutableStateHolder messageState, LinkedHashMap conditionLabels) {
         // Branch 1 runs the default case, the result detail page. mapState holds condition labels
         // keyed by condition key, and resultState holds a LotteryResult or null.
         this.branch = 1;
@@ -142,7 +142,7 @@ public final class LotteryStatsContent implements ComposableFunction {
                 // kill colour and the miss text.
                 String status = lotteryResult.status;
                 String drawNumbers = lotteryResult.drawNumbers;
-                InputSummary inputSummary = (InputSummary) contentValue;
+                FilterViewModel inputSummary = (FilterViewModel) contentValue;
                 MutableStateHolder resultHolder = (MutableStateHolder) resultValue;
                 MutableStateHolder pendingHolder = (MutableStateHolder) this.pendingState;
                 StateHolder messageHolder = this.messageState;
@@ -245,7 +245,7 @@ public final class LotteryStatsContent implements ComposableFunction {
                     float cornerRadius = 14;
                     MutableStateHolder enabled = this.enabledState;
                     MutableStateHolder predicate = this.predicateState;
-                    ToggleButton.render(null, ContentColorsKt.rounded(cornerRadius), ColorPalette.cardColor(composerImpl2), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-481032731, new TextLambda(lotteryResult, inputSummary, enabled, predicate, this.selectionState, this.statusState, resultHolder), composerImpl2), composerImpl2, 12582912, 121);
+                    ToggleButton.render(null, ContentColorsKt.rounded(cornerRadius), ColorPalette.cardColor(composerImpl2), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-481032731, new SimulationContent(lotteryResult, inputSummary, enabled, predicate, this.selectionState, this.statusState, resultHolder), composerImpl2), composerImpl2, 12582912, 121);
                     // The button is enabled only when resultHolder holds a result whose payload is
                     // non-null.
                     LotteryResult value = (LotteryResult) resultHolder.getValue();
@@ -310,9 +310,9 @@ public final class LotteryStatsContent implements ComposableFunction {
                     composerImpl2.startReplaceGroup(864071671);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ConditionEntry entry = (ConditionEntry) it.next();
+                        PlanCondition entry = (PlanCondition) it.next();
                         // A key missing from the label map passes null as the label.
-                        PrizeHitComponents.conditionRow(entry, (String) linkedHashMap.get(entry.key), composerImpl2, 0);
+                        PrizeHitComponents.conditionRow(entry, (String) linkedHashMap.get(entry.type), composerImpl2, 0);
                     }
                     composerImpl2.end(false);
                     // Closes the condition card column.

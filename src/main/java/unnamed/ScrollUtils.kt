@@ -14,6 +14,9 @@ object ScrollUtils {
         }
         return state as ScrollState
     }
+    @JvmStatic fun rememberScroll(composer: Composer): ScrollState = rememberScrollState(composer)
+    /** The shape a card's background is drawn in (a rectangle, the card clips it round). */
+    @JvmField val backgroundShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
     @JvmStatic fun verticalScroll(modifier: Any?, state: ScrollState, enabled: Boolean): Modifier2 =
         Modifier2.of(m(modifier).verticalScroll(state, enabled))
 }

@@ -21,6 +21,11 @@ public final class SimulationContent implements z71 {
         this.planState = planState;
     }
 
+    /** The record detail (LotteryStatsContent) hands its states under their holder name. */
+    public SimulationContent(LotteryResult lotteryResult, FilterViewModel filterViewModel, MutableStateHolder hitState, MutableStateHolder inputState, MutableStateHolder detailState, MutableStateHolder messageState, MutableStateHolder planState) {
+        this(lotteryResult, filterViewModel, (xe2) hitState, (xe2) inputState, (xe2) detailState, (xe2) messageState, (xe2) planState);
+    }
+
     /**
      * Draws the simulation card in three rows: a title row with an optional 清除 link, an input row
      * with the simulate button, then the status lines.

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * One action with four behaviours chosen by kind; each constructor fixes kind and decides what
  * source and callback hold, so the casts in invoke depend on which constructor was used.
  */
-public final class StateCalcTask implements Action {
+public final class StateCalcTask implements Action, v71 {
 
     public final int kind;
 

@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Several small lambdas sharing one class: [case] picks the body that [invoke] runs,
- * and the six captured values mean something different in each case.
+ * and the six captured values mean something different in each case. It is one of the list contents
+ * (ListContent): case 3 is the 方案记录 list's LazyListScope block.
  */
 class SwitchLambda(
 val first: Any?,
@@ -21,7 +22,7 @@ val fourth: Any?,
 val fifth: Any?,
 val sixth: Any?,
 val case: Int
-) : SuspendFunction1 {
+) : ListContent(-1, emptyList<Any?>()), SuspendFunction1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? {
         // The captured values are cast by position for the chosen case, so they must be built in

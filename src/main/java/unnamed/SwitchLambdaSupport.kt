@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -58,9 +60,20 @@ fun PlaceholderItem(placeholder: State<*>) {
     )
 }
 
-/** One group of the list, numbered from 1. */
+/**
+ * One group of the list, numbered from 1. A 方案记录 record (LotteryResult) shows its issue, play type, count and
+ * state; a tap selects it (DeferredActionCallable 14 into first), which opens its detail.
+ */
 @Composable
 fun GroupListItem(index: Int, group: Any?, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>) {
+    if (group is LotteryResult) {
+        val state = if (group.drawNumbers.isNullOrEmpty()) "待开奖" else if (group.status == "hit") "命中" else "未命中"
+        Column(Modifier.fillMaxWidth().clickable { DeferredActionCallable(14, group, xe2.of(first)).invoke() }.padding(vertical = 8.dp)) {
+            Text(group.name ?: "第 ${group.baseIssue} 期")
+            Text("${group.hitLabel()} · ${group.resultCount} 注 · $state", style = MaterialTheme.typography.bodySmall)
+        }
+        return
+    }
     Text("${index + 1}. $group", Modifier.fillMaxWidth().padding(vertical = 8.dp))
 }
 

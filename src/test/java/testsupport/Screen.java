@@ -130,6 +130,27 @@ public final class Screen {
         invoke(find(activity, label), SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, List.of()));
     }
 
+    /** Types value into the first text field on screen (a field with no label or text yet). */
+    public static void typeInFirstField(Activity activity, String value) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode field = firstField(root);
+            if (field != null) {
+                invoke(field, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, List.of()));
+                return;
+            }
+        }
+        throw new AssertionError("no text field on screen: " + texts(activity));
+    }
+
+    private static SemanticsNode firstField(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = firstField(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Types value into the field showing label in the last window that shows it (a dialog over a page showing it too). */
     public static void typeInTop(Activity activity, String label, String value) {
         List<SemanticsNode> all = roots(activity);

@@ -24,7 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
 import testsupport.Screen;
 
-/** J11 方案记录: Home's results open the save panel (LotteryResultPanel); its 保存 stores the shown numbers as a record of the stand-in. */
+/**
+ * J11 方案记录: Home's results open the save panel (LotteryResultPanel); its 保存 stores the shown numbers as a record of
+ * the stand-in; 方案记录 lists it (LotteryStatsContent 0), its detail (LotteryStatsContent 1) runs 模拟开奖
+ * (SimulationContent) and 回填条件 puts the record's conditions back into the workspace.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlanRecordSaveTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -61,5 +65,28 @@ public class PlanRecordSaveTest {
         assertEquals(12, plans.get(0).numberCount);
         assertEquals("zhixuan", plans.get(0).playType);
         assertEquals(Arrays.asList("SUM_VALUE", "SPAN"), Arrays.asList(plans.get(0).conditions.get(0).type, plans.get(0).conditions.get(1).type));
+
+        // The record's detail (what 方案记录's row opens): 模拟开奖 on a number of the results, then 回填条件.
+        vm.reset();
+        LotteryResult record = plans.get(0);
+        Function0<Unit> onBack = () -> Unit.INSTANCE;
+        Function2<Composer, Integer, Unit> detail = (composer, changed) -> {
+            PrizeHitComponents.INSTANCE.PlanRecordDetail(vm, auth, record, onBack, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(2, true, detail));
+        Screen.settle(500);
+        for (int i = 0; i < 40 && Screen.texts(activity).contains("方案数据加载中…"); i++) Screen.settle(100);
+        Screen.typeInFirstField(activity, "048");   // 和值 12, 跨度 8
+        Screen.settle(300);
+        Screen.tapLast(activity, "模拟开奖");
+        Screen.waitFor(activity, "✅ 模拟命中：按直选玩法，048 在结果集里", 2000);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("✅ 模拟命中：按直选玩法，048 在结果集里"));
+        Screen.tap(activity, "回填条件");
+        Screen.settle(500);
+        Screen.tap(activity, "确定");
+        Screen.waitFor(activity, "已回填，回到「筛选」页查看", 2000);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("已回填，回到「筛选」页查看"));
+        assertTrue(vm.isFilterActive(FilterType.SUM_VALUE) && vm.isFilterActive(FilterType.SPAN));
     }
 }
