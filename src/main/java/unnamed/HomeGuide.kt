@@ -18,7 +18,8 @@ import androidx.compose.ui.unit.dp
  * (TutorialCardContent), whose 跟着做一次筛选 runs onStart (Home's SearchLambda kind 1) and 视频教程
  * onVideo. A start that needs a blank workspace shows the banner (新手引导要从空白条件开始 with
  * ActionsContent's three buttons). While the practice runs: the guide overlay
- * (DrawResultScreens.GuideOverlay; its skip is ClosureAction 7, which ends it: dismissed, not active). Finished:
+ * (DrawResultScreens.GuideOverlay; its skip is the store's advanceGuide, which ends it: not active, the origin
+ * plan current again; ClosureAction 7 starts the practice, as 3 does). Finished:
  * 🎉 学会了！ (ExerciseSection: keep the practice conditions, ClosureAction 9, or reset them, 10).
  */
 object HomeGuide {
@@ -38,7 +39,7 @@ object HomeGuide {
                 })
         }
         if (flags.active) {
-            val skip = remember(store) { ClosureAction(store, 7) }
+            val skip = remember(store) { MainScreen.fn0 { store.advanceGuide() } }
             val next = remember(store) { MainScreen.fn0 { store.advanceGuide() } }
             DrawResultScreens.GuideOverlay(null, skip, next, Modifier2.of(Modifier.height(56.dp)), ComposerImpl.wrap(currentComposer), 0)   // a bar above Home (it fills what it gets)
         }

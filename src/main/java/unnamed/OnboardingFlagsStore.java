@@ -121,9 +121,9 @@ public final class OnboardingFlagsStore extends DanState {
         this.banner.setValue(value);
     }
 
-    /** Hides the home guide card (dismissed), keeping the other flags. */
+    /** Hides the home guide card (dismissed; the copy's mask 62 sets it), keeping the other flags. */
     public final void dismissGuide() {
-        update(PlanFlags.copy((PlanFlags) this.flagsState.getValue(), true, false, false, null, null, 62));
+        update(PlanFlags.copy((PlanFlags) this.flagsState.getValue(), false, false, false, null, null, 62));
     }
 
     public final void updateFlags(PlanFlags flags) {

@@ -25,14 +25,12 @@ public final class PlanFlags extends DanMatchOptions {
      * dismissed to true.
      */
     /**
-     * copy(dismissed, active, conditionsViewed, practicePlanId, originPlanId) with the data-class
-     * mask (1 dismissed, 2 active, 4 conditionsViewed, 8 finished, 16 practicePlanId, 32
-     * originPlanId; a set bit keeps the old value). finished takes no argument: a clear bit 8 resets it.
+     * The data-class copy as ClosureAction calls it: the same method as copy$default (arguments
+     * active, conditionsViewed, finished; dismissed takes none), so mode 3 and mode 7 start the
+     * practice as SearchLambda's STARTED does.
      */
-    public static PlanFlags copy(PlanFlags f, boolean dismissed, boolean active, boolean conditionsViewed, String practicePlanId, String originPlanId, int mask) {
-        return new PlanFlags((mask & 1) != 0 ? f.dismissed : dismissed, (mask & 2) != 0 ? f.active : active,
-                (mask & 4) != 0 ? f.conditionsViewed : conditionsViewed, (mask & 8) != 0 && f.finished,
-                (mask & 16) != 0 ? f.practicePlanId : practicePlanId, (mask & 32) != 0 ? f.originPlanId : originPlanId);
+    public static PlanFlags copy(PlanFlags f, boolean active, boolean conditionsViewed, boolean finished, String practicePlanId, String originPlanId, int mask) {
+        return copy$default(f, active, conditionsViewed, finished, practicePlanId, originPlanId, mask);
     }
 
     public static PlanFlags copy$default(PlanFlags planFlags, boolean active, boolean conditionsViewed, boolean finished, String practicePlanId, String originPlanId, int mask) {

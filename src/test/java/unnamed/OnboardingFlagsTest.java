@@ -117,6 +117,7 @@ public class OnboardingFlagsTest {
         assertEquals(vm.currentPlan().id, flags.practicePlanId);
         assertEquals(origin, flags.originPlanId);
         assertTrue(flags.isInProgress());
+        assertTrue(flags.active);   // the banner's 新建练习 starts the practice (as SearchLambda's STARTED)
         assertEquals(vm.currentPlan().id, prefs.getString("homeOnboardingPracticePlanID", null));
     }
 }
