@@ -39,22 +39,10 @@ public final class ComposeLambda2 implements BinaryFunction {
         this.defaultFlags = i4;
     }
 
-    /** Kind 21: the title SwitchableComposable kind 6 gives the 4/5-digit top bar (MultiDigitTopBar.title). */
-    public MultiDigitTable table;
-
-    public ComposeLambda2(int kind, MultiDigitTable table) {
-        this(null, null, null, null, 0, 0, null, false, null, null, null, null, 0, kind);
-        this.table = table;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();
-        if (this.table != null) {
-            MultiDigitTopBar.title(this.table, (androidx.compose.runtime.Composer) obj);
-            return UnitResult.INSTANCE;
-        }
         // changedFlags | 1 forces bit 0 on before mixing, while defaultFlags is passed through
         // unchanged.
         NumberFilterUtils.NumberFilterDialog(this.options, this.selection, this.title, this.firstAction, this.firstNumber, this.secondNumber, this.label, this.enabled, this.filterMode, this.firstText, this.secondText, this.secondAction, composer, FlagUtils.mixBits(this.changedFlags | 1), this.defaultFlags);

@@ -15,21 +15,9 @@ public final class ComposeLambda3 implements z71 {
         this.selectedIndex = selectedIndex;
     }
 
-    /** Variant 24: the back arrow SwitchableComposable kind 6 gives the 4/5-digit top bar, calling action. */
-    public v71 action;
-
-    public ComposeLambda3(v71 action, int variant) {
-        this(0, 0, variant);
-        this.action = action;
-    }
-
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        if (variant == 24) {
-            MultiDigitTopBar.back(this.action, (androidx.compose.runtime.Composer) composerArg);
-            return nc4.a;
-        }
         i60 composer = (i60) composerArg;
         int changed = (Integer) changedArg;
         switch (variant) {

@@ -25,7 +25,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /** The conditions panel's card: a Surface in the card colours' container colour (see showSurface). */
 object CardSurface {
@@ -128,11 +127,10 @@ internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode,
 /**
  * The 4/5-digit results (MainScreen showMultiResults): the first commit's results body (FilterScreenRenderer
  * variant 0: 直选/组选 tabs through NumberFilterAction kind 3, the shape chips, the counts, the number grid and
- * the message line) over the view model's selection (computeSelection), under the parts of the multi-digit top
- * bar (SwitchableComposable kind 6): the N星筛选结果 title (ContentLambda10 21), 返回, and ComposeLambda8 kind 3's
+ * the message line) over the view model's selection (computeSelection), under the multi-digit top bar
+ * (SwitchableComposable kind 6): the N星筛选结果 title (ContentLambda10 21), 返回, and ComposeLambda8 kind 3's
  * two actions, 复制 and 导出 (ExportResultShare) of the shown numbers.
  */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun MultiResultsPage(vm: NumberFilterViewModel, onBack: () -> Unit) {
     val kept by vm.results.collectAsState()
@@ -152,18 +150,10 @@ internal fun MultiResultsPage(vm: NumberFilterViewModel, onBack: () -> Unit) {
     BackHandler(onBack = onBack)
     androidx.compose.runtime.LaunchedEffect(message.value) { if (!message.value.isNullOrEmpty()) { kotlinx.coroutines.delay(2000); message.value = "" } }
     val shownText = { Colors.joinToString((mode as SelectionMode).label(), (selected as ShapeSelection).selectedIndices.map { table.formatNumber(it) }) }
-    val onCopy = object : Action { override fun invoke(): Any? { clipboard.setText(androidx.compose.ui.text.AnnotatedString(shownText())); message.value = "已复制"; return Unit } }
-    val onExport = object : Action { override fun invoke(): Any? { scope.launch { ExportResultShare(context, table, shownText(), message) }; return Unit } }
+    val onCopy = object : v71 { override fun invoke(): Any? { clipboard.setText(androidx.compose.ui.text.AnnotatedString(shownText())); message.value = "已复制"; return Unit } }
+    val onExport = object : v71 { override fun invoke(): Any? { scope.launch { ExportResultShare(context, table, shownText(), message) }; return Unit } }
     androidx.compose.material3.Scaffold(topBar = {
-        androidx.compose.material3.TopAppBar(
-            title = { ContentLambda10(21, table).invoke(ComposerImpl.wrap(currentComposer), 0) },
-            navigationIcon = {
-                androidx.compose.material3.IconButton(onClick = onBack) {
-                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回")
-                }
-            },
-            actions = { ComposeLambda8(onCopy, onExport, selectionState, 3).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 0) },
-        )
+        SwitchableComposable(table, MainScreen.fn0 { onBack() }, onCopy, onExport, selectionState).f(ComposerImpl.wrap(currentComposer), 0)
     }) { padding ->
         FilterScreenRenderer(vm, table, modeState, selectionState, combinations, xe2.of(message), 0)
             .invoke(PaddingHolder(padding), ComposerImpl.wrap(currentComposer), 0)

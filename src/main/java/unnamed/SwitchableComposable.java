@@ -157,8 +157,8 @@ public final class SwitchableComposable implements z71 {
                     int forced = flags & 1;
                     o60 composer = (o60) composerParam;
                     if (composer.T(forced, changed)) {
-                        s40 title = pd.Q(1370203041, new ComposeLambda2(21, table), composer);
-                        s40 navigationIcon = pd.Q(649283619, new ComposeLambda3(navigationAction, 24), composer);
+                        s40 title = pd.Q(1370203041, new ContentLambda10(21, table), composer);
+                        s40 navigationIcon = pd.Q(649283619, new ChooserLambda(navigationAction, 24), composer);
                         s40 actions = pd.Q(760090636, new ComposeLambda8(firstAction, secondAction, state, 3), composer);
                         float defaultHeight = g84.a;
                         al1.b(title, null, navigationIcon, actions, null, g84.b(ContentColorsKt.backgroundColor(composer), ContentColorsKt.backgroundColor(composer), composer, 60), 0L, composer, 3462, 210);

@@ -20,6 +20,7 @@ object al1 {
                 title = { invokeComposable(title) },
                 modifier = modifierOf(modifier),
                 navigationIcon = { invokeComposable(navigationIcon) },
+                actions = { (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1) },
                 colors = colors as? TopAppBarColors ?: TopAppBarDefaults.topAppBarColors(),
             )
         }
@@ -59,14 +60,10 @@ object mf3 {
     ) = SurfaceComposables.surface(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, default)
 }
 
-/** The 4/5-digit top bar's pieces (SwitchableComposable kind 6): the title, the digit mode's label of the table, and the back arrow. */
+/** The back button of SwitchableComposable's top bars (ChooserLambda, kinds 0 and 6): the first commit's 返回 arrow (FilterDialogContent 2), calling action. */
 object MultiDigitTopBar {
     @JvmStatic
-    fun title(table: MultiDigitTable, composer: Composer) =
-        runComposable(composer) { androidx.compose.material3.Text(DigitMode.entries.first { it.code == table.digits }.label) }
-
-    @JvmStatic
     fun back(action: Any?, composer: Composer) = runComposable(composer) {
-        androidx.compose.material3.IconButton(onClick = { call0(action) }) { androidx.compose.material3.Icon(BackIcons.back(), null) }
+        androidx.compose.material3.IconButton(onClick = { call0(action) }) { invokeComposable(FilterDialogContent(2)) }
     }
 }
