@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Screen;
 
-/** J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its editor (633 kept), 胆码组 without 9 (375) → results (直选 shape counts, 豹子 hidden, 组选, 复制) → 清除 → back to 三位. */
+/** J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its editor (633 kept), 胆码组 without 9 (375) → results (直选 shape counts, 豹子 hidden, 组选, 复制, 返回) → 清除 → back to 三位. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiDigitHomeTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -62,8 +62,10 @@ public class MultiDigitHomeTest {
         android.content.ClipboardManager clip = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith("组选\n0488 ") && copied.split(" ").length == 26);
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        // The top bar's 返回 (SwitchableComposable kind 6) leads back to the conditions.
+        Screen.tapLast(activity, "返回");
         Screen.settle(300);
+        assertFalse(Screen.texts(activity).contains("4星筛选结果"));
         // 清除 asks (FilterSettingsScreens.SettingsPanel), 清空 clears the 4-digit conditions.
         assertTrue(tap("清除").contains("4星已设置的 2 个条件将全部清除，3星的条件不受影响。"));
         assertTrue(tap("清空").contains("10,000 注"));
