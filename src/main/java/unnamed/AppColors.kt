@@ -10,6 +10,14 @@ object AppColors {
     @JvmField val errorText: Long = (0xFFE53935L shl 32)
     @JvmField val selectedBackground: Long = (0xFF007AFFL shl 32)
 
+    @JvmField val accent: Long = ThemeColors.accentColor
+
+    @JvmStatic
+    fun secondaryText(composer: Composer): Long = ContentColorsKt.secondaryTextColor(composer)
+
+    @JvmStatic
+    fun divider(composer: Composer): Long = ContentColorsKt.dividerColor(composer)
+
     /** Card colors on the theme's surface container. */
     @JvmStatic
     fun cardColors(composer: Composer): CardColors {

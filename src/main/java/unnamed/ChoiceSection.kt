@@ -47,7 +47,7 @@ object ChoiceSection {
     /** The results (numbers as strings or numbers) with their count and a 复制 action; the empty text when there are none. */
     @JvmStatic
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-    fun resultList(title: String, results: List<*>?, emptyText: String, onCopy: Any?, composer: Composer, changed: Int, default: Int) {
+    fun resultList(title: String, results: List<*>?, emptyText: String?, onCopy: Any?, composer: Composer, changed: Int, default: Int) {
         runComposable(composer) {
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -55,7 +55,7 @@ object ChoiceSection {
                     if (!results.isNullOrEmpty()) TextButton(onClick = { call0(onCopy) }) { Text("复制") }
                 }
                 if (results.isNullOrEmpty()) {
-                    Text(emptyText, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Text(emptyText.orEmpty(), color = MaterialTheme.colorScheme.onSurfaceVariant)
                 } else {
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         results.forEach { Text(it.toString(), fontFamily = FontFamily.Monospace) }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Holds the current transient message (toast text) in a snapshot state; show sets it, update(null) clears it. */
-public final class ClearableHolder extends ScrollHost {
+public final class ClearableHolder extends ScrollHost implements f74 {
     private final MutableState<Object> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public Object current() {

@@ -231,10 +231,10 @@ public final class ColumnsFilterTask implements a81 {
                         // This keyed group wraps the chip loop. The q(false) after the loop closes
                         // the group before q(true) closes the row.
                         impl.c0(1289215659);
-                        Iterator groupIterator = NumberGroup.entries.iterator();
+                        Iterator groupIterator = FilterTag.getEntries().iterator();
                         xe2 selectedGroups = this.secondState;
                         while (groupIterator.hasNext()) {
-                            NumberGroup group = (NumberGroup) groupIterator.next();
+                            FilterTag group = (FilterTag) groupIterator.next();
                             // Count how many of the numbers fall into this group
                             int groupCount;
                             // An empty list skips the scan and gives every group a count of 0.
@@ -245,7 +245,7 @@ public final class ColumnsFilterTask implements a81 {
                                 groupCount = 0;
                                 while (numberIterator.hasNext()) {
                                     int number = ((Number) numberIterator.next()).intValue();
-                                    NumberGroup.Companion.getClass();
+                                    FilterTag.Companion.getClass();
                                     // Counts the numbers whose fromNumber is this group. For
                                     // example, numbers 3, 7 and 3, where only 3 maps to this
                                     // group, give a count of 2 and a label ending in " 2". A count
@@ -298,7 +298,7 @@ public final class ColumnsFilterTask implements a81 {
                             float gap = 4;
                             dn horizontalGap = gn.g(gap);
                             dn verticalGap = gn.g(gap);
-                            ev2 gridPadding = new ev2(padLarge, padLarge, padLarge, padLarge);
+                            EdgePadding gridPadding = new EdgePadding(padLarge, padLarge, padLarge, padLarge);
                             b72 gridModifier = h20.a(base, 1.0F);
                             // The grid content is rebuilt only when i reports that results
                             // changed. struckItems is captured but is not part of that check.
@@ -311,7 +311,7 @@ public final class ColumnsFilterTask implements a81 {
                             }
                             // The grid gets the same 4 gap in both directions and 16 padding on
                             // every side.
-                            kf1.o(columns, gridModifier, null, gridPadding, verticalGap, horizontalGap, null, false, null, (x71) gridContent, impl, 1772544);
+                            FilterWidgets.resultGrid(columns, gridModifier, null, gridPadding, verticalGap, horizontalGap, null, false, null, (x71) gridContent, impl, 1772544);
                             lh0.m(null, 0.0F, AppColors.divider(impl), impl, 0, 3);
                             // This action row holds the copy and save buttons with a divider
                             // between them. Both buttons carry the same weight of 1.0.
@@ -456,16 +456,16 @@ public final class ColumnsFilterTask implements a81 {
                         // when the slot is empty, and never rebuilt.
                         Object enterOffset = impl.Q();
                         if (enterOffset == empty) {
-                            enterOffset = new SlideOffsetLambda(27);
+                            enterOffset = new ComposeCallback(27);
                             impl.m0(enterOffset);
                         }
                         zv0 enter = nv0.e((x71) enterOffset).a(nv0.b(null, 3));
                         Object exitOffset = impl.Q();
                         if (exitOffset == empty) {
-                            exitOffset = new SlideOffsetLambda(28);
+                            exitOffset = new ComposeCallback(28);
                             impl.m0(exitOffset);
                         }
-                        lh0.h(showMessage, null, enter, nv0.f((x71) exitOffset).a(nv0.c()), null, pd.Q(362355834, new MessageContentLambda(message, 4), impl), impl,
+                        lh0.h(showMessage, null, enter, nv0.f((x71) exitOffset).a(nv0.c()), null, pd.Q(362355834, new UiSectionLambda(message, 4), impl), impl,
                                 200064, 18);
                         impl.q(true);
                         // Closes the outer box. Together with 397 this must balance the box and
@@ -503,9 +503,9 @@ public final class ColumnsFilterTask implements a81 {
                         }
                         x71 onTextAChangeFn = (x71) onTextAChange;
                         tu3 parsedA = this.observedState;
-                        // The error under each field comes from that side's parsed set, not from
+                        // The count beside each field comes from that side's parsed set, not from
                         // the raw text.
-                        SetToolWidgets.setInputField("A \u96c6\u5408", textAValue, onTextAChangeFn, ParsedSets.errorOf((ParsedSet) parsedA.getValue()), false, null, impl, 390, 48);
+                        ChoiceSection.setRow("A \u96c6\u5408", textAValue, onTextAChangeFn, ToolFilterUi.formatSelectedCount((ParsedSet) parsedA.getValue()), false, null, impl, 390, 48);
                         xe2 textB = this.secondState;
                         String textBValue = (String) textB.getValue();
                         Object onTextBChange = impl.Q();
@@ -513,24 +513,24 @@ public final class ColumnsFilterTask implements a81 {
                             onTextBChange = new TextChangeLambda(textB, 16);
                             impl.m0(onTextBChange);
                         }
-                        SetToolWidgets.setInputField("B \u96c6\u5408", textBValue, (x71) onTextBChange, ParsedSets.errorOf((ParsedSet) parsedB.getValue()), false, null, impl, 390, 48);
+                        ChoiceSection.setRow("B \u96c6\u5408", textBValue, (x71) onTextBChange, ToolFilterUi.formatSelectedCount((ParsedSet) parsedB.getValue()), false, null, impl, 390, 48);
                         xe2 operation = this.selectionState;
                         xe2 results = this.outputState;
                         xe2 error = this.extraState;
                         // The input panel object is created fresh on every pass. Only the handlers
                         // stored in slots are reused.
-                        SetInputPanel inputPanel = new SetInputPanel(parsedA, parsedB, controller, operation, textA, textB, this.pendingState, results, error);
+                        ScreenContent inputPanel = new ScreenContent(parsedA, parsedB, controller, operation, textA, textB, this.pendingState, results, error);
                         tu3 operationState = operation;
-                        SetToolWidgets.card(null, 0.0F, pd.Q(1268891574, inputPanel, impl), impl, 384, 3);
+                        ChoiceSection.section(null, 0.0F, pd.Q(1268891574, inputPanel, impl), impl, 384, 3);
                         // A non-null error replaces the result list. Results appear only when
                         // there is no error, the list is non-empty and an operation is selected.
                         if ((String) error.getValue() != null) {
                             impl.c0(121148386);
-                            SetToolWidgets.card(null, 0.0F, pd.Q(6951483, new MessageContentLambda(error, 8), impl), impl, 384, 3);
+                            ChoiceSection.section(null, 0.0F, pd.Q(6951483, new UiSectionLambda(error, 8), impl), impl, 384, 3);
                             impl.q(false);
-                        } else if (!((List) results.getValue()).isEmpty() && (SetOperation) operationState.getValue() != null) {
+                        } else if (!((List) results.getValue()).isEmpty() && (SetOperationKind) operationState.getValue() != null) {
                             impl.c0(121582696);
-                            SetOperation selectedOperation = (SetOperation) operationState.getValue();
+                            SetOperationKind selectedOperation = (SetOperationKind) operationState.getValue();
                             m5.r(selectedOperation);
                             String resultTitle = os3.k(selectedOperation.label(), "\u7ed3\u679c");
                             List resultItems = (List) results.getValue();
@@ -540,10 +540,10 @@ public final class ColumnsFilterTask implements a81 {
                             boolean copyChanged = impl.i(coroutineScope) | impl.g(host);
                             Object onCopy = impl.Q();
                             if (copyChanged || onCopy == empty) {
-                                onCopy = new CopyListLambda(coroutineScope, host, results, 3);
+                                onCopy = new ExportCallback(coroutineScope, host, results, 3);
                                 impl.m0(onCopy);
                             }
-                            SetToolWidgets.resultList(resultTitle, resultItems, null, (v71) onCopy, impl, 0, 20);
+                            ChoiceSection.resultList(resultTitle, resultItems, null, (v71) onCopy, impl, 0, 20);
                             impl.q(false);
                         } else {
                             // The empty branch still opens and closes a group with its own key, so

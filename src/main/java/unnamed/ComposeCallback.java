@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The message banner's slide offsets, from the layout's full size (packed IntSize bits) to a
- * packed IntOffset: kind 18 slides in from above its own height, kind 19 slides out the same way.
+ * packed IntOffset: kinds 18 and 27 slide in from above its own height, 19 and 28 slide out the same way.
  */
-public final class ComposeCallback implements ValueCallback {
+public final class ComposeCallback implements ValueCallback, x71 {
     private final int kind;
 
     public ComposeCallback(int kind) {

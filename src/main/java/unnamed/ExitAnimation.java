@@ -13,4 +13,9 @@ public final class ExitAnimation {
     public ExitAnimation plus(ExitAnimation other) {
         return new ExitAnimation(real.plus(other.real));
     }
+
+    /** plus under its R8 name. */
+    public ExitAnimation a(ExitAnimation other) {
+        return plus(other);
+    }
 }

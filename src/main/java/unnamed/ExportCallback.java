@@ -5,12 +5,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
 /** Copies the generated numbers (space separated) to the clipboard and says so through the message holder. */
-public final class ExportCallback implements Action {
-    private final NavigationController clipboard;
-    private final ClearableHolder message;
+public final class ExportCallback implements v71 {
+    private final w00 clipboard;
+    private final f74 message;
     private final MutableState results;
 
-    public ExportCallback(NavigationController clipboard, ClearableHolder message, MutableState results, int kind) {
+    public ExportCallback(w00 clipboard, f74 message, MutableState results, int kind) {
         this.clipboard = clipboard;
         this.message = message;
         this.results = results;

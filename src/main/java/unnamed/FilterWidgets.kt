@@ -106,6 +106,11 @@ object FilterWidgets {
     fun groupChip(label: String, selected: Boolean, onClick: Any?, composer: Composer, changed: Int) =
         modeChip(label, selected, onClick, composer, changed)
 
+    /** The empty-result placeholder (ComposeWidgets.emptyResultPlaceholder). */
+    @JvmStatic
+    fun emptyPlaceholder(modifier: Any?, composer: Composer, changed: Int) =
+        ComposeWidgets.emptyResultPlaceholder(modifier, composer, changed)
+
     /** A progress ring centred in the modifier's area. */
     @JvmStatic
     fun loadingPlaceholder(modifier: Any?, composer: Composer, changed: Int) {

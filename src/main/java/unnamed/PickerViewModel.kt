@@ -31,11 +31,15 @@ enum class Tabs { INPUT, RESULT }
 enum class FilterTag(val label: String) {
     LEOPARD("豹子"), GROUP3("组三"), GROUP6("组六");
 
+    fun label(): String = label
+
     fun matches(number: String): Boolean = when (number.toSet().size) {
         1 -> this == LEOPARD
         2 -> this == GROUP3
         else -> this == GROUP6
     }
+
+    companion object
 }
 
 /** A named set of 配码 to start from. */

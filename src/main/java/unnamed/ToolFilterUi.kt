@@ -1441,7 +1441,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     null,
                     ComposeSupport.composableLambda(
                         -661880259,
-                        m01(clipboard, screenState, setAState, parsedAState, setBState, parsedBState, coroutineScope, errorState, busyState, resultState, operationState),
+                        ColumnsFilterTask(clipboard, screenState, setAState as xe2<*>, parsedAState, setBState as xe2<*>, parsedBState, zb0.of(coroutineScope), errorState as xe2<*>, busyState as xe2<*>, resultState as xe2<*>, operationState as xe2<*>),
                         impl
                     ),
                     impl,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.draw.alpha
 
 /**
@@ -24,6 +25,29 @@ object lh0 {
         Animator2.labeledText(label, value, composer, changed)
 
     /** HorizontalDivider(modifier, thickness dp, color); defaults bits 1/2 leave modifier/thickness at their defaults. */
+    /** VerticalDivider (thickness 0 is the default thickness). */
+    @JvmStatic
+    fun t(modifier: Any?, thickness: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.material3.VerticalDivider(
+                modifier = modifierOf(modifier),
+                thickness = if (thickness == 0f) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+                color = androidx.compose.ui.graphics.Color(color.toULong()),
+            )
+        }
+    }
+
+    /** Modifier.height(IntrinsicSize). */
+    @JvmStatic
+    fun D(modifier: Any?, size: gk1): Modifier2 = Modifier2.of(
+        modifierOf(modifier).height(if (size == gk1.Min) androidx.compose.foundation.layout.IntrinsicSize.Min else androidx.compose.foundation.layout.IntrinsicSize.Max)
+    )
+
+    /** AnimatedVisibility outside a scope (VisibilityWidgets.animatedVisibility) with zv0/ExitAnimation transitions. */
+    @JvmStatic
+    fun h(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+        VisibilityWidgets.animatedVisibility(visible, modifier, if (enter is zv0) enter.real else enter, exit, label, content, composer, changed, default)
+
     @JvmStatic
     fun m(modifier: Any?, thickness: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         runComposable(composer) {

@@ -19,6 +19,13 @@ public final class os3 {
         NodeSetter.set(composer, setHash, hash);
     }
 
+    /** Ends three groups in turn with the given flags. */
+    public static void t(o60 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
     public static void r(int hash, androidx.compose.runtime.Composer composer, Object setHash, androidx.compose.runtime.Composer sameComposer, Object init) {
         NodeSetter.set(composer, setHash, hash);
         NodeSetter.hook(composer, init);

@@ -16,6 +16,9 @@ import kotlinx.coroutines.Job
 object pd {
     /** The 说明 (info) icon. */
     @JvmStatic
+    fun w(): ve1 = ve1(PathIcons.save())
+
+    @JvmStatic
     fun E(): ve1 = ve1(androidx.compose.material.icons.Icons.Filled.Info)
 
     /** The 术语解释 (glossary) icon. */

@@ -131,8 +131,9 @@ public class ToolsHubTest {
     @Test
     public void setOperations() {
         open("交集并集");
-        type("集合 A", "123 456 789");
-        type("集合 B", "789,456 012");
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("A 集合", "B 集合")));
+        type("", "123 456 789"); // A 集合's field (the first empty one)
+        type("", "789,456 012"); // B 集合's
         tap("交集");
         assertTrue(show().toString(), Screen.waitFor(activity, "交集结果（2）", 5000));
         List<String> shown = show();
