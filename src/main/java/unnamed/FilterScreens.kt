@@ -164,6 +164,7 @@ object FilterScreens {
             FilterType.TWO_SUM_POSITION, FilterType.TWO_DIFF_POSITION, FilterType.TWO_PRODUCT_POSITION -> { val s = f as ConditionFilter
                 ConditionEditorKt.ConditionEditor(type, PairPositionInfo(s.unitName(), ArrayList(s.conditions), s.tolerance), Modifier,
                     ItemListAction(vm, type, 0), Fn2 { i, item -> (i as Number).toInt().let { if (it in s.conditions.indices) (s.conditions as MutableList<Any?>)[it] = item }; vm.refreshResults() }, ItemListAction(vm, type, 1), ItemListAction(vm, type, 2), null, c, 0) }
+            FilterType.SORTED_POSITION -> SortedPositionEditor.Section(vm)
             else -> Text(type.title() + " " + text)
         }
     }
