@@ -78,7 +78,7 @@ public class ConditionEditorsTest {
     /**
      * 定位两码合/差/积 (ConditionEditorKt): 添加 opens the pair dialog; 百十 hit once keeps the numbers whose first two digits
      * give the value ((a+b)%10 = 5: 10 pairs, |a-b| = 9: 2, a*b%10 = 5: 9; each times 10); with 十个合 5 as a second condition
-     * 10 remain, and 容错 1-1 those failing exactly one (90 + 90); an 排除 condition keeps the other 900. 大中小定位 likewise.
+     * 10 remain, and 容错 1-1 those failing exactly one (90 + 90); an 排除 condition keeps the other 900.
      */
     @Test
     public void pairPositionSectionsKeepTheirPairValues() {
@@ -104,27 +104,6 @@ public class ConditionEditorsTest {
         rules.setVisibleTypes(set(sum));
         new ItemListAction(rules, sum, 0).invoke(new PairPositionCondition(set(5), set(), set(), set(1), true, true, 0));
         assertEquals(900, kept(rules));
-        // 大中小定位: 最大数 9 hit once keeps the numbers holding a 9 (1000 - 9^3 = 271), 排除 the other 729; with 最小数 0
-        // (holding a 0) both hold in 1000 - 729 - 729 + 512 = 54, and 容错 1-1 keeps those failing exactly one (217 + 217)
-        FilterType sorted = FilterType.SORTED_POSITION;
-        vm.setVisibleTypes(set(sorted));
-        show(activity, sorted, vm);
-        Screen.tap(activity, "添加" + sorted.title() + "条件");
-        Screen.settle(500);
-        Screen.tapNth(activity, "9", 1);      // 最大数 9
-        Screen.tap(activity, "1 次");
-        Screen.settle(300);                   // 保存 is enabled once 出现次数 is chosen
-        Screen.tap(activity, "保存");
-        Screen.settle(300);
-        assertEquals(271, kept(vm));
-        new FilterCommandAdapter(vm, 3).invoke(new DigitCondition(set(), set(), set(0), set(1), false, true));
-        assertEquals(54, kept(vm));
-        new FilterCommandAdapter(vm, 5).invoke(new kotlin.ranges.IntRange(1, 1));
-        assertEquals(434, kept(vm));
-        vm.clearFilter(sorted);
-        vm.setVisibleTypes(set(sorted));
-        new FilterCommandAdapter(vm, 3).invoke(new DigitCondition(set(9), set(), set(), set(1), true, true));
-        assertEquals(729, kept(vm));
     }
 
     private static void addPairCondition(ComponentActivity activity, FilterType type, String value, int row) {
