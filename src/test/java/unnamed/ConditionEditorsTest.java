@@ -39,7 +39,6 @@ public class ConditionEditorsTest {
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
         for (FilterType type : FilterType.allTypes) {
             show(activity, type, vm);
-            if (type == FilterType.SORTED_POSITION) continue;  // 大中小定位: no section in the build yet
             List<String> texts = Screen.texts(activity);
             assertFalse(type + " " + texts, texts.isEmpty() || texts.get(0).equals(type.title() + " "));
         }
