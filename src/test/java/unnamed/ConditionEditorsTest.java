@@ -104,6 +104,22 @@ public class ConditionEditorsTest {
         rules.setVisibleTypes(set(sum));
         new ItemListAction(rules, sum, 0).invoke(new PairPositionCondition(set(5), set(), set(), set(1), true, true, 0));
         assertEquals(900, kept(rules));
+        // 大中小定位's callbacks (FilterCommandAdapter 3 add, 5 容错): 最大数 9 hit once keeps the numbers holding a 9
+        // (1000 - 9^3 = 271); with 最小数 0 both hold in 1000 - 729 - 729 + 512 = 54, 容错 1-1 keeps those failing exactly
+        // one (217 + 217); an 排除 condition keeps the other 729.
+        FilterType sorted = FilterType.SORTED_POSITION;
+        FilterViewModel digits = new FilterViewModel(activity.getApplication());
+        digits.setVisibleTypes(set(sorted));
+        new FilterCommandAdapter(digits, 3).invoke(new DigitCondition(set(9), set(), set(), set(1), false, true));
+        assertEquals(271, kept(digits));
+        new FilterCommandAdapter(digits, 3).invoke(new DigitCondition(set(), set(), set(0), set(1), false, true));
+        assertEquals(54, kept(digits));
+        new FilterCommandAdapter(digits, 5).invoke(new kotlin.ranges.IntRange(1, 1));
+        assertEquals(434, kept(digits));
+        digits.clearFilter(sorted);
+        digits.setVisibleTypes(set(sorted));
+        new FilterCommandAdapter(digits, 3).invoke(new DigitCondition(set(9), set(), set(), set(1), true, true));
+        assertEquals(729, kept(digits));
     }
 
     private static void addPairCondition(ComponentActivity activity, FilterType type, String value, int row) {
