@@ -2,21 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -43,37 +31,11 @@ class PairPositionContent(
 
     @androidx.compose.runtime.Composable
     private fun Body() {
-        Card {
-            Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(title, style = MaterialTheme.typography.titleMedium)
-                for ((label, state) in listOf("百十" to first, "百个" to second, "十个" to third)) {
-                    PositionDialogsKt.DigitSelector(label + name, color, state.value as Set<*>,
-                        { value: Any? -> state.value = value; Unit }, ComposerImpl.wrap(currentComposer), 0)
-                }
-                Text("出现次数", style = MaterialTheme.typography.titleSmall)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    val chosen = target.value as Set<*>
-                    for (count in 0..3) {
-                        FilterChip(
-                            selected = count in chosen,
-                            onClick = { target.value = (if (count in chosen) chosen - count else chosen + count).toCollection(LinkedHashSet()) },
-                            label = { Text("$count 次") },
-                        )
-                    }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("排除（命中的号码去掉）", Modifier.weight(1f))
-                    Switch(checked = excluded.value == true, onCheckedChange = { excluded.value = it })
-                }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
-                    TextButton(enabled = canSave, onClick = {
-                        AppSettingsHolder.saveFlag(key, excluded.value == true)
-                        onSave.invoke(PairPositionCondition(first.value as Set<*>, second.value as Set<*>, third.value as Set<*>,
-                            target.value as Set<*>, excluded.value == true, tolerable, 0))
-                    }) { Text("保存") }
-                }
-            }
+        DigitConditionDialogBody(title, color, listOf("百十" + name to first, "百个" + name to second, "十个" + name to third),
+            "出现次数", "次", target, excluded, canSave, { onDismiss.invoke() }) {
+            AppSettingsHolder.saveFlag(key, excluded.value == true)
+            onSave.invoke(PairPositionCondition(first.value as Set<*>, second.value as Set<*>, third.value as Set<*>,
+                target.value as Set<*>, excluded.value == true, tolerable, 0))
         }
     }
 }

@@ -109,40 +109,14 @@ class ConditionContent(
 
     @androidx.compose.runtime.Composable
     private fun Body() {
-        Card {
-            Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(if (condition == null) "添加定位条件" else "编辑定位条件", style = MaterialTheme.typography.titleMedium)
-                for ((label, state) in listOf("百位" to hundreds, "十位" to tens, "个位" to ones)) {
-                    PositionDialogsKt.DigitSelector(label, PositionDialogsKt.PrimaryColor, state.value as Set<*>,
-                        { value: Any? -> state.value = value; Unit }, ComposerImpl.wrap(currentComposer), 0)
-                }
-                Text("出现位数", style = MaterialTheme.typography.titleSmall)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    val chosen = occurrences.value as Set<*>
-                    for (count in 0..3) {
-                        FilterChip(
-                            selected = count in chosen,
-                            onClick = { occurrences.value = (if (count in chosen) chosen - count else chosen + count).toCollection(LinkedHashSet()) },
-                            label = { Text("$count 位") },
-                        )
-                    }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("排除（命中的号码去掉）", Modifier.weight(1f))
-                    Switch(checked = excluded.value == true, onCheckedChange = { excluded.value = it })
-                }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
-                    TextButton(enabled = canSave, onClick = {
-                        onSave.invoke(
-                            PositionCondition(
-                                condition?.id ?: UUID.randomUUID(), hundreds.value as Set<*>, tens.value as Set<*>, ones.value as Set<*>,
-                                occurrences.value as Set<*>, excluded.value == true, tolerable,
-                            ),
-                        )
-                    }) { Text("保存") }
-                }
-            }
+        DigitConditionDialogBody(if (condition == null) "添加定位条件" else "编辑定位条件", PositionDialogsKt.PrimaryColor,
+            listOf("百位" to hundreds, "十位" to tens, "个位" to ones), "出现位数", "位", occurrences, excluded, canSave, { onDismiss.invoke() }) {
+            onSave.invoke(
+                PositionCondition(
+                    condition?.id ?: UUID.randomUUID(), hundreds.value as Set<*>, tens.value as Set<*>, ones.value as Set<*>,
+                    occurrences.value as Set<*>, excluded.value == true, tolerable,
+                ),
+            )
         }
     }
 }
@@ -191,4 +165,43 @@ class PositionSettingsLambda(
 object LayoutChecks {
     @JvmStatic
     fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/**
+ * The body the digit-condition dialogs share (定位, 定位两码合/差/积, 大中小定位): title, one DigitSelector per row,
+ * the 出现 count chips (0-3, unit), the 排除 switch, then 取消 / 保存 (enabled when canSave).
+ */
+@androidx.compose.runtime.Composable
+internal fun DigitConditionDialogBody(
+    title: String, color: Long, rows: List<Pair<String, MutableState<Any?>>>, countTitle: String, unit: String,
+    occurrences: MutableState<Any?>, excluded: MutableState<Any?>, canSave: Boolean, onDismiss: () -> Unit, onSave: () -> Unit,
+) {
+    Card {
+        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            for ((label, state) in rows) {
+                PositionDialogsKt.DigitSelector(label, color, state.value as Set<*>,
+                    { value: Any? -> state.value = value; Unit }, ComposerImpl.wrap(currentComposer), 0)
+            }
+            Text(countTitle, style = MaterialTheme.typography.titleSmall)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                val chosen = occurrences.value as Set<*>
+                for (count in 0..3) {
+                    FilterChip(
+                        selected = count in chosen,
+                        onClick = { occurrences.value = (if (count in chosen) chosen - count else chosen + count).toCollection(LinkedHashSet()) },
+                        label = { Text("$count $unit") },
+                    )
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("排除（命中的号码去掉）", Modifier.weight(1f))
+                Switch(checked = excluded.value == true, onCheckedChange = { excluded.value = it })
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onDismiss) { Text("取消") }
+                TextButton(enabled = canSave, onClick = onSave) { Text("保存") }
+            }
+        }
+    }
 }

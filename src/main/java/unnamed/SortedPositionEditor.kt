@@ -2,24 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
@@ -89,37 +76,11 @@ object SortedPositionEditor {
 
         @Composable
         private fun Body() {
-            Card {
-                Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text(title, style = MaterialTheme.typography.titleMedium)
-                    for ((label, state) in listOf("最大数" to max, "中间数" to mid, "最小数" to min)) {
-                        PositionDialogsKt.DigitSelector(label, color, state.value as Set<*>,
-                            { value: Any? -> state.value = value; Unit }, ComposerImpl.wrap(currentComposer), 0)
-                    }
-                    Text("出现次数", style = MaterialTheme.typography.titleSmall)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        val chosen = occurrences.value as Set<*>
-                        for (count in 0..3) {
-                            FilterChip(
-                                selected = count in chosen,
-                                onClick = { occurrences.value = (if (count in chosen) chosen - count else chosen + count).toCollection(LinkedHashSet()) },
-                                label = { Text("$count 次") },
-                            )
-                        }
-                    }
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("排除（命中的号码去掉）", Modifier.weight(1f))
-                        Switch(checked = excluded.value == true, onCheckedChange = { excluded.value = it })
-                    }
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                        TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
-                        val canSave = (occurrences.value as Set<*>).isNotEmpty() && listOf(max, mid, min).any { (it.value as Set<*>).isNotEmpty() }
-                        TextButton(enabled = canSave, onClick = {
-                            PreferenceSaveAction(canSave, onSave, tolerable, excluded as StateHolder<Any?>, max as StateHolder<Any?>,
-                                mid as StateHolder<Any?>, min as StateHolder<Any?>, occurrences as StateHolder<Any?>, 1).invoke()
-                        }) { Text("保存") }
-                    }
-                }
+            val canSave = (occurrences.value as Set<*>).isNotEmpty() && listOf(max, mid, min).any { (it.value as Set<*>).isNotEmpty() }
+            DigitConditionDialogBody(title, color, listOf("最大数" to max, "中间数" to mid, "最小数" to min), "出现次数", "次",
+                occurrences, excluded, canSave, { onDismiss.invoke() }) {
+                PreferenceSaveAction(canSave, onSave, tolerable, excluded as StateHolder<Any?>, max as StateHolder<Any?>,
+                    mid as StateHolder<Any?>, min as StateHolder<Any?>, occurrences as StateHolder<Any?>, 1).invoke()
             }
         }
     }
