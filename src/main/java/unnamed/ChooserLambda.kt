@@ -1,9 +1,10 @@
 package unnamed
 
-/** The back arrow, calling action: the top bar SwitchableComposable kind 0 gives its scaffold (kind 1), and kind 6's navigation icon (24). */
+/** The top bar SwitchableComposable kind 0 gives its scaffold (kind 1: 条件统计 and its back arrow), and kind 6's navigation icon (24), both calling action. */
 class ChooserLambda(@JvmField val action: v71, @JvmField val kind: Int) : z71 {
     override fun f(p1: Any?, p2: Any?): Any? {
-        MultiDigitTopBar.back(action, p1 as androidx.compose.runtime.Composer)
+        if (kind == 1) MultiDigitTopBar.statsBar(action, p1 as androidx.compose.runtime.Composer)
+        else MultiDigitTopBar.back(action, p1 as androidx.compose.runtime.Composer)
         return Unit
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** A Scaffold's inner padding as both a real PaddingValues and the app's ValueHolder (see PaddingState.Holder). */
-public final class PaddingHolder extends PaddingState.Holder implements ValueHolder {
+/** A Scaffold's inner padding as a real PaddingValues, the app's ValueHolder (see PaddingState.Holder) and the InnerPadding screen bodies read. */
+public final class PaddingHolder extends PaddingState.Holder implements ValueHolder, InnerPadding {
     public PaddingHolder(PaddingValues padding) {
         super(padding);
     }

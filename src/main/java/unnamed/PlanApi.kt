@@ -169,4 +169,5 @@ object PlanApi {
 }
 
 /** Kill statistics of one condition type over the plans of a period (GET /api/v1/plans/stats). */
-data class PlanConditionStats(val type: String, val used: Int, val killed: Int, val tolerated: Int, val killRate: Double)
+data class PlanConditionStats(val type: String, val used: Int, val killed: Int, val tolerated: Int, val killRate: Double) :
+    ConditionStat(type, used, killed, tolerated, killRate)

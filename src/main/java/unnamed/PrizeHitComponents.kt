@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -23,6 +25,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -83,6 +86,7 @@ object PrizeHitComponents {
         val selected = remember { mutableStateOf<Any?>(null) }
         val unusedRow = remember { mutableStateOf<Any?>(null) }
         val rowError = remember { mutableStateOf<Any?>("") }
+        val statsOpen = remember { mutableStateOf(false) }
         val load = remember {
             running.value = false; loading.value = false; plans.value = emptyList<Any?>()
             SearchLambda(zb0.of(scope), xe2.of(running), xe2.of(loading), auth, xe2.of(error), LotteryGame.FC3D, xe2.of(plans), vm, xe2.of(toast))
@@ -93,19 +97,47 @@ object PrizeHitComponents {
             PlanRecordDetail(vm, auth, record) { selected.value = null }
             return
         }
+        if (statsOpen.value) {
+            ConditionStats(auth) { statsOpen.value = false }
+            return
+        }
         BackHandler(onBack = onBack)
         val refresh = remember { RefreshIndicatorState(androidx.compose.material3.pulltorefresh.PullToRefreshState()) }
         Surface(Modifier.fillMaxSize()) {
             Column {
-                Row(Modifier.fillMaxWidth().padding(8.dp)) {
-                    TextButton(onClick = onBack) { Text("返回") }
-                    Text("方案记录", Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = onBack) { invokeComposable(ContentLambda(4)) }
+                    Box(Modifier.weight(1f)) { invokeComposable(ContentLambda(3)) }
+                    IconButton(onClick = { statsOpen.value = true }) { invokeComposable(ContentLambda(5)) }
                 }
                 LotteryStatsContent(refresh, MainScreen.fn0 { load.invoke() }, xe2.of(loading), null, xe2.of(plans), xe2.of(error),
                     xe2.of(selected), xe2.of(unusedRow), xe2.of(rowError), xe2.of(toast))
                     .invoke(FixedPadding(PaddingValues(0.dp)), ComposerImpl.wrap(currentComposer), 0)
             }
         }
+    }
+
+    /** 条件统计's periods: the tabs' days (sent as days to /plans/stats) and labels. */
+    private val statsTabs = listOf(ValuePair(7, "近7天"), ValuePair(30, "近30天"), ValuePair(90, "近90天"))
+
+    /** 条件统计 (方案记录's toolbar icon): SwitchableComposable kind 0, its stats fetched when it opens and on each tab. */
+    @Composable
+    @JvmStatic
+    fun ConditionStats(auth: UserAuthManager, onBack: () -> Unit) {
+        BackHandler(onBack = onBack)
+        val (tab, loading, stats) = remember { listOf(mutableStateOf<Any?>(30), mutableStateOf<Any?>(true), mutableStateOf<Any?>(null)) }
+        LaunchedEffect(tab.value) {
+            loading.value = true
+            stats.value = try {
+                PlanApi.fetchStats(tab.value as Int, LotteryGame.FC3D.code, auth.getToken())
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            loading.value = false
+        }
+        SwitchableComposable(MainScreen.fn0 { onBack() }, statsTabs, xe2.of(tab), xe2.of(loading), xe2.of(stats)).f(ComposerImpl.wrap(currentComposer), 0)
     }
 
     @Composable

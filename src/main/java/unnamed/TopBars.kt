@@ -66,4 +66,12 @@ object MultiDigitTopBar {
     fun back(action: Any?, composer: Composer) = runComposable(composer) {
         androidx.compose.material3.IconButton(onClick = { call0(action) }) { invokeComposable(FilterDialogContent(2)) }
     }
+
+    /** 条件统计's top bar (ChooserLambda 1): the first commit's title ContentLambda 12 and 返回 arrow ContentLambda 4, calling action. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun statsBar(action: Any?, composer: Composer) = runComposable(composer) {
+        TopAppBar(title = { invokeComposable(ContentLambda(12)) },
+            navigationIcon = { androidx.compose.material3.IconButton(onClick = { call0(action) }) { invokeComposable(ContentLambda(4)) } })
+    }
 }
