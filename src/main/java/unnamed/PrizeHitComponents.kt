@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -51,6 +54,8 @@ object PrizeHitComponents {
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(mark, color = Color(color.toULong()))
             Text(name)
+            // A killed condition carries the 这个条件错了 badge (ContentLambda 11) in the kill colour.
+            if (verdict == "killed") Box(Modifier.background(Color(killColor.toULong()), RoundedCornerShape(4.dp))) { ContentLambda(11).invoke(ComposerImpl.wrap(currentComposer), 0) }
             Text(entry.description.orEmpty(), color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
@@ -155,7 +160,7 @@ object PrizeHitComponents {
     }
 
     /**
-     * Loads the account's plans for game into plans. Plan records need a login token: without one,
+     * Loads the account's plans for game into plans (settled ones judged first with filtersViewModel's codecs). Plan records need a login token: without one,
      * errorMessage says so. A failed request puts its message in errorMessage and toast.
      */
     @JvmStatic
@@ -174,7 +179,13 @@ object PrizeHitComponents {
         }
         errorMessage.value = null
         try {
-            plans.value = PlanApi.fetchPlans(50, game.code, token)
+            val records = PlanApi.fetchPlans(50, game.code, token)
+            // A settled record with no verdicts gets them from its snapshot and draw code, judged as 模拟开奖 judges a
+            // number (status "hit"/"miss" is the mode), and sends them once; the list is then read again with them.
+            val unjudged = records.filter { it.verdicts == null && it.status != "pending" && !it.snapshot.isNullOrEmpty() && it.drawCode != null }
+            unjudged.forEach { r -> PlanApi.submitVerdicts(r.id, ToolFilterUi.decodeFilterStates(r.snapshot!!, r.drawCode!!, r.status,
+                FilterStateCallback(filtersViewModel, 4)).map { PlanVerdict((it as FilterVerdict).type, it.verdict) }, token) }
+            plans.value = if (unjudged.isEmpty()) records else PlanApi.fetchPlans(50, game.code, token)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
