@@ -67,7 +67,7 @@ public class CloudPlanRecordsTest {
         String latest = run((s, c) -> PlanApi.INSTANCE.fetchLatestIssue("fc3d", (Continuation) c));
         assertEquals(latest, record.baseIssue);
 
-        // An older record is settled: all 1000 numbers hit; "这个条件错了" marks its condition killed.
+        // An older record is settled: all 1000 numbers hit; its condition gets a killed verdict (shown as 这个条件错了).
         List<Integer> all = new ArrayList<>();
         for (int i = 0; i < 1000; i++) all.add(i);
         LotteryResult old = run((s, c) -> PlanApi.INSTANCE.createPlan("fc3d", null, "直选", "2025114", all,
