@@ -8,13 +8,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The 4/5-digit Home (多位数筛选, J9): the digit count and its table, the condition state, the
  * 直选/组选 display mode and the kept numbers. Every change goes through [updateState], which
  * recomputes the result; the digit count is app_settings.homeDigitMode (DigitMode FOUR/FIVE).
  * The results page shows [selection]: the kept numbers in the display mode without the hidden
- * shapes (computeSelection, HiddenShapeFilterCoroutine).
+ * shapes (computeSelection, HiddenShapeFilterCoroutine). The conditions are kept between launches by
+ * WorkingSnapshotStore (filter_state "workingSnapshot.v1"), read back at creation.
  */
 class NumberFilterViewModel(application: Application) : AndroidViewModel(application) {
     /** The conditions; sum/span/positionTolerance are the range controls, editing the condition being edited. */
@@ -28,7 +31,7 @@ class NumberFilterViewModel(application: Application) : AndroidViewModel(applica
 
     private val prefs = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
     val digitCount = MutableStateFlow(if (prefs.getInt("homeDigitMode", 4) == 5) 5 else 4)
-    val uiState = MutableStateFlow(UiState())
+    val uiState = MutableStateFlow(UiState(filter = readSnapshot(application)))
     @JvmField val displayModeState = MutableStateFlow2(SelectionMode.STRAIGHT)
     /** The kept numbers, ascending. */
     val results = MutableStateFlow(IntArray(0))
@@ -40,7 +43,11 @@ class NumberFilterViewModel(application: Application) : AndroidViewModel(applica
     val table: MultiDigitTable
         get() = if (digitCount.value == 5) MultiDigitTable.FIVE_DIGIT_TABLE else MultiDigitTable.FOUR_DIGIT_TABLE
 
+    private val snapshotStore = WorkingSnapshotStore(table, AnimationSpec(ValueFilter.H(FilterStateProvider(application, 0))), ScopeCloser(viewModelScope.coroutineContext))
+    private val stopTracker = ActivityLifecycleTracker(this)
+
     init {
+        application.registerActivityLifecycleCallbacks(stopTracker)
         recompute()
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
@@ -57,6 +64,7 @@ class NumberFilterViewModel(application: Application) : AndroidViewModel(applica
     fun updateState(update: (UiState) -> UiState) {
         uiState.value = update(uiState.value)
         recompute()
+        snapshotStore.saveSnapshot(uiState.value.filter, false)
     }
 
     /** Runs a posted state change (a condition action built by the cards). */
@@ -80,11 +88,17 @@ class NumberFilterViewModel(application: Application) : AndroidViewModel(applica
         uiState.value = UiState()
         hiddenShapes.value = emptySet()
         recompute()
+        snapshotStore.saveSnapshot(uiState.value.filter, false)
     }
 
     /** Saves the digit count (called when an activity stops) while Home is in 4/5-digit mode. */
     fun saveState() {
         if (prefs.getInt("homeDigitMode", 3) != 3) prefs.edit().putInt("homeDigitMode", digitCount.value).apply()
+        snapshotStore.saveSnapshot(uiState.value.filter, true)
+    }
+
+    override fun onCleared() {
+        getApplication<Application>().unregisterActivityLifecycleCallbacks(stopTracker)
     }
 
     private fun recompute() {
@@ -97,6 +111,38 @@ class NumberFilterViewModel(application: Application) : AndroidViewModel(applica
         state.sum?.let { range -> numbers = numbers.filter { digitSum(it, table.digits) in range }.toIntArray() }
         state.span?.let { range -> numbers = numbers.filter { digitSpan(it, table.digits) in range }.toIntArray() }
         results.value = numbers
+    }
+
+    /** The conditions WorkingSnapshotStore.saveSnapshot wrote, under the same keys; DEFAULT when none were saved. */
+    private fun readSnapshot(application: Application): MultiDigitFilterState {
+        val json = application.getSharedPreferences("filter_state", Context.MODE_PRIVATE).getString("workingSnapshot.v1", null)
+            ?: return MultiDigitFilterState.DEFAULT
+        val root = JSONObject(json)
+        fun ints(a: JSONArray?): Set<Int> = (0 until (a?.length() ?: 0)).map { a!!.getInt(it) }.toSet()
+        fun objects(a: JSONArray?): List<JSONObject> = (0 until (a?.length() ?: 0)).map { a!!.getJSONObject(it) }
+        fun range(a: JSONArray?) = a?.let { ToleranceRange(it.getInt(0), it.getInt(1)) }
+        val byKey = Navigator.values().associateBy { it.key }
+        val values = root.optJSONObject("values")?.let { v ->
+            v.keys().asSequence().mapNotNull { key -> byKey[key]?.let { type ->
+                (type as MultiDigitFilterType) to v.getJSONObject(key).let { MultiDigitValueFilter(ints(it.optJSONArray("selected")), it.optBoolean("isExcluded")) }
+            } }.toMap()
+        }.orEmpty()
+        val dan = root.optJSONObject("dan")
+        val groups = objects(dan?.optJSONArray("groups")).map {
+            NumberGroup2(ints(it.optJSONArray("numbers")), ints(it.optJSONArray("counts")), it.optBoolean("countDuplicates"), it.optBoolean("isExcluded"), it.optBoolean("inTolerance"))
+        }
+        val position = root.optJSONObject("position")
+        val conditions = objects(position?.optJSONArray("conditions")).map { c ->
+            val positions = c.getJSONArray("positions")
+            Condition(c.optString("id", null), (0 until positions.length()).map { ints(positions.getJSONArray(it)) }, ints(c.optJSONArray("occurrences")),
+                c.optBoolean("isExcluded"), c.optBoolean("inTolerance"))
+        }
+        val tolerance = root.optJSONObject("tolerance")?.let { t ->
+            val types = t.optJSONArray("types")
+            ChainTolerance(t.getInt("lo"), t.getInt("hi"), (0 until (types?.length() ?: 0)).mapNotNull { byKey[types!!.getString(it)] })
+        }
+        return MultiDigitFilterState(values, SingleDigitRules(groups, range(dan?.optJSONArray("toleranceRange"))),
+            MultiDigitPositionFilter(conditions, range(position?.optJSONArray("toleranceRange"))), tolerance)
     }
 
     private fun digits(n: Int, count: Int): IntArray {

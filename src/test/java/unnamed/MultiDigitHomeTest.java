@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import testsupport.Screen;
 
 /** J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its editor (633 kept), 胆码组 without 9 (375) → results (直选 shape counts, 豹子 hidden, 组选, 复制, 返回) → 清除 → back to 三位. */
@@ -73,5 +74,25 @@ public class MultiDigitHomeTest {
         Screen.settle(300);
         List<String> three = tap("三位");
         assertTrue(three.toString(), three.contains("暂未设置条件") && three.contains("1000"));
+    }
+
+    /** The 4-digit conditions are kept (WorkingSnapshotStore, filter_state): after the app is closed, a new activity and view model over the same prefs show 和值 20 and its 633 again. */
+    @Test
+    public void fourDigitConditionsComeBackAtTheNextLaunch() {
+        ActivityController<ComponentActivity> first = Robolectric.buildActivity(ComponentActivity.class).setup();
+        Screen.showMain(first.get());
+        for (String t : new String[] {"四位", "编辑条件", "和值", "20"}) {
+            Screen.tap(first.get(), t);
+            Screen.settle(400);
+        }
+        first.pause().stop().destroy();
+
+        ComponentActivity next = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Screen.showMain(next);
+        Screen.tap(next, "编辑条件");
+        Screen.settle(400);
+        List<String> conditions = Screen.texts(next);
+        assertTrue(conditions.toString(), conditions.contains("已设置 1 个条件") && conditions.contains("和值 -9367")
+                && conditions.contains("633 注") && conditions.get(conditions.indexOf("和值") + 1).equals("20"));
     }
 }
