@@ -219,10 +219,14 @@ object DrawResultScreens {
         }
     }
 
-    /** The guide's overlay with 上一步 / 跳过 / 下一步 (SlotCard.guideOverlay). */
+    /** The guide's overlay with 上一步 / 跳过引导 / 下一步 (SlotCard.guideOverlay); LambdaWrapper kind 5 restarts it. */
     @JvmStatic
-    fun GuideOverlay(onPrevious: Any?, onSkip: Any?, onNext: Any?, modifier: Any?, composer: Composer, changed: Int) =
-        SlotCard.guideOverlay(onPrevious, onSkip, onNext, modifier, composer)
+    fun GuideOverlay(onPrevious: Any?, onSkip: Any?, onNext: Any?, modifier: Any?, composer: Composer, changed: Int) {
+        val impl = ComposerImpl.wrap(composer)
+        impl.startRestartGroup(-1489021433)
+        SlotCard.guideOverlay(onPrevious, onSkip, onNext, modifier, impl)
+        impl.endRestartGroup()?.updateBlock = LambdaWrapper(onPrevious as Action?, onSkip as Action?, onNext as Action?, modifier as Modifier2?, changed)
+    }
 
     /** A filter's chip labelled label (SlotCard.filterChip). */
     @JvmStatic

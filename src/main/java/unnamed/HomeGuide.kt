@@ -17,14 +17,16 @@ import androidx.compose.ui.unit.dp
  * conditions. Neither dismissed (home_guide_dismissed), running nor finished: the card 👋 第一次使用？
  * (TutorialCardContent), whose 跟着做一次筛选 runs onStart (Home's SearchLambda kind 1) and 视频教程
  * onVideo. A start that needs a blank workspace shows the banner (新手引导要从空白条件开始 with
- * ActionsContent's three buttons). While the practice runs: the guide overlay
- * (DrawResultScreens.GuideOverlay; its skip is the store's advanceGuide, which ends it: not active, the origin
- * plan current again; ClosureAction 7 starts the practice, as 3 does). Finished:
- * 🎉 学会了！ (ExerciseSection: keep the practice conditions, ClosureAction 9, or reset them, 10).
+ * ActionsContent's 确定, ClosureAction 3, and 取消; or, when no practice plan can be made, text 12
+ * and 取消). While the practice runs: the guide overlay (DrawResultScreens.GuideOverlay; its 跳过引导
+ * is the store's advanceGuide, which ends it: not active, the origin plan current again; 下一步 opens
+ * the step's page: the conditions, or at the last step the results, which finish it:
+ * viewConditions/viewResults). Finished: 🎉 学会了！ (ExerciseSection: keep the practice
+ * conditions, ClosureAction 10, closeGuide(false); or reset them, 9, closeGuide(true): the origin plan again).
  */
 object HomeGuide {
     @Composable
-    fun Content(store: OnboardingFlagsStore, onStart: v71, onVideo: v71) {
+    fun Content(store: OnboardingFlagsStore, onStart: v71, onVideo: v71, onConditions: v71, onResults: v71) {
         val composer = ComposerImpl.wrap(currentComposer)
         val flags = FontResultCallback.collectAsState(store.flagsState, composer).value as PlanFlags
         val card = remember(store) { TutorialCardContent(GUIDE_BLUE, GUIDE_PURPLE, onStart, onVideo) }
@@ -32,19 +34,21 @@ object HomeGuide {
             Card(Modifier.fillMaxWidth()) { card.invoke(ComposerImpl.wrap(currentComposer), 0) }
         }
         if (store.banner.value != null) {
-            AlertDialog(onDismissRequest = { store.setBanner(null) },
-                title = { FilterDialogContent(9).invoke(ComposerImpl.wrap(currentComposer), 0) },
+            // NoChangeBanner: no practice plan could be made (引导需要新建一个练习方案…, its 取消 is ActionsContent 2).
+            val noChange = store.banner.value is NoChangeBanner
+            AlertDialog(onDismissRequest = { ClosureAction(store, 2).run() },
+                title = { FilterDialogContent(if (noChange) 12 else 9).invoke(ComposerImpl.wrap(currentComposer), 0) },
                 confirmButton = {
-                    Row { for (kind in 0..2) ActionsContent(store, kind).invoke(ComposerImpl.wrap(currentComposer), 0) }
+                    Row { for (kind in if (noChange) 2..2 else 0..1) androidx.compose.runtime.key(kind) { ActionsContent(store, kind).invoke(ComposerImpl.wrap(currentComposer), 0) } }
                 })
         }
         if (flags.active) {
             val skip = remember(store) { MainScreen.fn0 { store.advanceGuide() } }
-            val next = remember(store) { MainScreen.fn0 { store.advanceGuide() } }
+            val next = remember(store) { MainScreen.fn0 { if (store.atLastStep()) onResults.invoke() else onConditions.invoke() } }
             DrawResultScreens.GuideOverlay(null, skip, next, Modifier2.of(Modifier.height(56.dp)), ComposerImpl.wrap(currentComposer), 0)   // a bar above Home (it fills what it gets)
         }
         if (flags.finished) {
-            val section = remember(store) { ExerciseSection(GUIDE_BLUE, GUIDE_PURPLE, callback(ClosureAction(store, 9)), callback(ClosureAction(store, 10)), false) }
+            val section = remember(store, flags.hasPracticePlanId()) { ExerciseSection(GUIDE_BLUE, GUIDE_PURPLE, callback(ClosureAction(store, 10)), callback(ClosureAction(store, 9)), flags.hasPracticePlanId()) }
             Card(Modifier.fillMaxWidth()) { Column { section.compose(ComposerImpl.wrap(currentComposer), 0) } }
         }
     }

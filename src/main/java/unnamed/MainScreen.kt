@@ -129,11 +129,14 @@ object MainScreen {
                                         SearchLambda(fn0 {}, context, onboarding, xe2.of(showResults), xe2.of(showConditions), xe2.of(showPlans),
                                             xe2.of(multiEditorType), xe2.of(digitMode), xe2.of(currentTab))
                                     }
+                                    // Opening the conditions or the results is the practice's step (viewConditions/viewResults).
+                                    val openConditions = remember { fn0 { onboarding.viewConditions(); showConditions.value = true } }
+                                    val openResults = remember { fn0 { onboarding.viewResults(); showResults.value = true } }
                                     androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
-                                        HomeGuide.Content(onboarding, startPractice, fn0 {})
+                                        HomeGuide.Content(onboarding, startPractice, fn0 {}, openConditions, openResults)
                                         Box(Modifier.weight(1f)) {
-                                            ComposeHelpers.FilterScreen(filterVm, mode, onModeChange, fn0 { showConditions.value = true },
-                                                fn0 { showResults.value = true }, ComposerImpl.wrap(currentComposer), 0)
+                                            ComposeHelpers.FilterScreen(filterVm, mode, onModeChange, openConditions,
+                                                openResults, ComposerImpl.wrap(currentComposer), 0)
                                         }
                                     }
                                 } else {

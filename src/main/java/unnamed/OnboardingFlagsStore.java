@@ -135,6 +135,27 @@ public final class OnboardingFlagsStore extends DanState {
         closeGuide(applyPlan);
     }
 
+    /** Home's conditions page opened while the practice runs: the conditions were viewed (mask 59 sets conditionsViewed). */
+    public final void viewConditions() {
+        PlanFlags flags = (PlanFlags) this.flagsState.getValue();
+        if (flags.active) {
+            update(PlanFlags.copy$default(flags, false, true, false, null, null, 59));
+        }
+    }
+
+    /** The practice's last step (buildCtaConfig): 胆码 and 杀号 groups set, 和值 on, conditions viewed. */
+    public final boolean atLastStep() {
+        OnboardingCtaConfig config = buildCtaConfig();
+        return config.active && config.sumActive && config.nextStep == GuideStep.VIEW_RESULTS;
+    }
+
+    /** Home's results opened at the last step: the practice is finished and no longer active (mask 53), 🎉 学会了！ shows. */
+    public final void viewResults() {
+        if (atLastStep()) {
+            update(PlanFlags.copy$default((PlanFlags) this.flagsState.getValue(), false, false, true, null, null, 53));
+        }
+    }
+
     public final void setStep(OnboardingStep step) {
         this.stepState.setValue(step);
     }

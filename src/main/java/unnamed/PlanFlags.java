@@ -56,9 +56,9 @@ public final class PlanFlags extends DanMatchOptions {
      * An empty id counts as absent. A null id throws here, as it does in hashCode, while equals
      * accepts nulls.
      */
-    /** A practice plan is being followed: the guide has a practice plan and is not finished. */
+    /** The guide has a practice plan (kept after 学会了 until its keep/reset choice: closeGuide). */
     public final boolean isInProgress() {
-        return !this.finished && this.practicePlanId != null && this.practicePlanId.length() > 0;
+        return this.practicePlanId != null && this.practicePlanId.length() > 0;
     }
 
     public final boolean hasPracticePlanId() {

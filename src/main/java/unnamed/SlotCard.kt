@@ -45,7 +45,9 @@ object SlotCard {
             Box(modifierOf(modifier).fillMaxSize().padding(24.dp), contentAlignment = Alignment.BottomCenter) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     TextButton(onClick = { call0(onPrevious) }) { Text("上一步") }
-                    TextButton(onClick = { call0(onSkip) }) { Text("跳过") }
+                    TextButton(onClick = { call0(onSkip) }, colors = androidx.compose.material3.ButtonDefaults.textButtonColors(containerColor = MaterialTheme.colorScheme.primary)) {
+                        FilterDialogContent(4).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)   // 跳过引导
+                    }
                     TextButton(onClick = { call0(onNext) }) { Text("下一步") }
                 }
             }

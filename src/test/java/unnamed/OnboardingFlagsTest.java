@@ -21,7 +21,7 @@ import testsupport.Screen;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 新手引导: a fresh install shows the first-use card (HomeGuide) whose 跟着做一次筛选 starts the practice and the guide bar's 跳过 ends it; flags stored before guide version 2 are reset and rewritten; "跟着做一次筛选" makes the 新手练习 plan current. */
+/** J13 新手引导: a fresh install shows the first-use card (HomeGuide) whose 跟着做一次筛选 starts the practice and the guide bar's 跳过引导 ends it; the practice runs through Home to 🎉 学会了！; flags stored before guide version 2 are reset and rewritten; "跟着做一次筛选" makes the 新手练习 plan current. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlagsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -37,7 +37,7 @@ public class OnboardingFlagsTest {
         SearchLambda start = new SearchLambda(MainScreen.fn0(() -> Unit.INSTANCE), activity, store, flag(), flag(), flag(), xe2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())),
                 digitMode, xe2.of(tab));
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            HomeGuide.INSTANCE.Content(store, start, MainScreen.fn0(() -> Unit.INSTANCE), composer, 0);
+            HomeGuide.INSTANCE.Content(store, start, MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
@@ -47,11 +47,37 @@ public class OnboardingFlagsTest {
         Screen.settle(1000);
         assertTrue(((PlanFlags) store.flagsState.getValue()).active);
         assertFalse(Screen.texts(activity).contains("👋 第一次使用？"));
-        Screen.tap(activity, "跳过");   // the guide bar's skip ends the practice
+        Screen.tap(activity, "跳过引导");   // the guide bar's skip ends the practice
         Screen.settle(1000);
         PlanFlags skipped = (PlanFlags) store.flagsState.getValue();
         assertTrue(skipped.dismissed && !skipped.active);
-        assertFalse(Screen.texts(activity).contains("跳过"));
+        assertFalse(Screen.texts(activity).contains("跳过引导"));
+    }
+
+    /**
+     * The practice through Home as a user follows it: 跟着做一次筛选, 下一步 opens the conditions (viewed), a 胆码组 3 8,
+     * 和值 10 and the 杀号 group 0 5 出 0; back on Home 下一步 is the last step and opens the results, which finishes it:
+     * 🎉 学会了！ with 保留条件 / 清空练习条件 (no practice plan: the start was blank); 保留条件 keeps the conditions.
+     */
+    @Test
+    public void thePracticeThroughHomeEndsInLearnedAndKeepsItsConditions() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Screen.showMain(activity);
+        String[] steps = {"跟着做一次筛选", "下一步", "选择过滤条件", "胆码组", "和值", "确定", "添加胆码组", "3#2", "8#2", "保存", "10",
+                "添加胆码组", "0#3", "5#2", "0#4", "1#4", "2#3", "3#3", "保存", "关闭条件", "下一步", "关闭"};
+        for (String step : steps) {
+            String[] t = step.split("#");
+            Screen.tapNth(activity, t[0], t.length > 1 ? Integer.parseInt(t[1]) : 1);
+            Screen.settle(300);
+        }
+        java.util.List<String> learned = Screen.texts(activity);
+        assertTrue(learned.toString(), learned.contains("🎉 学会了！") && learned.contains("保留条件") && learned.contains("清空练习条件") && !learned.contains("跳过引导"));
+        assertTrue(prefs.getBoolean("homeOnboardingFinished", false));
+        Screen.tap(activity, "保留条件");
+        Screen.settle(500);
+        java.util.List<String> home = Screen.texts(activity);
+        assertTrue(home.toString(), !home.contains("🎉 学会了！") && !home.contains("👋 第一次使用？") && home.contains("已设置 2 个条件") && home.contains("12"));
+        assertFalse(prefs.getBoolean("homeOnboardingFinished", true) || prefs.getBoolean("homeOnboardingGuideActive", true));
     }
 
     /**
