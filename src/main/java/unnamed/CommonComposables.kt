@@ -18,10 +18,10 @@ object CommonComposables {
     fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
         UiHelpers.iconButton(onClick, modifier, enabled, colors, source, content, composer, changed, default)
 
-    /** AlertDialog with the icon slot too (bit 4); the icon is not shown (no caller passes one it keeps). */
+    /** AlertDialog as its callers pass it: no icon argument (default bit 4 set), title and text at bits 5 and 6. */
     @JvmStatic
     fun alertDialog(
-        onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
+        onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
         containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = DialogComposable.alertDialog(

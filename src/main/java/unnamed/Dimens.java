@@ -176,6 +176,12 @@ public abstract class Dimens {
     /** Alignment.CenterVertically (bias 0) as an AlignmentSpec. */
     public static final AlignmentSpec CENTER_VERTICALLY = new VerticalAlignment(0.0F);
 
+    /**
+     * A sheet's shape, the two top corners rounded by 16 dp: the save panel's sheet (PopupContentComposable)
+     * hands it to SurfaceComposables.surface's modifier slot, which keeps only modifiers.
+     */
+    public static final ShapeSpec topShape = new RoundedCornerShape(16, 16, 0, 0);
+
     /** fillMaxSize(fraction) on the modifier. */
     public static Modifier2 fillBoth(Object modifier, float fraction) {
         return LayoutModifiers.fillBoth(modifier, fraction);

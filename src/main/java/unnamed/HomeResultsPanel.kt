@@ -2,17 +2,19 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -25,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +37,7 @@ import kotlinx.coroutines.launch
  * (TrendPanels.TrendAnalysisScreen over the shown mode's numbers; its back returns here); at the plan limit its
  * dialog's 管理方案 opens 方案 (LocalOpenPlans). Back and 关闭 call onClose.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     val onManagePlans = LocalOpenPlans.current
@@ -53,22 +57,27 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     BackHandler(onBack = onClose)
     val numbers = (if (mode == SelectionMode.GROUP) group else straight) as List<*>
     val labelled = Colors.joinToString(mode.label(), numbers.map { String.format("%03d", it) })
-    // 保存到方案记录: the first commit's save panel (LotteryResultPanel) over the shown mode's numbers and the
-    // workspace's snapshot (Base64 of vm.snapshot(), what 回填条件 and 模拟开奖 read back); 保存 runs its task
-    // (requestLlmExamples → saveSnapshotContinuation), which closes the panel once saved.
+    // 保存到方案记录: the first commit's sheet (PopupContentComposable: LotteryResultPanel and its newer-issue dialog) over the
+    // shown mode's numbers and the workspace's snapshot (Base64 of vm.snapshot(), what 回填条件 and 模拟开奖 read back); 保存 runs
+    // its task (requestLlmExamples → saveSnapshotContinuation), which closes the sheet once saved. The issue the user saw is the
+    // current game's latest draw that 开奖 (the draws view model) holds; then the game is fixed, and a newer issue on the server
+    // asks first (仍然保存, or 重新筛选: back to Home with the draws reloaded). Before 开奖 has loaded there is none (null).
     val recordVisible = remember { mutableStateOf(false) }
+    val drawsVm = viewModel<DrawsViewModel>()
     if (recordVisible.value) {
         val auth = remember { UserAuthManager.getInstance(context) }
-        val recordStates = remember { listOf(mutableStateOf<Any?>(""), mutableStateOf<Any?>(LotteryGame.FC3D), mutableStateOf<Any?>(if (mode == SelectionMode.GROUP) "zuxuan" else "zhixuan"),
+        val game = remember { LotteryGameHolder.current() }
+        val seenIssue = remember { drawsVm.drawsHolder.draws.value.firstOrNull { LotteryTypes.normalize(it.lotteryType) == game.code }?.issueNumber }
+        val recordStates = remember { listOf(mutableStateOf<Any?>(""), mutableStateOf<Any?>(game), mutableStateOf<Any?>(if (mode == SelectionMode.GROUP) "zuxuan" else "zhixuan"),
             mutableStateOf<Any?>(""), mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), mutableStateOf<Any?>(null)) }
-        BackHandler { recordVisible.value = false }
-        Surface(Modifier.fillMaxSize()) {
-            LotteryResultPanel(null, false, false, ArrayList(numbers), auth, scope, null,
-                FilterType.ALL.filter { vm.isFilterActive(it) }.map { ColorStop(it.name, vm.getFilterText(it)) }, android.util.Base64.encodeToString(vm.snapshot().toByteArray(), android.util.Base64.NO_WRAP), 0, 0, object : Action { override fun invoke(): Any? { recordVisible.value = false; return Unit } },
-                recordStates[0], "", recordStates[1], recordStates[2], recordStates[3], recordStates[4], recordStates[5], recordStates[6])
-                .invoke(PaddingHolder(PaddingValues(0.dp)), ComposerImpl.wrap(currentComposer), 0)
+        val closeSheet = remember { object : Lambda0 { override fun invoke(): Any? { recordVisible.value = false; return Unit } } }
+        val refilter = remember { object : Lambda0 { override fun invoke(): Any? { DrawsViewModel.reload(drawsVm); onClose(); return Unit } } }
+        ModalBottomSheet(onDismissRequest = { recordVisible.value = false }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            PopupContentComposable(closeSheet, if (seenIssue != null) game else null, false, false, ArrayList(numbers), auth, scope, seenIssue,
+                FilterType.ALL.filter { vm.isFilterActive(it) }.map { ColorStop(it.name, vm.getFilterText(it)) }, android.util.Base64.encodeToString(vm.snapshot().toByteArray(), android.util.Base64.NO_WRAP), 0, 0,
+                recordStates[0], "", recordStates[1], recordStates[2], recordStates[3], recordStates[4], recordStates[5], recordStates[6], refilter)
+                .invoke(ComposerImpl.wrap(currentComposer), 0)
         }
-        return
     }
     // 方案记录: the account's saved records (PrizeHitComponents.PlanRecords), their detail, 模拟开奖 and 回填条件.
     val recordsVisible = remember { mutableStateOf(false) }

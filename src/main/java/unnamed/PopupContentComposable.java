@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet content: a surface with a header and a result panel, plus a filter dialog while the filter
@@ -9,32 +11,32 @@ import java.util.List;
  */
 public final class PopupContentComposable implements Lambda2 {
     public final Lambda0 dismissAction;
-    public final DrawRecord draw;
+    public final LotteryGame draw;
     public final boolean directPlay;
     public final boolean autoCheck;
     public final ArrayList selections;
-    public final UserSettings settings;
-    public final AppConfig config;
+    public final UserAuthManager settings;
+    public final CoroutineScope config;
     public final String keyword;
     public final List conditions;
     public final String note;
     public final int pageSize;
     public final int maxRounds;
-    public final ObservableState titleState;
+    public final MutableState titleState;
     public final String title;
-    public final ObservableState drawState;
-    public final ObservableState playType;
-    public final ObservableState extraText;
-    public final ObservableState selected;
-    public final ObservableState hasHit;
-    public final ObservableState filter;
+    public final MutableState drawState;
+    public final MutableState playType;
+    public final MutableState extraText;
+    public final MutableState selected;
+    public final MutableState hasHit;
+    public final MutableState filter;
     public final Lambda0 onConfirm;
 
-    public PopupContentComposable(Lambda0 dismissAction, DrawRecord draw, boolean directPlay, boolean autoCheck,
-            ArrayList selections, UserSettings settings, AppConfig config, String keyword, List conditions, String note,
-            int pageSize, int maxRounds, ObservableState titleState, String title, ObservableState drawState,
-            ObservableState playType, ObservableState extraText, ObservableState selected, ObservableState hasHit,
-            ObservableState filter, Lambda0 onConfirm) {
+    public PopupContentComposable(Lambda0 dismissAction, LotteryGame draw, boolean directPlay, boolean autoCheck,
+            ArrayList selections, UserAuthManager settings, CoroutineScope config, String keyword, List conditions, String note,
+            int pageSize, int maxRounds, MutableState titleState, String title, MutableState drawState,
+            MutableState playType, MutableState extraText, MutableState selected, MutableState hasHit,
+            MutableState filter, Lambda0 onConfirm) {
         this.dismissAction = dismissAction;
         this.draw = draw;
         this.directPlay = directPlay;

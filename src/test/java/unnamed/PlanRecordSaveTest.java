@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
 import testsupport.Screen;
+import testsupport.ToolsTab;
 
 /**
  * J11 方案记录: Home's results open the save panel (LotteryResultPanel); its 保存 stores the shown numbers as a record of
@@ -34,33 +36,21 @@ public class PlanRecordSaveTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void resultsPanelSavesARecord() throws Exception {
-        Backend.start();
+        ToolsTab.pauseFrames();   // the sheet (ModalBottomSheet) animates: frames follow the looper's clock
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        UserAuthManager auth = UserAuthManager.getInstance(activity);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.bootstrapUser(auth.getOrCreateAnonymousId(), AccountType.ANONYMOUS, "匿名用户", 0, (Continuation) c));
+        UserAuthManager auth = signIn(activity);
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
         ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(Collections.singleton(12));
         ((ValueSetFilter) vm.filters.get(FilterType.SPAN)).setValues(Collections.singleton(8));
         vm.setVisibleTypes(new HashSet<>(Arrays.asList(FilterType.SUM_VALUE, FilterType.SPAN)));
-        Function0<Unit> onClose = () -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            HomeResultsPanelKt.HomeResultsPanel(vm, onClose, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
-        Screen.settle(1000);
-
-        Screen.tap(activity, "保存到方案记录");
-        Screen.settle(1000);
+        openSheet(activity, vm);
         List<String> panel = Screen.texts(activity);
         assertTrue(panel.toString(), panel.contains("注数") && panel.contains("12") && panel.stream().noneMatch(t -> t.startsWith("当前没有启用任何条件")));
         Screen.tap(activity, "保存");
-        for (int i = 0; i < 40 && !Screen.texts(activity).contains("过滤结果"); i++) Screen.settle(100);
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("过滤结果"));
+        for (int i = 0; i < 40 && Screen.texts(activity).contains("注数"); i++) Screen.settle(100);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("过滤结果") && !Screen.texts(activity).contains("注数"));
 
-        String token = auth.getToken();
-        List<LotteryResult> plans = (List<LotteryResult>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> PlanApi.INSTANCE.fetchPlans(20, "fc3d", token, (Continuation) c));
+        List<LotteryResult> plans = plans(auth);
         assertEquals(1, plans.size());
         assertEquals(12, plans.get(0).numberCount);
         assertEquals("zhixuan", plans.get(0).playType);
@@ -88,5 +78,64 @@ public class PlanRecordSaveTest {
         Screen.waitFor(activity, "已回填，回到「筛选」页查看", 2000);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("已回填，回到「筛选」页查看"));
         assertTrue(vm.isFilterActive(FilterType.SUM_VALUE) && vm.isFilterActive(FilterType.SPAN));
+    }
+
+    /**
+     * With the issue 开奖 showed (the draws view model's latest fc3d draw) older than the server's latest, 保存 stores nothing
+     * and asks; 仍然保存 (DeferredAction variant 1) then saves the record against the server's latest issue.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void newerIssueAsksThenSavesAgainstIt() throws Exception {
+        ToolsTab.pauseFrames();   // the sheet (ModalBottomSheet) animates: frames follow the looper's clock
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UserAuthManager auth = signIn(activity);
+        String latest = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PlanApi.INSTANCE.fetchLatestIssue("fc3d", (Continuation) c));
+        DrawsViewModel draws = new ViewModelProvider(activity).get(DrawsViewModel.class);
+        draws.getDrawsHolder().getDraws().setValue(Collections.singletonList(new LatestLotteryDraw(1, "fc3d", "2000001", "", "", "", "", "", "", "", null)));
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(Collections.singleton(12));
+        vm.setVisibleTypes(new HashSet<>(Collections.singletonList(FilterType.SUM_VALUE)));
+        openSheet(activity, vm);
+        int before = plans(auth).size();
+        Screen.tap(activity, "保存");
+        String text = "最新一期已是 " + latest + "，你看的是 2000001";
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, text, 4000) && Screen.texts(activity).contains("已有新一期开奖"));
+        assertEquals(before, plans(auth).size());
+        Screen.tap(activity, "仍然保存");
+        for (int i = 0; i < 40 && Screen.texts(activity).contains("注数"); i++) Screen.settle(100);
+        List<LotteryResult> after = plans(auth);
+        assertEquals(before + 1, after.size());
+        assertTrue(after.stream().allMatch(p -> p.baseIssue.equals(latest)) && after.stream().anyMatch(p -> p.numberCount == 73));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static UserAuthManager signIn(ComponentActivity activity) throws InterruptedException {
+        Backend.start();
+        LotteryGameHolder.currentGameState.setValue(LotteryGame.FC3D);
+        UserAuthManager auth = UserAuthManager.getInstance(activity);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.bootstrapUser(auth.getOrCreateAnonymousId(), AccountType.ANONYMOUS, "匿名用户", 0, (Continuation) c));
+        return auth;
+    }
+
+    /** Home's results (HomeResultsPanel) with its 保存到方案记录 sheet open. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void openSheet(ComponentActivity activity, FilterViewModel vm) {
+        Function0<Unit> onClose = () -> Unit.INSTANCE;
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            HomeResultsPanelKt.HomeResultsPanel(vm, onClose, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(1000);
+        Screen.tap(activity, "保存到方案记录");
+        Screen.settle(1000);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static List<LotteryResult> plans(UserAuthManager auth) throws InterruptedException {
+        String token = auth.getToken();
+        return (List<LotteryResult>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> PlanApi.INSTANCE.fetchPlans(20, "fc3d", token, (Continuation) c));
     }
 }
