@@ -228,7 +228,12 @@ public final class Screen {
     }
 
     private static void collectRoots(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        if (view instanceof ViewRootForTest) {
+            // Lays out what was invalidated first: a device's frame draws (and so lays out) an invalidated view, Robolectric
+            // draws none, so a lazy list changed inside fixed-size parents (方案记录's rows) never composed its items.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collectRoots(group.getChildAt(i), out);

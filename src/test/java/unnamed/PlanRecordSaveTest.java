@@ -66,6 +66,19 @@ public class PlanRecordSaveTest {
         assertEquals("zhixuan", plans.get(0).playType);
         assertEquals(Arrays.asList("SUM_VALUE", "SPAN"), Arrays.asList(plans.get(0).conditions.get(0).type, plans.get(0).conditions.get(1).type));
 
+        // 方案记录 lists the record (LotteryStatsContent 0, row SwitchLambda 3); its row opens the detail, 返回 comes back.
+        Screen.tap(activity, "方案记录");
+        String row = "第 " + plans.get(0).baseIssue + " 期";
+        Screen.waitFor(activity, row, 3000);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(Arrays.asList(row, "直选 · 12 注 · 待开奖")));
+        Screen.tap(activity, row);
+        Screen.waitFor(activity, "待开奖", 2000);
+        List<String> opened = Screen.texts(activity);
+        assertTrue(opened.toString(), opened.contains("待开奖") && opened.stream().anyMatch(t -> t.startsWith("基准第 " + plans.get(0).baseIssue + " 期")));
+        Screen.tap(activity, "返回");
+        Screen.waitFor(activity, "直选 · 12 注 · 待开奖", 2000);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 · 12 注 · 待开奖") && !Screen.texts(activity).contains("待开奖"));
+
         // The record's detail (what 方案记录's row opens): 模拟开奖 on a number of the results, then 回填条件.
         vm.reset();
         LotteryResult record = plans.get(0);
