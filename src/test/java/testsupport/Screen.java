@@ -51,13 +51,24 @@ public final class Screen {
         }
     }
 
-    /** Settles until text is on screen (true) or maxMillis of looper time pass (false). */
+    /**
+     * Settles until text is on screen (true) or maxMillis of looper time pass (false). Each look lays out what is pending
+     * in activity's window first: a device's frame draws an invalidated view and so lays it out, Robolectric draws none, so
+     * a lazy list changed inside fixed-size parents (方案记录's rows) composes its items only then.
+     */
     public static boolean waitFor(Activity activity, String text, long maxMillis) {
         for (long t = 0; t < maxMillis; t += 200) {
+            layout(activity.getWindow().getDecorView());
             if (texts(activity).contains(text)) return true;
             settle(200);
         }
+        layout(activity.getWindow().getDecorView());
         return texts(activity).contains(text);
+    }
+
+    private static void layout(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layout(((ViewGroup) view).getChildAt(i));
     }
 
     /** Every text, editable text and content description on screen, in tree order. */
@@ -228,12 +239,7 @@ public final class Screen {
     }
 
     private static void collectRoots(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) {
-            // Lays out what was invalidated first: a device's frame draws (and so lays out) an invalidated view, Robolectric
-            // draws none, so a lazy list changed inside fixed-size parents (方案记录's rows) never composed its items.
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        }
+        if (view instanceof ViewRootForTest) out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collectRoots(group.getChildAt(i), out);
