@@ -3,27 +3,38 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.util.Base64;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
+import testsupport.Screen;
 
-/** J11 方案记录: with the bootstrap token, save a result for the next issue, list it, mark a condition wrong and read 条件统计. */
+/** J11 方案记录: with the bootstrap token, save a result for the next issue, list it, judge a settled one (这个条件错了) and read 条件统计. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPlanRecordsTest {
     @BeforeClass
@@ -83,5 +94,45 @@ public class CloudPlanRecordsTest {
         PlanConditionStats sum = (PlanConditionStats) stats.getConditions().get(0);
         assertEquals("SUM_VALUE", sum.getType());
         assertEquals(1, sum.getKilled());
+    }
+
+    /** A settled record gets its verdicts once the records load (sent to the stand-in); its detail badges the killed condition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void settledRecordShowsItsKilledCondition() throws Exception {
+        Backend.start();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UserAuthManager auth = UserAuthManager.getInstance(activity);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.bootstrapUser(auth.getOrCreateAnonymousId(), AccountType.ANONYMOUS, "匿名用户", 0, (Continuation) c));
+        String token = auth.getToken();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(Collections.singleton(12));
+        vm.setVisibleTypes(new HashSet<>(Collections.singletonList(FilterType.SUM_VALUE)));
+        // Saved against 2025114: the stand-in settles it with 2025115's 759 (和值 21), which 和值 12 kills.
+        String snapshot = Base64.encodeToString(vm.snapshot().getBytes(), Base64.NO_WRAP);
+        LotteryResult saved = (LotteryResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PlanApi.INSTANCE.createPlan("fc3d", null, "zhixuan", "2025114",
+                Collections.singletonList(48), new ArrayList<>(Collections.singletonList(new PlanCondition("SUM_VALUE", "和值 12", null))), snapshot, 0, 0, token, (Continuation) c));
+        Function0<Unit> onBack = () -> Unit.INSTANCE;
+        Function2<Composer, Integer, Unit> records = (composer, changed) -> {
+            PrizeHitComponents.INSTANCE.PlanRecords(vm, onBack, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(3, true, records));
+        LotteryResult[] record = new LotteryResult[1];
+        for (int i = 0; i < 40 && (record[0] == null || record[0].verdicts == null); i++) {
+            Screen.settle(100);
+            record[0] = (LotteryResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PlanApi.INSTANCE.fetchPlan(saved.id, token, (Continuation) c));
+        }
+        assertEquals("miss", record[0].status);
+        assertEquals(Collections.singletonList(new PlanVerdict("SUM_VALUE", "killed")), record[0].verdicts);
+
+        Function2<Composer, Integer, Unit> detail = (composer, changed) -> {
+            PrizeHitComponents.INSTANCE.PlanRecordDetail(vm, auth, record[0], onBack, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(4, true, detail));
+        Screen.waitFor(activity, "这个条件错了", 2000);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("这个条件错了") && texts.indexOf("✗") < texts.indexOf("这个条件错了"));
     }
 }

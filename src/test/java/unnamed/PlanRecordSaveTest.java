@@ -3,13 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.util.Base64;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -20,7 +18,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,10 +34,14 @@ import testsupport.ToolsTab;
  * (SimulationContent) and 回填条件 puts the record's conditions back into the workspace.
  */
 @RunWith(RobolectricTestRunner.class)
+// The records list (opened in the last test) leaves Compose's main-thread dispatcher waiting on a frame that Robolectric
+// drops between tests, so a test after it in the same class never recomposes: it runs last, and the settled record's
+// list is CloudPlanRecordsTest's.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PlanRecordSaveTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
-    public void resultsPanelSavesARecord() throws Exception {
+    public void theResultsPanelSavesARecordThatIsListed() throws Exception {
         ToolsTab.pauseFrames();   // the sheet (ModalBottomSheet) animates: frames follow the looper's clock
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         UserAuthManager auth = signIn(activity);
@@ -45,6 +49,7 @@ public class PlanRecordSaveTest {
         ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(Collections.singleton(12));
         ((ValueSetFilter) vm.filters.get(FilterType.SPAN)).setValues(Collections.singleton(8));
         vm.setVisibleTypes(new HashSet<>(Arrays.asList(FilterType.SUM_VALUE, FilterType.SPAN)));
+        int before = plans(auth).size();
         openSheet(activity, vm);
         List<String> panel = Screen.texts(activity);
         assertTrue(panel.toString(), panel.contains("注数") && panel.contains("12") && panel.stream().noneMatch(t -> t.startsWith("当前没有启用任何条件")));
@@ -53,7 +58,7 @@ public class PlanRecordSaveTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("过滤结果") && !Screen.texts(activity).contains("注数"));
 
         List<LotteryResult> plans = plans(auth);
-        assertEquals(1, plans.size());
+        assertEquals(before + 1, plans.size());
         assertEquals(12, plans.get(0).numberCount);
         assertEquals("zhixuan", plans.get(0).playType);
         assertEquals(Arrays.asList("SUM_VALUE", "SPAN"), Arrays.asList(plans.get(0).conditions.get(0).type, plans.get(0).conditions.get(1).type));
@@ -93,46 +98,6 @@ public class PlanRecordSaveTest {
         Screen.waitFor(activity, "已回填，回到「筛选」页查看", 2000);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("已回填，回到「筛选」页查看"));
         assertTrue(vm.isFilterActive(FilterType.SUM_VALUE) && vm.isFilterActive(FilterType.SPAN));
-    }
-
-    /** A settled record gets its verdicts once the records load (sent to the stand-in); its detail badges the killed condition. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    @Test
-    public void settledRecordShowsItsKilledCondition() throws Exception {
-        Backend.start();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        UserAuthManager auth = UserAuthManager.getInstance(activity);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.bootstrapUser(auth.getOrCreateAnonymousId(), AccountType.ANONYMOUS, "匿名用户", 0, (Continuation) c));
-        String token = auth.getToken();
-        FilterViewModel vm = new FilterViewModel(activity.getApplication());
-        ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(Collections.singleton(12));
-        vm.setVisibleTypes(new HashSet<>(Collections.singletonList(FilterType.SUM_VALUE)));
-        // Saved against 2025114: the stand-in settles it with 2025115's 759 (和值 21), which 和值 12 kills.
-        String snapshot = Base64.encodeToString(vm.snapshot().getBytes(), Base64.NO_WRAP);
-        LotteryResult saved = (LotteryResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PlanApi.INSTANCE.createPlan("fc3d", null, "zhixuan", "2025114",
-                Collections.singletonList(48), new ArrayList<>(Collections.singletonList(new PlanCondition("SUM_VALUE", "和值 12", null))), snapshot, 0, 0, token, (Continuation) c));
-        Function0<Unit> onBack = () -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> records = (composer, changed) -> {
-            PrizeHitComponents.INSTANCE.PlanRecords(vm, onBack, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(3, true, records));
-        LotteryResult[] record = new LotteryResult[1];
-        for (int i = 0; i < 40 && (record[0] == null || record[0].verdicts == null); i++) {
-            Screen.settle(100);
-            record[0] = (LotteryResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PlanApi.INSTANCE.fetchPlan(saved.id, token, (Continuation) c));
-        }
-        assertEquals("miss", record[0].status);
-        assertEquals(Collections.singletonList(new PlanVerdict("SUM_VALUE", "killed")), record[0].verdicts);
-
-        Function2<Composer, Integer, Unit> detail = (composer, changed) -> {
-            PrizeHitComponents.INSTANCE.PlanRecordDetail(vm, auth, record[0], onBack, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(4, true, detail));
-        Screen.waitFor(activity, "这个条件错了", 2000);
-        List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("这个条件错了") && texts.indexOf("✗") < texts.indexOf("这个条件错了"));
     }
 
     /**
