@@ -20,4 +20,14 @@ public final class Backend {
         }
         return server;
     }
+
+    /** Starts the backend and signs context's account in anonymously (its bootstrap token), as the app does at start. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static unnamed.UserAuthManager signIn(android.content.Context context) throws InterruptedException {
+        start();
+        unnamed.UserAuthManager auth = unnamed.UserAuthManager.getInstance(context);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) ->
+                auth.bootstrapUser(auth.getOrCreateAnonymousId(), unnamed.AccountType.ANONYMOUS, "匿名用户", 0, (kotlin.coroutines.Continuation) c));
+        return auth;
+    }
 }

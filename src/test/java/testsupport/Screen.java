@@ -39,6 +39,17 @@ public final class Screen {
         settle(500);
     }
 
+    /** Composes Home's results page (HomeResultsPanel) over vm into activity, its 关闭 doing nothing. */
+    @SuppressWarnings("unchecked")
+    public static void showResults(androidx.activity.ComponentActivity activity, unnamed.FilterViewModel vm) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, changed) -> {
+            unnamed.HomeResultsPanelKt.HomeResultsPanel(vm, () -> kotlin.Unit.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        settle(1000);
+    }
+
     /** Runs the main looper for the given time, in 100 ms steps, each also 50 ms of real time (for background requests). */
     public static void settle(long millis) {
         for (long t = 0; t < millis; t += 100) {

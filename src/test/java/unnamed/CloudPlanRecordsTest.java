@@ -100,10 +100,8 @@ public class CloudPlanRecordsTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void settledRecordShowsItsKilledCondition() throws Exception {
-        Backend.start();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        UserAuthManager auth = UserAuthManager.getInstance(activity);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.bootstrapUser(auth.getOrCreateAnonymousId(), AccountType.ANONYMOUS, "匿名用户", 0, (Continuation) c));
+        UserAuthManager auth = Backend.signIn(activity);
         String token = auth.getToken();
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
         ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(Collections.singleton(12));

@@ -5,17 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,10 +36,8 @@ public class ConditionStatsTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void recordsToolbarOpensConditionStats() throws Exception {
-        Backend.start();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        UserAuthManager auth = UserAuthManager.getInstance(activity);
-        run((s, c) -> auth.bootstrapUser(auth.getOrCreateAnonymousId(), AccountType.ANONYMOUS, "匿名用户", 0, (Continuation) c));
+        UserAuthManager auth = Backend.signIn(activity);
         String token = auth.getToken();
         List<Integer> all = new ArrayList<>();
         for (int i = 0; i < 1000; i++) all.add(i);
@@ -58,13 +51,7 @@ public class ConditionStatsTest {
                 null, 0, 0, token, (Continuation) c));
 
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
-        Function0<Unit> onClose = () -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            HomeResultsPanelKt.HomeResultsPanel(vm, onClose, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
-        Screen.settle(500);
+        Screen.showResults(activity, vm);
         Screen.tap(activity, "方案记录");
         Screen.settle(500);
         Screen.tap(activity, "条件统计");

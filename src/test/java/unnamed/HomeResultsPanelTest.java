@@ -18,7 +18,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +38,7 @@ public class HomeResultsPanelTest {
         ((ValueSetFilter) vm.filters.get(FilterType.SPAN)).setValues(Collections.singleton(8));
         vm.setVisibleTypes(new HashSet<>(Arrays.asList(FilterType.SUM_VALUE, FilterType.SPAN)));
 
-        Function0<Unit> onClose = () -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            HomeResultsPanelKt.HomeResultsPanel(vm, onClose, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
-        Screen.settle(1000);
+        Screen.showResults(activity, vm);
         List<String> straight = Screen.texts(activity);
         assertTrue(straight.toString(), straight.contains("直选 12 注 · 组选 2 注")
                 && straight.contains("048 084 129 192 219 291 408 480 804 840 912 921"));

@@ -129,25 +129,14 @@ public class PlanRecordSaveTest {
         assertTrue(after.stream().allMatch(p -> p.baseIssue.equals(latest)) && after.stream().anyMatch(p -> p.numberCount == 73));
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static UserAuthManager signIn(ComponentActivity activity) throws InterruptedException {
-        Backend.start();
         LotteryGameHolder.currentGameState.setValue(LotteryGame.FC3D);
-        UserAuthManager auth = UserAuthManager.getInstance(activity);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.bootstrapUser(auth.getOrCreateAnonymousId(), AccountType.ANONYMOUS, "匿名用户", 0, (Continuation) c));
-        return auth;
+        return Backend.signIn(activity);
     }
 
     /** Home's results (HomeResultsPanel) with its 保存到方案记录 sheet open. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void openSheet(ComponentActivity activity, FilterViewModel vm) {
-        Function0<Unit> onClose = () -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            HomeResultsPanelKt.HomeResultsPanel(vm, onClose, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
-        Screen.settle(1000);
+        Screen.showResults(activity, vm);
         Screen.tap(activity, "保存到方案记录");
         Screen.settle(1000);
     }
