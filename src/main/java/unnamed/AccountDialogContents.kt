@@ -2,14 +2,12 @@ package unnamed
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.text.AnnotatedString
 
 /*
  * The account dialog's card contents (ToolScaffold): each is a (ColumnScope, composer, changed)
  * block that ComposeHelpers.header shows in its card (ComposableLambda hands the card's scope over
- * as ColumnScopeInstance), and the copy action of the credentials step.
+ * as ColumnScopeInstance).
  */
 
 /** Kind 1: the 设置账号 fields (账号, 密码, 确认密码); kind 2: the 修改密码 fields (原密码, 新密码, 确认新密码); ToolCardContent2 draws them. */
@@ -17,20 +15,6 @@ class FieldsHeaderContent(private val first: Any?, private val second: Any?, pri
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         ToolCardContent2(first as StateHolder<*>, second as StateHolder<*>, third as StateHolder<*>, kind).invoke(scope, composer, changed)
-}
-
-/** The 登录 fields: 账号 and 密码. */
-class LoginHeaderContent(private val accountState: Any?, private val passwordState: Any?, private val kind: Int) :
-    Function3<Any?, Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as androidx.compose.runtime.Composer
-        val account = accountState as MutableState<Any?>
-        val password = passwordState as MutableState<Any?>
-        DialogComposable.inputField("账号", account.value as String?, { v: Any? -> account.value = v; Unit }, "输入已设置的账号", false, c, 0, 0)
-        DialogComposable.inputField("密码", password.value as String?, { v: Any? -> password.value = v; Unit }, "输入密码", true, c, 0, 0)
-        return Unit
-    }
 }
 
 /** The profile step's header, the 账号 card: ToolItemContent kind 0 (账号 and the account, or 未设置). */
@@ -48,22 +32,6 @@ class CredentialsContent(private val kind: Int, private val account: String, pri
             Text("账号：$account", style = MaterialTheme.typography.bodyLarge)
             if (password.isNotEmpty()) Text("密码：$password", style = MaterialTheme.typography.bodyLarge)
         }
-        return Unit
-    }
-}
-
-/** Copies the account and password to the clipboard and says so. */
-class CopyCredentialsAction(
-    private val clipboard: NavigationController,
-    private val account: String,
-    private val password: String,
-    private val toast: ClearableHolder,
-    private val kind: Int,
-) : Action {
-    override fun invoke(): Any {
-        val text = if (password.isEmpty()) "账号：$account" else "账号：$account\n密码：$password"
-        clipboard.setText(AnnotatedString(text))
-        toast.show("已复制")
         return Unit
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -28,9 +30,32 @@ import androidx.compose.ui.unit.dp
  * The account dialog's body (J4): holds the form states and shows ToolScaffold's step content in a card.
  * It opens at the profile when an account is set, else at 登录 when asked (from the licence-expired
  * screen's "已有账号？登录"), else at 设置账号. onDone closes it. 退出登录 asks first (ActionHandler 4 and 5,
- * confirmed by ScreenContent2's LoadTask); the dialog's short messages (已复制 ...) show as toasts.
+ * confirmed by ScreenContent2's LoadTask). The dialog's short messages (已复制, 登录成功 ...) go to the holder of the screen
+ * that opens it (Messages), which shows them as toasts, as the app's other messages are: 登录成功 is set as the dialog closes.
  */
 object AccountDialogHost {
+    private val LocalMessages = staticCompositionLocalOf<ClearableHolder> { error("the account dialog opens inside AccountDialogHost.Messages") }
+
+    /** The account dialog's messages, kept outside the dialog: content (the screen that opens it) gets the holder, each message set shows as a toast. */
+    @Composable
+    fun Messages(content: @Composable () -> Unit) {
+        val messages = remember { ClearableHolder() }
+        Toasts(messages)
+        CompositionLocalProvider(LocalMessages provides messages, content = content)
+    }
+
+    @Composable
+    private fun Toasts(messages: ClearableHolder) {
+        val context = LocalContext.current
+        val message = messages.current() as String?
+        LaunchedEffect(message) {
+            if (message != null) {
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                messages.update(null)
+            }
+        }
+    }
+
     /** show(changed, defaults, composer, onDone, startAtLogin); defaults bit 2 leaves startAtLogin false. */
     @JvmStatic
     fun show(changed: Int, defaults: Int, composer: Composer, onDone: Any?, startAtLogin: Boolean) {
@@ -63,7 +88,7 @@ object AccountDialogHost {
         }
         val userState = holders[1]
         SideEffect { if (userState.value !== user) userState.value = user }
-        val accountInfo = remember { ClearableHolder() }
+        val accountInfo = LocalMessages.current
         val body = remember(isLoggedIn) {
             ToolScaffold(
                 ScreenNavigator.of(focusManager), scope, context, accountInfo, isLoggedIn, onDone, clipboard, userState,
@@ -74,13 +99,6 @@ object AccountDialogHost {
         Card {
             Column(Modifier.padding(20.dp).verticalScroll(rememberScrollState())) {
                 body.invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1)
-            }
-        }
-        val message = accountInfo.current() as String?
-        LaunchedEffect(message) {
-            if (message != null) {
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-                accountInfo.update(null)
             }
         }
         val logoutState = holders[9]

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A colour (packed Color bits) passed where an object is expected, e.g. a settings row's badge dot.
+// A colour (packed Color bits) passed where an object is expected, e.g. a settings row's subtitle colour.
 public final class BoxedColor {
     public final long value;
 

@@ -53,6 +53,9 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     var confirmReset by remember { mutableStateOf(false) }
     val saveName = remember { mutableStateOf("") }
     val saveVisible = remember { mutableStateOf(false) }
+    // The 保存方案 button's label (AccountFormContent kind 2: a spinner while saving, 已保存 once saved); the save itself does not wait.
+    val saving = remember { xe2.of(mutableStateOf<Any?>(false)) }
+    val saved = remember { xe2.of(mutableStateOf<Any?>(false)) }
     var limitReached by remember { mutableStateOf(false) }
     BackHandler(onBack = onClose)
     val numbers = (if (mode == SelectionMode.GROUP) group else straight) as List<*>
@@ -100,7 +103,7 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
             }
             Row {
                 TextButton(onClick = { confirmReset = true }) { ButtonLambda(19).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
-                TextButton(onClick = { saveName.value = ""; saveVisible.value = true }) { Text("保存方案") }
+                TextButton(onClick = { saveName.value = ""; saveVisible.value = true }) { AccountFormContent(saving, saved, 2).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 TextButton(onClick = { trend = true }) { ButtonLambda(5).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 TextButton(onClick = { recordVisible.value = true }) { Text("保存到方案记录") }
                 TextButton(onClick = { recordsVisible.value = true }) { Text("方案记录") }
@@ -127,7 +130,7 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
                 TextButton(onClick = {
                     val before = vm.presetStore.getPlans().size
                     CaseRunnable(vm, saveName, saveVisible, 8).invoke()
-                    if (saveName.value.isNotBlank()) { if (vm.presetStore.getPlans().size > before) message = "已保存" else limitReached = true }
+                    if (saveName.value.isNotBlank()) { if (vm.presetStore.getPlans().size > before) { message = "已保存"; saved.value = true } else limitReached = true }
                 }) { FilterButtonLambda(14).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
             },
             dismissButton = { TextButton(onClick = { saveVisible.value = false }) { FilterButtonLambda(8).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } })

@@ -27,13 +27,11 @@ class LoginAction(
 ) : Action {
     override fun invoke(): Any {
         navigator.hideKeyboard()
-        if ((accountState.value as String).isBlank() || (passwordState.value as String).isEmpty()) {
-            statusState.value = "请输入账号和密码"
-            return Unit
-        }
-        if (loadingState.value == true) return Unit
+        // The login form's checks: the account, then a password given (FormActions kind 0).
+        val problem = FormActions(accountState, passwordState, 0).invoke() as String?
+        statusState.value = problem
+        if (problem != null || loadingState.value == true) return Unit
         loadingState.value = true
-        statusState.value = null
         scope.launch {
             try {
                 login(context, accountInfo, !isLoggedIn, onDone, accountState, passwordState, stepState,

@@ -2,12 +2,15 @@ package unnamed
 
 import androidx.compose.ui.focus.FocusManager
 
-/** What the account forms' submit actions do to the screen first: drop focus, which hides the keyboard. */
-fun interface ScreenNavigator {
-    fun hideKeyboard()
+/**
+ * The account dialog's focus manager (LoadTask takes it as h41). What the account forms' submit actions do to the
+ * screen first: drop focus, which hides the keyboard.
+ */
+interface ScreenNavigator : h41 {
+    fun hideKeyboard() = clearFocus(true)
 
     companion object {
         @JvmStatic
-        fun of(focusManager: FocusManager): ScreenNavigator = ScreenNavigator { focusManager.clearFocus(true) }
+        fun of(focusManager: FocusManager): ScreenNavigator = object : ScreenNavigator, FocusManager by focusManager {}
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * The account dialog's "设置账号" button: checks the form, registers the account on the current
+ * The account dialog's "设置账号" button: checks the form (PasswordCheckAction kind 0), registers the account on the current
  * session (POST /api/v1/account/register), then shows the credentials step to copy them.
  */
 class SetAccountAction(
@@ -27,12 +27,8 @@ class SetAccountAction(
         navigator.hideKeyboard()
         val account = (accountState.value as String).trim().lowercase(Locale.ROOT)
         val password = passwordState.value as String
-        val problem = when {
-            account.isEmpty() -> "请输入账号"
-            password.length !in 6..20 || password.any { it.isWhitespace() } -> "密码格式不对：6–20 位，不能有空格"
-            password != confirmState.value -> "两次输入的密码不一样"
-            else -> null
-        }
+        // The form's checks: account, password, the two together, confirmation (PasswordCheckAction kind 0).
+        val problem = PasswordCheckAction(xe2.of(accountState), xe2.of(passwordState), xe2.of(confirmState), 0).invoke() as String?
         statusState.value = problem
         if (problem != null || loadingState.value == true) return Unit
         loadingState.value = true

@@ -2,17 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -96,9 +93,11 @@ object SettingsScreens {
         }
         com.example.numberfilterandroid.UpdateCheckResults(updateChecker)
         if (filtersOpen.value == true) FilterSettingsDialog(prefs) { filtersOpen.value = false }
-        if (accountOpen.value == true) {
-            Dialog(onDismissRequest = { accountOpen.value = false }) {
-                PanelContent(accountOpen, 18).invoke(ComposerImpl.wrap(currentComposer), 0)
+        AccountDialogHost.Messages {
+            if (accountOpen.value == true) {
+                Dialog(onDismissRequest = { accountOpen.value = false }) {
+                    PanelContent(accountOpen, 18).invoke(ComposerImpl.wrap(currentComposer), 0)
+                }
             }
         }
     }
@@ -129,16 +128,21 @@ object SettingsScreens {
         }
     }
 
-    /** 过滤器设置: 筛除量计算方式 (reduction_mode); Home reads the stored mode. */
+    /**
+     * 过滤器设置: 筛除量计算方式 (reduction_mode; Home reads the stored mode), then the first commit's 新增条件时预选（可多选）
+     * (FilterDialogContent 0 over PanelContent 11: 出现 N 次 for each count of AppSettingsHolder.items). No first-commit editor
+     * reads a preselection (a new condition's 出现 starts empty), so the picked counts are kept only while the dialog is open.
+     */
     @Composable
     private fun FilterSettingsDialog(prefs: android.content.SharedPreferences, onClose: () -> Unit) {
         val mode = remember { PreferenceValueProvider(prefs, 1).a() as MutableState<Any?> }
+        val preselect = remember { xe2.of(mutableStateOf<Any?>(emptySet<Int>())) }
         AlertDialog(
             onDismissRequest = onClose,
             confirmButton = { TextButton(onClick = onClose) { Text("完成") } },
-            title = { FilterDialogContent(24).invoke(ComposerImpl.wrap(currentComposer), 0) },
             text = {
-                Column {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    FilterDialogContent(24).invoke(ComposerImpl.wrap(currentComposer), 0)
                     for (option in ReductionMode.values()) {
                         val pick = {
                             mode.value = option
@@ -153,12 +157,17 @@ object SettingsScreens {
                             }
                         }
                     }
+                    FilterDialogContent(0).invoke(ComposerImpl.wrap(currentComposer), 0)
+                    PanelContent(preselect, 11).invoke(ComposerImpl.wrap(currentComposer), 0)
                 }
             },
         )
     }
 
-    /** One row; a null subtitle, badge or trailing is left out; default bits are not used. */
+    /**
+     * One row; a null subtitle or trailing is left out; default bits are not used. badge is the subtitle's colour (检查更新 passes
+     * its icon's, for 发现新版本 …); without it the subtitle takes the text colour.
+     */
     @JvmStatic
     fun settingsItem(icon: ImageVector?, iconColor: Long, title: String, subtitle: String?, badge: BoxedColor?, trailing: Any?,
                      onClick: Any?, composer: Composer, changed: Int, default: Int) =
@@ -171,9 +180,9 @@ object SettingsScreens {
                 }
                 Column(Modifier.weight(1f)) {
                     Text(title, style = MaterialTheme.typography.bodyLarge)
-                    if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                    if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall,
+                        color = if (badge != null) Color(badge.value.toULong()) else Color.Unspecified)
                 }
-                if (badge != null) Box(Modifier.size(8.dp).background(Color(badge.value.toULong()), CircleShape))
                 if (trailing != null) invokeComposable(trailing)
             }
         }

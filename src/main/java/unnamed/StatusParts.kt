@@ -1,16 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.unit.dp
 
 // The licence gate screens' (StatusScreens) helpers under their short names.
 
@@ -54,22 +46,6 @@ object FontFamilyHolderKt {
 object DefaultTint {
     @JvmField
     val a: Int = 0
-}
-
-/** The label of a gate button: a spinner while state is true, else 重试 (kind 0) or 激活 (kind 1). */
-class LoadingButtonLabel(private val state: MutableState<Any?>, private val kind: Int) : ComposableFunction {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        runComposable(p2 as Composer) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                if (state.value == true) {
-                    CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-                } else {
-                    Text(if (kind == 0) "重试" else "激活")
-                }
-            }
-        }
-        return Unit
-    }
 }
 
 /** Compose KeyboardOptions under its short name (the defaults; the mask marks every argument default). */

@@ -73,7 +73,7 @@ public abstract class StatusScreens {
 
         if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
             final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            // While checkingState is true, the retry button is disabled and LoadingButtonLabel
+            // While checkingState is true, the retry button is disabled and UiSectionLambda
             // gets the same state to render its label.
             final xe2 checkingState = FlowUtils.e(activationRepository.g, composerImpl);
 
@@ -187,7 +187,7 @@ public abstract class StatusScreens {
                 retryAction = new ActionRunner2(activationRepository, 1);
                 composerImpl.m0(retryAction);
             }
-            SurfaceHost.c((Action) retryAction, buttonModifier, enabled, buttonShape, null, null, null, null, Animator2.Q(-1578933713, new LoadingButtonLabel(checkingState, 0), composerImpl), composerImpl, 805306416, 496);
+            SurfaceHost.c((Action) retryAction, buttonModifier, enabled, buttonShape, null, null, null, null, Animator2.Q(-1578933713, new UiSectionLambda(checkingState, 0), composerImpl), composerImpl, 805306416, 496);
 
             long settingsSize = ColorResources.getFloatValue(14);
             long settingsColor = ((u10) composerImpl.k(colorSchemeLocal)).a;
@@ -485,7 +485,7 @@ public abstract class StatusScreens {
                 composerImpl.m0(activateAction);
             }
 
-            SurfaceHost.c((Action) activateAction, activateModifier, canActivate, activateShape, null, null, null, null, Animator2.Q(-309780034, new LoadingButtonLabel(activatingState, 1), composerImpl), composerImpl, 805306416, 496);
+            SurfaceHost.c((Action) activateAction, activateModifier, canActivate, activateShape, null, null, null, null, Animator2.Q(-309780034, new UiSectionLambda(activatingState, 1), composerImpl), composerImpl, 805306416, 496);
 
             float loginSpacing = 4;
             g20 loginPolicy = AlignmentKt.a(SpacingArrangement.g(loginSpacing), alignment, composerImpl, 54);

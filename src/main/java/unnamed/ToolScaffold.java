@@ -104,9 +104,9 @@ public final class ToolScaffold implements ComposableFunction {
                                     | composer.changed(accountInfo);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                PasswordChangeAction action = new PasswordChangeAction(inputState, passwordState,
-                                        userState, confirmState, context, accountInfo, stepState, accountState,
-                                        statusState, navigator, scope, loadingState);
+                                LoadTask action = new LoadTask((xe2) inputState, (xe2) passwordState,
+                                        (tu3) userState, (xe2) confirmState, context, accountInfo, (xe2) stepState, (xe2) accountState,
+                                        (xe2) statusState, navigator, zb0.of(scope), (xe2) loadingState);
                                 composer.updateRememberedValue(action);
                                 remembered = action;
                             }
@@ -189,7 +189,7 @@ public final class ToolScaffold implements ComposableFunction {
                                 | composer.changed(copiedPassword) | composer.changed(accountInfo);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new CopyCredentialsAction(sessionRepository, copiedAccount, copiedPassword,
+                            remembered = new ActionTask2(sessionRepository, copiedAccount, copiedPassword,
                                     accountInfo, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -209,7 +209,7 @@ public final class ToolScaffold implements ComposableFunction {
                 } else {
                     composer.startReplaceGroup(2003762056);
                     ComposeHelpers.header(null, 0.0F, ComposableLambdas.rememberLambda(1868238510,
-                            new LoginHeaderContent(accountState, passwordState, 0), composer), composer, 384, 3);
+                            new AccountFormContent((StateCell) accountState, (StateCell) passwordState, 0), composer), composer, 384, 3);
                     long textSize = DimenResources.sp(13);
                     MessageDisplay.text("\u767b\u5f55\u540e\uff0c\u672c\u673a\u5f53\u524d\u7684\u65b9\u6848\u4f1a\u6362\u6210\u8fd9\u4e2a\u8d26\u53f7\u7684\u65b9\u6848\uff1b\u8fd9\u4e2a\u8d26\u53f7\u5728\u522b\u7684\u624b\u673a\u4e0a\u4f1a\u81ea\u52a8\u9000\u51fa\u3002",
                             null, ColorPalette.secondaryText(composer), textSize, null, null, 0L, null, null, 0L, 0,

@@ -191,45 +191,17 @@ public abstract class UiUtils {
     }
 
 
-    /** Null when the account is 2–20 characters of Chinese, letters or digits; else the message. */
+    /** The account forms' checks under their callers' name: the first commit's (TextField's); null when valid, else the message. */
     public static String validateAccount(String account) {
-        String a = account == null ? "" : account.trim();
-        int n = a.codePointCount(0, a.length());
-        boolean ok = n >= 2 && n <= 20 && a.codePoints().allMatch(c ->
-                (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9')
-                        || Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN);
-        return ok ? null : "账号格式不对：2–20 个字，中文、英文或数字";
+        return TextField.validateAccount(account);
     }
 
-    /** Null when the password is 6–20 characters without whitespace; else the message. */
     public static String validatePassword(String password) {
-        String p = password == null ? "" : password;
-        boolean ok = p.length() >= 6 && p.length() <= 20 && p.chars().noneMatch(Character::isWhitespace);
-        return ok ? null : "密码格式不对：6–20 位，不能有空格";
+        return TextField.validatePassword(password);
     }
 
-    /** Null unless the password equals the account or is one digit repeated / a plain digit run. */
     public static String validateAccountPassword(String account, String password) {
-        String a = account == null ? "" : account.trim();
-        String p = password == null ? "" : password;
-        boolean weak = p.equalsIgnoreCase(a) || isDigitRun(p);
-        return weak ? "密码太简单了，换一个：不要和账号相同，不要用 123456 这类" : null;
-    }
-
-    private static boolean isDigitRun(String p) {
-        if (p.length() < 2 || !p.chars().allMatch(Character::isDigit)) {
-            return false;
-        }
-        int step = p.charAt(1) - p.charAt(0);
-        if (step < -1 || step > 1) {
-            return false;
-        }
-        for (int i = 2; i < p.length(); i++) {
-            if (p.charAt(i) - p.charAt(i - 1) != step) {
-                return false;
-            }
-        }
-        return true;
+        return TextField.checkPasswordStrength(account, password);
     }
 
     /** The 随机号码 tool screen (RandomNumbersScreen); onClose goes back to the tool list. */

@@ -89,6 +89,26 @@ public final class Screen {
         return out;
     }
 
+    /** The colour (Compose Color's packed bits) the text node showing text is laid out in. */
+    @SuppressWarnings("unchecked")
+    public static long textColor(Activity activity, String text) {
+        List<SemanticsNode> path = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) {
+            if (!search(root, text, path)) continue;
+            AccessibilityAction<?> action = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(path.get(path.size() - 1).getConfig(),
+                    SemanticsActions.INSTANCE.getGetTextLayoutResult());
+            List<androidx.compose.ui.text.TextLayoutResult> out = new ArrayList<>();
+            ((kotlin.jvm.functions.Function1<Object, Object>) (Object) action.getAction()).invoke(out);
+            androidx.compose.ui.text.TextStyle style = out.get(0).getLayoutInput().getStyle();
+            try {
+                return (long) style.getClass().getMethod("getColor-0d7_KjU").invoke(style);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("no text \"" + text + "\" on screen: " + texts(activity));
+    }
+
     /** Taps the node showing text (or its nearest clickable parent). */
     public static void tap(Activity activity, String text) {
         invoke(find(activity, text), SemanticsActions.INSTANCE.getOnClick(), null);

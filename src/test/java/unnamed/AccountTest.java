@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -60,6 +61,20 @@ public class AccountTest {
         }
     }
 
+    /** A composition's focus manager (what the dialog's actions drop focus with). */
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.ui.focus.FocusManager focusManager() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        androidx.compose.ui.focus.FocusManager[] focus = new androidx.compose.ui.focus.FocusManager[1];
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            focus[0] = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(100);
+        return focus[0];
+    }
+
     @Test
     public void fromMineSetCopyChangePasswordAndLogOut() throws Exception {
         Backend.start();
@@ -80,15 +95,25 @@ public class AccountTest {
 
         Screen.tap(mine, "修改");
         Screen.settle(500);
+        // The form's own checks (PasswordCheckAction kind 0) answer before any request: the account's length, then the confirmation.
+        Screen.typeInTop(mine, "账号", "a");
+        Screen.type(mine, "密码", "pw2468ab");
+        Screen.type(mine, "确认密码", "pw2468ab");
+        Screen.tap(mine, "设置账号");
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "账号要 2–20 个字", 2000));
         String account = "t5u" + (System.nanoTime() % 1_000_000);
         Screen.typeInTop(mine, "账号", account);
-        Screen.type(mine, "密码", "pw2468ab");
+        Screen.type(mine, "确认密码", "pw2468ax");
+        Screen.tap(mine, "设置账号");
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "两次输入的密码不一样", 2000));
         Screen.type(mine, "确认密码", "pw2468ab");
         Screen.tap(mine, "设置账号");
         assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "复制账号和密码", 20000));
         Screen.tap(mine, "复制账号和密码");
         Screen.settle(300);
         assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) mine.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("账号：" + account + "\n密码：pw2468ab", clip.getPrimaryClip().getItemAt(0).getText().toString());
 
         Screen.tap(mine, "我已保存");
         Screen.settle(300);
@@ -96,7 +121,12 @@ public class AccountTest {
         assertTrue(Screen.texts(mine).toString(), Screen.texts(mine).containsAll(java.util.List.of("账号：", account)));
         Screen.tap(mine, "修改密码");
         Screen.settle(300);
+        // The change form's checks (ActionTask2 kind 1, run by LoadTask phase 0): a new password equal to the old is refused.
         Screen.type(mine, "原密码", "pw2468ab");
+        Screen.type(mine, "新密码", "pw2468ab");
+        Screen.type(mine, "确认新密码", "pw2468ab");
+        Screen.tap(mine, "确认修改");
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "新密码不能和原密码一样", 2000));
         Screen.type(mine, "新密码", "pw1357cd");
         Screen.type(mine, "确认新密码", "pw1357cd");
         Screen.tap(mine, "确认修改");
@@ -108,6 +138,22 @@ public class AccountTest {
         Screen.tap(mine, "退出");
         assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "已有账号？登录", 20000));
         assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
+        // The password change kept the session on this device: logged out, 我的's 账号 row is the new anonymous user's.
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "匿名账号", 5000));
+        assertFalse(Screen.texts(mine).toString(), Screen.texts(mine).contains(account));
+
+        // Logging in from the dialog of a logged-out 我的 closes it; its 登录成功 still shows, and the row shows the account.
+        Screen.tap(mine, "已有账号？登录");
+        Screen.settle(300);
+        Screen.tap(mine, "登录");
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "请输入账号", 2000));
+        Screen.typeInTop(mine, "账号", account);
+        Screen.typeInTop(mine, "密码", "pw1357cd");
+        Screen.tap(mine, "登录");
+        for (int i = 0; i < 100 && Screen.texts(mine).contains("密码"); i++) Screen.settle(200);
+        assertFalse("the dialog closes: " + Screen.texts(mine), Screen.texts(mine).contains("密码"));
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.texts(mine).toString(), Screen.texts(mine).contains(account));
     }
 
     @Test
@@ -125,7 +171,7 @@ public class AccountTest {
         MutableState<Object> loading = state(false);
         MutableState<Object> copy = state(null);
         new SetAccountAction(state(" " + account.toUpperCase() + " "), state("pw2468ab"), state("pw2468ab"), context, copy, step,
-                () -> { }, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), loading, status).invoke();
+                ScreenNavigator.of(focusManager()), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), loading, status).invoke();
         awaitMain(() -> step.getValue() == AccountStep.Credentials || status.getValue() != null);
         assertNull(status.getValue());
         assertEquals(AccountStep.Credentials, step.getValue());

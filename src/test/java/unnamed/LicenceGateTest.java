@@ -48,4 +48,18 @@ public class LicenceGateTest {
         assertTrue(texts.toString(), texts.contains("使用期限已到期"));
         assertTrue(texts.toString(), texts.contains("本设备未激活"));
     }
+
+    @Test
+    public void offlineTheGateOffersToReconnect() {
+        Backend.start();
+        ConnectivityManager cm = (ConnectivityManager) ApplicationProvider.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "需要网络连接", 20000));
+        // The retry button's label is the first commit's UiSectionLambda kind 0 (the reconnect icon and 重新连接).
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("重新连接"));
+        assertFalse(texts.toString(), texts.contains("使用期限已到期"));
+    }
 }

@@ -73,6 +73,8 @@ public class UpdateCheckTest {
         assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "立即更新", 20000));
         List<String> texts = Screen.texts(mine);
         assertTrue(texts.toString(), texts.containsAll(List.of("发现新版本 1.2.0", "本次更新", "修复已知问题", "稍后再说")));
+        // The row's badge (CardContent's BoxedColor, the icon's green) colours its subtitle; it is no dot shown on every check.
+        assertEquals(UiFactory.color(4279286145L), Screen.textColor(mine, "发现新版本 1.2.0"));
         Screen.tap(mine, "稍后再说");
         Screen.settle(300);
         assertFalse(Screen.texts(mine).contains("立即更新"));

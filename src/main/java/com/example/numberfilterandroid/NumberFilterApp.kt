@@ -30,6 +30,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import android.net.Uri
 import androidx.core.util.Consumer
+import unnamed.AccountDialogHost
 import unnamed.ActivationCheckJob
 import unnamed.ActivationRepository
 import unnamed.ColorScheme
@@ -125,7 +126,8 @@ private fun AppRoot(context: Context, intentText: ValueHolder) {
     val activated by repo.activatedState.collectAsState()
     key(activated == true) {
         if (activated != true) {
-            StatusScreens.StatusContent(repo, ComposerImpl.wrap(currentComposer), 0)
+            // The gate's 已有账号？登录 dialog: its messages (登录成功) show here, outside it.
+            AccountDialogHost.Messages { StatusScreens.StatusContent(repo, ComposerImpl.wrap(currentComposer), 0) }
         } else {
             MainScreen.Content(intentText, pendingDrawFocus, updateChecker)
         }

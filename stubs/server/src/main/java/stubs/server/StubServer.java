@@ -490,7 +490,9 @@ public final class StubServer {
         if (nw.length() < 6) throw new ApiError(400, "weak_password", "密码至少 6 位");
         setPassword(u, nw);
         tokens.remove(bearerToken(ex));
-        return Json.obj("token", issueToken(u));
+        String ext = tokenDevice.remove(bearerToken(ex)), token = issueToken(u);
+        if (ext != null) tokenDevice.put(token, ext);
+        return Json.obj("token", token);
     }
 
     private static byte[] hash(byte[] salt, String pw) {
