@@ -1,25 +1,26 @@
 package unnamed
 
-import androidx.compose.foundation.layout.absolutePadding
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.ui.unit.Dp
 
 /**
- * Padding (start, top, end, bottom) in dp, as Dimens builds it: with the $default mask (bit 0 start
- * .. bit 3 bottom default to 0) or with rtlAware (false = absolute left/right). NaN counts as 0.
- * The real padding modifier does the work.
+ * A size constraint (min width, min height, max width, max height) in dp, as Dimens builds it: with
+ * the $default mask (bit 0 min width .. bit 3 max height are left unspecified), or with
+ * enforceIncoming (true = within the incoming constraints, false = required). NaN is unspecified.
+ * The real size modifiers do the work: equal min and max give size/width/height.
  */
 class SizeModifier private constructor(modifier: androidx.compose.ui.Modifier) : Modifier2.Of(modifier) {
-    constructor(start: Float, top: Float, end: Float, bottom: Float, mask: Int) : this(
-        androidx.compose.ui.Modifier.padding(pad(start, mask, 0).dp, pad(top, mask, 1).dp, pad(end, mask, 2).dp, pad(bottom, mask, 3).dp),
+    constructor(minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int) : this(
+        androidx.compose.ui.Modifier.sizeIn(dp(minWidth, mask, 0), dp(minHeight, mask, 1), dp(maxWidth, mask, 2), dp(maxHeight, mask, 3)),
     )
 
-    constructor(start: Float, top: Float, end: Float, bottom: Float, rtlAware: Boolean) : this(
-        if (rtlAware) androidx.compose.ui.Modifier.padding(pad(start).dp, pad(top).dp, pad(end).dp, pad(bottom).dp)
-        else androidx.compose.ui.Modifier.absolutePadding(pad(start).dp, pad(top).dp, pad(end).dp, pad(bottom).dp),
+    constructor(minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, enforceIncoming: Boolean) : this(
+        if (enforceIncoming) androidx.compose.ui.Modifier.sizeIn(dp(minWidth), dp(minHeight), dp(maxWidth), dp(maxHeight))
+        else androidx.compose.ui.Modifier.requiredSizeIn(dp(minWidth), dp(minHeight), dp(maxWidth), dp(maxHeight)),
     )
 
     private companion object {
-        fun pad(value: Float, mask: Int = 0, bit: Int = 0): Float = if (mask and (1 shl bit) != 0 || value.isNaN()) 0f else value
+        fun dp(value: Float, mask: Int = 0, bit: Int = 0): Dp = if (mask and (1 shl bit) != 0) Dp.Unspecified else Dp(value)
     }
 }
