@@ -10,7 +10,8 @@ object DrawHistoryApi {
         val rows = (0 until (arr?.length() ?: 0)).map { i ->
             val o = arr!!.getJSONObject(i)
             val code = o.optString("code")
-            DrawRow(o.optString("issue"), LotteryRegistry.splitBalls(code, LotteryRegistry.isGroupedType(type) || code.contains('+')))
+            DrawRow(o.optString("issue"), LotteryRegistry.splitBalls(code.substringBefore('+'), LotteryRegistry.isGroupedType(type) || code.contains('+')),
+                LotteryRegistry.splitBalls(code.substringAfter('+', ""), true))
         }
         return DrawHistoryPage(j.optString("type", type), j.optInt("offset", offset), j.optInt("limit", limit),
             j.optInt("count", rows.size), j.optBoolean("hasMore", false), rows)

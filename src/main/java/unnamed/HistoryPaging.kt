@@ -8,7 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the next page of past draws into a paged history list (the list footer's retry and load-more):
- * offset = rows already shown; loading/hasMore/error are the list's states (error "" = none).
+ * offset = rows already shown; loading/hasMore/error are the list's states (error "" = none, else the server's message or 加载失败).
  */
 object HistoryPaging {
     @JvmStatic
@@ -25,7 +25,7 @@ object HistoryPaging {
             } catch (c: CancellationException) {
                 throw c
             } catch (e: Exception) {
-                error.value = "加载失败，点击重试"
+                error.value = (e as? HttpException)?.let { runCatching { org.json.JSONObject(it.serverMessage).optString("message") }.getOrNull() }?.ifEmpty { null } ?: "加载失败"
             } finally {
                 loading.value = false
             }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.text.font.FontWeight
 
-/** The latest draw's card (its header is ComposeLambdas kind 0, in the build as PairLambda; then 试机号, 太湖字谜 and the next draw) and a multi-digit condition's card. */
+/** The latest draw's card (its header is ComposeLambdas kind 0, in the build as PairLambda; a draw too long for its ball row on a line, red + blue; then 试机号, 太湖字谜 and the next draw) and a multi-digit condition's card. */
 object LatestDrawScreens {
     /** A tap on the card runs onAction (the draw's history). */
     @JvmStatic
@@ -27,6 +27,8 @@ object LatestDrawScreens {
         runComposable(composer) {
             Card(onClick = { call0(onAction) }, modifier = modifierOf(modifier).fillMaxWidth()) {
                 PairLambda(0, draw, title).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+                if (draw.numbers().isEmpty()) Text(listOf(draw.redBallList.joinToString(" "), LotteryRegistry.splitBalls(draw.blueBalls, true).joinToString(" "))
+                    .filter { it.isNotEmpty() }.joinToString(" + "), Modifier.padding(start = 14.dp, end = 14.dp, bottom = 8.dp), fontWeight = FontWeight.Bold)
                 val next = draw.nextTrial
                 val lines = listOfNotNull(
                     draw.trialBalls?.takeIf { it.isNotBlank() }?.let { "试机号 $it" },

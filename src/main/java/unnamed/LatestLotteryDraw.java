@@ -108,11 +108,13 @@ public final class LatestLotteryDraw {
       return LotteryRegistry.splitBalls(this.redBalls, grouped);
    }
 
-   /** The drawn numbers as the card shows them: the red (front) balls, then the blue (back) ones. */
+   /**
+    * The balls the card's header row takes, each a 30 dp chip beside the date column: a three-digit draw's
+    * digits (福彩3D, 排列3). Longer draws leave the row empty; LatestDrawScreens writes them on their own line.
+    */
    public final List numbers() {
-      java.util.ArrayList all = new java.util.ArrayList(this.getRedBallList());
-      all.addAll(LotteryRegistry.splitBalls(this.blueBalls, true));
-      return all;
+      List red = this.getRedBallList();
+      return red.size() <= 3 && (this.blueBalls == null || this.blueBalls.isEmpty()) ? red : java.util.Collections.emptyList();
    }
 
    /**

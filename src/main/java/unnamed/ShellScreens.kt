@@ -264,7 +264,7 @@ private fun DrawHistoryScreen(type: String, name: String, trendType: androidx.co
                 val draw = row as DrawRow
                 Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text("第 ${draw.name} 期", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
-                    Text(draw.numbers.joinToString(" "), style = MaterialTheme.typography.titleMedium)
+                    Text((listOf(draw.numbers.joinToString(" ")) + listOfNotNull(draw.blue.joinToString(" ").ifEmpty { null })).joinToString(" + "), style = MaterialTheme.typography.titleMedium)
                 }
                 androidx.compose.material3.HorizontalDivider()
             }
@@ -281,7 +281,7 @@ private fun DrawHistoryScreen(type: String, name: String, trendType: androidx.co
     }
 }
 
-/** The trend of a lottery's loaded draws: the digit sum of each draw, oldest first (HistoryChartKt.TrendLine). */
+/** The trend of a lottery's loaded draws: the sum of each draw's digits or red/front balls, oldest first (HistoryChartKt.TrendLine). */
 @Composable
 private fun DrawTrendChart(rows: List<DrawRow>) {
     val sums = rows.reversed().map { r -> r.numbers.sumOf { it.toIntOrNull() ?: 0 } }

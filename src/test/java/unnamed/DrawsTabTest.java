@@ -15,11 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import testsupport.Backend;
 import testsupport.Screen;
 
 /** J18 through MainScreen's 开奖 tab: a lottery's card shows its latest draw, 试机号 and next draw, and opens its history and trend; back returns. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1400dp") // every card on screen
 public class DrawsTabTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
@@ -56,5 +58,31 @@ public class DrawsTabTest {
         assertTrue(shown().toString(), Screen.waitFor(activity, "走势", 2000));
         Screen.tap(activity, "返回");
         assertTrue(shown().toString(), Screen.waitFor(activity, "试机号 7 2 8", 2000));
+    }
+
+    /** 大乐透's history keeps the back zone apart (rows and 和值), and a failed page shows the server's message with its retry. */
+    @Test
+    public void historySplitsTheZonesAndShowsTheServersError() throws Exception {
+        String base = Backend.start().baseUrl();
+        Screen.showMain(activity);
+        Screen.tap(activity, "开奖");
+        // Ball games are too long for the header's chip row (they hid behind the date column): their own line, red + blue.
+        assertTrue(shown().toString(), Screen.waitFor(activity, "04 06 26 27 35 + 04 05", 5000));
+        assertTrue(shown().toString(), shown().contains("01 09 12 14 24 29 + 05"));
+        // A server with no draws answers the page with 503 开奖数据还没准备好.
+        java.nio.file.Path empty = java.nio.file.Files.createTempDirectory("no-draws");
+        Behavior.sharedLabel = stubs.server.StubServer.start(java.nio.file.Path.of("target/native/secure-core.properties"), empty).baseUrl();
+        try {
+            Screen.tap(activity, "大乐透");
+            assertTrue(shown().toString(), Screen.waitFor(activity, "开奖数据还没准备好，点此重试", 5000));
+        } finally {
+            Behavior.sharedLabel = base;
+        }
+        Screen.tap(activity, "开奖数据还没准备好，点此重试");
+        // dlt.csv's last row: 04 06 26 27 35 | 04 05; its 和值 is the front zone's, 98.
+        assertTrue(shown().toString(), Screen.waitFor(activity, "第 2026149 期", 5000));
+        assertTrue(shown().toString(), shown().contains("04 06 26 27 35 + 04 05"));
+        Screen.tap(activity, "走势");
+        assertTrue(shown().toString(), Screen.waitFor(activity, "最新一期和值 98", 2000));
     }
 }
