@@ -215,6 +215,13 @@ public final class Screen {
         throw new AssertionError("no text \"" + text + "\" on screen: " + texts(activity));
     }
 
+    /** Where the node showing text itself (not its clickable parent) lies in its window, in px. */
+    public static androidx.compose.ui.geometry.Rect bounds(Activity activity, String text) {
+        List<SemanticsNode> path = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) if (search(root, text, path)) return path.get(path.size() - 1).getBoundsInWindow();
+        throw new AssertionError("no text \"" + text + "\" on screen: " + texts(activity));
+    }
+
     private static boolean search(SemanticsNode node, String text, List<SemanticsNode> path) {
         path.add(node);
         if (own(node).contains(text)) return true;
