@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Holds the current transient message (toast text) in a snapshot state; show sets it, update(null) clears it. */
-public final class ClearableHolder extends ScrollHost implements f74 {
+/** Holds the current transient message (toast text) in a snapshot state; show sets it (the MessageHost the tools' 复制 reports to), update(null) clears it. */
+public final class ClearableHolder extends ScrollHost implements f74, MessageHost {
     private final MutableState<Object> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public Object current() {

@@ -312,7 +312,7 @@ object ComposeHelpers {
     }
 
     /**
-     * An assist chip with the icon and label in the given color; the decompiled argument order
+     * An assist chip with the icon and label in the given color (0 = the theme's); the decompiled argument order
      * (changed, default mask, color, composer, onClick, icon, label, enabled); default bit 3 =
      * enabled (true).
      */
@@ -327,7 +327,8 @@ object ComposeHelpers {
                 leadingIcon = (icon as? androidx.compose.ui.graphics.vector.ImageVector ?: (icon as? ve1)?.real)?.let { vector ->
                     { androidx.compose.material3.Icon(vector, null) }
                 },
-                colors = androidx.compose.material3.AssistChipDefaults.assistChipColors(labelColor = tint, leadingIconContentColor = tint),
+                colors = if (color == 0L) androidx.compose.material3.AssistChipDefaults.assistChipColors()
+                else androidx.compose.material3.AssistChipDefaults.assistChipColors(labelColor = tint, leadingIconContentColor = tint),
             )
         }
     }

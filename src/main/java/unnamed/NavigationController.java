@@ -5,14 +5,12 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.WeakHashMap;
 
-/** The app's name for Compose's clipboard manager (ContentHost.LocalNavigationController): wraps the real ClipboardManager. */
-public class NavigationController implements ClipboardManager, ClipboardAccess, h9 {
+/** The app's name for Compose's clipboard manager (ContentHost.LocalNavigationController): wraps the real ClipboardManager; the tool bodies copy and paste through it as a PlatformClipboard. */
+public class NavigationController extends PlatformClipboard implements ClipboardManager, ClipboardAccess, h9 {
     private static final WeakHashMap<ClipboardManager, NavigationController> WRAPPERS = new WeakHashMap<>();
 
-    public final ClipboardManager real;
-
     public NavigationController(ClipboardManager real) {
-        this.real = real;
+        super(real);
     }
 
     /** The wrapper of the clipboard manager read from the composition local (one per manager, so changed() stays stable). */

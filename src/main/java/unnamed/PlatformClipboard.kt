@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 
-/** Clipboard over the real Compose ClipboardManager, with texts as StyledText. */
+/** Clipboard over the real Compose ClipboardManager (NavigationController is the one in use): read as AnnotatedString, set from StyledText. */
 open class PlatformClipboard(@JvmField val real: ClipboardManager) : ClipboardService {
-    fun getText(): StyledText? = real.getText()?.let { StyledText(it.text) }
+    open fun getText(): AnnotatedString? = real.getText()
     fun setText(text: StyledText) = real.setText(AnnotatedString(text.text))
 }
