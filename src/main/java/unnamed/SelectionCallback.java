@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 
-/** Selecting a generator mode: stores it and clears the previous results (the counts and filter stay). */
+/** Selecting a generator mode: stores it, clears the previous results and shows that mode's own count in the count field. */
 public final class SelectionCallback implements SuspendFunction1, v71, kotlin.jvm.internal.FunctionBase {
     private final MutableState selected;
     private final MutableState results;
+    private final MutableState groupCount;
+    private final MutableState straightCount;
+    private final MutableState countText;
     /** The 倍投 result menu's item (variant 0 保存图片, 1 分享图片): the export of ResultSheetContent. */
     private final ResultSheetContent export;
     private final int variant;
@@ -15,6 +18,7 @@ public final class SelectionCallback implements SuspendFunction1, v71, kotlin.jv
             x71 onResult, MutableState sheetState, MutableState busyState, int variant) {
         this.selected = null;
         this.results = null;
+        this.groupCount = this.straightCount = this.countText = null;
         this.export = new ResultSheetContent(plan, compoundRows, simpleRows, context, onResult, sheetState, busyState);
         this.variant = variant;
     }
@@ -31,9 +35,13 @@ public final class SelectionCallback implements SuspendFunction1, v71, kotlin.jv
         return kotlin.Unit.INSTANCE;
     }
 
-    public SelectionCallback(MutableState selected, MutableState results, MutableState sort, MutableState page, MutableState filter) {
+    /** ToolScaffoldLambda's order: the mode, the results, the 组选 and 直选 counts, the count field's text. */
+    public SelectionCallback(MutableState selected, MutableState results, MutableState groupCount, MutableState straightCount, MutableState countText) {
         this.selected = selected;
         this.results = results;
+        this.groupCount = groupCount;
+        this.straightCount = straightCount;
+        this.countText = countText;
         this.export = null;
         this.variant = 0;
     }
@@ -42,6 +50,7 @@ public final class SelectionCallback implements SuspendFunction1, v71, kotlin.jv
     public Object invoke(Object option) {
         selected.setValue(option);
         results.setValue(Collections.emptyList());
+        countText.setValue(String.valueOf((option == GenerateMode.GROUP ? groupCount : straightCount).getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }
