@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The 倍投计算器's 计算 button: clears focus, checks the PlanInput and fills the per-period rows by
  * the tool's own explanation (当期投入 = 倍数 × 注数 × 单注成本; 收益 = 倍数 × 单倍奖金; 利润 = 收益 − 累计投入;
- * 承前成本 starts the 累计; 倍数 is the smallest whole number giving at least the target profit;
+ * 承前成本 starts the 累计; 倍数 is the smallest whole number giving at least the target: 固定利润 the same profit,
+ * 累进利润 起步利润 + (n-1) × 累进利润, 回报率 利润 ÷ 累计投入 ≥ the rate; 起始倍数 is the first period's least;
  * 复利: 利润率 = (单倍奖金 − 成本) ÷ 成本, 第 n 期末本利和 = 本金 × (1 + 利润率)^n).
  */
 public final class CalculateClick implements Action {
@@ -60,20 +61,26 @@ public final class CalculateClick implements Action {
         if (p.carryOverCost < 0) return "承前成本不能为负";
         if (p.type == PlanType.Compound) {
             if (!(p.compoundPrincipal > 0)) return "本金须大于 0";
-        } else if (p.fixedProfit < 0) {
+        } else if (p.type == PlanType.ReturnRate) {
+            if (p.returnRate < 0) return "回报率不能为负";
+            if (!(p.unitPrize > p.bets * p.unitCost * (1 + p.returnRate / 100.0))) return "回报率过高：单倍奖金须大于每倍成本 × (1 + 回报率)";
+        } else if (p.type == PlanType.Fixed ? p.fixedProfit < 0 : p.startProfit < 0 || p.incrementProfit < 0) {
             return "目标利润不能为负";
         }
         if (!(p.unitPrize > p.bets * p.unitCost)) return "单倍奖金须大于每倍成本（注数 × 单注成本），否则无法盈利";
         return null;
     }
 
-    /** 固定利润: each period the smallest multiplier whose prize covers the running cost plus the target. */
+    /** 固定利润 / 累进利润 / 回报率: each period the smallest multiplier whose prize covers the running cost plus the target. */
     private static String simpleRows(PlanInput p, List rows) {
         double costPerMultiple = p.bets * p.unitCost;
         double margin = p.unitPrize - costPerMultiple;
         double cumulative = p.carryOverCost;
         for (int round = 1; round <= p.periods; round++) {
-            double needed = Math.ceil((p.fixedProfit + cumulative) / margin - 1e-9);
+            double rate = p.returnRate / 100.0;
+            double needed = p.type == PlanType.ReturnRate
+                    ? Math.ceil((1 + rate) * cumulative / (p.unitPrize - costPerMultiple * (1 + rate)) - 1e-9)
+                    : Math.ceil(((p.type == PlanType.Progressive ? p.startProfit + (round - 1) * p.incrementProfit : p.fixedProfit) + cumulative) / margin - 1e-9);
             double minimum = round == 1 ? Math.max(1, p.initialMultiplier) : 1;
             double multiplier = Math.max(minimum, needed);
             if (multiplier > MAX_MULTIPLIER) {

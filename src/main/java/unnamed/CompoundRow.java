@@ -4,7 +4,7 @@ package unnamed;
  * One period of the 倍投 plan in compound mode: the period (generation), the principal at its
  * start, its profit, the tax accumulated so far and the total after tax. ScheduleEntry is this.
  */
-public class CompoundRow {
+public class CompoundRow implements ScheduleEntry {
     public final int generation;
     public final double startPrincipal;
     public final double profit;

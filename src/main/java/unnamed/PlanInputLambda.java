@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of the multiplier tool's input card (MultiplierToolKt.PlanInputCard), run in the
  * card's column as (scope, composer, changed): 期数, 注数, 单注成本, 单注奖金, 前期投入, 起始倍数,
- * the plan type (利润模式: 固定利润 / 回报率, StyleCopyLambda 7), then the profit field of the plan type
- * (固定利润 per issue for Fixed, 回报率 % for Compound) and
+ * the plan type (利润模式: 固定利润 / 回报率 / 累进利润 / 复利, StyleCopyLambda 7), then the fields of the plan type
+ * (固定利润 per issue, 回报率 %, 起步利润 and 累进利润, or the 复利 本金) and
  * the prize's profit rate (ProfitRateField). Each edit hands onChange a copy of the plan with that
  * one value replaced. kind is kept from the call site.
  */
@@ -61,9 +61,18 @@ public final class PlanInputLambda implements Function3<Object, Object, Object, 
         // Each branch has its own group key, so the remembered text of one field is not reused
         // by the other when the plan type changes.
         ComposerImpl impl = (ComposerImpl) composer;
-        if (plan.type == PlanType.Compound) {
+        if (plan.type == PlanType.ReturnRate) {
             impl.startReplaceableGroup(1411570081);
             MultiplierToolKt.DecimalInput("\u56de\u62a5\u7387(%)", plan.returnRate, edit(128), full, composer, 0, 0);
+            impl.endGroup(false);
+        } else if (plan.type == PlanType.Progressive) {
+            impl.startReplaceableGroup(1411570083);
+            MultiplierToolKt.DecimalInput("起步利润", plan.startProfit, edit(512), full, composer, 0, 0);
+            MultiplierToolKt.DecimalInput("累进利润", plan.incrementProfit, edit(1024), full, composer, 0, 0);
+            impl.endGroup(false);
+        } else if (plan.type == PlanType.Compound) {
+            impl.startReplaceableGroup(1411570084);
+            MultiplierToolKt.DecimalInput("本金", plan.compoundPrincipal, edit(2048), full, composer, 0, 0);
             impl.endGroup(false);
         } else {
             impl.startReplaceableGroup(1411570082);

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** 利润模式 of the multiplier plan: fixed profit per issue or a return rate (compound rows). */
+/** 利润模式 of the multiplier plan, in PlanReportRenderer's ordinal order: 固定利润, 回报率 (百分比利润), 累进利润 and 复利 (compound rows). */
 public enum PlanType {
     Fixed("fixed", "固定利润"),
-    Compound("compound", "回报率");
+    ReturnRate("return_rate", "回报率"),
+    Progressive("progressive", "累进利润"),
+    Compound("compound", "复利");
 
     public static final List<PlanType> entries = Arrays.asList(values());
 
