@@ -105,6 +105,9 @@ public class ToolsHubTest {
         type("号码（空格或换行分隔）", "456 123,123\n789 123 456 12a");
         assertTrue(show().toString(), Screen.waitFor(activity, "和值", 15000));
         assertTrue(show().toString(), show().contains("识别 6 注，其中重复 3 注（按多注统计），忽略 1 个不是三位数的片段"));
+        // 胆码's 最多 (1, 2 and 3, 3 注 each) stands level with its first chip (it stood a padded 44 dp lower).
+        float dp = activity.getResources().getDisplayMetrics().density;
+        assertTrue(Math.abs(Screen.bounds(activity, "最多").getTop() - Screen.bounds(activity, "3 注").getTop()) < 8 * dp);
         tap("和值");
         // 和值 6 (123 three times), 15 (456 twice), 24 (789 once)
         assertTrue(show().toString(), show().containsAll(Arrays.asList("6 · 3 注", "15 · 2 注", "24 · 1 注")));
@@ -115,13 +118,17 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J23: 直选 → 组选 sorts each number's digits and drops repeats; reopened, the tool shows the saved input and result. */
+    /** J23: 直选 → 组选 sorts each number's digits and drops repeats; 复制 copies the result; reopened, the tool shows the saved input and result. */
     @Test
     public void directGroupConversion() {
         open("直组转换");
         type("输入号码", "321 213 45");
         tap("开始转换");
         assertTrue(show().toString(), show().containsAll(Arrays.asList("转换结果（2）", "123 45")));
+        tap("复制");
+        assertTrue(show().toString(), show().contains("已复制"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("123 45", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         back();
         tap("直组转换");
         assertTrue(show().toString(), show().containsAll(Arrays.asList("321 213 45", "转换结果（2）", "123 45")));
@@ -145,7 +152,7 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J25: at the default 2..2 sets, the numbers found in two of the three sets (a repeat within a set counts once); reopened, the sets are kept. */
+    /** J25: at the default 2..2 sets, the numbers found in two of the three sets (a repeat within a set counts once); reopened, the sets are kept; a set with no 3-digit number is named. */
     @Test
     public void multiSetIntersection() {
         open("多集合交集");
@@ -160,9 +167,13 @@ public class ToolsHubTest {
         back();
         tap("多集合交集");
         assertTrue(show().toString(), show().containsAll(Arrays.asList("123 456 789", "456 789 789", "123")));
+        tap("添加集合");
+        type("", "12 abc");
+        tap("计算结果");
+        assertTrue(show().toString(), show().contains("集合 4 中没有有效的 3 位号码"));
     }
 
-    /** J26: 生成号码 gives the default 5 distinct group numbers (digits ascending, not all equal); 复制 says so. */
+    /** J26: 生成号码 gives the default 5 distinct group numbers (digits ascending, not all equal); 复制 says so; each mode keeps its own count, and 清除 leaves none to make. */
     @Test
     public void randomNumbers() {
         open("随机号码");
@@ -174,6 +185,14 @@ public class ToolsHubTest {
         for (String n : numbers) assertTrue(n, n.charAt(0) <= n.charAt(1) && n.charAt(1) <= n.charAt(2) && n.charAt(0) != n.charAt(2));
         tap("复制");
         assertTrue(show().toString(), show().contains("已复制 5 个号码"));
+        tap("直选");
+        type("5", "12");
+        tap("组选");
+        assertTrue(show().toString(), show().contains("5") && !show().contains("12"));
+        tap("直选", "生成号码");
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("12", "生成结果（12）")));
+        tap("清除", "生成号码");
+        assertTrue(show().toString(), show().stream().noneMatch(t -> t.startsWith("生成结果")));
         back();
     }
 
@@ -191,7 +210,8 @@ public class ToolsHubTest {
 
     /**
      * J28: 3 periods at the defaults (1 bet of 2, prize 1800, profit 100): multiplier 1 each; the summary is the last
-     * period's. 说明 shows the notes, 回报率 switches the plan type, 导出图片 → 分享图片 shares the plan as a PNG.
+     * period's. 说明 shows the notes, 导出图片 → 分享图片 shares the plan as a PNG. At prize 3: 回报率 30% takes multipliers
+     * 1, 7, 52 (each the least with 利润 ÷ 累计投入 ≥ 30%: 1/2, 5/16, 36/120); 复利 grows 本金 100 by 50% a period to 337.50.
      */
     @Test
     public void multiplier() {
@@ -214,6 +234,14 @@ public class ToolsHubTest {
         assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         tap("回报率");
         assertTrue(show().toString(), show().contains("回报率(%)"));
+        type("1800", "3");
+        tap("计算");
+        shown = show();
+        assertEquals("120.00", shown.get(shown.indexOf("总投入") + 1));
+        assertEquals("36.00", shown.get(shown.indexOf("末期利润") + 1));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("7", "52", "31.25%")));
+        tap("复利", "计算");
+        assertEquals("337.50", show().get(show().indexOf("末期本利和") + 1));
         back();
     }
 }
