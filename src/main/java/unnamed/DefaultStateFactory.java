@@ -1,8 +1,15 @@
 package unnamed;
 
-import javax.net.ssl.HttpsURLConnection;
+import java.security.KeyStore;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
-/** Builds a lazily created default: kind 8 is the TLS socket factory of the HTTP client (the platform default). */
+/**
+ * Builds a lazily created default: kind 8 is the TLS socket factory of the HTTP client, whose server
+ * checks are the platform's trust manager wrapped in PinningTrustManager (the pins are secure_core's).
+ */
 public final class DefaultStateFactory implements Action {
     public final int kind;
 
@@ -12,6 +19,24 @@ public final class DefaultStateFactory implements Action {
 
     @Override
     public Object run() {
-        return HttpsURLConnection.getDefaultSSLSocketFactory();
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            X509TrustManager platform = null;
+            for (TrustManager manager : factory.getTrustManagers()) {
+                if (manager instanceof X509TrustManager) {
+                    platform = (X509TrustManager) manager;
+                    break;
+                }
+            }
+            if (platform == null) {
+                throw new IllegalStateException("no X509TrustManager");
+            }
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, new TrustManager[]{new PinningTrustManager(platform)}, null);
+            return context.getSocketFactory();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -281,7 +281,7 @@ public abstract class DrawReminderUi {
 
         b83 scope = impl.u();
         if (scope != null) {
-            scope.d = new ReminderTextRestartLambda(text, selected, selectedColor, onClick, changed);
+            scope.d = new LambdaInvoker(text, selected, selectedColor, onClick, changed);
         }
 
     }

@@ -1637,7 +1637,7 @@ public abstract class NumberFilterUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterDialogRestart(numbers, selectedItems, scopeTitle, onDismiss, primaryCount, secondaryCount,
+            scope.block = new ComposeLambda2(numbers, selectedItems, scopeTitle, onDismiss, primaryCount, secondaryCount,
                     dialogTypeValue, autoStart, initialTypeValue, initialInputValue, extraTitleValue, onSubmittedValue, changed, defaults);
         }
     }

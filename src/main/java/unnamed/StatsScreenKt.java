@@ -536,7 +536,7 @@ public abstract class StatsScreenKt {
         }
         ScopeUpdateHolder dh = comp.endRestartGroup();
         if (dh != null) {
-            dh.block = new CountItemLambda(text, color, value, flags);
+            dh.block = new ScreenLambda(text, color, value, flags);
         }
     }
 }

@@ -947,7 +947,7 @@ public abstract class TrendPanels {
         }
         ScopeUpdateHolder scopeHolder = composerImpl.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new TrendScreenRestart(viewModel, onBack, restartMode, numbers, grouped, changed, defaults);
+            scopeHolder.block = new ConditionEditorLambda(viewModel, onBack, restartMode, numbers, grouped, changed, defaults);
         }
     }
 
