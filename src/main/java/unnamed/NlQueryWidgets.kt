@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -23,6 +24,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
@@ -92,10 +95,19 @@ object NlQueryWidgets {
     fun history(items: List<*>, loading: Boolean, onReplay: Function1<Any?, Any?>, onRemove: Function1<Any?, Any?>, onClear: Function0<*>,
                 composer: Composer) {
         runComposable(composer) {
+            var confirmClear by remember { mutableStateOf(false) }
+            // 清空 asks first (清除最近查过的记录？ / 只清除当前彩种的记录。); only 清除 clears.
+            if (confirmClear) {
+                AlertDialog(onDismissRequest = { confirmClear = false },
+                    title = { ComposeContentLambda(18).invoke(ComposerImpl.wrap(currentComposer), 0) },
+                    text = { ComposeContentLambda(19).invoke(ComposerImpl.wrap(currentComposer), 0) },
+                    confirmButton = { TextButton(onClick = { confirmClear = false; onClear.invoke() }) { FilterButtonLambda(18).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } },
+                    dismissButton = { TextButton(onClick = { confirmClear = false }) { FilterButtonLambda(19).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } })
+            }
             Column {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("查询历史", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                    TextButton(onClick = { onClear.invoke() }) { Text("清空") }
+                    TextButton(onClick = { confirmClear = true }) { Text("清空") }
                 }
                 items.forEach { item ->
                     val entry = item as FilterItem

@@ -62,6 +62,19 @@ public class SmartQueryTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", send.getType());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("和值10最近一次出现在第2026343期"));
+
+        // The history's 清空 asks first (the first commit's 清除最近查过的记录？): 取消 keeps it, 清除 clears it.
+        tools.tap("清空");
+        assertTrue(tools.texts().toString(), tools.waitFor("清除最近查过的记录？"));
+        assertTrue(tools.texts().contains("只清除当前彩种的记录。"));
+        tools.tap("取消");
+        Screen.settle(300);
+        assertTrue(tools.texts().toString(), tools.texts().contains("查询历史"));
+        tools.tap("清空");
+        assertTrue(tools.waitFor("清除"));
+        tools.tap("清除");
+        Screen.settle(500);
+        assertFalse(tools.texts().toString(), tools.texts().contains("查询历史"));
     }
 
     private static boolean waitForText(ToolsTab tools, String part) {
