@@ -63,14 +63,9 @@ object ComposeHelpers {
     /** Placeholder of the number input field: how to enter numbers. */
     @JvmField val snapSpec: ComposableLambda = ComposableLambda.of(-1011735309, false, TextSlot("输入号码，用空格或逗号分隔"))
 
-    /** The activation-code field's placeholder (请输入激活码). */
+    /** The activation-code field's placeholder: the first commit's 输入激活码 (ActionHandler kind 6). */
     @JvmField
-    val g: s40 = s40(-1, object : (Any?, Any?) -> Any? {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            runComposable(composer as androidx.compose.runtime.Composer) { androidx.compose.material3.Text("请输入激活码") }
-            return Unit
-        }
-    }, false)
+    val g: s40 = s40(-1, ActionHandler(6), false)
 
     /** Modifier.graphicsLayer(block): the block sets the layer's properties. */
     @JvmStatic

@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The multiplier tool's top-bar actions, run in the bar's row as (scope, composer, changed): with
- * results, the plan's 分享/保存图片 menu (MultiplierToolKt.ResultSection) and a 清空 button that empties both
+ * results, the plan's 分享长图/保存到相册 menu (MultiplierToolKt.ResultSection) and a 清空 button that empties both
  * result lists (simple and compound rows); the 说明 button
  * toggles the notes flag (savedState, the saveable Boolean the tool body shows its notes by). The
  * bar state (toolbar) is kept from the call site.

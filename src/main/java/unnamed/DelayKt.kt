@@ -11,8 +11,8 @@ object DelayKt {
     @JvmStatic
     fun withDurationAndDispatcher(modifier: Any?, color: Long, shape: Any?): Modifier2 = background(modifier, color, shape)
 
-    /** The newer-issue dialog's title (PopupContentComposable; its text is TitledTextLambda kind 4). */
-    @JvmField val ToggleLambda: s40 = s40(-1_030_040_005, LabelLambda(0, "已有新一期开奖"), false)
+    /** The newer-issue dialog's title, the first commit's 已经开出新一期 (ContentLambda kind 19; PopupContentComposable; its text is TitledTextLambda kind 4). */
+    @JvmField val ToggleLambda: s40 = s40(-1_030_040_005, ContentLambda(19), false)
 
     /** Kotlin's roundToInt: rounds half up; NaN throws. */
     @JvmStatic

@@ -10,8 +10,6 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.outlined.Info
-import androidx.compose.material.icons.filled.Done
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -21,17 +19,11 @@ object DrawResultScreens {
     /** Singleton content of a list surface (ContentLambda kind 0); no screen builds it, so it is empty. */
     @JvmField val ListLambda: ComposableLambda = ButtonLambdas.ButtonContent
 
-    /** The 倍投 result menu's items: 保存图片 (text ChipLambda, icon DialogLambda) and 分享图片 (text SheetLambda, icon TabLambda). */
-    @JvmField val ChipLambda: s40 = s40(-1_030_040_001, LabelLambda(0, "保存图片"), false)
-    @JvmField val DialogLambda: s40 = s40(-1_030_040_002, menuIcon(androidx.compose.material.icons.Icons.Filled.Done), false)
-    @JvmField val SheetLambda: s40 = s40(-1_030_040_003, LabelLambda(0, "分享图片"), false)
-    @JvmField val TabLambda: s40 = s40(-1_030_040_004, menuIcon(androidx.compose.material.icons.Icons.Filled.Share), false)
-
-    /** A menu item's leading icon slot, run as (composer, changed). */
-    private fun menuIcon(icon: androidx.compose.ui.graphics.vector.ImageVector): Function2<Any?, Any?, Any?> = { composer, _ ->
-        runComposable(composer as Composer) { androidx.compose.material3.Icon(icon, null) }
-        Unit
-    }
+    /** The 倍投 result menu's items (the first commit's ComposeContentLambda kinds): 保存到相册 (text ChipLambda, icon DialogLambda) and 分享长图 (text SheetLambda, icon TabLambda). */
+    @JvmField val ChipLambda: s40 = s40(-1_030_040_001, ComposeContentLambda(12), false)
+    @JvmField val DialogLambda: s40 = s40(-1_030_040_002, ComposeContentLambda(13), false)
+    @JvmField val SheetLambda: s40 = s40(-1_030_040_003, ComposeContentLambda(14), false)
+    @JvmField val TabLambda: s40 = s40(-1_030_040_004, ComposeContentLambda(15), false)
 
     /** The draws list's failure state. */
     @JvmStatic

@@ -44,7 +44,7 @@ class FilterDialogButtons(private val dismissAction: Lambda0, private val onConf
     }
 }
 
-/** Dialog texts by kind; kind 4 (under the title 已有新一期开奖) names the newer issue (value) and the one the user saw (keyword). */
+/** Dialog texts by kind; kind 4 (under the title 已经开出新一期) names the newer issue (value) and the one the user saw (keyword). */
 class TitledTextLambda(private val kind: Int, private val value: String?, private val keyword: String?) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The 倍投 plan's export (the result menu's items, ComposableContentLambda2 case 3, run it through SelectionCallback):
- * 保存图片 saves the plan report (PlanReportRenderer) to Pictures/数字筛选, 分享图片 saves it and opens the share chooser.
+ * 保存到相册 saves the plan report (PlanReportRenderer) to Pictures/数字筛选, 分享长图 saves it and opens the share chooser.
  * While the image is written busyState is true (the menu's trigger is disabled); choosing an item closes the menu.
  */
 class ResultSheetContent(
@@ -23,7 +23,7 @@ class ResultSheetContent(
     private val sheetState: MutableState<Any?>,
     private val busyState: MutableState<Any?>,
 ) {
-    /** One menu item's action: 保存图片 or 分享图片. */
+    /** One menu item's action: 保存到相册 or 分享长图. */
     fun exportNow(share: Boolean) = export(kotlinx.coroutines.MainScope(), share)
 
     @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import java.util.Collections;
 public final class SelectionCallback implements SuspendFunction1, v71, kotlin.jvm.internal.FunctionBase {
     private final MutableState selected;
     private final MutableState results;
-    /** The 倍投 result menu's item (variant 0 保存图片, 1 分享图片): the export of ResultSheetContent. */
+    /** The 倍投 result menu's item (variant 0 保存到相册, 1 分享长图): the export of ResultSheetContent. */
     private final ResultSheetContent export;
     private final int variant;
 

@@ -484,14 +484,15 @@ public final class UpdatePanel implements SuspendFunction2 {
                     } else {
                         composerImpl2.startGroup(970264850);
                         // The dismiss action depends only on the handler, so forced does not take
-                        // part in its change check.
+                        // part in its change check. Its label is the first commit's 以后再说 (FilterButtonLambda 4,
+                        // its TextButton scope read under the name ColumnScope).
                         boolean dismissChanged = composerImpl2.changedInstance(actionHandler);
                         Object objQ4 = composerImpl2.rememberedValue();
                         if (dismissChanged || objQ4 == composeSlot) {
                             objQ4 = new UpdateLaterAction(actionHandler);
                             composerImpl2.updateRememberedValue(objQ4);
                         }
-                        BreakIteratorBase.textButton((Action) objQ4, LayoutModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, ComposableLambda.of(970264851, false, new TextSlot("稍后再说")), composerImpl2, 805306416, 508);
+                        BreakIteratorBase.textButton((Action) objQ4, LayoutModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, ComposableLambda.of(970264851, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new FilterButtonLambda(4).invoke(ColumnScopeInstance.INSTANCE, c, ch)), composerImpl2, 805306416, 508);
                         composerImpl2.endGroup(false);
                     }
                     composerImpl2.endGroup(true);

@@ -120,7 +120,7 @@ public class PlanRecordSaveTest {
         int before = plans(auth).size();
         Screen.tap(activity, "保存");
         String text = "最新一期已是 " + latest + "，你看的是 2000001";
-        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, text, 4000) && Screen.texts(activity).contains("已有新一期开奖"));
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, text, 4000) && Screen.texts(activity).contains("已经开出新一期"));
         assertEquals(before, plans(auth).size());
         Screen.tap(activity, "仍然保存");
         for (int i = 0; i < 40 && Screen.texts(activity).contains("注数"); i++) Screen.settle(100);

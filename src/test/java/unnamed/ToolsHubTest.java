@@ -191,7 +191,7 @@ public class ToolsHubTest {
 
     /**
      * J28: 3 periods at the defaults (1 bet of 2, prize 1800, profit 100): multiplier 1 each; the summary is the last
-     * period's. 说明 shows the notes, 回报率 switches the plan type, 导出图片 → 分享图片 shares the plan as a PNG.
+     * period's. 说明 shows the notes, 回报率 switches the plan type, 导出图片 → 分享长图 shares the plan as a PNG.
      */
     @Test
     public void multiplier() {
@@ -204,7 +204,7 @@ public class ToolsHubTest {
         assertEquals("1794.00", shown.get(shown.indexOf("末期利润") + 1));
         tap("说明");
         assertTrue(show().toString(), show().contains("承前成本"));
-        tap("导出图片", "分享图片");
+        tap("导出图片", "分享长图");
         Intent chooser = null;
         for (int i = 0; i < 50 && chooser == null; i++) {
             Screen.settle(100);

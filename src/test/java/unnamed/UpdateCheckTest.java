@@ -32,8 +32,8 @@ import testsupport.Screen;
 
 /**
  * J5 update check against the installed 1.0.0, with the stand-in's version data raised in this test only: 我的's 检查更新
- * says 已是最新版本 at the same version and shows UpdatePanel (本次更新, 稍后再说) at a higher one; at launch an update
- * whose min_required_version is above the installed one is forced: no 稍后再说, and 立即更新 opens the APK address.
+ * says 已是最新版本 at the same version and shows UpdatePanel (本次更新, 以后再说) at a higher one; at launch an update
+ * whose min_required_version is above the installed one is forced: no 以后再说, and 立即更新 opens the APK address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -72,8 +72,8 @@ public class UpdateCheckTest {
         Screen.tap(mine, "检查更新");
         assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "立即更新", 20000));
         List<String> texts = Screen.texts(mine);
-        assertTrue(texts.toString(), texts.containsAll(List.of("发现新版本 1.2.0", "本次更新", "修复已知问题", "稍后再说")));
-        Screen.tap(mine, "稍后再说");
+        assertTrue(texts.toString(), texts.containsAll(List.of("发现新版本 1.2.0", "本次更新", "修复已知问题", "以后再说")));
+        Screen.tap(mine, "以后再说");
         Screen.settle(300);
         assertFalse(Screen.texts(mine).contains("立即更新"));
     }
@@ -91,7 +91,7 @@ public class UpdateCheckTest {
         assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "立即更新", 20000));
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("发现新版本", "V1.2.0", "本次更新", "修复已知问题")));
-        assertFalse("forced: no 稍后再说", texts.contains("稍后再说"));
+        assertFalse("forced: no 以后再说", texts.contains("以后再说"));
 
         Screen.tap(activity, "立即更新");
         Screen.settle(300);
