@@ -12,12 +12,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -116,7 +113,7 @@ object NlQueryWidgets {
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text((if (entry.mode == "dsl") "[条件] " else "") + entry.text, Modifier.weight(1f), maxLines = 2)
-                        IconButton(onClick = { onRemove.invoke(entry) }) { Icon(Icons.Filled.Close, "删除") }
+                        IconButton(onClick = { onRemove.invoke(entry) }) { ComposeContentLambda(16).invoke(ComposerImpl.wrap(currentComposer), 0) }
                     }
                 }
             }

@@ -189,9 +189,6 @@ public abstract class StatusScreens {
             }
             SurfaceHost.c((Action) retryAction, buttonModifier, enabled, buttonShape, null, null, null, null, Animator2.Q(-1578933713, new LoadingButtonLabel(checkingState, 0), composerImpl), composerImpl, 805306416, 496);
 
-            long settingsSize = ColorResources.getFloatValue(14);
-            long settingsColor = ((u10) composerImpl.k(colorSchemeLocal)).a;
-
             // The settings action is rebuilt only when i flags the context or nothing was stored
             // yet.
             boolean contextChanged = composerImpl.i(context);
@@ -200,7 +197,8 @@ public abstract class StatusScreens {
                 openSettings = new ContextActions(context, 0);
                 composerImpl.m0(openSettings);
             }
-            MessageDisplay.b("前往系统设置", DialogComposable.x(15, (Action) openSettings, modifier, null, false), settingsColor, settingsSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262120);
+            // The first commit's 打开网络设置 (FilterButtonLambda 21) as an outlined button under the retry button.
+            NetworkSettingsButton.show(openSettings, buttonModifier, buttonShape, composerImpl);
             Spacer.a(composerImpl, h20.a(modifier, 2.0f));
 
             // The first call closes the column and the second closes the box, matching the two f0
