@@ -10,7 +10,7 @@ public final class SelectionCallback implements SuspendFunction1, v71, kotlin.jv
     private final MutableState groupCount;
     private final MutableState straightCount;
     private final MutableState countText;
-    /** The 倍投 result menu's item (variant 0 保存图片, 1 分享图片): the export of ResultSheetContent. */
+    /** The 倍投 result menu's item (variant 0 保存到相册, 1 分享长图): the export of ResultSheetContent. */
     private final ResultSheetContent export;
     private final int variant;
 

@@ -210,7 +210,7 @@ public class ToolsHubTest {
 
     /**
      * J28: 3 periods at the defaults (1 bet of 2, prize 1800, profit 100): multiplier 1 each; the summary is the last
-     * period's. 说明 shows the notes, 导出图片 → 分享图片 shares the plan as a PNG. At prize 3: 回报率 30% takes multipliers
+     * period's. 说明 shows the notes, 导出图片 → 分享长图 shares the plan as a PNG. At prize 3: 回报率 30% takes multipliers
      * 1, 7, 52 (each the least with 利润 ÷ 累计投入 ≥ 30%: 1/2, 5/16, 36/120); 复利 grows 本金 100 by 50% a period to 337.50.
      */
     @Test
@@ -224,7 +224,7 @@ public class ToolsHubTest {
         assertEquals("1794.00", shown.get(shown.indexOf("末期利润") + 1));
         tap("说明");
         assertTrue(show().toString(), show().contains("承前成本"));
-        tap("导出图片", "分享图片");
+        tap("导出图片", "分享长图");
         Intent chooser = null;
         for (int i = 0; i < 50 && chooser == null; i++) {
             Screen.settle(100);
