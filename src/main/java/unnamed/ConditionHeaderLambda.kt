@@ -1,18 +1,13 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
 
 /**
- * Top bar of the plan management screen: back arrow (onBack), the title 方案管理 and 新建, which
- * opens the create dialog while fewer than three plans exist and the plan-limit notice otherwise.
+ * Top bar of the plan management screen (ActionHandler 11, 15, 16): back arrow (onBack), the title 方案管理 and the
+ * 新建方案 icon, which opens the create dialog while fewer than three plans exist and the plan-limit notice otherwise.
  */
 class ConditionHeaderLambda(
     private val onBack: Any?, private val canCreate: Boolean, private val showCreate: Any?, private val showNotice: Any?,
@@ -21,12 +16,12 @@ class ConditionHeaderLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             TopAppBar(
-                title = { Text("方案管理") },
+                title = { invokeComposable(ActionHandler(11)) },
                 navigationIcon = {
-                    IconButton(onClick = { call0(onBack) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
+                    IconButton(onClick = { call0(onBack) }) { invokeComposable(ActionHandler(15)) }
                 },
                 actions = {
-                    TextButton(onClick = { setState(if (canCreate) showCreate else showNotice, true) }) { Text("新建") }
+                    IconButton(onClick = { setState(if (canCreate) showCreate else showNotice, true) }) { invokeComposable(ActionHandler(16)) }
                 },
             )
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 /**
  * Confirm buttons of the plan dialogs. (onConfirm, text state, label): passes the entered text to
  * onConfirm (disabled while it is blank). (view model, plan, confirm state, 3): 删除 deletes the
- * plan and closes the confirmation.
+ * plan (loading the plan that becomes current) and closes the confirmation.
  */
 class DialogConfirmLambda private constructor(
     private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int,
@@ -22,7 +22,7 @@ class DialogConfirmLambda private constructor(
                 TextButton(onClick = { call1(first, text.trim()) }, enabled = text.isNotBlank()) { Text(third as? String ?: "确定") }
             } else {
                 TextButton(onClick = {
-                    (first as FilterViewModel).presetStore.delete((second as ConditionPlan).id)
+                    (first as FilterViewModel).deletePlan(second as ConditionPlan)
                     setState(third, null)
                 }) { Text("删除") }
             }

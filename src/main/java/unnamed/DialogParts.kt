@@ -2,13 +2,13 @@ package unnamed
 
 
 /**
- * Pieces of the plan dialogs: the plan-limit notice's title and text, the delete confirmation's
- * title (composable content), and the plan card's clickable modifier (as DialogComposable.clickable).
+ * Pieces of the plan dialogs: the plan-limit notice's title and text (ActionHandler 22/23), the delete confirmation's
+ * title (ActionHandler 12), and the plan card's clickable modifier (as DialogComposable.clickable).
  */
 object DialogParts {
-    @JvmField val infoTitle: Any = TextSlot("方案数量已达上限")
-    @JvmField val infoText: Any = TextSlot("最多保存 ${PresetStore.MAX_PLANS} 套方案，请先删除不需要的方案再新建。")
-    @JvmField val deleteTitle: Any = TextSlot("删除方案")
+    @JvmField val infoTitle: Any = ComposableLambda.of(-1185420218, false, ActionHandler(22))
+    @JvmField val infoText: Any = ComposableLambda.of(1709591303, false, ActionHandler(23))
+    @JvmField val deleteTitle: Any = ComposableLambda.of(-1880325046, false, ActionHandler(12))
 
     @JvmStatic
     fun clickable(mask: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier2 =

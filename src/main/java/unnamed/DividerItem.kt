@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * Pieces of the scheme menu: its clickable and divider (as DialogComposable's) and the labels of
- * the 新建方案 / 重命名方案 / 删除方案 items.
+ * its items: 另存为新方案, 重命名当前方案 and 删除当前方案 (FilterDialogContent 13, 10, 14).
  */
 object DividerItem {
     @JvmStatic
@@ -15,7 +15,7 @@ object DividerItem {
     fun divider(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
         DialogComposable.divider(modifier, thickness, color, composer, changed, default)
 
-    @JvmField val newSchemeLabel: ComposableLambda = ComposableLambda.of(-1131311592, false, TextSlot("新建方案"))
-    @JvmField val renameSchemeLabel: ComposableLambda = ComposableLambda.of(1384512057, false, TextSlot("重命名方案"))
-    @JvmField val deleteSchemeLabel: ComposableLambda = ComposableLambda.of(-395086279, false, TextSlot("删除方案"))
+    @JvmField val newSchemeLabel: ComposableLambda = ComposableLambda.of(-1131311592, false, FilterDialogContent(13))
+    @JvmField val renameSchemeLabel: ComposableLambda = ComposableLambda.of(1384512057, false, FilterDialogContent(10))
+    @JvmField val deleteSchemeLabel: ComposableLambda = ComposableLambda.of(-395086279, false, FilterDialogContent(14))
 }

@@ -342,6 +342,13 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
         loadSnapshot(plan.snapshot);
     }
 
+    /** Deletes the plan; when it was current, the plan that becomes current is loaded. */
+    public final void deletePlan(ConditionPlan plan) {
+        boolean wasCurrent = presetStore.hasCurrent() && presetStore.getCurrent().id.equals(plan.id);
+        presetStore.delete(plan.id);
+        if (wasCurrent && presetStore.hasCurrent()) loadSnapshot(presetStore.getCurrent().snapshot);
+    }
+
     /** Applies the plan with this id, or else with this name. */
     public final void applyScheme(String idOrName) {
         ConditionPlan plan = presetStore.find(idOrName);

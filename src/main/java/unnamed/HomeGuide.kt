@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.dp
  * Home's first-use guide (J13), made of the first commit's pieces, for Home to place above its
  * conditions. Neither dismissed (home_guide_dismissed), running nor finished: the card 👋 第一次使用？
  * (TutorialCardContent), whose 跟着做一次筛选 runs onStart (Home's SearchLambda kind 1) and 视频教程
- * onVideo. A start that needs a blank workspace shows the banner (新手引导要从空白条件开始 with
- * ActionsContent's 确定, ClosureAction 3, and 取消; or, when no practice plan can be made, text 12
+ * onVideo. A start that needs a blank workspace shows the banner (新手引导要从空白条件开始, text 12
+ * naming the current plan, with ActionsContent's 确定, ClosureAction 3, and 取消; or, when no practice plan can be made, text 12
  * and 取消). While the practice runs: the guide overlay (DrawResultScreens.GuideOverlay; its 跳过引导
  * is the store's advanceGuide, which ends it: not active, the origin plan current again; 下一步 opens
  * the step's page: the conditions, or at the last step the results, which finish it:
@@ -38,6 +38,7 @@ object HomeGuide {
             val noChange = store.banner.value is NoChangeBanner
             AlertDialog(onDismissRequest = { ClosureAction(store, 2).run() },
                 title = { FilterDialogContent(if (noChange) 12 else 9).invoke(ComposerImpl.wrap(currentComposer), 0) },
+                text = if (noChange) null else { { ContentLambda10(12, store.banner.value).invoke(ComposerImpl.wrap(currentComposer), 0) } },
                 confirmButton = {
                     Row { for (kind in if (noChange) 2..2 else 0..1) androidx.compose.runtime.key(kind) { ActionsContent(store, kind).invoke(ComposerImpl.wrap(currentComposer), 0) } }
                 })

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -98,10 +100,12 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
                 TextButton(onClick = { scope.launch { ExportResultShare(context, null, labelled, messageState) } }) { FilterButtonLambda(15).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 TextButton(onClick = onClose) { FilterButtonLambda(2).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
             }
-            Row {
+            // Five actions: the row scrolls sideways so each keeps its label's width.
+            Row(Modifier.horizontalScroll(rememberScrollState()), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                 TextButton(onClick = { confirmReset = true }) { ButtonLambda(19).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 TextButton(onClick = { saveName.value = ""; saveVisible.value = true }) { Text("保存方案") }
-                TextButton(onClick = { trend = true }) { ButtonLambda(5).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
+                // ButtonLambda 5 draws 趋势分析 in white: it sits on a filled button.
+                Button(onClick = { trend = true }) { ButtonLambda(5).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 TextButton(onClick = { recordVisible.value = true }) { Text("保存到方案记录") }
                 TextButton(onClick = { recordsVisible.value = true }) { Text("方案记录") }
             }

@@ -488,9 +488,9 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 return unit;
             }
             case 19: {
-                // A menu item's text: the filter type's title.
-                FilterType filterType = (FilterType) slotG;
-                MessageDisplay.text(filterType.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                // A scheme menu item's text: the plan's name.
+                ConditionPlan plan = (ConditionPlan) slotG;
+                MessageDisplay.text(plan.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (androidx.compose.runtime.Composer) composerArg, 0, 0, 262142);
                 return unit;
             }
@@ -507,10 +507,10 @@ public final class LambdaWrapper implements SuspendFunction2 {
         }
     }
 
-    /** Kind 19: the scheme menu item's text for filterType (slotG); flags unused. */
-    public LambdaWrapper(FilterType filterType, int flags) {
+    /** Kind 19: the scheme menu item's text for the plan (slotG); flags unused. */
+    public LambdaWrapper(ConditionPlan plan, int flags) {
         this.kind = 19;
-        this.slotG = filterType;
+        this.slotG = plan;
         this.slotE = null;
         this.slotF = null;
         this.slotH = null;

@@ -25,5 +25,7 @@ object ModifierHelpers {
     @JvmStatic
     fun wrapForLayout(modifier: Any?): Modifier2 = Modifier2.from(modifier)
 
-    @JvmField val labelContent: ComposableLambda = ComposableLambda.of(-1563004817, false, TextSlot("确定"))
+    /** The label of the replace confirmation's button (LambdaWrapper 14): 替换 (FilterButtonLambda 22, a TextButton's column content). */
+    @JvmField val labelContent: ComposableLambda = ComposableLambda.of(-1563004817, false,
+        { _: Any?, composer: Any?, changed: Any? -> FilterButtonLambda(22).invoke(ColumnScopeInstance.INSTANCE, composer, changed) })
 }

@@ -153,7 +153,7 @@ public abstract class PlanDialogs {
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 DialogComposable.alertDialog((Lambda0) dismissSlot, ColorUtilsKt.composableLambda(1272984087, new DialogConfirmLambda(filterViewModel, conditionPlan2, confirmPlan, 3), composerImpl), null,
-                        ColorUtilsKt.composableLambda(1518791961, new PanelContent(confirmPlan, 4), composerImpl), DialogParts.deleteTitle, ColorUtilsKt.composableLambda(1887503772, new PlanNameText(conditionPlan2, 0), composerImpl), null, 0L,
+                        ColorUtilsKt.composableLambda(1518791961, new PanelContent(confirmPlan, 4), composerImpl), DialogParts.deleteTitle, ColorUtilsKt.composableLambda(1887503772, new ContentLambda(7), composerImpl), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
                 composerImpl.endGroup(false);
             }
@@ -192,7 +192,7 @@ public abstract class PlanDialogs {
             long surfaceColor = ContentColorsKt.surface(composerImpl);
             float elevation = 0;
             // The border exists only when selected; otherwise null is passed.
-            TolerancePanel.surface(clickable, shape, surfaceColor, 0L, elevation, elevation, selected ? ComposeHelpers.border(1, accent) : null, ColorUtilsKt.composableLambda(684655767, new ToleranceContentLambda(selected, accent, firstAction, secondAction, thirdAction, expanded, conditionPlan), composerImpl), composerImpl,
+            TolerancePanel.surface(clickable, shape, surfaceColor, 0L, elevation, elevation, selected ? ComposeHelpers.border(1, accent) : null, ColorUtilsKt.composableLambda(684655767, new PlanCard(selected, accent, firstAction, secondAction, thirdAction, expanded, conditionPlan), composerImpl), composerImpl,
                     12804096, 8);
         } else {
             composerImpl.skipToGroupEnd();

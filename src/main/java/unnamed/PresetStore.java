@@ -13,7 +13,8 @@ import org.json.JSONObject;
 /**
  * The local plans (方案, at most MAX_PLANS) in prefs "filter_state" (FilterStateProvider kind 0; the view model gets the store from its kind 1): key "plans" holds the JSON list
  * of ConditionPlan, key "currentPlanId" the plan that is the live workspace. plans, current and
- * currentId (the active plan's id, as the plan screen reads it) are flows for the UI.
+ * currentId (the active plan's id, as the plan screen reads it) are flows for the UI. One plan is
+ * always current.
  */
 public final class PresetStore {
     public static final int MAX_PLANS = 3;
@@ -39,8 +40,12 @@ public final class PresetStore {
         } catch (JSONException ignored) {
             // A broken list reads as no plans.
         }
+        // There is always a current plan (the plan menus never delete the last one): a store
+        // without plans starts with 方案 1, holding the workspace.
+        if (list.isEmpty()) list.add(new ConditionPlan("方案 1", ""));
         plans.setValue(list);
-        current.setValue(find(prefs.getString("currentPlanId", null)));
+        ConditionPlan cur = find(prefs.getString("currentPlanId", null));
+        current.setValue(cur != null ? cur : list.get(0));
         currentId.setValue(hasCurrent() ? getCurrent().id : null);
     }
 

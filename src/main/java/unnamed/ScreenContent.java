@@ -113,8 +113,9 @@ public final class ScreenContent implements ComposableFunction {
     }
 
     /**
-     * Sets caseIndex 1. Here first holds the current scheme name, fourth the string given to each
-     * item label, and state the scheme dialog state.
+     * Sets caseIndex 1 (Home's plan menu over the plans in list). Here first holds the current scheme name, fourth the
+     * current plan's id given to each item's check, state the menu's expanded state; then the name field, the new-plan
+     * dialog, the rename dialog and the delete confirmation states.
      */
     public ScreenContent(List list, String str, FilterViewModel filterViewModel, MutableState mutableState, String str2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseIndex = 1;
@@ -381,7 +382,7 @@ public final class ScreenContent implements ComposableFunction {
                     MutableState schemeState = this.state;
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        FilterType filterType = (FilterType) it.next();
+                        ConditionPlan filterType = (ConditionPlan) it.next();
                         ComposableLambda rememberComposable = ComposableUtil.rememberComposable(-1020530280, new LambdaWrapper(filterType, 1), composerImpl2);
                         // Each item's toggle is keyed on both the view model instance and its own
                         // filter type. This keeps a reused slot from acting on the wrong scheme

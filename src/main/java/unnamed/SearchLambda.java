@@ -215,7 +215,7 @@ public final class SearchLambda implements v71, kotlin.jvm.functions.Function2 {
                             if (current == null || (planName = current.name) == null) {
                                 planName = "\u5f53\u524d\u65b9\u6848";
                             }
-                            controller.setBanner(new sl2(planName));
+                            controller.setBanner(new Scheme(planName));
                         }
                     }
                     return nc4.a;

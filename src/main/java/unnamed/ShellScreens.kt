@@ -90,7 +90,7 @@ internal fun HomeChoices() {
 internal val LocalOpenPlans = androidx.compose.runtime.staticCompositionLocalOf<() -> Unit> { {} }
 
 /**
- * Home, 3 digits: 方案 (the plans), the choices, 筛除量, then the first commit's summary (FilterPanel): the shown
+ * Home, 3 digits: the plan menu (HomePlanMenu), the choices, 筛除量, then the first commit's summary (FilterPanel): the shown
  * condition types as badges with what each removes, the kept count of 1000, the conditions card (and 容错 chip) opening
  * the conditions, the results card the results, 管理过滤器 the chooser of condition types (FilterDialog), and 重置 with
  * its confirm.
@@ -109,7 +109,7 @@ internal fun HomeFilterScreen(vm: FilterViewModel, mode: ReductionMode, onModeCh
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { PageTitle("数字筛选") }
-            TextButton(onClick = openPlans) { Text("方案") }
+            HomePlanMenu(vm, openPlans)
         }
         HomeChoices()
         Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { ModeChooser(mode, onModeChange) }
@@ -132,6 +132,58 @@ internal fun HomeFilterScreen(vm: FilterViewModel, mode: ReductionMode, onModeCh
             confirmButton = { TextButton(onClick = { vm.reset(); confirmReset.value = false }) { FilterDialogContent(8).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) } },
             dismissButton = { TextButton(onClick = { confirmReset.value = false }) { FilterButtonLambda(8).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1) } })
     }
+}
+
+/**
+ * Home's plan menu: the current plan's name opens the first commit's menu (ScreenContent kind 1): 切换方案 over the plans
+ * (a check on the current one), 另存为新方案, 重命名当前方案 and, while more than one plan exists, 删除当前方案; their dialogs
+ * (FilterDialogContent 13, 10 and 15, the name field 方案名称 16); a new plan past the limit shows 方案数量已达上限
+ * (FilterDialogContent 11, ActionHandler 18) whose 管理方案 opens 方案 (openPlans).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun HomePlanMenu(vm: FilterViewModel, openPlans: () -> Unit) {
+    val plans: List<ConditionPlan> = collect(vm.uiState().plans)
+    val currentId: String? = collect(vm.uiState().activePlan)
+    val current = plans.firstOrNull { it.id == currentId }
+    val menu = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val name = remember { androidx.compose.runtime.mutableStateOf("") }
+    val creating = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val renaming = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val deleting = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val limit = remember { androidx.compose.runtime.mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { menu.value = true }) { Text(current?.name ?: "") }
+        androidx.compose.material3.DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
+            ScreenContent(plans, current?.name ?: "", vm, menu, currentId ?: "", name, creating, renaming, deleting)
+                .invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1)
+        }
+    }
+    if (creating.value) PlanNameDialog(13, name, creating) { if (!vm.saveScheme(it)) limit.value = true }
+    if (renaming.value && current != null) PlanNameDialog(10, name, renaming) { vm.rename(current.id, it) }
+    if (deleting.value && current != null) {
+        androidx.compose.material3.AlertDialog(onDismissRequest = { deleting.value = false },
+            title = { FilterDialogContent(15).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) },
+            confirmButton = { TextButton(onClick = { deleting.value = false; vm.deletePlan(current) }) { FilterButtonLambda(7).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1) } },
+            dismissButton = { TextButton(onClick = { deleting.value = false }) { FilterButtonLambda(8).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1) } })
+    }
+    if (limit.value) {
+        androidx.compose.material3.AlertDialog(onDismissRequest = { limit.value = false },
+            title = { FilterDialogContent(11).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) },
+            text = { ActionHandler(18).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) },
+            confirmButton = { TextButton(onClick = { limit.value = false; openPlans() }) { ButtonLambda(13).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1) } },
+            dismissButton = { TextButton(onClick = { limit.value = false }) { ButtonLambda(12).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1) } })
+    }
+}
+
+/** A plan-name dialog of the plan menu: title FilterDialogContent titleKind, the name field 方案名称; 确定 (not while blank) closes it and passes the name. */
+@Composable
+private fun PlanNameDialog(titleKind: Int, name: androidx.compose.runtime.MutableState<String>, shown: androidx.compose.runtime.MutableState<Boolean>, onConfirm: (String) -> Unit) {
+    androidx.compose.material3.AlertDialog(onDismissRequest = { shown.value = false },
+        title = { FilterDialogContent(titleKind).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) },
+        text = { androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, singleLine = true, label = { FilterDialogContent(16).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) }) },
+        confirmButton = { TextButton(onClick = { shown.value = false; onConfirm(name.value.trim()) }, enabled = name.value.isNotBlank()) { FilterButtonLambda(9).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1) } },
+        dismissButton = { TextButton(onClick = { shown.value = false }) { FilterButtonLambda(8).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1) } })
 }
 
 /**

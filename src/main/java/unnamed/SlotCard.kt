@@ -42,7 +42,7 @@ object SlotCard {
     @JvmStatic
     fun guideOverlay(onPrevious: Any?, onSkip: Any?, onNext: Any?, modifier: Any?, composer: Composer) {
         runComposable(composer) {
-            Box(modifierOf(modifier).fillMaxSize().padding(24.dp), contentAlignment = Alignment.BottomCenter) {
+            Box(modifierOf(modifier).fillMaxSize().padding(horizontal = 24.dp), contentAlignment = Alignment.BottomCenter) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     TextButton(onClick = { call0(onPrevious) }) { Text("上一步") }
                     TextButton(onClick = { call0(onSkip) }, colors = androidx.compose.material3.ButtonDefaults.textButtonColors(containerColor = MaterialTheme.colorScheme.primary)) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Small state actions. (state, 22/24): sets the flag (open the menu / the filter settings);
- * (state, 23): clears it. (name, menu, dialog, nameState, 5): 重命名方案 closes the menu and opens
- * the name dialog prefilled with the name.
+ * (state, 23): clears it. (name, menu, nameState, dialog, 5): 重命名当前方案 closes the menu and opens
+ * the rename dialog, its name field prefilled with the name.
  */
 @Suppress("UNCHECKED_CAST")
 class StateAction(
@@ -18,8 +18,8 @@ class StateAction(
             23 -> (a as MutableState<Any?>).value = false
             5 -> {
                 (b as MutableState<Any?>).value = false
-                (c as MutableState<Any?>).value = true
-                (d as MutableState<Any?>).value = a
+                (c as MutableState<Any?>).value = a
+                (d as MutableState<Any?>).value = true
             }
             else -> (a as MutableState<Any?>).value = true
         }

@@ -75,9 +75,13 @@ object StatsConditionCard {
                         Text("加到「${link.displayName}」")
                     }
                     pending.value?.let { request ->
-                        Text("「${link.displayName}」已有条件：${notice.value}")
-                        // 确定 (LambdaWrapper 14, ActionTask2 11) applies the pending request, which clears it
-                        LambdaWrapper(category, request, xe2.of(pending), xe2.of(toast), 14).invoke(ComposerImpl.wrap(currentComposer), 0)
+                        // 替换原来的「X」设置？ (ContentLambda10 26) over the condition's text: 替换 (LambdaWrapper 14, ActionTask2 11)
+                        // applies the pending request, which clears it; 取消 (FilterButtonLambda 23) drops it.
+                        androidx.compose.material3.AlertDialog(onDismissRequest = { pending.value = null },
+                            title = { ContentLambda10(26, ReplaceRequest(TitledItem { link.displayName }, request)).invoke(ComposerImpl.wrap(currentComposer), 0) },
+                            text = { Text(notice.value.toString()) },
+                            confirmButton = { LambdaWrapper(category, request, xe2.of(pending), xe2.of(toast), 14).invoke(ComposerImpl.wrap(currentComposer), 0) },
+                            dismissButton = { TextButton(onClick = { pending.value = null }) { FilterButtonLambda(23).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } })
                     }
                 }
                 (toast.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.primary) }

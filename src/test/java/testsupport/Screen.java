@@ -89,6 +89,19 @@ public final class Screen {
         return out;
     }
 
+    /** The laid-out size in dp ({width, height}, unclipped: also off a scrolled edge) of the first node showing text. */
+    public static float[] size(Activity activity, String text) {
+        List<SemanticsNode> path = new ArrayList<>();
+        float density = activity.getResources().getDisplayMetrics().density;
+        for (SemanticsNode root : roots(activity)) {
+            if (search(root, text, path)) {
+                androidx.compose.ui.layout.LayoutInfo node = path.get(path.size() - 1).getLayoutInfo();
+                return new float[]{node.getWidth() / density, node.getHeight() / density};
+            }
+        }
+        throw new AssertionError("no text \"" + text + "\" on screen: " + texts(activity));
+    }
+
     /** Taps the node showing text (or its nearest clickable parent). */
     public static void tap(Activity activity, String text) {
         invoke(find(activity, text), SemanticsActions.INSTANCE.getOnClick(), null);

@@ -67,6 +67,18 @@ public class HomeResultsPanelTest {
         }
     }
 
+    /** The five actions' row (重置 … 方案记录) scrolls sideways in a phone's width: the last, 方案记录, is as wide as 保存方案. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
+    public void theActionRowKeepsEveryLabelsWidth() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Screen.showResults(activity, new FilterViewModel(activity.getApplication()));
+        float[] records = Screen.size(activity, "方案记录");
+        float[] save = Screen.size(activity, "保存方案");
+        assertTrue(Arrays.toString(records) + " " + Arrays.toString(save), save[0] > 30 && records[0] >= save[0] - 1);
+    }
+
     @Test
     public void choosingSumsInTheConditionEditorChangesThePanelCounts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

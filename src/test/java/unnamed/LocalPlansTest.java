@@ -19,9 +19,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Screen;
 
-/** J10 本地方案 from 首页: 方案 opens PlanDialogs.ShowPlanDialogs, which creates (at most 3; a fourth from the results offers 管理方案), renames, switches and deletes plans. */
+/**
+ * J10 本地方案: a fresh store has one plan, 方案 1, current. Home's header shows the current plan's name and opens the
+ * first commit's plan menu (切换方案, 另存为新方案, 重命名当前方案, 删除当前方案); deleting the current plan loads the plan
+ * that becomes current. A fourth plan shows 方案数量已达上限, whose 管理方案 opens 方案管理 (PlanDialogs.ShowPlanDialogs
+ * with PlanCard rows), which renames, switches and deletes plans.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlansTest {
+    private final boolean framesPaused = testsupport.ToolsTab.pauseFrames();   // the plan menu is a DropdownMenu
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
     @SuppressWarnings("unchecked")
@@ -34,36 +40,48 @@ public class LocalPlansTest {
         Screen.settle(400);
     }
 
-    private void create(String suggested, String name) {
-        tap("新建");
-        Screen.typeInTop(activity, suggested, name);
+    /** From the menu under the current plan's name: 另存为新方案 named name. */
+    private void saveAsNew(String current, String name) {
+        tap(current);
+        tap("另存为新方案");
+        Screen.typeInTop(activity, "方案名称", name);
         Screen.settle(200);
-        tap("另存");
+        tap("确定");
     }
 
     @Test
-    public void plansFromHomeRenameSwitchAndDelete() {
+    public void plansFromHomesMenuAndThePlanScreen() {
         Screen.showMain(activity);
         FilterViewModel vm = new ViewModelProvider(activity).get(FiltersViewModel.class);
+        assertEquals(1, plans(vm).size());
+        assertEquals("方案 1", vm.currentPlan().name);
 
-        tap("方案");
-        assertTrue(Screen.texts(activity).contains("方案管理"));
-        create("方案 1", "甲");
-        create("方案 2", "乙");
-        create("方案 3", "丙");
+        saveAsNew("方案 1", "甲");
+        assertEquals("甲", vm.currentPlan().name);
+        // 和值 10 in 甲 (63 kept); back to 方案 1 (nothing set), whose deletion makes 甲 current with its conditions.
+        for (String step : new String[]{"管理过滤器", "和值", "确定", "已设置 0/1（1 项挂起）", "10", "关闭条件"}) tap(step);
+        assertTrue(Screen.texts(activity).contains("63"));
+        tap("甲");
+        tapLast("方案 1");
+        assertEquals("方案 1", vm.currentPlan().name);
+        assertTrue(Screen.texts(activity).contains("1000"));
+        tap("方案 1");
+        tap("删除当前方案");
+        assertTrue(Screen.texts(activity).contains("删除当前方案？"));
+        tapLast("删除");
+        assertEquals(1, plans(vm).size());
+        assertEquals("甲", vm.currentPlan().name);
+        List<String> home = Screen.texts(activity);
+        assertTrue(home.toString(), home.contains("已设置 1 个条件") && home.contains("63") && vm.isFilterActive(FilterType.SUM_VALUE));
+
+        saveAsNew("甲", "乙");
+        saveAsNew("乙", "丙");
+        saveAsNew("丙", "丁");
+        List<String> limit = Screen.texts(activity);
+        assertTrue(limit.toString(), limit.contains("方案数量已达上限") && limit.contains("最多保存 3 套方案，请先删除一套再新增。"));
         assertEquals(3, plans(vm).size());
-        // A fourth from the results: the limit dialog's 管理方案 opens 方案 again.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.settle(400);
-        tap("筛选结果");
-        tap("保存方案");
-        Screen.typeInTop(activity, "方案名称", "丁");
-        tap("保存");
-        assertTrue(Screen.texts(activity).contains("最多保存 3 套方案，请先删除一套再新增。"));
         tap("管理方案");
         assertTrue(Screen.texts(activity).contains("方案管理"));
-        assertEquals(3, plans(vm).size());
-        assertEquals(plans(vm).get(2).id, vm.uiState().activePlan.getValue());
 
         tap("重命名");
         Screen.typeInTop(activity, "甲", "丁");
@@ -77,11 +95,11 @@ public class LocalPlansTest {
         Screen.tap(activity, "删除");
         Screen.settle(400);
         List<String> confirm = Screen.texts(activity);
-        assertTrue(confirm.toString(), confirm.contains("确定删除方案「丁」吗？删除后无法恢复。"));
+        assertTrue(confirm.toString(), confirm.contains("删除方案") && confirm.contains("确定要删除这个方案吗？"));
         tapLast("删除");
-        List<String> left = Screen.texts(activity);
         assertEquals(2, plans(vm).size());
-        assertTrue(left.toString(), !left.contains("丁") && left.contains("乙") && left.contains("丙"));
+        assertEquals("乙", vm.currentPlan().name);
+        assertTrue(vm.isFilterActive(FilterType.SUM_VALUE));   // 乙 was saved from 甲's conditions
     }
 
     /** Taps the last node showing text (the dialog's button over the list's). */

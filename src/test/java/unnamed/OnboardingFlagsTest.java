@@ -130,20 +130,44 @@ public class OnboardingFlagsTest {
         assertFalse(prefs.getBoolean("homeOnboardingConditionsViewed", true));
     }
 
+    /**
+     * 跟着做一次筛选 over a set condition asks first: 新手引导要从空白条件开始, naming the current plan a fresh store starts
+     * with (方案 1); 确定 starts the practice on a new 新手练习 plan and remembers 方案 1 as the origin. The guide bar's
+     * 上一步 / 跳过引导 / 下一步 get a button's height.
+     */
     @Test
-    public void practiceStartsOnANewPracticePlanAndRemembersTheOrigin() {
+    public void aStartOverConditionsAsksThenPracticesOnANewPlan() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         FilterViewModel vm = new FilterViewModel(app);
-        vm.saveScheme("方案 1");
+        ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(java.util.Collections.singleton(10));
+        vm.setVisibleTypes(new java.util.HashSet<>(java.util.Collections.singleton(FilterType.SUM_VALUE)));
         String origin = vm.currentPlan().id;
-        OnboardingFlagsStore store = new OnboardingFlagsStore(app, vm);
-        new ClosureAction(store, 3).run();
+        OnboardingFlagsStore store = new OnboardingFlagsStore(activity, vm);
+        SearchLambda start = new SearchLambda(MainScreen.fn0(() -> Unit.INSTANCE), activity, store, flag(), flag(), flag(), xe2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())),
+                xe2.of(SnapshotStateKt.mutableStateOf(DigitMode.THREE, SnapshotStateKt.structuralEqualityPolicy())), xe2.of(SnapshotStateKt.mutableStateOf(BottomTab.Home, SnapshotStateKt.structuralEqualityPolicy())));
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            HomeGuide.INSTANCE.Content(store, start, MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(1000);
+        Screen.tap(activity, "跟着做一次筛选");
+        Screen.settle(1000);
+        java.util.List<String> banner = Screen.texts(activity);
+        assertTrue(banner.toString(), banner.contains("新手引导要从空白条件开始")
+                && banner.contains("当前的条件会原样保留在方案「方案 1」里。引导会新建一个「新手练习」方案，练完可以一键切回。"));
+        Screen.tap(activity, "确定");
+        Screen.settle(1000);
 
         PlanFlags flags = (PlanFlags) store.flagsState.getValue();
         assertEquals("新手练习", vm.currentPlan().name);
         assertEquals(vm.currentPlan().id, flags.practicePlanId);
         assertEquals(origin, flags.originPlanId);
-        assertTrue(flags.isInProgress());
-        assertTrue(flags.active);   // the banner's 新建练习 starts the practice (as SearchLambda's STARTED)
+        assertTrue(flags.isInProgress() && flags.active);
         assertEquals(vm.currentPlan().id, prefs.getString("homeOnboardingPracticePlanID", null));
+        for (String button : new String[]{"上一步", "跳过引导", "下一步"}) {
+            float[] size = Screen.size(activity, button);
+            assertTrue(button + " " + size[0] + "x" + size[1], size[1] >= 16);
+        }
     }
 }

@@ -112,6 +112,11 @@ public class ToolsHubTest {
         assertTrue(show().toString(), show().contains("已加到「和值」"));
         FiltersViewModel home = new ViewModelProvider(activity).get(FiltersViewModel.class);
         assertTrue(home.isFilterActive(FilterType.SUM_VALUE));
+        // 和值 is set now: adding 15 asks whether to replace it.
+        tap("6 · 3 注", "15 · 2 注", "加到「和值」");
+        assertTrue(show().toString(), show().contains("替换原来的「和值」设置？"));
+        tap("替换");
+        assertTrue(show().toString(), show().contains("已加到「和值」") && !show().contains("替换原来的「和值」设置？"));
         back();
     }
 
