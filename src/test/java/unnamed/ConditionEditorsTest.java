@@ -94,6 +94,7 @@ public class ConditionEditorsTest {
         }
         FilterType sum = FilterType.TWO_SUM_POSITION;   // the section's callbacks: 添加, 容错 (the card's range as IntBounds)
         FilterViewModel rules = new FilterViewModel(activity.getApplication());
+        rules.reset();   // a new view model opens the current plan, where vm saved its conditions
         rules.setVisibleTypes(set(sum));
         new ItemListAction(rules, sum, 0).invoke(new PairPositionCondition(set(5), set(), set(), set(1), false, true, 0));
         new ItemListAction(rules, sum, 0).invoke(new PairPositionCondition(set(), set(), set(5), set(1), false, true, 0));

@@ -104,8 +104,8 @@ public class DanZuGeneratorTest {
         List<?> numbers = DigitCombos.distinctPermutationNumbers(tickets);
         Screen.tap(activity, "存为组选方案");
         Screen.settle(500);
-        assertEquals(1, filters.getPresetStore().getPlans().size());
-        assertEquals("胆4组选", filters.getPresetStore().getPlans().get(0).name);
+        assertEquals(2, filters.getPresetStore().getPlans().size());   // after the store's first plan, 方案 1
+        assertEquals("胆4组选", filters.getPresetStore().getPlans().get(1).name);
         assertFalse(filters.isFilterActive(FilterType.EXTERNAL));
         Screen.tap(activity, "导入过滤器继续调");
         Screen.settle(300);

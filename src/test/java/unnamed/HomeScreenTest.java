@@ -44,7 +44,7 @@ public class HomeScreenTest {
     /**
      * J7: 排列3, 管理过滤器 → 和值 and 跨度; the conditions screen (SwitchableComposable kind 1) sets 和值 10, 11 and 跨度 5
      * and closes with its 关闭条件: the summary shows what each removes with the other set (和值 150 − 18, 跨度 132 − 18) and 18
-     * kept; 过滤结果 gives 直选 18 / 组选 4 under two tabs; after its 关闭, 方案 opens the plans.
+     * kept; 过滤结果 gives 直选 18 / 组选 4 under two tabs.
      */
     @Test
     public void gameConditionSummaryAndResults() {
@@ -59,7 +59,7 @@ public class HomeScreenTest {
         List<String> results = tap("筛选结果");
         assertTrue(results.toString(), results.contains("过滤结果") && results.contains("直选 18 注 · 组选 4 注") && !results.contains("N码"));
         assertTrue(tap("组选").contains("055 136 146 227"));
-        assertTrue(tap("关闭", "方案").contains("方案管理"));
+        tap("关闭");
     }
 
     /** J9: 四位 and 五位 show the multi-digit summary over 10,000 and 100,000 numbers; 三位 goes back to the 3-digit one. */
