@@ -40,8 +40,8 @@ public abstract class AlignmentKt {
         if (arrangement instanceof Arrangement && alignment instanceof Alignment) {
             return new BoxMeasurePolicy((Arrangement) arrangement, (Alignment) alignment);
         }
-        return BoxMeasurePolicy.column((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
-                alignment instanceof androidx.compose.ui.Alignment.Horizontal ? (androidx.compose.ui.Alignment.Horizontal) alignment
-                        : androidx.compose.ui.Alignment.Companion.getStart());
+        // LayoutKit's column policy: a spaced arrangement reports its spacing to the column's measuring
+        // (handed on as it is, it reports none, and the last children overlap the ones before).
+        return LayoutKitKt.columnPolicy(arrangement, alignment);
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -17,7 +16,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 
 /**
- * Parts of the 多集合交集 screen: a card section (UiUtils.sectionCard), one set's row (title,
+ * Parts of the 多集合交集 screen: a card section (UiUtils.sectionCard), one set's text card (title,
  * text field, count, 删除 while removable), the action button (NumberFilterKt.TextActionButton)
  * and the result list with its 复制 action.
  */
@@ -30,18 +29,17 @@ object ChoiceSection {
     fun actionButton(changed: Int, defaults: Int, color: Long, composer: Composer, onClick: Action, icon: ImageVector, label: String, enabled: Boolean) =
         ToolButtons.iconButton(changed, defaults, color, composer, onClick, icon, label, enabled)
 
+    /**
+     * One set's text card (SetToolWidgets.setInputField): the first commit's ToolPanelLambda kind 1 (title, the
+     * count badge, 删除 while removable, the field, 粘贴/复制/清空) in a tool card.
+     */
     @JvmStatic
     fun setRow(title: String, text: String?, onChange: Any?, countText: String?, removable: Boolean, onRemove: Any?, composer: Composer, changed: Int, default: Int) {
-        runComposable(composer) {
-            Column(Modifier.fillMaxWidth()) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                    if (countText != null) Text(countText, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    if (removable) TextButton(onClick = { call0(onRemove) }) { Text("删除") }
-                }
-                OutlinedTextField(value = text.orEmpty(), onValueChange = { call1(onChange, it) }, modifier = Modifier.fillMaxWidth())
-            }
-        }
+        val impl = ComposerImpl.wrap(composer)
+        val clipboard = impl.consume(PlatformLocals.clipboard) as ClipboardAccess
+        val onContentChange = onChange as? Callback ?: object : Callback { override fun invoke(p1: Any?): Any? = call1(onChange, p1) }
+        section(null, 0f, Animator2.composableLambda(-1917187537, ToolPanelLambda(title, countText, removable, onRemove as Action?, text.orEmpty(),
+            onContentChange, clipboard), impl), composer, 384, 3)
     }
 
     /** The results (numbers as strings or numbers) with their count and a 复制 action; the empty text when there are none. */

@@ -1884,7 +1884,7 @@ public class ComposeContentLambda2 implements ComposableFunction {
                             composer.endGroup(false);
                         }
                         Spacer.show(composer, LayoutModifiers.height(modifierCompanion, 16));
-                        SettingsCards.card(Animator2.composableLambda(765035728, new ContextContent(7, context), composer), composer, 6);
+                        SettingsCards.card(Animator2.composableLambda(765035728, new ContentLambda10(7, context), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

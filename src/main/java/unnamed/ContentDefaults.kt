@@ -10,8 +10,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 /**
- * Parts of the state calculator's range row: the accent color, the range presets (label, start,
- * end: the latest N draws) and a small number field.
+ * Parts of the draw-range extraction's range row: the accent color, the range presets (label, start,
+ * end: the latest N draws, 0 = the latest) and a small number field.
  */
 object ContentDefaults {
     @JvmField val accentColor: Long = ColorPalette.ACCENT
@@ -19,7 +19,7 @@ object ContentDefaults {
     val contentModifier: Modifier2 get() = Modifier2.of(Modifier.fillMaxSize())
 
     @JvmField val rangePresets: List<Tuple3> = listOf(
-        Tuple3("近10期", 1, 10), Tuple3("近30期", 1, 30), Tuple3("近50期", 1, 50), Tuple3("近100期", 1, 100),
+        Tuple3("近10期", 0, 9), Tuple3("近30期", 0, 29), Tuple3("近50期", 0, 49), Tuple3("近100期", 0, 99),
     )
 
     /** A one-line number field (value text, change callback, composer, changed). */
@@ -28,7 +28,8 @@ object ContentDefaults {
         runComposable(composer) {
             OutlinedTextField(
                 value = value.orEmpty(),
-                onValueChange = { text -> call1(onChange, text.filter { it.isDigit() }) },
+                // The setter (StateSetter) is also a () -> Any?, which a Kotlin function-type check rejects: called by its interface.
+                onValueChange = { text -> text.filter { it.isDigit() }.let { if (onChange is SuspendFunction1) onChange.invoke(it) else call1(onChange, it) } },
                 modifier = Modifier.width(96.dp),
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),

@@ -101,11 +101,11 @@ public final class ContentLambda4 implements Function2 {
                     // composed modifier, and close with endGroup(true). Groups must close in the
                     // reverse order they were opened, or the composer's group stack goes out of
                     // step.
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     NodeField setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
                     ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
@@ -126,11 +126,11 @@ public final class ContentLambda4 implements Function2 {
                     int rangeRowHash = Long.hashCode(composer.compoundKeyHash);
                     LayoutScope rangeRowScope = composer.currentCompositionLocalScope();
                     Modifier2 rangeRowModifier = ComposeModifierKt.composeModifier(composer, modifier);
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerUtils.set(composer, setMeasurePolicy, rangeRowPolicy);
                     ComposerUtils.set(composer, setLocalMap, rangeRowScope);
@@ -173,11 +173,11 @@ public final class ContentLambda4 implements Function2 {
                     int presetRowHash = Long.hashCode(composer.compoundKeyHash);
                     LayoutScope presetRowScope = composer.currentCompositionLocalScope();
                     Modifier2 presetRowModifier = ComposeModifierKt.composeModifier(composer, presetRowScroll);
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerUtils.set(composer, setMeasurePolicy, presetRowPolicy);
                     ComposerUtils.set(composer, setLocalMap, presetRowScope);
@@ -212,11 +212,11 @@ public final class ContentLambda4 implements Function2 {
                         Modifier2 chipComposedModifier = ComposeModifierKt.composeModifier(composer, chipModifier);
                         ComposeGuard.Instance.getClass();
                         ComposeNodeFactory chipConstructor = ComposeNodeKt.Constructor;
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(chipConstructor);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerUtils.set(composer, ComposeNodeKt.SetMeasurePolicy, chipPolicy);
                         ComposerUtils.set(composer, ComposeNodeKt.SetLocalMap, chipScope);

@@ -37,10 +37,10 @@ class DanViewModel : ViewModel() {
     private fun update(change: (DanZuPageState) -> DanZuPageState) = publish(change(state).refreshResult())
 
     private fun copy(s: DanZuPageState, dan: Int? = null, lastText: String? = null, lastIsManual: Boolean = false,
-                     manualPeima: Set<Int>? = null, generated: FilterLimit? = null, tab: FilterMode? = null,
+                     manualPeima: Set<Int>? = null, selectedLiangmaId: String? = null, generated: FilterLimit? = null, tab: FilterMode? = null,
                      struck: Set<FilterValue>? = null, directMap: Map<FilterValue, FilterEntry>? = null,
                      generation: Int = 0, mask: Int): DanZuPageState =
-        DanZuPageState.copy(s, dan, lastText, null, lastIsManual, manualPeima, null, null, null, null, null, generated,
+        DanZuPageState.copy(s, dan, lastText, null, lastIsManual, manualPeima, null, null, null, selectedLiangmaId, null, generated,
             tab, struck, directMap, null, generation, 0, mask)
 
     /** 胆码: a second tap on the chosen 胆 clears it. */
@@ -51,6 +51,9 @@ class DanViewModel : ViewModel() {
         val from: Set<Int> = it.manualPeima ?: it.buildResult()?.digits?.map { d -> d as Int }?.toSet() ?: emptySet()
         copy(it, manualPeima = if (d in from) from - d else from + d, mask = 262143 - 0x10)
     }
+
+    /** A 配码 option picked in the list (ToolPanelContent, by its id): its 配码 replace any picked by hand. */
+    fun selectOption(id: Any?) = update { copy(it, manualPeima = null, selectedLiangmaId = id as String?, mask = 262143 - 0x10 - 0x200) }
 
     /** Back to the recommended 配码. */
     fun restoreAutoPeima() = update { copy(it, manualPeima = null, mask = 262143 - 0x10) }

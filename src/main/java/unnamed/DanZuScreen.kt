@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,7 +25,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The 胆组配码 page (J15): the titled tool screen whose body is the first commit's
  * ToolScaffoldContent2 over the view model's page state; entering it loads the last draw and the
- * 配码 (DispatchTask kind 8, which is also the history panel's reload action). The body's states:
+ * 配码 (DispatchTask kind 8); the 期号 row opens the 配码 list (OptionList). The body's states:
  * [1] the mode 存为组选/直选方案 asks to save (FilterActionTask), [2] 导入过滤器继续调 asked (ActionTask2
  * kind 3; [3] when the plan store is not ready). A save or an import makes a new condition plan (方案)
  * whose 外部号码 are the tickets (组选: all their orderings); at the plan limit the first commit's
@@ -41,7 +43,13 @@ object DanZuScreen {
         val clipboard = NavigationController.of(LocalClipboardManager.current)
         val toast = remember { ClearableHolder() }
         @Suppress("UNCHECKED_CAST") val states = remember { List(4) { xe2.of(mutableStateOf<Any?>(null)) as ValueState<Any?> } }
-        val onAction = remember(reload) { MainScreen.fn0 { reload.invoke() } }
+        // The 期号 row (the recommendation's issue) opens the 配码 list.
+        val picking = remember { mutableStateOf(false) }
+        val onAction = remember { MainScreen.fn0 { picking.value = true } }
+        if (picking.value) {
+            OptionList(viewModel, state) { picking.value = false }
+            return
+        }
         val body = ToolScaffoldContent2(true, viewModel, state, requester, scope, bannerRequester, null, false, clipboard, toast,
             filterVm, onAction, states[0], states[1], states[2], states[3])
         val content = object : Function3<Any?, Any?, Any?, Any?> {
@@ -90,6 +98,29 @@ object DanZuScreen {
             val close = { limitAlert.value = null }
             Alert(ActionHandler(title), ActionHandler(text), ButtonLambda(14), null, close, close)
         }
+    }
+
+    /**
+     * The 配码 list (ToolPanelContent): the algorithm's options, the one in use checked (or 没取到推荐… when
+     * there are none), and the disclaimer; a tap uses that option's 配码 and goes back to the page.
+     */
+    @Composable
+    private fun OptionList(viewModel: DanViewModel, state: DanZuPageState, onClose: () -> Unit) {
+        BackHandler { onClose() }
+        val onPick = remember(viewModel) { MainScreen.fn1 { viewModel.selectOption(it); onClose() } }
+        val options = ToolPanelContent(state, state.findSelectedOption()?.code(), onPick, 1)
+        val content = object : Function3<Any?, Any?, Any?, Any?> {
+            override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+                runComposable(composer as Composer) {
+                    Column(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp)).verticalScroll(rememberScrollState())
+                        .padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        options.invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 0)
+                    }
+                }
+                return Unit
+            }
+        }
+        ScreenScaffolds.titledScreen("选择配码", MainScreen.fn0 { onClose() }, null, null, content, currentComposer, 0, 0)
     }
 
     /** The tickets as 3-digit numbers: the direct ones, or every ordering of the group ones. */

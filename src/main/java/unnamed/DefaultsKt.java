@@ -57,7 +57,7 @@ public abstract class DefaultsKt {
         long secondary2 = ($changed & 4) != 0 ? unspecified : secondary;
         long dim2 = ($changed & 8) != 0 ? unspecified : dim;
         CompositionLocal colorSchemeKey = w10.a;
-        return colorsOf((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeKey)).a(primary, unspecified, secondary2, dim2);
+        return colorsOf(((u10) ((ComposerImpl) $composer).consume(colorSchemeKey)).named).a(primary, unspecified, secondary2, dim2);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class DefaultsKt {
     public static vu colorsWithOverride(long textColorOverride, Composer $composer) {
         long unspecified = n10.g;
         CompositionLocal colorSchemeKey = w10.a;
-        return disabledColorsOf((ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeKey)).a(unspecified, textColorOverride, unspecified, unspecified);
+        return disabledColorsOf(((u10) ((ComposerImpl) $composer).consume(colorSchemeKey)).named).a(unspecified, textColorOverride, unspecified, unspecified);
     }
 
     /**

@@ -43,7 +43,7 @@ class DrawsViewModel : ViewModel() {
 
     suspend fun refresh() = load()
 
-    /** A new draw was signalled (DrawSignalCoroutine): the draws are loaded again. */
+    /** A new draw was signalled (DrawSignalCoroutine, from DrawsPage): the draws are loaded again. */
     suspend fun draw() = load()
 
     companion object {

@@ -101,11 +101,10 @@ object LotteryDrawReminder {
         }
     }
 
-    /** The "draw_results" notification channel (开奖结果). */
+    /** The "draw_results" notification channel (开奖提醒), as NotifyCompatKt makes and describes it. */
     @androidx.annotation.RequiresApi(Build.VERSION_CODES.O)
     private fun buildDrawResultChannel() =
-        android.app.NotificationChannel("draw_results", "开奖结果", NotificationManager.IMPORTANCE_DEFAULT)
-            .apply { description = "开奖后推送开奖号码" }
+        NotifyCompatKt.createDrawResultsChannel().also { NotifyCompatKt.setDrawResultsDescription(it) }
 
     fun scheduleAll(context: Context) {
         // Disabled: returns without cancelling; setReminderEnabled(false) does the cancelling.

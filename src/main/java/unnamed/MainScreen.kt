@@ -199,6 +199,7 @@ object MainScreen {
                 "recommend" -> LotteryScreenKt.RecommendScreen(0, composer, filterVm, close)
                 "query" -> ToolFilterUi.MainScreen(0, composer, null, close)
                 "reminder" -> DrawReminderUi.DrawReminderScreen(close, composer, 0)
+                "range" -> DrawRangeView.Screen { open.value = null }
             }
         }
     }

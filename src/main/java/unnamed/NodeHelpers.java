@@ -13,9 +13,8 @@ public final class NodeHelpers {
         MathUtilsKt.setHashAndInit(keyHash, composer, keyHashSetter, composer2, initBlock);
     }
 
-    /** Sets the row's modifier, then hands back the row's items to emit. */
+    /** Sets the row's modifier and opens the items' group (key; the caller closes it), then hands back the row's items to emit. */
     public static Iterator keyedIterator(ComposerApi composer, Object modifier, Object modifierSetter, int key, List items) {
-        NodeSetter.set(composer, modifier, modifierSetter);
-        return items.iterator();
+        return MathUtilsKt.setModifierAndIterate(composer, modifier, modifierSetter, key, items);
     }
 }

@@ -5,8 +5,9 @@ import org.json.JSONObject
 
 /** The latest draw of every lottery (GET /api/v1/lottery/latest), for the Draws tab and the reminders. */
 object RemoteDataSource {
-    /** When the reminder last posted a draw (ms), 0 before. */
-    val lastDrawNotifiedAt = kotlinx.coroutines.flow.MutableStateFlow(0L)
+    /** When the reminder last posted a draw (ms), 0 before: the 开奖 page's new-draw signal (DrawSignalCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    val lastDrawNotifiedAt: tu3<Long> = xe2.of(androidx.compose.runtime.mutableStateOf(0L)) as tu3<Long>
 
     suspend fun fetchLatestDraws(): List<LatestLotteryDraw> {
         val arr = JSONArray(AppApi.getRequest("/api/v1/lottery/latest"))

@@ -191,6 +191,9 @@ internal fun DrawsPage(title: String, onBack: Any?, vm: DrawsViewModel, focus: S
     val historyType = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf<String?>(null) }
     val trendType = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf<String?>(null) }
     LaunchedEffect(vm) { vm.ensureLoaded() }
+    // A draw the reminder posted (RemoteDataSource.lastDrawNotifiedAt) loads the draws again.
+    val newDrawSignal = RemoteDataSource.lastDrawNotifiedAt
+    LaunchedEffect(newDrawSignal.value) { DrawSignalCoroutine(vm, newDrawSignal)() }
     // Once the list has laid out its draws, so the scroll has items to go to.
     LaunchedEffect(focus) {
         if (focus != null) androidx.compose.runtime.snapshotFlow { listState.layoutInfo.totalItemsCount }.first { it > 0 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Runs the range calculation of the stats screen (the same work as its 计算 button, StateCalcTask). */
+/** Runs the draw-range extraction for the range now in start/end (a preset's tap, StateUpdater): LotteryGameActions.launch, as 计算 does. */
 public final class StateHelper {
     private StateHelper() {}
 
     public static void update(CoroutineScope scope, MutableState start, MutableState end, MutableState third, MutableState fourth,
             MutableState fifth, LotteryGame game) {
-        new StateCalcTask(scope, start, end, third, fourth, fifth, game).invoke();
+        LotteryGameActions.launch(scope, start, end, third, fourth, fifth, game);
     }
 }

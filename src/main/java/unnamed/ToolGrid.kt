@@ -40,6 +40,7 @@ object ToolGrid {
         ToolEntry("recommend", "条件推荐", "推荐条件与回测战绩", 0xFFF97316),
         ToolEntry("query", "智能查询", "用一句话查开奖统计", 0xFF14B8A6),
         ToolEntry("reminder", "开奖提醒", "开奖后推送通知", 0xFF64748B),
+        ToolEntry("range", "区间开奖号码", "取一段期数的开奖号码", 0xFF22C55E),
     )
 
     /** A tool card (colour dot, title, description) filling modifier; a tap runs onClick. */
@@ -70,7 +71,7 @@ class ToolSection private constructor(private val title: String, private val ids
     companion object {
         @JvmField
         val ALL: List<ToolSection> = listOf(
-            ToolSection("开奖与分析", listOf("recommend", "omission", "query", "reminder")),
+            ToolSection("开奖与分析", listOf("recommend", "omission", "query", "reminder", "range")),
             ToolSection("号码工具", listOf("stats", "arrange", "setops", "multi", "random", "pair")),
             ToolSection("计划与配码", listOf("dan", "multiplier")),
         )

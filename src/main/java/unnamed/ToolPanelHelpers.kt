@@ -32,5 +32,5 @@ object AppText {
 object SelectableHelper {
     @JvmStatic
     fun selectable(modifier: Any?, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): Modifier2 =
-        Modifier2.of(modifierOf(modifier).semantics(mergeDescendants) { properties.invoke(this) })
+        Modifier2.of(modifierOf(modifier).semantics(mergeDescendants) { properties.invoke(ValueListenerReceiver(this)) })
 }

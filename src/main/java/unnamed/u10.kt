@@ -6,6 +6,8 @@ package unnamed
  * (a primary .. n background, p surface, q onSurface, ...).
  */
 class u10(scheme: androidx.compose.material3.ColorScheme) {
+    /** The same scheme under the app's name (the button colors DefaultsKt reads from this local). */
+    @JvmField val named: ColorScheme = ColorScheme(scheme)
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
     @JvmField val c: Long = scheme.primaryContainer.value.toLong()

@@ -27,9 +27,8 @@ public class DrawsTabTest {
         return Screen.texts(activity);
     }
 
-    @Test
-    public void cardShowsTheDrawAndOpensItsHistoryAndTrend() {
-        Backend.start();
+    /** Composes MainScreen and opens its 开奖 tab. */
+    private void showDrawsTab() {
         MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         UpdateChecker updateChecker = new UpdateChecker(activity);
         Function2<Composer, Integer, Unit> body = (c, changed) -> {
@@ -39,6 +38,39 @@ public class DrawsTabTest {
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
         Screen.settle(500);
         Screen.tap(activity, "开奖");
+    }
+
+    /** A draw the reminder posted (RemoteDataSource.lastDrawNotifiedAt, DrawSignalCoroutine) loads the cards again: the new draw shows. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPostedDrawReloadsTheCards() throws Exception {
+        Object server = Backend.start();
+        showDrawsTab();
+        assertTrue(shown().toString(), Screen.waitFor(activity, "试机号 7 2 8", 5000));
+        java.lang.reflect.Field lotteryField = server.getClass().getDeclaredField("lottery");
+        lotteryField.setAccessible(true);
+        Object lottery = lotteryField.get(server);
+        java.lang.reflect.Field drawsField = lottery.getClass().getDeclaredField("draws");
+        drawsField.setAccessible(true);
+        List<Object> fc3d = ((java.util.Map<String, List<Object>>) drawsField.get(lottery)).get("fc3d");
+        java.lang.reflect.Constructor<?> draw = Class.forName("stubs.server.Lottery$Draw")
+                .getDeclaredConstructor(String.class, java.time.LocalDate.class, String.class, String.class, String.class);
+        draw.setAccessible(true);
+        Object next = draw.newInstance("2026349", java.time.LocalDate.of(2026, 12, 15), "5 0 5", "", "1 2 3");
+        fc3d.add(next);
+        try {
+            RemoteDataSource.INSTANCE.getLastDrawNotifiedAt().setValue(System.currentTimeMillis());
+            assertTrue(shown().toString(), Screen.waitFor(activity, "试机号 1 2 3", 5000));
+            assertTrue(shown().toString(), shown().contains("第 349 期"));
+        } finally {
+            fc3d.remove(next);
+        }
+    }
+
+    @Test
+    public void cardShowsTheDrawAndOpensItsHistoryAndTrend() {
+        Backend.start();
+        showDrawsTab();
         // fc3d.csv's last row: 2026348, 4 3 6, trial 7 2 8; the next draw is the day after.
         assertTrue(shown().toString(), Screen.waitFor(activity, "试机号 7 2 8", 5000));
         assertTrue(shown().toString(), shown().containsAll(List.of("福彩3D", "第 348 期", "4", "3", "6", "12-14 周一")));

@@ -63,12 +63,44 @@ public class ToolsHubTest {
         assertTrue(show().toString(), show().contains("按规则随机生成") && !show().contains("返回"));
     }
 
-    /** J15: 胆组配码 opens from the grid and loads the last draw and 配码 from the server; back shows the grid. */
+    /**
+     * J15: 胆组配码 opens from the grid and loads the last draw and 配码 from the server; the 期号 row opens the 配码
+     * list (ToolPanelContent: each issue's 配码, the one in use checked), and picking an issue uses its 配码; back shows the grid.
+     */
     @Test
     public void danZuFromTheGrid() {
         Backend.start();
         open("胆组配码");
         assertTrue(show().toString(), Screen.waitFor(activity, "再选 1 个胆码", 10000));
+        String issueRow = show().stream().filter(t -> t.startsWith("推荐配码，第 ")).findFirst().orElseThrow();
+        tap(issueRow);
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("选择配码", "2026349，配码 4 6 3 9，已选", "2026342，配码 4 0 3 9",
+                "开奖为独立随机事件，历史统计与推荐不保证命中，请理性购彩。")));
+        tap("2026342");
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("再选 1 个胆码", "配码取自第 2026342 期推荐的「两码组合」")));
+        back();
+    }
+
+    /**
+     * The draw-range extraction (区间开奖号码): 近10期 takes the latest 10 draws (0—9 期前) through the server, newest
+     * first, and 复制号码 copies them; an empty bound is answered instead of fetched.
+     */
+    @Test
+    public void drawRange() {
+        Backend.start();
+        open("区间开奖号码");
+        tap("近10期");
+        assertTrue(show().toString(), Screen.waitFor(activity, "共 10 期 · 去重后 10 个号码", 10000));
+        List<String> shown = show();
+        assertTrue(shown.toString(), shown.contains("第 2026339 — 2026348 期"));
+        int at = shown.indexOf("复制号码(10注)") + 1;
+        assertEquals(Arrays.asList("436", "409", "069"), shown.subList(at, at + 3)); // fc3d.csv's last draws, newest first
+        tap("复制号码(10注)");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("436 409 069 088 373 136 766 389 040 420", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
+        type("9", "");
+        tap("计算");
+        assertTrue(show().toString(), show().contains("请填写期数区间，如 0—9"));
         back();
     }
 
@@ -94,7 +126,8 @@ public class ToolsHubTest {
         assertTrue(show().toString(), show().contains("福彩3D智能查询"));
         back();
         tap("开奖提醒");
-        assertTrue(show().toString(), show().contains("系统通知设置"));
+        assertTrue(show().toString(), show().containsAll(Arrays.asList("收不到提醒？", "打开微信小程序订阅",
+                "在小程序首页点铃铛订阅；每订阅一次推送一期，想继续收就回小程序再点一次。")));
         back();
     }
 
@@ -134,6 +167,7 @@ public class ToolsHubTest {
         assertTrue(show().toString(), show().containsAll(Arrays.asList("A 集合", "B 集合")));
         type("", "123 456 789"); // A 集合's field (the first empty one)
         type("", "789,456 012"); // B 集合's
+        assertEquals("3 个", show().get(show().indexOf("A 集合") + 1)); // the set card's count badge
         tap("交集");
         assertTrue(show().toString(), Screen.waitFor(activity, "交集结果（2）", 5000));
         List<String> shown = show();
@@ -142,6 +176,9 @@ public class ToolsHubTest {
         type("789,456 012", "123 456 789"); // B now equals A
         tap("A − B");
         assertTrue(show().toString(), Screen.waitFor(activity, "A 集合的所有元素都在 B 中", 5000));
+        tap("清空"); // A 集合's card: its text and badge go
+        List<String> cleared = show();
+        assertEquals(cleared.toString(), Arrays.asList("", "粘贴"), cleared.subList(cleared.indexOf("A 集合") + 1, cleared.indexOf("A 集合") + 3));
         back();
     }
 

@@ -84,6 +84,10 @@ public class DrawAlarmReceiverTest {
             await(() -> notes.getAllNotifications().size() == 1);
             Notification n = notes.getAllNotifications().get(0);
             assertEquals("draw_results", n.getChannelId());
+            // The channel as NotifyCompatKt makes it; the posted draw is the 开奖 tab's new-draw signal.
+            assertEquals("开奖提醒", String.valueOf(nm.getNotificationChannel("draw_results").getName()));
+            assertEquals("开奖后推送当期开奖号码", nm.getNotificationChannel("draw_results").getDescription());
+            assertTrue(unnamed.RemoteDataSource.INSTANCE.getLastDrawNotifiedAt().getValue() > 0);
             assertEquals("福彩3D开奖了", n.extras.getString(Notification.EXTRA_TITLE));
             assertEquals("第 2099001 期：5 0 5", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
             Intent open = shadowOf(n.contentIntent).getSavedIntent();

@@ -167,10 +167,10 @@ final class Lottery {
         List<Draw> l = of(type);
         List<Object> rows = new ArrayList<>();
         if (q.containsKey("from") || q.containsKey("to")) {
+            // from and to count draws back from the newest (0 = the latest draw), both inclusive: the app's 区间 "N—M 期前".
             long from = parseLong(q.get("from"), 0), to = parseLong(q.get("to"), Long.MAX_VALUE);
-            for (int i = l.size() - 1; i >= 0; i--) {
-                Draw d = l.get(i);
-                if (d.issueNum >= from && d.issueNum <= to) rows.add(row(t, d));
+            for (int i = l.size() - 1, back = 0; i >= 0; i--, back++) {
+                if (back >= from && back <= to) rows.add(row(t, l.get(i)));
             }
             return Json.obj("type", t, "from", from, "to", to == Long.MAX_VALUE ? 0 : to,
                     "count", rows.size(), "rows", rows);

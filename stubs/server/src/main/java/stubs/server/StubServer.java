@@ -21,7 +21,7 @@
  *                                             device is bound to a fresh anonymous user
  *   POST /api/v1/account/password   (bearer)  {old_password,new_password} -> {token}; wrong_password (400)
  *   GET  /api/v1/lottery/latest               array, one item per lottery (snake_case and camelCase keys)
- *   GET  /api/v1/lottery/draws?type&from&to   issue range (inclusive), newest first
+ *   GET  /api/v1/lottery/draws?type&from&to   draws from..to back from the newest (0 = latest, inclusive), newest first
  *   GET  /api/v1/lottery/draws?type&page&limit  paging (or &offset&limit): same shape plus
  *                                             page, limit, offset, total, hasMore
  *   GET  /api/v1/lottery/omission/zhixuan?type&n
