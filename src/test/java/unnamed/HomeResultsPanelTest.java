@@ -75,8 +75,8 @@ public class HomeResultsPanelTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Screen.showResults(activity, new FilterViewModel(activity.getApplication()));
         float[] records = Screen.size(activity, "方案记录");
-        float[] save = Screen.size(activity, "保存方案");
-        assertTrue(Arrays.toString(records) + " " + Arrays.toString(save), save[0] > 30 && records[0] >= save[0] - 1);
+        float[] save = Screen.size(activity, "保存到方案记录");   // seven characters in the same style
+        assertTrue(Arrays.toString(records) + " " + Arrays.toString(save), save[0] > 50 && records[0] >= save[0] * 4 / 7 - 1);
     }
 
     @Test
