@@ -9,8 +9,16 @@ public final class ArrayHolder extends NumberSet {
         this(values, values.length);
     }
 
+    /** What each condition type removes (筛除量, see removedCounts); null where nobody counted. */
+    public final java.util.Map removed;
+
     public ArrayHolder(int[] values, int total) {
+        this(values, total, null);
+    }
+
+    public ArrayHolder(int[] values, int total, java.util.Map removed) {
         super(values);
         this.total = total;
+        this.removed = removed;
     }
 }

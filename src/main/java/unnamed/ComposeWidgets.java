@@ -305,7 +305,8 @@ public abstract class ComposeWidgets {
             MessageDisplay.show(label, null, j, ColorResources.colorRes(13), ComposeStyle.Normal, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl, 1597446 | ((i2 << 3) & 896), 27648, 237482);
             impl.endGroup(true);
         } else {
-            impl.skipCurrentGroup();
+            // A skipped label keeps its box: skipCurrentGroup here dropped it from the card when the card recomposed.
+            impl.skipToGroupEnd();
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = impl.endRestartGroup();
         if (scopeUpdateHolderEndRestartGroup != null) {

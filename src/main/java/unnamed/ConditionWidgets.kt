@@ -1,12 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.unit.dp
 
 /** The multi-digit condition editor's parts: a colour per position, the position digit row, the 出现位数 picker. */
 object ConditionWidgets {
@@ -20,33 +14,16 @@ object ConditionWidgets {
     fun PositionRow(label: String, color: Long, selected: Set<*>, onChanged: Function1<*, *>, composer: Composer, changed: Int) =
         PositionDialogsKt.DigitSelector(label, color, selected, onChanged, ComposerImpl.wrap(composer), changed)
 
-    /** How many of the positions must hit (0..digits); a tap hands the condition with that count toggled to onChange. */
+    /**
+     * 命中几位: the first commit's ConditionEditCard body (ComposeLambdaSwitch kind 2: the counts 0..digits, the
+     * HitPreset chips 全中 / 至少 1 位 / 一位都不中 and the hint over the condition's active positions) in a section
+     * card; a change hands the new condition to onChange.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun PositionTable(table: MultiDigitTable, condition: Condition, onChange: Function1<*, *>, composer: Composer, changed: Int) {
-        val chosen = condition.occurrences
-        val content = object : Function3<Any?, Any?, Any?, Any?> {
-            @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-            override fun invoke(scope: Any?, c: Any?, ch: Any?): Any? {
-                runComposable(c as Composer) {
-                    Text("出现位数", style = MaterialTheme.typography.titleSmall)
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (count in 0..table.digits) {
-                            FilterChip(
-                                selected = count in chosen,
-                                onClick = {
-                                    val next = (if (count in chosen) chosen - count else chosen + count).toCollection(LinkedHashSet())
-                                    (onChange as Function1<Any?, Any?>).invoke(Condition.copy(condition, null, next, false, false, 26))
-                                },
-                                label = { Text("$count 位") },
-                            )
-                        }
-                    }
-                }
-                return Unit
-            }
-        }
-        Animator2.sectionCard(14f, content, composer, 54, 0)
+        val callback = object : Callback { override fun invoke(p1: Any?): Any? = (onChange as Function1<Any?, Any?>).invoke(p1) }
+        Animator2.sectionCard(14f, ComposeLambdaSwitch(condition, condition.countActivePositions(), table, callback), composer, 54, 0)
     }
 }
 

@@ -25,12 +25,10 @@ public abstract class FloatBits {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, (String) null, typedInit, composer, 0, 4);
     }
 
-    /**
-     * The count a 4/5-digit condition row shows: the numbers left in the current result (the view model keeps
-     * no per-type counts; the mode does not change it).
-     */
+    /** The count a 4/5-digit condition row shows: what the type removes in the mode the holder was counted in. */
     public static int matchCount(ArrayHolder results, Navigator type, ReductionMode mode) {
-        return results == null ? 0 : results.values.length;
+        Object removed = results == null || results.removed == null ? null : results.removed.get(type);
+        return removed == null ? 0 : (Integer) removed;
     }
 
     /** The cached 1 (LooksOne) icon of the group editors. */

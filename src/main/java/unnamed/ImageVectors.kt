@@ -1,19 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Refresh
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /** Icons under the R8 holder's name (ve1 wraps the real ImageVector) and the 4/5-digit value card. */
 object ImageVectors {
@@ -22,36 +11,14 @@ object ImageVectors {
     fun getOutlinedRefresh(): ve1 = ve1(Icons.Outlined.Refresh)
 
     /**
-     * A 4/5-digit filter type's value card: one chip per value of the type (selected = in the filter's
-     * selection; with [hasCounts] the chip also shows the value's count from [counts]); tapping a chip
-     * calls onToggleValue(value). Below: 反选, 清空 and 移除 (the whole condition).
+     * A 4/5-digit filter type's value card: the first commit's IosCard body SelectionCard (选择比例 / 选择取值,
+     * 全选/反选/清空, the values in rows of five, each with its count from [counts] as N注 when [hasCounts]) in a
+     * padded section card; tapping a cell calls onToggleValue(value).
      */
     @JvmStatic
-    @OptIn(ExperimentalLayoutApi::class)
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun renderAnswerCard(
         type: Navigator, table: MultiDigitTable, filter: MultiDigitValueFilter, counts: Map<*, *>?, hasCounts: Boolean,
-        onToggleValue: Any?, onInvert: Any?, onClear: Any?, onRemove: Any?, composer: Composer, changed: Int,
-    ) {
-        val values = type.valuesIn(table).toList()
-        runComposable(composer) {
-            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    for (value in values) {
-                        val label = if (hasCounts) "$value（${(counts as Map<Any?, Any?>?)?.get(value) ?: 0}）" else "$value"
-                        FilterChip(
-                            selected = value in (filter.selected as Set<Any?>),
-                            onClick = { (onToggleValue as Function1<Any?, Any?>).invoke(value) },
-                            label = { Text(label) },
-                        )
-                    }
-                }
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { (onInvert as Function0<Any?>).invoke() }) { Text("反选") }
-                    TextButton(onClick = { (onClear as Function0<Any?>).invoke() }) { Text("清空") }
-                    TextButton(onClick = { (onRemove as Function0<Any?>).invoke() }) { Text("移除") }
-                }
-            }
-        }
-    }
+        onToggleValue: Any?, onSelectAll: Any?, onInvert: Any?, onClear: Any?, composer: Composer, changed: Int,
+    ) = Animator2.sectionCard(14f, SelectionCard(type, onSelectAll as v71, onInvert as v71, onClear as v71, table, 5, counts, hasCounts, filter,
+        type.options, onToggleValue as x71), composer, 0, 0)
 }

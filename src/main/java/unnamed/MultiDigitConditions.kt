@@ -1,19 +1,14 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -47,30 +42,22 @@ object EmptyConditionsView {
 }
 
 /**
- * The 4/5-digit 容错 card: its switch (onToggle), the lower and upper bound of how many taking-part
- * conditions may fail (onMin/onMax take the new bound, 0..total) and the hint under them.
+ * The 4/5-digit 容错 card: the first commit's ConditionSummaryContent (条件容错 and its switch onToggle, N 个条件参与,
+ * the 最少/最多 steppers of how many taking-part conditions may fail, onMin/onMax taking the new bound, and the
+ * legend) with the hint under it.
  */
 object ToleranceSettingsCard {
+    private fun oneArg(f: Any?) = object : OneArgFunction { override fun invoke(p1: Any?): Any? = (f as SuspendFunction1).invoke(p1) }
+
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun render(enabled: Boolean, min: Int, max: Int, total: Int, onToggle: Any?, onMax: Any?, onMin: Any?, hint: String,
         composer: Composer, changed: Int, default: Int) = runComposable(composer) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("容错", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                Switch(checked = enabled, onCheckedChange = { call1(onToggle, it) })
-            }
-            if (enabled) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = { call1(onMin, maxOf(0, min - 1)) }) { Text("-") }
-                    Text("$min")
-                    TextButton(onClick = { call1(onMin, minOf(max, min + 1)) }) { Text("+") }
-                    Text("-")
-                    TextButton(onClick = { call1(onMax, maxOf(min, max - 1)) }) { Text("-") }
-                    Text("$max")
-                    TextButton(onClick = { call1(onMax, minOf(total, max + 1)) }) { Text("+") }
-                }
-            }
-            Text(hint, style = MaterialTheme.typography.bodySmall)
+        androidx.compose.material3.Card(Modifier.fillMaxWidth(), shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp)) {
+            ConditionSummaryContent(enabled, ComposeWidgets.primaryColor, total, oneArg(onToggle), min, oneArg(onMin), max, oneArg(onMax))
+                .invoke(ComposerImpl.wrap(currentComposer), 0)
+            Text(hint, Modifier.padding(start = 16.dp, end = 16.dp, bottom = 10.dp), style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }
@@ -93,7 +80,8 @@ internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode,
     val loading = remember { xe2.of(mutableStateOf<Any?>(false)) }
     conditions.value = types
     filter.value = state.filter
-    results.value = ArrayHolder(kept)
+    val removed = remember(state.filter, table, mode) { removedCounts(state.filter, table, mode) }
+    results.value = ArrayHolder(kept, kept.size, removed)
     BackHandler(onBack = onBack)
     val tolerance = state.positionTolerance
     val taking = state.filter.applicableTypes(table).count { state.filter.isAllowed(it as MultiDigitFilterType) }
@@ -172,6 +160,13 @@ private fun MultiConditionEditor(vm: NumberFilterViewModel, type: Navigator, res
     val close = { vm.updateState { it.copy(editing = null) } }
     val enabled = remember { xe2.of(mutableStateOf<Any?>(true)) }
     val counts = remember { xe2.of(mutableStateOf<Any?>(emptyMap<Any?, Any?>())) }
+    // Each value's count (N注 on the value card): the numbers the other set conditions keep that take that value.
+    counts.value = remember(state.filter, table, type) {
+        val others = state.filter.applicableTypes(table).filter { it != type }
+            .fold(IntArray(table.limit) { it }) { n, t -> state.filter.filterNumbers(t as MultiDigitFilterType, n, table) }
+        val values = table.tableFor(type as FilterKind)
+        mapOf(type to others.groupBy { values[it].toInt() }.mapValues { it.value.size })
+    }
     BackHandler { close() }
     val body = ComposableContentLambda2(type, table, state.filter.filterFor(type), vm, results, enabled, counts, 2)
     SettingsSheet.sheet(null, type.label, false, MainScreen.fn0 { close() }, null, null, null, body, ComposerImpl.wrap(currentComposer), 0, 0)

@@ -54,9 +54,9 @@ public enum Navigator implements FilterKind, NavigatorOrTable {
         return label;
     }
 
-    /** The type's colour (packed Color long). */
+    /** The type's colour (packed Color long; the constants are 0xAARRGGBB). */
     public final long getOptions() {
-        return color;
+        return ComposeFactories.c(color);
     }
 
     /** For the count-ratio types, what is counted ("比例 = 大数 的个数"); else null. */

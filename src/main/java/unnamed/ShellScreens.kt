@@ -68,7 +68,8 @@ private fun Modifier.clickableAction(onClick: Any?): Modifier = this.clickable {
 @Composable
 internal fun HomeChoices() {
     val context = LocalContext.current
-    val digitMode = remember { ContextActions(context, 3).a() as androidx.compose.runtime.MutableState<*> }.value
+    // Read once from the pref, then kept in step by the chips (a pref write alone does not recompose this row).
+    val digitMode = remember { ContextActions(context, 3).a() as androidx.compose.runtime.MutableState<Any?> }
     Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             for (game in LotteryGame.ALL) {
@@ -78,7 +79,8 @@ internal fun HomeChoices() {
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             for (mode in DigitMode.entries) {
-                FilterChip(selected = digitMode == mode, label = { Text(mode.label) }, onClick = {
+                FilterChip(selected = digitMode.value == mode, label = { Text(mode.label) }, onClick = {
+                    digitMode.value = mode
                     context.applicationContext.getSharedPreferences("app_settings", 0).edit().putInt("homeDigitMode", mode.code).apply()
                 })
             }
@@ -143,18 +145,12 @@ internal fun HomeFilterScreen(vm: FilterViewModel, mode: ReductionMode, onModeCh
 internal fun MultiDigitHomeScreen(vm: NumberFilterViewModel, mode: ReductionMode, onModeChange: Any?, openConditions: Any?, openResults: Any?) {
     val state by vm.uiState.collectAsState()
     val kept by vm.results.collectAsState()
-    val table = vm.table
+    // The table follows the digit count, read as state so that 四位/五位 recompose the card.
+    val digits by vm.digitCount.collectAsState()
+    val table = remember(digits) { vm.table }
     val types = state.filter.applicableTypes(table)
     val countMode = remember { xe2.of(androidx.compose.runtime.mutableStateOf(FilterMode.STRAIGHT)) }
-    // What each condition removes: on its own from the whole table, or on top of the others.
-    val removed = remember(state, table, mode) {
-        val all = IntArray(table.limit) { it }
-        types.associateWith { type ->
-            val others = types.filter { it != type }.fold(all) { n, t -> state.filter.filterNumbers(t as MultiDigitFilterType, n, table) }
-            val base = if (mode == ReductionMode.Marginal) others else all
-            base.size - state.filter.filterNumbers(type as MultiDigitFilterType, base, table).size
-        }
-    }
+    val removed = remember(state, table, mode) { removedCounts(state.filter, table, mode) }
     val onConditions = object : Action { override fun invoke(): Any? = call0(openConditions) }
     val onResults = object : Action { override fun invoke(): Any? = call0(openResults) }
     val count = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? = removed[p1] ?: 0 }
@@ -169,6 +165,17 @@ internal fun MultiDigitHomeScreen(vm: NumberFilterViewModel, mode: ReductionMode
             FilterBarContent(types.isNotEmpty(), onConditions, onResults, table, types, state.filter, count, 0, false, kept.size,
                 countMode.value as FilterMode, countMode).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
         }
+    }
+}
+
+/** What each set 4/5-digit condition removes (筛除量): on top of the others (边际), or on its own from the whole table. */
+internal fun removedCounts(filter: MultiDigitFilterState, table: MultiDigitTable, mode: ReductionMode): Map<Any?, Int> {
+    val types = filter.applicableTypes(table)
+    val all = IntArray(table.limit) { it }
+    return types.associateWith { type ->
+        val others = types.filter { it != type }.fold(all) { n, t -> filter.filterNumbers(t as MultiDigitFilterType, n, table) }
+        val base = if (mode == ReductionMode.Marginal) others else all
+        base.size - filter.filterNumbers(type as MultiDigitFilterType, base, table).size
     }
 }
 

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * A value-card action of the 4/5-digit filter, as a state change posted to NumberFilterViewModel:
- * code 4 selects every value of the type, 3 inverts the selection, 2 clears it (the 排除 flag stays).
- * (Which button carries which code is read from ActionTask's order; an inference.)
+ * codes 4 and 3 select every value of the type, 2 inverts the selection (the 排除 flag stays).
+ * (Which button carries which code is read from ActionTask's order and the value card's 全选/反选/清空
+ * (SelectionCard, with NavigatorTask its 清空); an inference.)
  */
 class ViewModelNavigatorTask(private val type: Navigator, private val vm: NumberFilterViewModel, private val code: Int) :
     (NumberFilterViewModel.UiState) -> NumberFilterViewModel.UiState {
@@ -11,9 +12,8 @@ class ViewModelNavigatorTask(private val type: Navigator, private val vm: Number
         val current = state.filter.filterFor(type)
         val all = type.valuesIn(vm.table).map { it as Int }.toSet()
         val selected: Set<Int> = when (code) {
-            4 -> all
-            3 -> all - current.selected.map { it as Int }.toSet()
-            else -> emptySet()
+            2 -> all - current.selected.map { it as Int }.toSet()
+            else -> all
         }
         return state.copy(filter = state.filter.withFilter(type, MultiDigitValueFilter(selected, current.isExcluded)))
     }

@@ -1,9 +1,18 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import testsupport.Screen;
 
-/** J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its editor (633 kept), 胆码组 without 9 (375) → results (直选 shape counts, 豹子 hidden, 组选, 复制, 返回) → 清除 → back to 三位. */
+/**
+ * J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its value card (633 kept; 全选/反选), 跨度 0 on top (the rows'
+ * 边际 counts, 容错), 胆码组 without 9 (375) → results (直选 shape counts, 豹子 hidden, 组选, 复制, 返回) → 清除 → 五位 and back to
+ * 四位 → 三位.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MultiDigitHomeTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -38,7 +51,29 @@ public class MultiDigitHomeTest {
 
         List<String> panel = tap("四位", "编辑条件");
         assertTrue(panel.toString(), panel.contains("4位条件") && panel.contains("符合条件的号码") && panel.contains("10,000 注"));
-        tap("和值", "20");
+        // 和值's value card (SelectionCard): each value with its count over 0000–9999, 全选/反选/清空.
+        List<String> card = tap("和值");
+        assertTrue(card.toString(), card.containsAll(List.of("选择取值", "全选", "反选", "清空")) && card.get(card.indexOf("20") + 1).equals("633注")
+                && card.get(card.indexOf("18") + 1).equals("670注"));
+        tap("20", "全选", "20");      // every value but 20: 10000 - 633
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(400);
+        assertTrue(Screen.texts(activity).contains("9,367 注"));
+        tap("和值", "反选");           // back to 20 alone
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(400);
+        assertTrue(Screen.texts(activity).contains("633 注"));
+        // With 跨度 0 too (5555 alone), each row shows what it removes on top of the other (边际筛除): 和值 9 of the ten
+        // repdigits, 跨度 632 of the 633; the 容错 card (ConditionSummaryContent) counts the 2 taking part.
+        tap("跨度", "0");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(400);
+        List<String> rows = Screen.texts(activity);
+        assertTrue(rows.toString(), rows.contains("1 注") && rows.get(rows.indexOf("和值") + 2).equals("9") && rows.get(rows.indexOf("跨度") + 2).equals("632"));
+        switchOnFirstOff();   // 条件容错's switch
+        Screen.settle(300);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("2 个条件参与"));
+        tap("跨度", "清空");
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle(400);
         assertTrue(Screen.texts(activity).contains("633 注"));
@@ -72,8 +107,48 @@ public class MultiDigitHomeTest {
         assertTrue(tap("清空").contains("10,000 注"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle(300);
+        // 五位 then 四位: the chip and the card follow the digit count.
+        List<String> five = tap("五位");
+        assertTrue(five.toString(), five.contains("在 00000–99999 里筛选，结果实时更新"));
+        assertEquals(Boolean.TRUE, selected("五位"));
+        assertEquals(Boolean.FALSE, selected("四位"));
+        List<String> four = tap("四位");
+        assertTrue(four.toString(), four.contains("在 0000–9999 里筛选，结果实时更新") && four.contains("4星只做过滤筛选，与 3星的条件互不影响"));
+        assertEquals(Boolean.TRUE, selected("四位"));
         List<String> three = tap("三位");
         assertTrue(three.toString(), three.contains("暂未设置条件") && three.contains("1000"));
+    }
+
+    /** The Selected flag of the chip showing text (its clickable parent in the unmerged tree). */
+    private Boolean selected(String text) {
+        ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return find(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
+    }
+
+    /** Turns on the first switch that is off (in tree order). */
+    private void switchOnFirstOff() {
+        ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        SemanticsNode off = firstOff(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        ((kotlin.jvm.functions.Function0<?>) SemanticsConfigurationKt.getOrNull(off.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private static SemanticsNode firstOff(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off) return node;
+        for (SemanticsNode c : node.getChildren()) {
+            SemanticsNode found = firstOff(c);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Boolean find(SemanticsNode node, String text, SemanticsNode parent) {
+        List<AnnotatedString> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (own != null && own.size() == 1 && own.get(0).getText().equals(text) && parent != null) return SemanticsConfigurationKt.getOrNull(parent.getConfig(), SemanticsProperties.INSTANCE.getSelected());
+        for (SemanticsNode c : node.getChildren()) {
+            Boolean b = find(c, text, node);
+            if (b != null) return b;
+        }
+        return null;
     }
 
     /** The 4-digit conditions are kept (WorkingSnapshotStore, filter_state): after the app is closed, a new activity and view model over the same prefs show 和值 20 and its 633 again. */

@@ -39,6 +39,15 @@ public class MultiDigitModeTest {
         assertEquals(5, (int) new NumberFilterViewModel(app).getDigitCount().getValue());
     }
 
+    /** What a condition removes (筛除量): 和值 20 and 跨度 0 keep 5555 alone; on top of the other (边际) 和值 removes 9 repdigits and 跨度 632, on their own 9367 and 9990. */
+    @Test
+    public void removedCountsFollowTheReductionMode() {
+        MultiDigitFilterState filter = MultiDigitFilterState.DEFAULT.withFilter(Navigator.SUM, new MultiDigitValueFilter(Set.of(20), false))
+                .withFilter(Navigator.SPAN, new MultiDigitValueFilter(Set.of(0), false));
+        assertEquals(java.util.Map.of(Navigator.SUM, 9, Navigator.SPAN, 632), ShellScreensKt.removedCounts(filter, MultiDigitTable.FOUR_DIGIT_TABLE, ReductionMode.Marginal));
+        assertEquals(java.util.Map.of(Navigator.SUM, 9367, Navigator.SPAN, 9990), ShellScreensKt.removedCounts(filter, MultiDigitTable.FOUR_DIGIT_TABLE, ReductionMode.Standalone));
+    }
+
     @Test
     public void danGroupCountsRepeatedDigits() {
         NumberFilterViewModel vm = new NumberFilterViewModel(ApplicationProvider.getApplicationContext());
