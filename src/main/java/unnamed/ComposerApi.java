@@ -142,7 +142,8 @@ public abstract class ComposerApi implements androidx.compose.runtime.Composer {
     }
 
     @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    /** The decompiled restart bodies call this in their skip branch, where the compiler skips to the group's end (no library code calls it on this composer). */
+    @Override public void skipCurrentGroup() { real.skipToGroupEnd(); sync(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
