@@ -40,7 +40,8 @@ public abstract class AlignmentKt {
         if (arrangement instanceof Arrangement && alignment instanceof Alignment) {
             return new BoxMeasurePolicy((Arrangement) arrangement, (Alignment) alignment);
         }
-        return BoxMeasurePolicy.column((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+        // verticalOf: the app's spaced arrangement reports its spacing, so the column's height includes the gaps it places
+        return BoxMeasurePolicy.column(LayoutKitKt.verticalOf(arrangement),
                 alignment instanceof androidx.compose.ui.Alignment.Horizontal ? (androidx.compose.ui.Alignment.Horizontal) alignment
                         : androidx.compose.ui.Alignment.Companion.getStart());
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The heat category of a number by its current miss count (遗漏): HOT (热, at most 2 draws since
- * it last came), WARM (温, 3 to 9), COLD (冷, 10 or more). Ordinal order is hot, warm, cold.
+ * The heat category of a number by its current miss count (遗漏), as the 直选遗漏 chart's legend
+ * (HistoryChartKt) names them: HOT (热, under 300), WARM (温, 300 to 999), COLD (冷, 1000 or more).
+ * Ordinal order is hot, warm, cold.
  */
 public enum ColorSpec {
     HOT("热"),
@@ -24,6 +25,6 @@ public enum ColorSpec {
     }
 
     public static ColorSpec fromMissCount(int missCount) {
-        return missCount <= 2 ? HOT : missCount < 10 ? WARM : COLD;
+        return missCount < 300 ? HOT : missCount < 1000 ? WARM : COLD;
     }
 }

@@ -51,10 +51,10 @@ object OptionLabels {
     fun labelOf(op: String?): String = OPTIONS.firstOrNull { it.c() == op }?.d() as String? ?: op.orEmpty()
 }
 
-/** The query windows (periods, label). */
+/** The query windows (periods, label); 0 (the builder's start, sent with no range) is the whole history, kept last as the trend screen's. */
 object RangeOptions {
     @JvmField
-    val OPTIONS: List<rv2> = listOf(30, 50, 100, 200, 500, 1000).map { rv2(it, "最近${it}期") }
+    val OPTIONS: List<rv2> = listOf(30, 50, 100, 200, 500, 1000).map { rv2(it, "最近${it}期") } + rv2(0, "全部历史")
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -25,6 +25,10 @@ object FileWriting {
     fun writeText(file: File, text: String, charset: Charset) = file.writeText(text, charset)
 }
 
-/** The export file's content URI (exportTextTask), for a table that may carry a title. */
+/** The export file's content URI (exportTextTask), for a table that may carry a title: a 4/5-digit table's is its page's (N星筛选结果). */
 suspend fun ExportFileUriCoroutine(context: Context, table: Any?, text: String): Uri =
-    coroutineScope { exportTextTask(context, table as? FilterTable ?: FilterTable.Untitled, text).invoke(this) }
+    coroutineScope { exportTextTask(context, titled(table), text).invoke(this) }
+
+private fun titled(table: Any?): FilterTable = table as? FilterTable
+    ?: (table as? MultiDigitTable)?.let { t -> object : FilterTable { override val title: String? = Strings.concat(t.starLevel, "星筛选结果") } }
+    ?: FilterTable.Untitled

@@ -252,13 +252,6 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
         return new SelectionState(mode, results, ((List<?>) stateFlow.getValue()).size(), new int[0], Collections.emptySet());
     }
 
-    /** Copies the mode's results under the 组选/直选 label, as the copy actions do (Colors.joinToString). */
-    public final void copyResults(ClipboardSink clipboard, SelectionMode mode) {
-        List<String> items = new ArrayList<>();
-        for (int n : resultState(mode).results) items.add(String.format("%03d", n));
-        clipboard.setText(new LayoutInfo(Colors.joinToString(mode.label(), items)));
-    }
-
     public final String snapshot() {
         try {
             JSONObject root = new JSONObject();

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Home's results overlay (MainScreen showResults): the 直选/组选 tabs (DrawResultScreens.modeTabs) over the
- * mode's numbers from the view model, 复制 (copyResults, "已复制"), 导出 (ExportResultShare: the file in cache/exports through the chooser),
+ * mode's numbers from the view model, 复制 (StateCalcTask kind 2: the numbers and the 数字筛选助手 footer, "已复制到剪贴板"), 导出 (ExportResultShare: the file in cache/exports through the chooser),
  * 重置 (confirm FilterDialogContent 6/7, then reset), 保存方案 (name dialog, CaseRunnable 8: saveScheme) and 趋势分析
  * (TrendPanels.TrendAnalysisScreen over the shown mode's numbers; its back returns here); at the plan limit its
  * dialog's 管理方案 opens 方案 (LocalOpenPlans). Back and 关闭 call onClose.
@@ -94,7 +94,8 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
         Column(Modifier.padding(16.dp)) {
             Row {
                 androidx.compose.foundation.layout.Box(Modifier.weight(1f).padding(top = 12.dp)) { FilterDialogContent(1).invoke(ComposerImpl.wrap(currentComposer), 0) }
-                TextButton(onClick = { vm.copyResults(NavigationControllerImpl(clipboard), mode); message = "已复制" }) { FilterButtonLambda(1).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
+                TextButton(onClick = { StateCalcTask(group as List<*>, NavigationControllerImpl(clipboard), mutableStateOf<Any?>(mode == SelectionMode.GROUP), mutableStateOf<Any?>(straight),
+                    mutableStateOf<Any?>(ThreeDigitPattern.values().toSet()), mutableStateOf<Any?>(emptySet<Int>()), messageState).invoke() }) { FilterButtonLambda(1).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 TextButton(onClick = { scope.launch { ExportResultShare(context, null, labelled, messageState) } }) { FilterButtonLambda(15).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 TextButton(onClick = onClose) { FilterButtonLambda(2).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
             }

@@ -171,7 +171,8 @@ object PrizeHitComponents {
         }
         if (confirm.value == true) {
             AlertDialog(onDismissRequest = { confirm.value = false },
-                title = { Text("回填条件") },
+                title = { ContentLambda(9).invoke(ComposerImpl.wrap(currentComposer), 0) },
+                text = { ContentLambda(10).invoke(ComposerImpl.wrap(currentComposer), 0) },
                 confirmButton = { LambdaWrapper(vm, xe2.of(confirm), xe2.of(detail), xe2.of(message), 0, 16).invoke(ComposerImpl.wrap(currentComposer), 0) },
                 dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("取消") } })
         }

@@ -16,9 +16,11 @@ class MultiStateAction(
     }
 }
 
-/** A text field's onValueChange (kind 2): the state takes the typed text. */
-class StateValueSetter(private val state: MutableState<Any?>, private val kind: Int) : x71 {
+/** A text field's onValueChange (kind 2): the state takes the typed text; a simulation's verdict and details (of the number before) are cleared. */
+class StateValueSetter(private val state: MutableState<Any?>, private val kind: Int, private val hit: MutableState<Any?>, private val detail: MutableState<Any?>) : x71 {
     override fun invoke(p1: Any?): Any? {
+        hit.value = null
+        detail.value = emptyList<Any?>()
         state.value = p1
         return Unit
     }

@@ -141,7 +141,7 @@ public final class SimulationContent implements z71 {
             qr1 qr1Var = new qr1(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             Object objQ2 = composer.Q();
             if (objQ2 == composerEmptyMarker) {
-                objQ2 = new StateValueSetter(inputState, 2);
+                objQ2 = new StateValueSetter(inputState, 2, hitState, detailState);
                 composer.m0(objQ2);
             }
             nu2.a(str2, (x71) objQ2, qr1Var, false, textStyle, ya.N, null, keyboardOptions, null, true, 0, 0, cornerSizeB, null, composer, 12582960, 12779520, 6127448);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The 直选遗漏 summary card's numbers over a gap series: average of the last 10 gaps, average of the whole
- * sample, the last 10 gaps' 热/温/冷 counts (shorter / near / longer than the overall mean, the trend rule's
- * 0.9 and 1.1 ratios) and the sample size. StatsValue (the trend summary) extends it.
+ * sample, the last 10 gaps' 热/温/冷 counts (by the page's legend: ColorSpec, 热 <300, 冷 ≥1000) and the
+ * sample size. StatsValue (the trend summary) extends it.
  */
 public class StatsType {
     public final int tenPeriodAverage;
@@ -44,9 +44,9 @@ public class StatsType {
             if (g < 0) continue;
             lastSum += g;
             last++;
-            if (g <= mean * 0.9d) {
+            if (ColorSpec.fromMissCount(g) == ColorSpec.HOT) {
                 hot++;
-            } else if (g >= mean * 1.1d) {
+            } else if (ColorSpec.fromMissCount(g) == ColorSpec.COLD) {
                 cold++;
             } else {
                 warm++;

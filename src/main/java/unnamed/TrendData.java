@@ -7,10 +7,12 @@ import java.util.List;
 
 /**
  * A series of gap values with what the trend views read: the values, the index of
- * the latest one, the 30-value running average per index, and the recent-versus-overall summary.
+ * the latest one, the 30-value running average per index, and the recent-versus-overall summary
+ * (the newest RECENT gaps, the 近10期 the page shows).
  */
 public class TrendData {
     public static final int WINDOW = 30;
+    public static final int RECENT = 10;
     private final ArrayList<Integer> histories;
     public final State<List<Double>> average30;
     public final State<StatsValue> state;
@@ -28,16 +30,17 @@ public class TrendData {
         }
         average30 = () -> averages;
         // The 直选遗漏 rows come newest-first and a 历史首次 row (-1) is no gap. total = sum of the
-        // WINDOW newest gaps, count = what they'd sum to at the overall mean:
+        // gaps in the RECENT newest rows, count = what they'd sum to at the overall mean:
         // total/count >= 1.1 means recent gaps run longer (colder), <= 0.9 shorter (hotter).
         long gapSum = 0, recentSum = 0;
-        int gaps = 0;
+        int gaps = 0, rows = 0, recent = 0;
         for (int v : histories) {
+            boolean newest = rows++ < RECENT;
             if (v < 0) continue;
             gapSum += v;
-            if (gaps++ < WINDOW) recentSum += v;
+            gaps++;
+            if (newest) { recentSum += v; recent++; }
         }
-        int recent = Math.min(gaps, WINDOW);
         StatsValue summary = new StatsValue(gaps == 0 ? 0 : (int) Math.round((double) gapSum * recent / gaps),
                 (int) recentSum, StatsType.of(histories));
         state = () -> summary;

@@ -934,7 +934,7 @@ public abstract class TrendPanels {
                 autoRunEffect = effect;
             }
             ViewModelStoreKt.launchedEffect(composerImpl, (Function2) autoRunEffect, Unit.INSTANCE);
-            ScreenScaffolds.titledScreen(HorizontalAlignmentHolderUtil.concat(currentMode.getTitle(), "\u8d8b\u52bf\u5206\u6790"), onBack, null, null,
+            ScreenScaffolds.titledScreen(HorizontalAlignmentHolderUtil.concat(((Boolean) groupedState.getValue() ? FilterMode.GROUP : FilterMode.STRAIGHT).getTitle(), "\u8d8b\u52bf\u5206\u6790"), onBack, null, null,
                     ColorUtilsKt.rememberComposableLambda(1287116089,
                     new TrendScreenContent(numbersToFilter, pendingRunState, numberTextState, historyState, focusManager, groupedState, rangeState, scope, currentMode, filterModeState, requestState, jobState, loadingState, resultState, selectionState, errorState,
                     quickConditionsState, displayOptionState), composerImpl), composerImpl, dirty & 0x70 | 0x6000, 12);

@@ -2,12 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -87,7 +90,7 @@ class TrendScreenContent(
     private val resultState: MutableState<Any?>,
     private val selectionState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-    @Suppress("unused") private val quickConditionsState: MutableState<Any?>,
+    private val quickConditionsState: MutableState<Any?>,
     @Suppress("unused") private val displayOptionState: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
@@ -111,6 +114,12 @@ class TrendScreenContent(
                 TrendPanels.NumberInput(textState.value as? String ?: "", MainScreen.fn1 { t -> textState.value = t; editingState.value = true },
                     numbers.size, MainScreen.fn0 { analyze() }, MainScreen.fn0 { textState.value = ""; Unit }, c, 0)
             } else {
+                // 快捷条件: 和值, 跨度 and 形态 picks (none picked: every value); the numbers follow quickConditionsState
+                val q = quickConditionsState.value as? QuickConditions ?: QuickConditions()
+                val all = QuickConditions()
+                QuickPicks("和值", (0..27).toList(), q.sums, all.sums) { quickConditionsState.value = q.copy(sums = it) }
+                QuickPicks("跨度", (0..9).toList(), q.spans, all.spans) { quickConditionsState.value = q.copy(spans = it) }
+                QuickPicks("形态", all.shapes.toList(), q.shapes, all.shapes) { quickConditionsState.value = q.copy(shapes = it) }
                 Text("快速条件：${numbers.size} 注", color = MaterialTheme.colorScheme.onSurfaceVariant)
                 Button(onClick = { analyze() }, enabled = numbers.isNotEmpty()) { Text("分析") }
             }
@@ -126,10 +135,22 @@ class TrendScreenContent(
             if (loadingState.value == true) LinearProgressIndicator(Modifier.padding(vertical = 4.dp))
             (errorState.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (stats != null) {
-                TrendPanels.showTrendBars(stats, c, 0)
                 TrendPanels.HitHistoryStrip(stats, c, 0)
                 TrendPanels.showRatioBar(stats, c, 0)
                 TrendPanels.ResultListCard(ArrayList(stats.items), c, 0)
+            }
+        }
+    }
+    /** One 快捷条件 row: a tap picks a value (the first pick narrows from every value), a picked one again drops it (none left: every value). */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    private fun <T> QuickPicks(label: String, values: List<T>, picked: Set<T>, every: Set<T>, onChange: (Set<T>) -> Unit) {
+        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (v in values) {
+                val on = picked != every && v in picked
+                FilterChip(selected = on, label = { Text(v.toString()) },
+                    onClick = { onChange(if (picked == every) setOf(v) else if (on) (picked - v).ifEmpty { every } else picked + v) })
             }
         }
     }

@@ -96,7 +96,10 @@ public class CloudPlanRecordsTest {
         assertEquals(1, sum.getKilled());
     }
 
-    /** A settled record gets its verdicts once the records load (sent to the stand-in); its detail badges the killed condition. */
+    /**
+     * A settled record gets its verdicts once the records load (sent to the stand-in); its detail badges the killed condition,
+     * its 模拟开奖 verdict goes with the number simulated, and 回填条件 asks first.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void settledRecordShowsItsKilledCondition() throws Exception {
@@ -132,5 +135,19 @@ public class CloudPlanRecordsTest {
         Screen.waitFor(activity, "这个条件错了", 2000);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("这个条件错了") && texts.indexOf("✗") < texts.indexOf("这个条件错了"));
+
+        // 模拟开奖 (和值 12 keeps 048): a hit; typing another number drops that verdict (it was 048's)
+        for (int i = 0; i < 30 && Screen.texts(activity).contains("方案数据加载中…"); i++) Screen.settle(100);
+        Screen.type(activity, "三位号码", "048");
+        Screen.settle(200);
+        Screen.tapLast(activity, "模拟开奖");
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "✅ 模拟命中：按直选玩法，048 在结果集里", 2000));
+        Screen.type(activity, "048", "123");
+        Screen.settle(300);
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("123") && texts.stream().noneMatch(t -> t.contains("模拟命中") || t.contains("模拟未中")));
+        // 回填条件 asks with its title and text (ContentLambda 9/10) before loading the conditions back
+        Screen.tap(activity, "回填条件");
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "把这套方案的全部条件套回筛选器，当前工作区的条件会被覆盖。", 2000));
     }
 }

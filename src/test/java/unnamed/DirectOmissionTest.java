@@ -29,7 +29,9 @@ public class DirectOmissionTest {
         List<String> shown = tools.texts();
         assertEquals("269", shown.get(shown.indexOf("近10期平均") - 1));
         assertEquals("235", shown.get(shown.indexOf("近100期平均") - 1));
-        assertTrue(shown.contains("近10期：热 1 · 温 0 · 冷 2"));
+        // by the chart's legend (热 <300, 冷 ≥1000) 29 and 299 are 热, 480 温; 269 runs 1.14 times 235: 偏冷 (the 10 rows shown, not 30)
+        assertTrue(shown.toString(), shown.contains("近10期：热 2 · 温 1 · 冷 0"));
+        assertEquals("近期偏冷：常开出很久没出过的号", shown.get(shown.indexOf("近10期平均") - 2));
         // The stats row: of the 100 rows' 29 gaps the largest 510 and smallest 3; 71 rows are a first time.
         assertEquals(List.of("510", "最大", "3", "最小", "71期", "首次开出"), shown.subList(shown.indexOf("最大") - 1, shown.indexOf("首次开出") + 1));
         tools.tap("近100期");

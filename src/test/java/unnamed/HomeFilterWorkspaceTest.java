@@ -12,9 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import android.content.ClipboardManager;
-import android.content.Context;
-import androidx.compose.ui.platform.AndroidClipboardManager;
 
 /** J7 首页过滤: enabled conditions give the 直选/组选 results and the per-condition 筛除量, copy carries the 组选/直选 label, and 重置 brings back all 1000. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +36,7 @@ public class HomeFilterWorkspaceTest {
     }
 
     @Test
-    public void groupResultsAreSortedDistinctAndCopyCarriesTheLabel() {
+    public void groupResultsAreSortedAndDistinct() {
         FilterViewModel vm = new FilterViewModel(RuntimeEnvironment.getApplication());
         ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(Collections.singleton(12));
         ((ValueSetFilter) vm.filters.get(FilterType.SPAN)).setValues(Collections.singleton(8));
@@ -49,10 +46,5 @@ public class HomeFilterWorkspaceTest {
         SelectionState group = vm.resultState(SelectionMode.GROUP);
         assertEquals(Arrays.asList(48, 129), vm.groupFlow.getValue());
         assertEquals("[48, 129] of 12 直选", Arrays.toString(group.results) + " of " + group.directCount + " 直选");
-
-        Context app = RuntimeEnvironment.getApplication();
-        vm.copyResults(new NavigationControllerImpl(new AndroidClipboardManager(app)), SelectionMode.GROUP);
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("组选\n048 129", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

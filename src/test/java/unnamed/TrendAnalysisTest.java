@@ -36,7 +36,9 @@ public class TrendAnalysisTest {
 
     /**
      * The screen opened on the results' texts (as the results panel passes them) runs at once over the last 500
-     * draws of fc3d.csv: 002 came in 2025346 and 011 in 2026036, 001 never; 快捷条件's 分析 takes all 1000 numbers.
+     * draws of fc3d.csv: 002 came in 2025346 and 011 in 2026036, 001 never; 号码明细 lists them 遗漏久的在前 (001 500,
+     * 002 367, 011 312) and 最近 30 期 shows once; 组选 titles the screen 组选趋势分析; 快捷条件 和值 10 analyses its 63
+     * numbers (30 of the 500 draws sum to 10).
      */
     @Test
     public void theScreenAnalysesTheGivenNumbersAndTheQuickConditions() {
@@ -53,11 +55,19 @@ public class TrendAnalysisTest {
         assertTrue(texts.toString(), texts.contains("近 500 期命中 2 次 · 理论概率 0.3%"));
         int row = texts.indexOf("0 1 1");
         assertEquals(Arrays.asList("1", "312", "2026036"), texts.subList(row + 1, row + 4));
+        assertTrue(texts.toString(), texts.indexOf("0 0 1") < texts.indexOf("0 0 2") && texts.indexOf("0 0 2") < row);
+        assertEquals(1, texts.stream().filter("最近 30 期"::equals).count());
 
+        Screen.tap(activity, "组选");
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "组选趋势分析", 5000));
+        Screen.tap(activity, "直选");
         Screen.tap(activity, "快捷条件");
         Screen.settle(500);
+        Screen.tap(activity, "10");
+        Screen.settle(300);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("快速条件：63 注"));
         Screen.tap(activity, "分析");
-        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "近 500 期命中 500 次 · 理论概率 100%", 5000));
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "近 500 期命中 30 次 · 理论概率 6.3%", 5000));
     }
 
     @Test

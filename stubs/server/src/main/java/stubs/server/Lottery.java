@@ -310,6 +310,8 @@ final class Lottery {
                         "currentOmission", s[1] < 0 ? l.size() : l.size() - 1 - s[1],
                         "lastIssue", s[1] < 0 ? "" : l.get(s[1]).issue));
         }
+        // 号码明细 lists them as it gets them, under 遗漏久的在前: the longest current omission first
+        items.sort((a, b) -> Integer.compare((Integer) ((Map<?, ?>) b).get("currentOmission"), (Integer) ((Map<?, ?>) a).get("currentOmission")));
         Map<String, Object> r = Json.obj("type", t, "mode", group ? "group" : "straight", "total", l.size(),
                 "rangeText", "第" + l.get(0).issue + "期—第" + l.get(l.size() - 1).issue + "期",
                 "numberCount", distinct.size(), "hitCount", hits,
@@ -579,14 +581,14 @@ final class Lottery {
                 "links", List.of(), "unit", "期");
     }
 
-    /** DSL: {action: count|list|last, range:{last}, conditions:[{field, op, values}]} (see test). */
+    /** DSL: {action: count|list|latest, range:{last} (none: all draws), conditions:[{field, op, values}]} (see test). */
     Map<String, Object> dsl(Map<String, Object> dsl, String type) {
         List<Object> conds = Json.list(dsl.get("conditions"));
         if (conds == null) conds = List.of();
         if (conds.size() > 8) throw new ApiError(400, "too_many_conditions", "条件最多 8 个");
         String t = normalize(type == null || type.isEmpty() ? "fc3d" : type);
         List<Draw> l = of(t);
-        int last = Json.integer(Json.map(dsl.get("range")), "last", 100);
+        int last = Json.integer(Json.map(dsl.get("range")), "last", 0);
         if (last <= 0 || last > l.size()) last = l.size();
         List<Draw> scope = l.subList(l.size() - last, l.size());
         List<Object> rows = new ArrayList<>();
@@ -599,10 +601,13 @@ final class Lottery {
         String action = Json.str(dsl, "action") == null ? "count" : Json.str(dsl, "action");
         String desc = Json.str(dsl, "desc") == null ? "符合条件" : Json.str(dsl, "desc");
         int count = rows.size();
-        int limit = Json.integer(dsl, "limit", action.equals("last") ? 1 : 50);
+        boolean latest = action.equals("latest");
+        int limit = Json.integer(dsl, "limit", latest ? 1 : 50);
         if (rows.size() > limit) rows = new ArrayList<>(rows.subList(0, limit));
-        String text = "最近" + last + "期里" + desc + "的有 " + count + " 期"
-                + (count > 0 ? "，最近一次是第" + ((Map<?, ?>) rows.get(0)).get("issue") + "期" : "");
+        Map<?, ?> newest = count > 0 ? (Map<?, ?>) rows.get(0) : null;
+        String text = latest && newest != null
+                ? desc + "最近一次出现在第" + newest.get("issue") + "期（" + newest.get("date") + "），开奖号 " + newest.get("code")
+                : "最近" + last + "期里" + desc + "的有 " + count + " 期" + (newest != null ? "，最近一次是第" + newest.get("issue") + "期" : "");
         Map<String, Object> r = answer(t, l, action, text, rows, count, last);
         r.put("dsl", dsl);
         return r;
