@@ -64,21 +64,4 @@ public class ExportFileTest {
             assertEquals(633, exported.substring(3).split(" ").length);
         }
     }
-
-    /** 复制 on Home's results (StateCalcTask kind 2): the shown mode's numbers and the 数字筛选助手 footer; 和值 12, 跨度 8 keep 组选 048 129. */
-    @Test
-    public void resultsCopyCarriesTheNumbersAndTheFooter() {
-        FilterViewModel vm = new FilterViewModel(activity.getApplication());
-        ((ValueSetFilter) vm.filters.get(FilterType.SUM_VALUE)).setValues(java.util.Collections.singleton(12));
-        ((ValueSetFilter) vm.filters.get(FilterType.SPAN)).setValues(java.util.Collections.singleton(8));
-        vm.setVisibleTypes(new java.util.HashSet<>(java.util.Arrays.asList(FilterType.SUM_VALUE, FilterType.SPAN)));
-        Screen.showResults(activity, vm);
-        Screen.tap(activity, "组选");
-        Screen.settle(300);
-        Screen.tap(activity, "复制");
-        Screen.settle(300);
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertEquals("048 129\n\n—— 由「数字筛选助手」生成, 组选 2 注", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("已复制到剪贴板"));
-    }
 }

@@ -48,9 +48,10 @@ public class HomeResultsPanelTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("048 129"));
         Screen.tap(activity, "复制");
         Screen.settle(1000);
-        assertTrue(Screen.texts(activity).contains("已复制"));
+        assertTrue(Screen.texts(activity).contains("已复制到剪贴板"));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("组选\n048 129", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // the first commit's copy (StateCalcTask kind 2): the numbers and the 数字筛选助手 footer
+        assertEquals("048 129\n\n—— 由「数字筛选助手」生成, 组选 2 注", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         // 导出 writes the file (on the IO dispatcher) and opens the share sheet with it.
         Screen.tap(activity, "导出");
