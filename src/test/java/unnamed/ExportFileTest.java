@@ -54,7 +54,7 @@ public class ExportFileTest {
         Uri uri = export();
         assertEquals("content", uri.getScheme());
         assertEquals("com.thirdkjh.numberfilter.fileprovider", uri.getAuthority());
-        assertTrue(uri.getPath(), uri.getPath().matches("/exports/星筛选结果-\\d{8}-\\d{4}\\.txt"));
+        assertTrue(uri.getPath(), uri.getPath().matches("/exports/4星筛选结果-\\d{8}-\\d{4}\\.txt"));   // named as the page (4星筛选结果)
         File[] files = new File(activity.getCacheDir(), "exports").listFiles();
         assertEquals(1, files.length);
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
