@@ -220,16 +220,11 @@ class CaseRunnable(
             7 -> {
                 val kind = first as FilterType
                 val viewModel = second as FilterViewModel
-                val selected = viewModel.selectedKinds
-                // Membership is read from the passed-in state, not from selectedKinds itself. The
-                // update then adds or removes the kind atomically.
-                if ((third as State<Set<FilterType>>).value.contains(kind)) {
-                    selected.update { it - kind }
-                    viewModel.refresh()
-                } else {
-                    selected.update { it + kind }
-                    viewModel.refresh()
-                }
+                // The run/suspend toggle of a 已设置的条件 row: the passed-in state holds the running (enabled) kinds; a
+                // running kind is suspended (its condition kept), a suspended one runs again.
+                val running = LinkedHashSet((third as State<Set<FilterType>>).value)
+                if (!running.remove(kind)) running.add(kind)
+                viewModel.setVisibleTypes(running)
                 Unit
             }
 

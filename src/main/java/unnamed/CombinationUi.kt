@@ -191,6 +191,7 @@ class GroupListContent private constructor(
         val editingIndex = e as MutableState<Any?>
         val showEditor = f as MutableState<Any?>
         val composerImpl = ComposerImpl.wrap(composer as Composer)
+        FilterScreens.sectionTitle(FilterType.COMBINATION, composerImpl, 6)   // 怎么用: GuideCatalog's 如何使用组合
         state.groups.forEachIndexed { index, item ->
             val g = item as CombinationGroup
             CombinationScreens.deleteConditionDialog(g, g.tolerable,

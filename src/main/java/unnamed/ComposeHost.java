@@ -22,10 +22,10 @@ public final class ComposeHost {
 
     /**
      * Home's conditions screen (MainScreen showConditions through SwitchableComposable kind 1): the conditions of
-     * FilterScreens' HomeConditionsPanel; choosing shows the chooser of condition types, onChoose turns it on and off,
+     * FilterScreens' ConditionListPage (已设置的条件); choosing shows the chooser of condition types, onChoose turns it on and off,
      * onClose leaves.
      */
     public static void ConditionEditor(ConditionEditorState state, FilterViewModel viewModel, boolean choosing, v71 onChoose, v71 onClose, Composer composer, int changed) {
-        FilterScreensKt.HomeConditionsPanel(state, viewModel, choosing, onChoose, onClose, composer, changed);
+        FilterScreensKt.ConditionListPage(state, viewModel, choosing, onChoose, onClose, composer, changed);
     }
 }

@@ -1,26 +1,31 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Checkbox
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * One row of the home conditions list (ContentLambda4): select checkbox, the type and its condition
- * text (a tap opens the type when editable), the count it removes, clear and show/hide buttons.
+ * One row of Home's 已设置的条件 list (ContentLambda4 kind 1): a swipe-to-dismiss box whose row is the first commit's
+ * SwipeDismissItem (type, its condition text or 未设置, the count it removes, 已挂起 when not running); its start icon
+ * runs or suspends the type (onSelect), its end icon, shown when editable, the 容错 check (visible, onToggleShown); a tap
+ * opens the type (onOpen); a swipe to the start clears the condition (onClear).
  */
 object ConditionRow {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "DEPRECATION")
     fun show(
         type: FilterType, selected: Boolean, text: String?, count: Int,
         onSelect: Function0<*>, onOpen: Function0<*>, onClear: Function0<*>,
@@ -28,18 +33,22 @@ object ConditionRow {
         composer: Composer, changed: Int,
     ) {
         runComposable(composer) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = selected, onCheckedChange = { onSelect.invoke() })
-                Column(Modifier.weight(1f).clickable(enabled = editable) { onOpen.invoke() }) {
-                    Text(type.title(), style = MaterialTheme.typography.bodyLarge)
-                    if (!text.isNullOrEmpty()) {
-                        Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
+            val dismiss = rememberSwipeToDismissBoxState(confirmValueChange = { value ->
+                if (value == SwipeToDismissBoxValue.EndToStart) onClear.invoke()
+                false
+            })
+            SwipeToDismissBox(dismiss, backgroundContent = {
+                Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.errorContainer).padding(horizontal = 16.dp), contentAlignment = Alignment.CenterEnd) {
+                    Icon(Icons.Filled.Delete, null)
                 }
-                Text("-$count", style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.primary)
-                if (selected) TextButton(onClick = { onClear.invoke() }) { Text("清除") }
-                TextButton(onClick = { onToggleShown.invoke() }) { Text(if (visible) "隐藏" else "显示") }
+            }, enableDismissFromStartToEnd = false) {
+                SwipeDismissItem(selected, action(onSelect), editable, action(onToggleShown), action(onOpen), visible, count, text ?: "", type)
+                    .invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1)
             }
         }
+    }
+
+    private fun action(f: Function0<*>): v71 = object : v71 {
+        override fun run(): Any? = f.invoke()
     }
 }

@@ -286,11 +286,11 @@ public final class ContentLambda4 implements Function2 {
                     Modifier2 columnModifier = ComposeModifierKt.composeModifier(composer, baseModifier);
                     ComposeGuard.Instance.getClass();
                     ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerUtils.set(composer, ComposeNodeKt.SetMeasurePolicy, columnPolicy);
                     ComposerUtils.set(composer, ComposeNodeKt.SetLocalMap, columnScope);

@@ -1468,7 +1468,7 @@ public final class FilterScreenRenderer implements ComposableFunction {
                             composerImpl.endGroup(false);
                             onRemove = null;
                         }
-                        NumberGroupEditor.editor(label, numbers, inputMode, onNumbersChange, onGroupModeChange, onRemove, composerImpl, 0);
+                        GroupEditorKt.groupEditor(label, numbers, inputMode, onNumbersChange, onGroupModeChange, onRemove, (UiComposer) composerImpl, 0);
                         // Closes the movable group for this number group. The endGroup after the
                         // loop closes the replace group opened before it.
                         composerImpl.endGroup(false);

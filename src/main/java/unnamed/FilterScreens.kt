@@ -13,6 +13,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -97,10 +103,10 @@ object FilterScreens {
                 OddEvenPatternPicker.PatternFilterSection(m, OddEvenFilterState(OddEvenPatternPicker.PATTERNS, LinkedHashSet(s.patterns), s.excluded, text, 0),
                     kept, h(10), h(11), h(12), Fn1 { ResetFilterAction(vm, 1).invoke() }, Fn1 { ResetFilterAction(vm, 2).invoke() }, null, c, 0) }
             FilterType.SIZE -> { val s = f as PatternNumberFilter2
-                NumberPatternPanel.patternFilterBar(m, SizeFilterState(NumberPatternPanel.patternLabels, LinkedHashSet(s.patterns), s.isExcluded, text, 0), kept, h(6), h(7), h(8),
+                NumberPatternPanel.patternFilterBar(m, SizeFilterState(NumberPatternPanel.patternLabels, LinkedHashSet(s.patterns), s.isExcluded, text, 0).also { if (text.isNotEmpty()) it.summary = text }, kept, h(6), h(7), h(8),
                     Fn0 {}, reset(0), null, c, 0) }
             FilterType.PRIME_COMPOSITE -> { val s = f as PrimeCompositeFilter
-                PrimeCompositeGrid.PatternSelector(m, PathFilterState(LinkedHashSet(s.patterns), s.isExcluded, text), kept, a(6), a(7), a(8),
+                PrimeCompositeGrid.PatternSelector(m, PathFilterState(LinkedHashSet(s.patterns), s.isExcluded, text).also { if (text.isNotEmpty()) it.summary = text }, kept, a(6), a(7), a(8),
                     reset(15), reset(16), null, c, 0) }
             FilterType.PATH -> { val s = f as PatternNumberFilter
                 PatternKt.PatternSelector(m, PathFilterState(LinkedHashSet(s.patterns), s.isExcluded, text), kept, h(26), h(27), h(28),
@@ -123,7 +129,6 @@ object FilterScreens {
             FilterType.DAN -> { val s = f as GroupedNumberFilter
                 val items = ArrayList(s.groups as List<NumberGroup>)
                 val state = NumberFilterState(items, items, null, "")
-                sectionTitle(type, c, 0)   // 怎么用: GuideCatalog's 如何使用胆码组
                 Screens.drawFilterPanel(Modifier, state, kept, h(16), h(17), u(11), h(18), reset(4), null, c, 0) }
             FilterType.POSITION -> { val s = f as NumberFilterRules
                 PositionDialogsKt.PositionSettingsPanel(m, PositionFilterState(ArrayList(s.conditions), s.tolerance?.let { CountRange(it.first, it.last) }),
@@ -217,24 +222,50 @@ object FilterScreens {
 }
 
 /**
- * Home's conditions screen (ComposeHost.ConditionEditor, shown by SwitchableComposable kind 1): 选择过滤条件 opens the
- * first commit's FilterDialog (choosing, turned on and off by onChoose) over a working copy of the enabled types (its
- * confirm enables them); below, each enabled type's condition editor. Back and 关闭 call onClose.
+ * Home's conditions screen (ComposeHost.ConditionEditor, shown by SwitchableComposable kind 1): 已设置的条件, the first
+ * commit's list (ContentLambda4 kind 1 over the enabled types and the suspended ones still set, its rows ConditionRow's:
+ * a tap opens the type's condition editor until back, a swipe clears it, the start icon runs or suspends it). 选择过滤条件
+ * opens the first commit's FilterDialog (choosing, turned on and off by onChoose) over a working copy of the enabled types
+ * (its confirm enables them). Back and 关闭条件 call onClose.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun HomeConditionsPanel(state: ConditionEditorState, vm: FilterViewModel, choosing: Boolean, onChoose: v71, onClose: v71, composer: androidx.compose.runtime.Composer, changed: Int) = runComposable(composer) {
-    val enabled by vm.enabledTypes.collectAsState()
-    BackHandler { call0(onClose) }
-    Surface(Modifier.fillMaxSize()) {
-        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row {
-                Text("过滤条件", Modifier.weight(1f).padding(top = 12.dp))
-                TextButton(onClick = { state.choice.value = enabled as Set<FilterType>; call0(onChoose) }) { Text("选择过滤条件") }
-                TextButton(onClick = { call0(onClose) }) { FilterButtonLambda(0).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
+fun ConditionListPage(state: ConditionEditorState, vm: FilterViewModel, choosing: Boolean, onChoose: v71, onClose: v71, composer: androidx.compose.runtime.Composer, changed: Int) = runComposable(composer) {
+    val enabled = vm.enabledTypes.collectAsState().value as Set<FilterType>
+    vm.version.collectAsState().value   // read here: the rows' texts and counts follow every edit
+    val shown = vm.shownKinds.collectAsState()
+    val open = remember { mutableStateOf<FilterType?>(null) }
+    val context = LocalContext.current
+    val mode = remember { PreferenceValueProvider(context.getSharedPreferences("app_settings", Context.MODE_PRIVATE), 1).a() as MutableState<Any?> }.value as ReductionMode
+    val editing = open.value
+    if (editing != null) {
+        BackHandler { open.value = null }
+        Surface(Modifier.fillMaxSize()) {
+            Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                TextButton(onClick = { open.value = null }) { Text("返回") }
+                // a section built on SettingsSheet scrolls itself: it is at most a screen high in the scrolling column
+                Box(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) { FilterScreens.ConditionEditor(editing, vm, ComposerImpl.wrap(currentComposer), 0) }
             }
-            for (type in FilterType.allTypes) {
-                // some sections are sheets that scroll themselves: each is at most a screen high in the scrolling column
-                if (type in (enabled as Set<*>)) Box(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) { FilterScreens.ConditionEditor(type, vm, ComposerImpl.wrap(currentComposer), 0) }
+        }
+    } else {
+        BackHandler { call0(onClose) }
+        val conditions = FilterType.allTypes.filter { it in enabled || vm.getFilterText(it).isNotEmpty() }
+        val list = remember { mutableStateOf<Any?>(conditions) }
+        list.value = conditions
+        val running = remember { mutableStateOf<Any?>(enabled) }
+        running.value = enabled
+        val onOpen = remember { object : ChangeCallback { override fun invoke(p1: Any?): Any? { open.value = p1 as FilterType; return Unit } } }
+        Surface(Modifier.fillMaxSize()) {
+            Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Row {
+                    Box(Modifier.weight(1f).padding(top = 12.dp)) { ActionHandler(27).invoke(ComposerImpl.wrap(currentComposer), 0) }
+                    TextButton(onClick = { state.choice.value = enabled; call0(onChoose) }) { Text("选择过滤条件") }
+                    TextButton(onClick = { call0(onClose) }) { FilterButtonLambda(0).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
+                }
+                if (conditions.isEmpty()) EmptyConditionsView.render(0, ComposerImpl.wrap(currentComposer))
+                else Card(Modifier.fillMaxWidth()) {
+                    ContentLambda4(list, true, vm, mode, running, onOpen, ArrayList(FilterType.allTypes), shown).invoke(ComposerImpl.wrap(currentComposer), 0)
+                }
+                Text("点条件进去修改；左滑删除。筛除量按「" + mode.displayName() + "」计算（设置里可改）。", style = MaterialTheme.typography.bodySmall)
             }
         }
     }

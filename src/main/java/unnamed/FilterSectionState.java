@@ -12,7 +12,8 @@ import java.util.TreeSet;
 public abstract class FilterSectionState {
     public final boolean enabled;
     public final Set<Integer> selected;
-    public final String summary;
+    /** The values chosen as a line; a section whose choice is not in selected (大小/质合's patterns) is given its filter's description. */
+    public String summary;
     public final int activeCount;
     /** A second choice some sections have (the per-position patterns of 奇偶/质合/大小, by pattern index). */
     public final Set<Integer> patterns;

@@ -161,7 +161,8 @@ class FilterUpdateReference(
             }
             5 -> {
                 val index = (p1 as Number).toInt()
-                val numbers = p2 as List<*>
+                // The group editor hands its text (typed, pasted or cleared); a list is the codes already split.
+                val numbers = (p2 as? String)?.let { NumberFilterKt.splitNumbers(it) } ?: p2 as List<*>
                 val p = this.receiver as FilterViewModel
                 val filter = p.filters[FilterType.EXCLUDED_NUMBERS] as ExcludedNumbersFilter
                 val group = CollectionUtils.getOrNull(index, filter.groups)

@@ -44,10 +44,8 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
     public final MutableStateFlow2 activeFilters = new MutableStateFlow2(Collections.emptyList());
     /** Counts the refreshes: the condition editors read it, so an edit that keeps the same numbers still shows. */
     public final MutableStateFlow2 version = new MutableStateFlow2(0);
-    /** Kinds shown in the condition list (empty = all) and kinds selected in the tab row. */
+    /** Kinds checked in the 已设置的条件 list (empty = all). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Set<FilterType>> shownKinds =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.<FilterType>emptySet());
-    public final kotlinx.coroutines.flow.MutableStateFlow<Set<FilterType>> selectedKinds =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.<FilterType>emptySet());
     private final int[] tolerances = new int[4];
     private final PresetStore presetStore;
@@ -218,7 +216,7 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
         if (enabled().contains(FilterType.REQUIRED)) {
             Filter required = filters.get(FilterType.REQUIRED);
             // 必有号码 are merged back into the result even when other conditions removed them.
-            if (required != null && !required.describe().isEmpty()) kept.addAll(required.filter(all));
+            if (required != null && !required.describe().isEmpty()) kept.addAll(required.filter(new ArrayList<>(kept)));
         }
         EnumMap<FilterType, Integer> marginal = new EnumMap<>(FilterType.class);
         EnumMap<FilterType, Integer> standalone = new EnumMap<>(FilterType.class);

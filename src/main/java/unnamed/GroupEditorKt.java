@@ -25,7 +25,7 @@ public abstract class GroupEditorKt {
             ValueState textState = (ValueState) textHolder;
             // This holder tracks the current edited text so the effect can read the newest value.
             ValueState latestText = StateFactory.rememberLatest((String) textState.getValue(), ui);
-            HostService host = (HostService) ui.consume(AmbientLocals.hostService);
+            NavigationController host = NavigationController.of(ui.consume(ContentHost.e));
             // The numbers are re-parsed only when the edited text changes, not on every
             // recomposition.
             boolean textChanged = ui.changedValue((String) textState.getValue());
@@ -53,7 +53,7 @@ public abstract class GroupEditorKt {
                 effect = modeEffect;
             }
             CommonComposables.launchedEffect(ui, (BiCallback) effect, revision);
-            ComposableBlock content = ComposeUtils.rememberLambda(1692247345, new GroupEditorContent(id, numbers, mode, onDelete, onNumberChanged, textState, counter, host, onModeChanged), ui);
+            ComposableBlock content = ComposeUtils.rememberLambda(1692247345, new ScreenContent(id, numbers, mode, onDelete, onNumberChanged, (androidx.compose.runtime.MutableState) textState, counter, host, onModeChanged), ui);
             float padding = 14;
             Cards.card(null, padding, padding, 10, content, ui, 28080, 1);
         } else {

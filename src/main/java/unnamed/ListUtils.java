@@ -24,9 +24,9 @@ public final class ListUtils {
         ConditionChips.conditionChip(condition, active, count, composer, changed);
     }
 
-    /** A pattern filter's header (PATH: the 012路 filter with its icon). */
+    /** A pattern filter's header (PATH: the 012路 filter's header with its "怎么用" guide, as filterHeader). */
     public static void patternHeader(PatternType type, androidx.compose.runtime.Composer composer, int changed) {
-        NumberPicker.INSTANCE.sectionHeader(NumberFilterKt.calculateIcon(), PatternKt.route0Color, "012路", null, 0L, composer, 0);
+        FilterHeadersKt.FilterHeader(FilterType.PATH, composer, changed);
     }
 
     /** The 快捷选择 section icon (a filled star; the original vector is not in the code). */
@@ -47,9 +47,9 @@ public final class ListUtils {
         return getClearIcon();
     }
 
-    /** The filter's title line above its cards (filter type, composer, changed). */
+    /** The filter's header above its cards: title and the "怎么用" guide (as filterHeader). */
     public static void applyFilterType(FilterType type, androidx.compose.runtime.Composer composer, int changed) {
-        FilterTitle.show(type.getTitle(), composer);
+        FilterHeadersKt.FilterHeader(type, composer, changed);
     }
 
     private ListUtils() {

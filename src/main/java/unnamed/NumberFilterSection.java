@@ -88,7 +88,7 @@ public abstract class NumberFilterSection {
             }
             // Keyed on the counter in mutableState2, which starts at 0.
             UiHelpers.rememberLatestEffect(composerImpl, (Function2) effect, iIntValue2);
-            ComposableLambda composableLambda = ComposeFactories.Q(-1094359605, new NumberFilterContent(onUpdateNumbers, mutableState, iIntValue, mutableState2, navController, onClear), composerImpl);
+            ComposableLambda composableLambda = ComposeFactories.Q(-1094359605, new CardContentLambda(onUpdateNumbers, mutableState, iIntValue, mutableState2, navController, (Action) onClear), composerImpl);
             int i5 = i4 >> 12;
             EmptyModifier emptyModifier = EmptyModifier.a;
             SectionCards.Section(emptyModifier, "必有号码", false, onClick, null, null, null, composableLambda, composerImpl, (i4 & 14) | 12582960 | (i5 & 896) | (i5 & 7168), 112);

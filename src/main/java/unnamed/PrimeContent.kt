@@ -4,7 +4,7 @@ package unnamed
 @Suppress("UNCHECKED_CAST")
 class PrimeContent private constructor(state: PathFilterState, onChange: Any?, patterns: Boolean) : TwoClassContent(
     PrimeCompositeGrid.patterns, state.selectedPatterns,
-    (PrimeCompositeGrid.allPatterns as List<PatternOption>).map { it.label to (it.action as Function1<Any?, Any?>) }, onChange, patterns,
+    (PrimeCompositeGrid.allPatterns as List<PatternOption>).map { Triple(it.label, it.action as Function1<Any?, Any?>, it.patterns as Set<*>?) }, onChange, patterns,
 ) {
     constructor(onChange: Any?, state: PrimeState) : this(state as PathFilterState, onChange, false)
 

@@ -22,6 +22,7 @@ class SetEditorLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                ListUtils.filterHeader(FilterType.EXTERNAL, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 6)   // 怎么用: GuideCatalog's 如何使用外部号码
                 val count = texts.size
                 for (index in 0 until count) {
                     val onChange = object : x71 {

@@ -4,7 +4,7 @@ package unnamed
 @Suppress("UNCHECKED_CAST")
 class SizeContent private constructor(state: SizeFilterState, onChange: Any?, patterns: Boolean) : TwoClassContent(
     state.availablePatterns, state.selectedPatterns,
-    (NumberPatternPanel.quickActions as List<QuickActionItem>).map { it.label to (it.selector as Function1<Any?, Any?>) }, onChange, patterns,
+    (NumberPatternPanel.quickActions as List<QuickActionItem>).map { Triple(it.label, it.selector as Function1<Any?, Any?>, it.patterns as Set<*>?) }, onChange, patterns,
 ) {
     constructor(onChange: Any?, state: SizeState) : this(state as SizeFilterState, onChange, false)
 

@@ -10,12 +10,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The cards of a filter that sorts each digit into two classes (质/合, 大/小), over the section's chosen patterns.
- * Quick actions (onChange first): a tap hands the action's selector result on the chosen patterns to onChange
+ * Quick actions (onChange first, on while the chosen patterns hold the action's own): a tap hands the action's selector result on the chosen patterns to onChange
  * (onSetPatterns). Patterns (state first): the eight per-position patterns, e.g. 大小大; a tap hands the pattern to
  * onChange (onTogglePattern).
  */
 open class TwoClassContent internal constructor(
-    private val available: List<*>, private val chosen: Set<*>, private val quick: List<Pair<String, Function1<Any?, Any?>>>,
+    private val available: List<*>, private val chosen: Set<*>, private val quick: List<Triple<String, Function1<Any?, Any?>, Set<*>?>>,
     private val onChange: Any?, private val patterns: Boolean,
 ) : Function3<Any?, Any?, Any?, Any?> {
     @OptIn(ExperimentalLayoutApi::class)
@@ -27,7 +27,9 @@ open class TwoClassContent internal constructor(
                 if (patterns) {
                     for (pattern in available) FilterChip(selected = pattern in chosen, onClick = { change(pattern) }, label = { Text(pattern.toString()) })
                 } else {
-                    for ((label, selector) in quick) FilterChip(selected = false, onClick = { change(selector(chosen)) }, label = { Text(label) })
+                    for ((label, selector, group) in quick) {
+                        FilterChip(selected = group != null && chosen.containsAll(group), onClick = { change(selector(chosen)) }, label = { Text(label) })
+                    }
                 }
             }
         }

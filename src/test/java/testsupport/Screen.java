@@ -147,6 +147,21 @@ public final class Screen {
         path.remove(path.size() - 1);
     }
 
+    /** Whether the node showing text (or its nearest parent that has a selected state, a chip or tab) is selected. */
+    public static boolean selected(Activity activity, String text) {
+        for (SemanticsNode root : roots(activity)) {
+            List<SemanticsNode> path = new ArrayList<>();
+            if (search(root, text, path)) {
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    Boolean on = SemanticsConfigurationKt.getOrNull(path.get(i).getConfig(), SemanticsProperties.INSTANCE.getSelected());
+                    if (on != null) return on;
+                }
+                return false;
+            }
+        }
+        throw new AssertionError("no text \"" + text + "\" on screen: " + texts(activity));
+    }
+
     /** Types value into the field showing label (or its text). */
     public static void type(Activity activity, String label, String value) {
         invoke(find(activity, label), SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, List.of()));

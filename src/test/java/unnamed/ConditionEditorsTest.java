@@ -168,6 +168,68 @@ public class ConditionEditorsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("15"));
     }
 
+    /**
+     * 大小/质合: a pattern set shows in the section's summary line (no longer 未选择) and the quick chip whose patterns are
+     * all chosen shows selected: 全大 keeps 大大大 (125), 两质一合 the three orders of two of 1 2 3 5 7 and one of 0 4 6 8 9 (375).
+     */
+    @Test
+    public void patternSectionsSummarizeAndMarkTheirQuickChips() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        Object[][] cases = {{FilterType.SIZE, "全大", "全小", 125}, {FilterType.PRIME_COMPOSITE, "两质一合", "两合一质", 375}};
+        for (Object[] c : cases) {
+            FilterType type = (FilterType) c[0];
+            vm.setVisibleTypes(set(type));
+            show(activity, type, vm);
+            assertTrue(Screen.texts(activity).contains("未选择"));
+            Screen.tap(activity, (String) c[1]);
+            Screen.settle(300);
+            List<String> texts = Screen.texts(activity);
+            assertTrue(type + " " + texts, !texts.contains("未选择") && texts.contains(vm.getFilterText(type)));
+            assertTrue(type + " " + texts, Screen.selected(activity, (String) c[1]) && !Screen.selected(activity, (String) c[2]));
+            assertEquals(type.toString(), c[3], kept(vm));
+        }
+    }
+
+    /** 必有号码, 外部号码, 012 路 and 组合: 怎么用 opens their GuideCatalog guide, as on the other types. */
+    @Test
+    public void catalogGuidesOpenFromTheirSections() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        Object[][] cases = {{FilterType.REQUIRED, "如何使用必有号码"}, {FilterType.EXTERNAL, "如何使用外部号码"}, {FilterType.PATH, "如何使用 012 路"},
+            {FilterType.COMBINATION, "如何使用组合"}};
+        for (Object[] c : cases) {
+            show(activity, (FilterType) c[0], vm);
+            Screen.tap(activity, "怎么用");
+            Screen.settle(300);
+            assertTrue(c[0] + " " + Screen.texts(activity), Screen.texts(activity).contains(c[1]));
+            Screen.tap(activity, "知道了");
+            Screen.settle(300);
+        }
+    }
+
+    /**
+     * 必有号码 (CardContentLambda 0/1): numbers typed into 号码列表 count as N 个 and are kept whatever the other conditions
+     * remove (和值 10 keeps 63, with 123 and 456 65); 清空 empties the list and the condition.
+     */
+    @Test
+    public void requiredNumbersAreKeptAndCleared() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.setVisibleTypes(set(FilterType.SUM_VALUE, FilterType.REQUIRED));
+        new FilterReferenceAdapter(vm, 8).invoke(set(10));
+        assertEquals(63, kept(vm));
+        show(activity, FilterType.REQUIRED, vm);
+        Screen.type(activity, "输入号码，用空格或逗号分隔", "123 456");
+        Screen.settle(500);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("2 个"));
+        assertEquals(65, kept(vm));
+        Screen.tap(activity, "清空");
+        Screen.settle(500);
+        assertEquals("", vm.getFilterText(FilterType.REQUIRED));
+        assertEquals(63, kept(vm));
+    }
+
     private static void show(ComponentActivity activity, FilterType type, FilterViewModel vm) {
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
             AccountSettingsScreens.renderItemByType(type, null, vm, null, ComposerImpl.wrap(composer), 0);

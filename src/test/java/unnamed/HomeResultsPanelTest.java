@@ -71,6 +71,7 @@ public class HomeResultsPanelTest {
     public void choosingSumsInTheConditionEditorChangesThePanelCounts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         showEditorsAndResults(activity, FilterType.SUM_VALUE);   // the enabled 和值 editor
+        open(activity, "和值");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
         Screen.tap(activity, "10");
         Screen.settle(1000);
@@ -86,10 +87,13 @@ public class HomeResultsPanelTest {
     public void killDigitAndOddEvenEditorsChangeThePanelCounts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         showEditorsAndResults(activity, FilterType.KILL_DIGIT, FilterType.ODD_EVEN);
+        open(activity, "杀码");
         Screen.tap(activity, "3");   // 任意位杀 3: 9^3 numbers, C(11,3) groups are left
         Screen.settle(1000);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("直选 729 注 · 组选 165 注") && texts.contains("已杀掉 271 注，剩 729 注"));
+        open(activity, "返回");
+        open(activity, "奇偶");
         Screen.tap(activity, "奇偶奇");   // odd {1,5,7,9}, even {0,2,4,6,8}: 4*5*4; groups: 10 odd pairs * 5
         Screen.settle(1000);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 80 注 · 组选 50 注"));
@@ -102,6 +106,7 @@ public class HomeResultsPanelTest {
     public void danGroupAddedInItsDialogChangesThePanelCounts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         showEditorsAndResults(activity, FilterType.DAN);
+        open(activity, "胆码组");
         Screen.tap(activity, "添加胆码组");
         Screen.settle(1000);
         Screen.tap(activity, "1");   // the dialog's 号码 row; 出现次数 keeps its 1,2,3 (计重)
@@ -120,6 +125,7 @@ public class HomeResultsPanelTest {
     public void positionConditionAddedInItsDialogChangesThePanelCounts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         showEditorsAndResults(activity, FilterType.POSITION);
+        open(activity, "定位");
         Screen.tap(activity, "添加定位条件");
         Screen.settle(1000);
         Screen.tap(activity, "奇");   // 百位 odd
@@ -136,6 +142,7 @@ public class HomeResultsPanelTest {
     public void maxDigitSheetOpensInThePanelAndItsDigitsChangeTheCounts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         showEditorsAndResults(activity, FilterType.MAX_DIGIT);
+        open(activity, "最大数");
         Screen.tap(activity, "9");
         Screen.settle(1000);   // largest digit 9: 1000 - 9^3; groups: 220 - C(11,3)
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 271 注 · 组选 55 注"));
@@ -147,20 +154,32 @@ public class HomeResultsPanelTest {
         assertTrue(Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
     }
 
-    /** 排除号码's group editor: typed numbers leave the results (直选: those numbers; 组选: every arrangement of them). */
+    /**
+     * 排除号码's group editor (ScreenContent kind 0): typed numbers count as N 个 and leave the results (直选: those numbers;
+     * 组选: every arrangement of them, N 个，共排除 M 注).
+     */
     @Test
     public void excludedNumbersTypedInTheGroupEditorLeaveTheResults() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         showEditorsAndResults(activity, FilterType.EXCLUDED_NUMBERS);
-        Screen.type(activity, "输入号码，用空格或逗号分隔", "123 455");
+        open(activity, "排除号码");
+        Screen.typeInFirstField(activity, "123 455");
         Screen.settle(1000);   // two numbers; their groups keep their other arrangements
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 998 注 · 组选 220 注"));
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("直选 998 注 · 组选 220 注") && texts.contains("2 个") && texts.contains("只去掉列出的号码本身"));
         Screen.tap(activity, "组选");
         Screen.settle(1000);   // the 6 arrangements of 123 and the 3 of 455
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 991 注 · 组选 218 注"));
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("直选 991 注 · 组选 218 注") && texts.contains("2 个，共排除 9 注") && texts.contains("数字相同、顺序不同的号码一起去掉"));
     }
 
-    /** Composes Home's conditions panel over a new view model with the types enabled, and the results panel. */
+    /** Taps text (a row of 已设置的条件 opens its editor, 返回 goes back to the list). */
+    private static void open(ComponentActivity activity, String text) {
+        Screen.tap(activity, text);
+        Screen.settle(500);
+    }
+
+    /** Composes Home's conditions screen (已设置的条件) over a new view model with the types enabled, and the results panel. */
     private static void showEditorsAndResults(ComponentActivity activity, FilterType... types) {
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
         vm.setVisibleTypes(new HashSet<>(Arrays.asList(types)));

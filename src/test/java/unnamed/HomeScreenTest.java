@@ -42,18 +42,34 @@ public class HomeScreenTest {
     }
 
     /**
-     * J7: 排列3, 管理过滤器 → 和值 and 跨度; the conditions screen (SwitchableComposable kind 1) sets 和值 10, 11 and 跨度 5
-     * and closes with its 关闭条件: the summary shows what each removes with the other set (和值 150 − 18, 跨度 132 − 18) and 18
-     * kept; 过滤结果 gives 直选 18 / 组选 4 under two tabs; after its 关闭, 方案 opens the plans.
+     * J7: 排列3, 管理过滤器 → 和值 and 跨度; the conditions screen (SwitchableComposable kind 1) lists them under 已设置的条件
+     * (ContentLambda4 kind 1, a SwipeDismissItem per row): a row opens its editor (和值 10, 11; 跨度 5), back returns to the
+     * list, which shows what each removes with the other set (和值 −132, 跨度 −114); 挂起 suspends 跨度 (已挂起, 和值 alone
+     * removes 868) and 恢复 runs it again. 关闭条件: the summary shows the same counts and 18 kept; 过滤结果 gives 直选 18 /
+     * 组选 4 under two tabs; after its 关闭, 方案 opens the plans.
      */
     @Test
     public void gameConditionSummaryAndResults() {
         open();
         tap("排列3");
         assertEquals(LotteryGame.P3, LotteryGameHolder.currentGame());
-        tap("管理过滤器", "和值", "跨度", "确定", "已设置 0/2（2 项挂起）", "10", "11");
-        Screen.tapNth(activity, "5", 2);   // 跨度's 5, after 和值's
+        tap("管理过滤器", "和值", "跨度", "确定", "已设置 0/2（2 项挂起）");
+        assertTrue(Screen.texts(activity).contains("已设置的条件"));
+        Screen.tapLast(activity, "和值");   // the list's row (the summary behind names it first)
         Screen.settle(300);
+        tap("10", "11", "返回");
+        Screen.tapLast(activity, "跨度");
+        Screen.settle(300);
+        Screen.tapLast(activity, "5");
+        Screen.settle(300);
+        List<String> list = tap("返回");
+        assertTrue(list.toString(), list.contains("−132") && list.contains("−114") && !list.contains("已挂起"));
+        Screen.tapNth(activity, "挂起", 2);   // 跨度's run/suspend icon
+        Screen.settle(300);
+        list = Screen.texts(activity);
+        assertTrue(list.toString(), list.contains("已挂起") && list.contains("−868") && !list.contains("−114"));
+        list = tap("恢复");
+        assertTrue(list.toString(), list.contains("−132") && list.contains("−114") && !list.contains("已挂起"));
         List<String> home = tap("关闭条件");
         assertTrue(home.toString(), home.contains("已设置 2 个条件") && home.contains("和值 -132") && home.contains("跨度 -114") && home.contains("18"));
         List<String> results = tap("筛选结果");

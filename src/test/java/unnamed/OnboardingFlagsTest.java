@@ -55,19 +55,20 @@ public class OnboardingFlagsTest {
     }
 
     /**
-     * The practice through Home as a user follows it: 跟着做一次筛选, 下一步 opens the conditions (viewed), a 胆码组 3 8,
-     * 和值 10 and the 杀号 group 0 5 出 0; back on Home 下一步 is the last step and opens the results, which finishes it:
+     * The practice through Home as a user follows it: 跟着做一次筛选, 下一步 opens the conditions (viewed), from 已设置的条件
+     * a 胆码组 3 8 and the 杀号 group 0 5 出 0, then 和值 10; back on Home 下一步 is the last step and opens the results, which finishes it:
      * 🎉 学会了！ with 保留条件 / 清空练习条件 (no practice plan: the start was blank); 保留条件 keeps the conditions.
      */
     @Test
     public void thePracticeThroughHomeEndsInLearnedAndKeepsItsConditions() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Screen.showMain(activity);
-        String[] steps = {"跟着做一次筛选", "下一步", "选择过滤条件", "胆码组", "和值", "确定", "添加胆码组", "3#2", "8#2", "保存", "10",
-                "添加胆码组", "0#3", "5#2", "0#4", "1#4", "2#3", "3#3", "保存", "关闭条件", "下一步", "关闭"};
-        for (String step : steps) {
+        String[] steps = {"跟着做一次筛选", "下一步", "选择过滤条件", "胆码组", "和值", "确定", "胆码组#L", "添加胆码组", "3", "8", "保存",
+                "添加胆码组", "0#2", "5", "0#3", "1#3", "2#2", "3#2", "保存", "返回", "和值#L", "10", "返回", "关闭条件", "下一步", "关闭"};
+        for (String step : steps) {   // #N: the N-th on screen, #L: the last (a row of 已设置的条件, under Home's summary naming it too)
             String[] t = step.split("#");
-            Screen.tapNth(activity, t[0], t.length > 1 ? Integer.parseInt(t[1]) : 1);
+            if (t.length > 1 && t[1].equals("L")) Screen.tapLast(activity, t[0]);
+            else Screen.tapNth(activity, t[0], t.length > 1 ? Integer.parseInt(t[1]) : 1);
             Screen.settle(300);
         }
         java.util.List<String> learned = Screen.texts(activity);
@@ -96,7 +97,7 @@ public class OnboardingFlagsTest {
                 digitMode, xe2.of(tab)).invoke();   // 跟着做一次筛选
         vm.setVisibleTypes(new java.util.HashSet<>(java.util.Collections.singleton(FilterType.DAN)));
         Function2<Composer, Integer, Unit> panel = (composer, changed) -> {
-            ComposeHost.ConditionEditor(new ConditionEditorState(), vm, false, MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), composer, 0);
+            FilterScreens.ConditionEditor(FilterType.DAN, vm, ComposerImpl.wrap(composer), 0);   // the editor a 胆码组 row of 已设置的条件 opens
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
