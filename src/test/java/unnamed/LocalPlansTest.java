@@ -59,7 +59,9 @@ public class LocalPlansTest {
         saveAsNew("方案 1", "甲");
         assertEquals("甲", vm.currentPlan().name);
         // 和值 10 in 甲 (63 kept); back to 方案 1 (nothing set), whose deletion makes 甲 current with its conditions.
-        for (String step : new String[]{"管理过滤器", "和值", "确定", "已设置 0/1（1 项挂起）", "10", "关闭条件"}) tap(step);
+        for (String step : new String[]{"管理过滤器", "和值", "确定", "已设置 0/1（1 项挂起）"}) tap(step);
+        tapLast("和值");   // its row in 已设置的条件 opens the editor
+        for (String step : new String[]{"10", "返回", "关闭条件"}) tap(step);
         assertTrue(Screen.texts(activity).contains("63"));
         tap("甲");
         tapLast("方案 1");

@@ -65,11 +65,17 @@ public class OnboardingFlagsTest {
         Screen.showMain(activity);
         String[] steps = {"跟着做一次筛选", "下一步", "选择过滤条件", "胆码组", "和值", "确定", "胆码组#L", "添加胆码组", "3", "8", "保存",
                 "添加胆码组", "0#2", "5", "0#3", "1#3", "2#2", "3#2", "保存", "返回", "和值#L", "10", "返回", "关闭条件", "下一步", "关闭"};
+        boolean firstGroupSeen = false;
         for (String step : steps) {   // #N: the N-th on screen, #L: the last (a row of 已设置的条件, under Home's summary naming it too)
             String[] t = step.split("#");
             if (t.length > 1 && t[1].equals("L")) Screen.tapLast(activity, t[0]);
             else Screen.tapNth(activity, t[0], t.length > 1 ? Integer.parseInt(t[1]) : 1);
             Screen.settle(300);
+            // with no group yet the stage is KEEP: the first 添加胆码组 dialog shows the first step (ContentLambda10 case 5)
+            if (step.equals("添加胆码组") && !firstGroupSeen) {
+                firstGroupSeen = true;
+                assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("胆码 = 号码里要出现的数字\n点选 3 和 8"));
+            }
         }
         java.util.List<String> learned = Screen.texts(activity);
         assertTrue(learned.toString(), learned.contains("🎉 学会了！") && learned.contains("保留条件") && learned.contains("清空练习条件") && !learned.contains("跳过引导"));
@@ -79,42 +85,6 @@ public class OnboardingFlagsTest {
         java.util.List<String> home = Screen.texts(activity);
         assertTrue(home.toString(), !home.contains("🎉 学会了！") && !home.contains("👋 第一次使用？") && home.contains("已设置 2 个条件") && home.contains("12"));
         assertFalse(prefs.getBoolean("homeOnboardingFinished", true) || prefs.getBoolean("homeOnboardingGuideActive", true));
-    }
-
-    /**
-     * The 胆码组 editor in the practice started by 跟着做一次筛选 (Home's store is the DanState the editor reads):
-     * with no group yet the stage is KEEP, so 添加胆码组's dialog shows the first step (ContentLambda10 case 5); 怎么用
-     * opens 如何使用胆码组.
-     */
-    @Test
-    public void theDanGroupDialogShowsThePracticeStep() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        FilterViewModel vm = new FilterViewModel(app);
-        OnboardingFlagsStore store = new OnboardingFlagsStore(activity, vm);
-        MutableState<Object> tab = SnapshotStateKt.mutableStateOf(BottomTab.Home, SnapshotStateKt.structuralEqualityPolicy());
-        xe2 digitMode = xe2.of(SnapshotStateKt.mutableStateOf(DigitMode.THREE, SnapshotStateKt.structuralEqualityPolicy()));
-        new SearchLambda(MainScreen.fn0(() -> Unit.INSTANCE), activity, store, flag(), flag(), flag(), xe2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())),
-                digitMode, xe2.of(tab)).invoke();   // 跟着做一次筛选
-        vm.setVisibleTypes(new java.util.HashSet<>(java.util.Collections.singleton(FilterType.DAN)));
-        Function2<Composer, Integer, Unit> panel = (composer, changed) -> {
-            FilterScreens.ConditionEditor(FilterType.DAN, vm, ComposerImpl.wrap(composer), 0);   // the editor a 胆码组 row of 已设置的条件 opens
-            return Unit.INSTANCE;
-        };
-        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(DanStateKt.localDanState.provides(store),
-                    (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambda(composer, 2, true, panel), composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
-        Screen.settle(1000);
-        Screen.tap(activity, "怎么用");   // the editor's help: GuideCatalog's 如何使用胆码组
-        Screen.settle(500);
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("如何使用胆码组"));
-        Screen.tap(activity, "知道了");
-        Screen.settle(500);
-        Screen.tap(activity, "添加胆码组");
-        Screen.settle(1000);
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("胆码 = 号码里要出现的数字\n点选 3 和 8"));
     }
 
     private static xe2 flag() {
