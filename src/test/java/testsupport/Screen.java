@@ -92,34 +92,23 @@ public final class Screen {
     /** The colour (Compose Color's packed bits) the text node showing text is laid out in. */
     @SuppressWarnings("unchecked")
     public static long textColor(Activity activity, String text) {
-        List<SemanticsNode> path = new ArrayList<>();
-        for (SemanticsNode root : roots(activity)) {
-            if (!search(root, text, path)) continue;
-            AccessibilityAction<?> action = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(path.get(path.size() - 1).getConfig(),
-                    SemanticsActions.INSTANCE.getGetTextLayoutResult());
-            List<androidx.compose.ui.text.TextLayoutResult> out = new ArrayList<>();
-            ((kotlin.jvm.functions.Function1<Object, Object>) (Object) action.getAction()).invoke(out);
-            androidx.compose.ui.text.TextStyle style = out.get(0).getLayoutInput().getStyle();
-            try {
-                return (long) style.getClass().getMethod("getColor-0d7_KjU").invoke(style);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+        AccessibilityAction<?> action = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(showing(activity, text).getConfig(),
+                SemanticsActions.INSTANCE.getGetTextLayoutResult());
+        List<androidx.compose.ui.text.TextLayoutResult> out = new ArrayList<>();
+        ((kotlin.jvm.functions.Function1<Object, Object>) (Object) action.getAction()).invoke(out);
+        androidx.compose.ui.text.TextStyle style = out.get(0).getLayoutInput().getStyle();
+        try {
+            return (long) style.getClass().getMethod("getColor-0d7_KjU").invoke(style);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        throw new AssertionError("no text \"" + text + "\" on screen: " + texts(activity));
     }
 
     /** The laid-out size in dp ({width, height}, unclipped: also off a scrolled edge) of the first node showing text. */
     public static float[] size(Activity activity, String text) {
-        List<SemanticsNode> path = new ArrayList<>();
         float density = activity.getResources().getDisplayMetrics().density;
-        for (SemanticsNode root : roots(activity)) {
-            if (search(root, text, path)) {
-                androidx.compose.ui.layout.LayoutInfo node = path.get(path.size() - 1).getLayoutInfo();
-                return new float[]{node.getWidth() / density, node.getHeight() / density};
-            }
-        }
-        throw new AssertionError("no text \"" + text + "\" on screen: " + texts(activity));
+        androidx.compose.ui.layout.LayoutInfo node = showing(activity, text).getLayoutInfo();
+        return new float[]{node.getWidth() / density, node.getHeight() / density};
     }
 
     /** Taps the node showing text (or its nearest clickable parent). */
@@ -265,8 +254,13 @@ public final class Screen {
 
     /** Where the node showing text itself (not its clickable parent) lies in its window, in px. */
     public static androidx.compose.ui.geometry.Rect bounds(Activity activity, String text) {
+        return showing(activity, text).getBoundsInWindow();
+    }
+
+    /** The first node showing text itself (not its clickable parent). */
+    private static SemanticsNode showing(Activity activity, String text) {
         List<SemanticsNode> path = new ArrayList<>();
-        for (SemanticsNode root : roots(activity)) if (search(root, text, path)) return path.get(path.size() - 1).getBoundsInWindow();
+        for (SemanticsNode root : roots(activity)) if (search(root, text, path)) return path.get(path.size() - 1);
         throw new AssertionError("no text \"" + text + "\" on screen: " + texts(activity));
     }
 
