@@ -1,18 +1,14 @@
 package unnamed;
 
-/** The 发现新版本 dialog's visibility (shown while open). */
+/** The manual check's 发现新版本 dialog: shown while the checker holds the manual find; dismissing clears it. */
 public final class UpdateDialog {
-    private final androidx.compose.runtime.MutableState<Boolean> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    private final UpdateChecker checker;
 
-    public boolean isShown() {
-        return shown.getValue();
-    }
-
-    public void show() {
-        shown.setValue(true);
+    public UpdateDialog(UpdateChecker checker) {
+        this.checker = checker;
     }
 
     public void dismiss() {
-        shown.setValue(false);
+        checker.manualUpdateAvailable.setValue(false);
     }
 }

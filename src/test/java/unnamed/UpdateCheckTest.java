@@ -32,7 +32,7 @@ import testsupport.Screen;
 
 /**
  * J5 update check against the installed 1.0.0, with the stand-in's version data raised in this test only: 我的's 检查更新
- * says 已是最新版本 at the same version and shows UpdatePanel (本次更新, 以后再说) at a higher one; at launch an update
+ * says 已是最新版本 at the same version and 发现新版本 X (立即更新 / 知道了) at a higher one; at launch an update
  * whose min_required_version is above the installed one is forced: no 以后再说, and 立即更新 opens the APK address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,12 +72,15 @@ public class UpdateCheckTest {
         Screen.tap(mine, "检查更新");
         assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "立即更新", 20000));
         List<String> texts = Screen.texts(mine);
-        assertTrue(texts.toString(), texts.containsAll(List.of("发现新版本 1.2.0", "本次更新", "修复已知问题", "以后再说")));
+        // The dialog's title and the 检查更新 row's subtitle both read 发现新版本 1.2.0.
+        assertEquals(texts.toString(), 2, texts.stream().filter("发现新版本 1.2.0"::equals).count());
+        assertTrue(texts.toString(), texts.contains("知道了"));
+        Screen.tap(mine, "知道了");
+        Screen.settle(300);
+        texts = Screen.texts(mine);
+        assertFalse(texts.toString(), texts.contains("立即更新"));
         // The row's badge (CardContent's BoxedColor, the icon's green) colours its subtitle; it is no dot shown on every check.
         assertEquals(UiFactory.color(4279286145L), Screen.textColor(mine, "发现新版本 1.2.0"));
-        Screen.tap(mine, "以后再说");
-        Screen.settle(300);
-        assertFalse(Screen.texts(mine).contains("立即更新"));
     }
 
     @Test

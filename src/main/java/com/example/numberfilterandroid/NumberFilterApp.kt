@@ -34,6 +34,9 @@ import unnamed.AccountDialogHost
 import unnamed.ActivationCheckJob
 import unnamed.ActivationRepository
 import unnamed.ColorScheme
+import unnamed.ColumnScopeInstance
+import unnamed.ContentLambda10
+import unnamed.FilterButtonLambda
 import unnamed.CommonUtils
 import unnamed.ComposeStyle
 import unnamed.ComposerImpl
@@ -45,6 +48,7 @@ import unnamed.Palette
 import unnamed.PaletteKey
 import unnamed.PreferenceValueProvider
 import unnamed.StatusScreens
+import unnamed.StringState
 import unnamed.SuspendFunction2
 import unnamed.UpdatePanel
 import unnamed.xe2
@@ -138,7 +142,7 @@ private fun AppRoot(context: Context, intentText: ValueHolder) {
     var lostDismissed by remember { mutableStateOf(false) }
     if (!accountLost) lostDismissed = false
     if (accountLost && !lostDismissed) {
-        MessageDialog({ lostDismissed = true }, 22) { FilterDialogContent(25).invoke(ComposerImpl.wrap(currentComposer), 0) }
+        MessageDialog({ lostDismissed = true }, FilterDialogContent(22)) { FilterDialogContent(25).invoke(ComposerImpl.wrap(currentComposer), 0) }
     }
 
     // An update found at launch: UpdatePanel (本次更新 / 立即更新), over the gate too. A forced one can't be put off.
@@ -148,21 +152,52 @@ private fun AppRoot(context: Context, intentText: ValueHolder) {
 
 /**
  * The result of a manual update check (我的 → 检查更新), shown where it was asked for: 已是最新版本, 检查更新失败 with
- * the reason, or the found update's UpdatePanel (unless the launch check already shows it).
+ * the reason, or 发现新版本 with 立即更新 (unless the launch check's UpdatePanel already shows the update).
  */
 @Composable
 internal fun UpdateCheckResults(updateChecker: UpdateChecker) {
     val upToDate by updateChecker.upToDate.flow.collectAsState()
     if (upToDate) {
-        MessageDialog({ updateChecker.upToDate.value = false }, 21, null)
+        MessageDialog({ updateChecker.upToDate.value = false }, FilterDialogContent(21), null)
     }
     val updateError by updateChecker.errorMessage.flow.collectAsState()
     updateError?.let { message ->
-        MessageDialog({ updateChecker.errorMessage.value = null }, 23) { Text(message) }
+        MessageDialog({ updateChecker.errorMessage.value = null }, FilterDialogContent(23)) { Text(message) }
     }
     val autoFound by updateChecker.autoUpdateAvailable.flow.collectAsState()
     val manualFound by updateChecker.manualUpdateAvailable.flow.collectAsState()
-    if (manualFound && !autoFound) UpdateDialog(LocalContext.current, updateChecker)
+    if (manualFound && !autoFound) NewVersionDialog(LocalContext.current, updateChecker)
+}
+
+/**
+ * The manual check's find, from the first commit's bodies: the title 发现新版本 X (ContentLambda10 19 over the version),
+ * 立即更新 (FilterButtonLambda 3) opens the APK's address, and ContentLambda10 18's button closes it (UpdateDialog).
+ */
+@Composable
+private fun NewVersionDialog(context: Context, updateChecker: UpdateChecker) {
+    val latest by updateChecker.latestVersion.flow.collectAsState()
+    val apkUrl by updateChecker.apkUrl.flow.collectAsState()
+    val version = remember(latest) { StringState().apply { setValue(latest) } }
+    val dialog = remember(updateChecker) { unnamed.UpdateDialog(updateChecker) }
+    AlertDialog(
+        onDismissRequest = { dialog.dismiss() },
+        confirmButton = {
+            TextButton(onClick = { openApk(context, apkUrl); dialog.dismiss() }) {
+                FilterButtonLambda(3).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1)
+            }
+        },
+        dismissButton = { ContentLambda10(18, dialog).invoke(ComposerImpl.wrap(currentComposer), 0) },
+        title = { ContentLambda10(19, version).invoke(ComposerImpl.wrap(currentComposer), 0) },
+    )
+}
+
+/** Opens the APK's address in a browser; nothing when there is none or nothing can open it. */
+private fun openApk(context: Context, apkUrl: String?) {
+    if (apkUrl != null) {
+        runCatching {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(apkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
 }
 
 @Composable
@@ -181,11 +216,7 @@ private fun UpdateDialog(context: Context, updateChecker: UpdateChecker) {
     val onAction = remember(apkUrl) {
         object : SuspendFunction2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? {
-                if (p1 == true && apkUrl != null) {
-                    runCatching {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(apkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }
-                }
+                if (p1 == true) openApk(context, apkUrl)
                 if (p2 != true) close()
                 return Unit
             }
@@ -201,11 +232,11 @@ private fun UpdateDialog(context: Context, updateChecker: UpdateChecker) {
 
 /** A one-button dialog titled by the app's text body FilterDialogContent(title). */
 @Composable
-private fun MessageDialog(onDismiss: () -> Unit, title: Int, text: (@Composable () -> Unit)?) {
+private fun MessageDialog(onDismiss: () -> Unit, title: FilterDialogContent, text: (@Composable () -> Unit)?) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("知道了") } },
-        title = { FilterDialogContent(title).invoke(ComposerImpl.wrap(currentComposer), 0) },
+        title = { title.invoke(ComposerImpl.wrap(currentComposer), 0) },
         text = text,
     )
 }
