@@ -152,7 +152,8 @@ private fun AppRoot(context: Context, intentText: ValueHolder) {
 
 /**
  * The result of a manual update check (我的 → 检查更新), shown where it was asked for: 已是最新版本, 检查更新失败 with
- * the reason, or 发现新版本 with 立即更新 (unless the launch check's UpdatePanel already shows the update).
+ * the reason, or 发现新版本 with 立即更新 (unless the launch check's UpdatePanel already shows the update; a forced
+ * update shows UpdatePanel here too).
  */
 @Composable
 internal fun UpdateCheckResults(updateChecker: UpdateChecker) {
@@ -166,7 +167,11 @@ internal fun UpdateCheckResults(updateChecker: UpdateChecker) {
     }
     val autoFound by updateChecker.autoUpdateAvailable.flow.collectAsState()
     val manualFound by updateChecker.manualUpdateAvailable.flow.collectAsState()
-    if (manualFound && !autoFound) NewVersionDialog(LocalContext.current, updateChecker)
+    // A forced find keeps UpdatePanel, which can't be put off.
+    val forced by updateChecker.forceUpdate.flow.collectAsState()
+    if (manualFound && !autoFound) {
+        if (forced) UpdateDialog(LocalContext.current, updateChecker) else NewVersionDialog(LocalContext.current, updateChecker)
+    }
 }
 
 /**
