@@ -32,7 +32,8 @@ import testsupport.Screen;
 
 /**
  * J5 update check against the installed 1.0.0, with the stand-in's version data raised in this test only: 我的's 检查更新
- * says 已是最新版本 at the same version and 发现新版本 X (立即更新 / 知道了) at a higher one; at launch an update
+ * says 已是最新版本 at the same version, 发现新版本 X (立即更新 / 知道了) at a higher one and 检查更新失败 with the reason when the
+ * stand-in has no version data; at launch an update
  * whose min_required_version is above the installed one is forced: no 以后再说, and 立即更新 opens the APK address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,27 @@ public class UpdateCheckTest {
         assertFalse(texts.toString(), texts.contains("立即更新"));
         // The row's badge (CardContent's BoxedColor, the icon's green) colours its subtitle; it is no dot shown on every check.
         assertEquals(UiFactory.color(4279286145L), Screen.textColor(mine, "发现新版本 1.2.0"));
+    }
+
+    @Test
+    public void checkFromMineShowsWhyItFailed() throws Exception {
+        serve("1.0.0", "1.0.0");
+        Files.delete(data.resolve("version.properties"));  // the stand-in answers 503 版本信息不可用
+        ComponentActivity mine = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UpdateChecker checker = new UpdateChecker(mine);
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            SettingsScreens.INSTANCE.SettingsScreen(checker, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(mine, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(300);
+
+        Screen.tap(mine, "检查更新");
+        assertTrue(Screen.texts(mine).toString(), Screen.waitFor(mine, "检查更新失败", 20000));
+        assertTrue(Screen.texts(mine).toString(), Screen.texts(mine).stream().anyMatch(t -> t.startsWith("网络请求失败：") && t.contains("版本信息不可用")));
+        Screen.tap(mine, "知道了");
+        Screen.settle(300);
+        assertFalse(Screen.texts(mine).contains("检查更新失败"));
     }
 
     @Test
