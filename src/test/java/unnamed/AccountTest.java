@@ -186,4 +186,48 @@ public class AccountTest {
         assertNull(run("登录失败", new LoginRequest(null, context, account, "pw1357cd")));
         assertEquals(account, auth.getCurrentUser().getValue().account);
     }
+
+    /**
+     * J4: the account logs in on another phone. This phone's next request with its token answers 401 session_replaced, the
+     * session goes back to an anonymous user, and the app says 账号已在其他设备登录 (FilterDialogContent 22) until 知道了.
+     */
+    @Test
+    public void anotherPhoneLoggingInIsToldHere() throws Exception {
+        Backend.start();
+        Context context = ApplicationProvider.getApplicationContext();
+        UserAuthManager.instance = null;
+        UserAuthManager auth = UserAuthManager.getInstance(context);
+        auth.initializeIfNeeded();
+        awaitMain(() -> auth.getToken() != null);
+        String account = "t6u" + (System.nanoTime() % 1_000_000);
+        MutableState<Object> step = state(AccountStep.Create);
+        MutableState<Object> status = state(null);
+        new SetAccountAction(state(account), state("pw2468ab"), state("pw2468ab"), context, state(null), step,
+                ScreenNavigator.of(focusManager()), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), state(false), status).invoke();
+        awaitMain(() -> step.getValue() == AccountStep.Credentials || status.getValue() != null);
+        assertEquals(account, auth.getCurrentUser().getValue().account);
+
+        android.app.Activity app = Robolectric.buildActivity(com.example.numberfilterandroid.MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup().get();
+        Screen.settle(500);
+        assertFalse(Screen.texts(app).contains("账号已在其他设备登录"));
+        AppApi.sendSignedRequest("POST", "/api/v1/account/login", new org.json.JSONObject().put("account", account).put("password", "pw2468ab")
+                .put("device", new org.json.JSONObject().put("device_id", "another-phone")).toString(), null, true, 15000);
+        String token = auth.getToken();
+        Thread request = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppApi.Companion.getRequest("/api/v1/plans?game=fc3d&limit=1", token, true, c));
+            } catch (Exception expected) {
+                // session_replaced
+            }
+        });
+        request.start();
+        awaitMain(() -> auth.getCurrentUser().getValue().account == null);
+        request.join();
+        assertTrue(Screen.texts(app).toString(), Screen.waitFor(app, "账号已在其他设备登录", 5000));
+        assertTrue(Screen.texts(app).toString(), Screen.texts(app).stream().anyMatch(t -> t.startsWith("本机已退出该账号")));
+        Screen.tap(app, "知道了");
+        Screen.settle(300);
+        assertFalse(Screen.texts(app).contains("账号已在其他设备登录"));
+    }
 }
