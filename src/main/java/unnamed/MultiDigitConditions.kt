@@ -83,7 +83,7 @@ internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode,
     val removed = remember(state.filter, table, mode) { removedCounts(state.filter, table, mode) }
     results.value = ArrayHolder(kept, kept.size, removed)
     BackHandler(onBack = onBack)
-    val tolerance = state.positionTolerance
+    val tolerance = state.filter.tolerance
     val taking = state.filter.applicableTypes(table).count { state.filter.isAllowed(it as MultiDigitFilterType) }
     val onEdit = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? { vm.dispatch(p1 as Navigator); return Unit } }
     val onOpenResults = object : NoArgFunction { override fun invoke(): Any? { onResults(); return Unit } }
@@ -96,7 +96,7 @@ internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode,
         MultiConditionEditor(vm, editing, results)
         return
     }
-    val content = FilterConditionsContent(conditions, tolerance != null, tolerance?.first ?: 0, tolerance?.last ?: 0, taking, vm, mode,
+    val content = FilterConditionsContent(conditions, tolerance != null, tolerance?.lo ?: 0, tolerance?.hi ?: 0, taking, vm, mode,
         table, onEdit, filter, results, onOpenResults, loading)
     // 清除 asks first (FilterSettingsScreens.SettingsPanel); its 清空 clears this digit count's conditions.
     val set = state.filter.applicableTypes(table).size
@@ -158,7 +158,8 @@ private fun MultiConditionEditor(vm: NumberFilterViewModel, type: Navigator, res
     val state by vm.uiState.collectAsState()
     val table = vm.table
     val close = { vm.updateState { it.copy(editing = null) } }
-    val enabled = remember { xe2.of(mutableStateOf<Any?>(true)) }
+    // Whether the count is being computed (the table card dims it and spins); the view model computes at once.
+    val loading = remember { xe2.of(mutableStateOf<Any?>(false)) }
     val counts = remember { xe2.of(mutableStateOf<Any?>(emptyMap<Any?, Any?>())) }
     // Each value's count (N注 on the value card): the numbers the other set conditions keep that take that value.
     counts.value = remember(state.filter, table, type) {
@@ -168,7 +169,7 @@ private fun MultiConditionEditor(vm: NumberFilterViewModel, type: Navigator, res
         mapOf(type to others.groupBy { values[it].toInt() }.mapValues { it.value.size })
     }
     BackHandler { close() }
-    val body = ComposableContentLambda2(type, table, state.filter.filterFor(type), vm, results, enabled, counts, 2)
+    val body = ComposableContentLambda2(type, table, state.filter.filterFor(type), vm, results, loading, counts, 2)
     SettingsSheet.sheet(null, type.label, false, MainScreen.fn0 { close() }, null, null, null, body, ComposerImpl.wrap(currentComposer), 0, 0)
 }
 

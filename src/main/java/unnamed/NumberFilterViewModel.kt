@@ -20,12 +20,11 @@ import org.json.JSONObject
  * WorkingSnapshotStore (filter_state "workingSnapshot.v1"), read back at creation.
  */
 class NumberFilterViewModel(application: Application) : AndroidViewModel(application) {
-    /** The conditions; sum/span/positionTolerance are the range controls, editing the condition being edited. */
+    /** The conditions (their 条件容错 is filter.tolerance); sum/span are the range controls, editing the condition being edited. */
     data class UiState(
         val filter: MultiDigitFilterState = MultiDigitFilterState.DEFAULT,
         val sum: IntRange? = null,
         val span: IntRange? = null,
-        val positionTolerance: IntRange? = null,
         val editing: Navigator? = null,
     )
 
@@ -79,7 +78,11 @@ class NumberFilterViewModel(application: Application) : AndroidViewModel(applica
     /** Opens the editor of one condition type. */
     fun dispatch(type: Navigator) = updateState { it.copy(editing = type) }
 
-    fun setPositionTolerance(range: IntRange) = updateState { it.copy(positionTolerance = range) }
+    /** The 定位 conditions' own 容错 (MultiDigitPositionFilter.toleranceRange). */
+    fun setPositionTolerance(range: IntRange) = updateState {
+        it.copy(filter = MultiDigitFilterState.copy(it.filter, null, null,
+            MultiDigitPositionFilter.copy(it.filter.position, null, ToleranceRange(range.first, range.last), 1), null, 11))
+    }
 
     fun setDigitCount(count: Int) {
         if (count == digitCount.value) return
@@ -105,8 +108,18 @@ class NumberFilterViewModel(application: Application) : AndroidViewModel(applica
         val table = table
         val state = uiState.value
         var numbers = IntArray(table.limit) { it }
-        for (type in state.filter.applicableTypes(table)) {
-            numbers = state.filter.filterNumbers(type as MultiDigitFilterType, numbers, table)
+        val types = state.filter.applicableTypes(table).map { it as MultiDigitFilterType }
+        val tolerance = state.filter.tolerance
+        // 条件容错: the taking-part conditions may fail lo..hi of them, the others must hold; with fewer than 2 taking part all must hold.
+        val taking = if (tolerance == null) emptyList() else types.filter { state.filter.isAllowed(it) }.takeIf { it.size >= 2 }.orEmpty()
+        for (type in types - taking.toSet()) numbers = state.filter.filterNumbers(type, numbers, table)
+        if (taking.isNotEmpty()) {
+            val failed = IntArray(table.limit)
+            for (type in taking) {
+                val kept = state.filter.filterNumbers(type, numbers, table).toHashSet()
+                for (n in numbers) if (n !in kept) failed[n]++
+            }
+            numbers = numbers.filter { failed[it] in tolerance!!.lo..tolerance.hi }.toIntArray()
         }
         state.sum?.let { range -> numbers = numbers.filter { digitSum(it, table.digits) in range }.toIntArray() }
         state.span?.let { range -> numbers = numbers.filter { digitSpan(it, table.digits) in range }.toIntArray() }

@@ -1,20 +1,21 @@
 package unnamed
 
 /**
- * The 4/5-digit 容错 (position tolerance) updates of NumberFilterViewModel's state: FlagUpdate
- * switches it on (1..1: one tolerable condition may fail) or off; IntUpdate sets its lower (kind 1)
- * or upper (kind 2) bound.
+ * The 4/5-digit 条件容错 updates of NumberFilterViewModel's state (the filter's ChainTolerance: how many
+ * taking-part conditions may fail): FlagUpdate switches it on (1..1) or off; IntUpdate sets its lower
+ * (kind 1) or upper (kind 2) bound.
  */
 class FlagUpdate(private val unused: Int, private val value: Int, private val kind: Int) : (NumberFilterViewModel.UiState) -> NumberFilterViewModel.UiState {
     override fun invoke(state: NumberFilterViewModel.UiState) =
-        state.copy(positionTolerance = if (value != 0) state.positionTolerance ?: IntRange(1, 1) else null)
+        state.copy(filter = MultiDigitFilterState.copy(state.filter, null, null, null,
+            if (value != 0) state.filter.tolerance ?: ChainTolerance(1, 1, emptyList<Any?>()) else null, 7))
 }
 
 class IntUpdate(private val value: Int, private val kind: Int) : (NumberFilterViewModel.UiState) -> NumberFilterViewModel.UiState {
     override fun invoke(state: NumberFilterViewModel.UiState): NumberFilterViewModel.UiState {
-        val range = state.positionTolerance ?: IntRange(1, 1)
-        val next = if (kind == 1) IntRange(value, maxOf(value, range.last)) else IntRange(minOf(range.first, value), value)
-        return state.copy(positionTolerance = next)
+        val range = state.filter.tolerance ?: ChainTolerance(1, 1, emptyList<Any?>())
+        val next = if (kind == 1) ChainTolerance(value, maxOf(value, range.hi), range.types) else ChainTolerance(minOf(range.lo, value), value, range.types)
+        return state.copy(filter = MultiDigitFilterState.copy(state.filter, null, null, null, next, 7))
     }
 }
 

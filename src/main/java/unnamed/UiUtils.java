@@ -281,11 +281,10 @@ public abstract class UiUtils {
         return LauncherIcons.getAdd();
     }
 
-    /** material3 Surface rounded by radius dp with the given elevations (default bits 0 modifier, 1 and 2 the elevations). */
-    public static void Surface(Object modifier, float tonalElevation, float shadowElevation, int radius, Object content,
+    /** SpacedFlow (the IosCard: its content reads the card's column scope) under showTable's name for it. */
+    public static void Surface(Object modifier, float horizontal, float vertical, int spacing, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Surfaces.Surface(modifier, CornerShapeDefaults.roundedCorners((float) radius), 0L, 0L, tonalElevation, shadowElevation, null,
-                content, composer, changed, (defaults & 1) | ((defaults & 2) << 3) | ((defaults & 4) << 3) | 0x4C);
+        SpacedFlow(modifier, horizontal, vertical, spacing, content, composer, changed, defaults);
     }
 
     /** The 排除 (exclude) switch row (see ExcludeToggle); default bit 4 leaves the color at none. */

@@ -53,6 +53,8 @@ public class MultiDigitHomeTest {
         assertTrue(panel.toString(), panel.contains("4位条件") && panel.contains("符合条件的号码") && panel.contains("10,000 注"));
         // 和值's value card (SelectionCard): each value with its count over 0000–9999, 全选/反选/清空.
         List<String> card = tap("和值");
+        // Over it the type's card (ComposableContent: its description, 当前剩余 N / 10,000 注).
+        assertTrue(card.toString(), card.containsAll(List.of("4 个数字相加，0–36", "当前剩余", "10,000", "/ 10,000 注")));
         assertTrue(card.toString(), card.containsAll(List.of("选择取值", "全选", "反选", "清空")) && card.get(card.indexOf("20") + 1).equals("633注")
                 && card.get(card.indexOf("18") + 1).equals("670注"));
         tap("20", "全选", "20");      // every value but 20: 10000 - 633
@@ -70,9 +72,13 @@ public class MultiDigitHomeTest {
         Screen.settle(400);
         List<String> rows = Screen.texts(activity);
         assertTrue(rows.toString(), rows.contains("1 注") && rows.get(rows.indexOf("和值") + 2).equals("9") && rows.get(rows.indexOf("跨度") + 2).equals("632"));
-        switchOnFirstOff();   // 条件容错's switch
+        switchFirst(ToggleableState.Off);   // 条件容错's switch
         Screen.settle(300);
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("2 个条件参与"));
+        // 容错 1–1: the numbers that fail exactly one of the two (632 with 和值 20 and another 跨度, 9 other repdigits).
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("2 个条件参与") && Screen.texts(activity).contains("641 注"));
+        switchFirst(ToggleableState.On);
+        Screen.settle(300);
+        assertTrue(Screen.texts(activity).contains("1 注"));
         tap("跨度", "清空");
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle(400);
@@ -125,17 +131,17 @@ public class MultiDigitHomeTest {
         return find(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
     }
 
-    /** Turns on the first switch that is off (in tree order). */
-    private void switchOnFirstOff() {
+    /** Taps the first switch in that state (in tree order). */
+    private void switchFirst(ToggleableState state) {
         ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        SemanticsNode off = firstOff(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        SemanticsNode off = first(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), state);
         ((kotlin.jvm.functions.Function0<?>) SemanticsConfigurationKt.getOrNull(off.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
-    private static SemanticsNode firstOff(SemanticsNode node) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off) return node;
+    private static SemanticsNode first(SemanticsNode node, ToggleableState state) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) == state) return node;
         for (SemanticsNode c : node.getChildren()) {
-            SemanticsNode found = firstOff(c);
+            SemanticsNode found = first(c, state);
             if (found != null) return found;
         }
         return null;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MultiDigitModeTest {
     private static void set(NumberFilterViewModel vm, Navigator type, Set<Integer> values, boolean excluded) {
         vm.updateState(s -> new NumberFilterViewModel.UiState(
-                s.getFilter().withFilter(type, new MultiDigitValueFilter(values, excluded)), null, null, null, null));
+                s.getFilter().withFilter(type, new MultiDigitValueFilter(values, excluded)), null, null, null));
     }
 
     @Test
@@ -54,7 +54,7 @@ public class MultiDigitModeTest {
         vm.setDigitCount(5);
         NumberGroup2 fourNines = new NumberGroup2(Set.of(9), Set.of(4), true, false, false);
         vm.updateState(s -> new NumberFilterViewModel.UiState(MultiDigitFilterState.copy(s.getFilter(), null,
-                new SingleDigitRules(java.util.List.of(fourNines), null), null, null, 13), null, null, null, null));
+                new SingleDigitRules(java.util.List.of(fourNines), null), null, null, 13), null, null, null));
         assertEquals(45, vm.getResults().getValue().length);
         assertEquals(9999, vm.getResults().getValue()[0]);
     }
