@@ -681,13 +681,13 @@ public final class CardContent implements Function3 {
                                     throw null;
                                 }
 
-                                ConditionData condition = (ConditionData) item;
+                                Condition condition = (Condition) item;
                                 // The movable group is keyed by `condition.id`, so the lambdas
                                 // remembered below follow a condition when the list is reordered
                                 // instead of staying with its old position. This is the only list
                                 // branch that does this; the other kinds key per-row lambdas by
                                 // index.
-                                impl.startMovableGroup(-1612357444, condition.id);
+                                impl.startMovableGroup(-1612357444, condition.conditionId);
                                 boolean conditionChanged = impl.changedInstance(condition);
 
                                 Object onEdit = impl.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A 4/5-digit 定位 condition row's action on the view model: kind 0 deletes the condition, kind 1 flips its 容错 flag. */
-class ConditionAction(private val viewModel: NumberFilterViewModel, private val condition: ConditionData, private val kind: Int) : Action {
+class ConditionAction(private val viewModel: NumberFilterViewModel, private val condition: Condition, private val kind: Int) : Action {
     override fun invoke(): Any? {
         viewModel.updateState { state ->
             val position = state.filter.position
@@ -9,8 +9,7 @@ class ConditionAction(private val viewModel: NumberFilterViewModel, private val 
             for (c in position.conditions) {
                 when {
                     c != condition -> conditions.add(c)
-                    kind == 1 -> conditions.add(ConditionData(condition.id, condition.group1, condition.group2, condition.group3,
-                        condition.excluded, !condition.tolerable))
+                    kind == 1 -> conditions.add(Condition.copy(condition, null, null, false, !condition.inTolerance, 14))
                 }
             }
             val newPosition = MultiDigitPositionFilter.copy(position, conditions, null, 2)

@@ -92,6 +92,10 @@ internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode,
         MultiDanEditor(vm)
         return
     }
+    if (editing == Navigator.POSITION) {
+        MultiPositionPage(vm, results)
+        return
+    }
     if (editing != null && editing.ordinal >= 2) {
         MultiConditionEditor(vm, editing, results)
         return
@@ -171,6 +175,59 @@ private fun MultiConditionEditor(vm: NumberFilterViewModel, type: Navigator, res
     BackHandler { close() }
     val body = ComposableContentLambda2(type, table, state.filter.filterFor(type), vm, results, loading, counts, 2)
     SettingsSheet.sheet(null, type.label, false, MainScreen.fn0 { close() }, null, null, null, body, ComposerImpl.wrap(currentComposer), 0, 0)
+}
+
+/**
+ * 定位 on the 4/5-digit conditions (NumberFilterViewModel editing POSITION): the first commit's page body
+ * (FilterScreenLambda2 kind 1: the table card, 容错 over the conditions, 定位条件列表, 添加定位条件) in the condition
+ * page; a condition being added or edited (InitialStateSetter 1 / CardClick 5 set it) shows its editor instead.
+ */
+@Composable
+private fun MultiPositionPage(vm: NumberFilterViewModel, results: xe2.Of) {
+    val state by vm.uiState.collectAsState()
+    val table = vm.table
+    val filter = remember { xe2.of(mutableStateOf<Any?>(state.filter)) }
+    filter.value = state.filter
+    val loading = remember { xe2.of(mutableStateOf<Any?>(false)) }
+    val editing = remember { xe2.of(mutableStateOf<Any?>(null)) }
+    if (editing.value != null) {
+        PositionConditionEditor(vm, table, editing)
+        return
+    }
+    val close = { vm.updateState { it.copy(editing = null) } }
+    BackHandler { close() }
+    val body = FilterScreenLambda2(table, emptyList<Any?>(), state.filter.position.conditions, vm, results, loading, filter, editing)
+    SettingsSheet.sheet(null, Navigator.POSITION.label, false, MainScreen.fn0 { close() }, null, null, null, body, ComposerImpl.wrap(currentComposer), 0, 0)
+}
+
+/**
+ * One 定位 condition's editor: the first commit's ConditionEditorContent kind 0 (排除, 选择号码 with a digit row per
+ * position, 命中几位 with its presets) over the edited copy; 保存 puts it in the 定位 conditions (in place of the one
+ * with its id, else added), back drops it.
+ */
+@Composable
+private fun PositionConditionEditor(vm: NumberFilterViewModel, table: MultiDigitTable, editing: xe2.Of) {
+    val condition = editing.value as Condition
+    val isNew = vm.uiState.value.filter.position.conditions.none { (it as Condition).conditionId == condition.conditionId }
+    val close = { editing.value = null }
+    BackHandler { close() }
+    val save = {
+        vm.updateState { state ->
+            val position = state.filter.position
+            val conditions = ArrayList<Any?>(position.conditions.map { if ((it as Condition).conditionId == condition.conditionId) editing.value else it })
+            if (isNew) conditions.add(editing.value)
+            state.copy(filter = MultiDigitFilterState.copy(state.filter, null, null, MultiDigitPositionFilter.copy(position, conditions, null, 2), null, 11))
+        }
+        close()
+    }
+    val actions = { _: Any?, composer: Any?, _: Any? ->
+        runComposable(composer as Composer) { androidx.compose.material3.TextButton(onClick = save, enabled = condition.isActive()) { Text("保存") } }
+    }
+    val body = { padding: Any?, composer: Any?, changed: Any? ->
+        ConditionEditorContent(editing, table).invoke(PaddingHolder(padding as androidx.compose.foundation.layout.PaddingValues), composer, changed)
+    }
+    ScreenScaffolds.scaffold(null, (if (isNew) "添加" else "编辑") + "定位条件", false, MainScreen.fn0 { close() }, actions, null, null, body,
+        ComposerImpl.wrap(currentComposer), 0, 0)
 }
 
 /**

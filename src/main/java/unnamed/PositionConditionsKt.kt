@@ -12,17 +12,19 @@ import androidx.compose.runtime.currentComposer
 val ACCENT_COLOR: Long = PositionDialogsKt.ACCENT_COLOR
 
 /**
- * One 定位 condition row of the 4/5-digit screen: its digit groups per position of the table, 排除/容错 badges,
- * tap edits, delete asks first, the checkbox toggles 容错 (shown while a tolerance range is set).
+ * One 定位 condition row of the 4/5-digit screen: its positions' digits and hit counts (as the filter state describes
+ * it: 千位[13] 百位[5]=1,2), 排除/容错 badges, tap edits, delete asks first, the checkbox toggles 容错 (shown while a
+ * tolerance range is set).
  */
 @Composable
-fun conditionItem(condition: ConditionData, table: MultiDigitTable, onEdit: () -> Any?, onDelete: () -> Any?,
+fun conditionItem(condition: Condition, table: MultiDigitTable, onEdit: () -> Any?, onDelete: () -> Any?,
                   toleranceOn: Boolean, onToggle: () -> Any?) {
-    val groups = listOf(condition.group1, condition.group2, condition.group3, condition.groupA, condition.groupB, condition.groupC)
-        .filterNotNull().filter { it.isNotEmpty() }
-    val body = groups.joinToString("  ") { g -> g.sorted().joinToString("") }
+    val positions = condition.positions.mapIndexedNotNull { i, digits ->
+        (digits as Set<*>).takeIf { it.isNotEmpty() && i < table.digitNames.size }?.let { "${table.digitNames[i]}[${it.joinToString("")}]" }
+    }
+    val body = positions.joinToString(" ") + "=" + condition.occurrences.joinToString(",")
     ConditionRowCard.render(Icons.Filled.Delete, ACCENT_COLOR, condition.excluded, onEdit, onDelete, "删除定位条件",
-        "确定删除这个定位条件吗？", condition.tolerable, toleranceOn && condition.tolerable, onToggle,
+        "确定删除这个定位条件吗？", condition.inTolerance, toleranceOn && condition.inTolerance, onToggle,
         null, currentComposer)
-    if (body.isNotEmpty()) androidx.compose.material3.Text(body)
+    if (positions.isNotEmpty()) androidx.compose.material3.Text(body)
 }

@@ -31,7 +31,7 @@ import testsupport.Screen;
 /**
  * J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its value card (633 kept; 全选/反选), 跨度 0 on top (the rows'
  * 边际 counts, 容错), 胆码组 without 9 (375) → results (直选 shape counts, 豹子 hidden, 组选, 复制, 返回) → 清除 → 五位 and back to
- * 四位 → 三位.
+ * 四位 → 三位; 定位's conditions and their 命中几位.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiDigitHomeTest {
@@ -123,6 +123,36 @@ public class MultiDigitHomeTest {
         assertEquals(Boolean.TRUE, selected("四位"));
         List<String> three = tap("三位");
         assertTrue(three.toString(), three.contains("暂未设置条件") && three.contains("1000"));
+    }
+
+    /**
+     * 定位 (FilterScreenLambda2 kind 1) → 添加定位条件 (ConditionEditorContent kind 0): 千 1/3 and 百 5, then 命中几位
+     * (ComposeLambdaSwitch kind 2, its HitPreset chips): 一位都不中 keeps 8 × 9 × 100; the row edits it to 全中 (200).
+     */
+    @Test
+    public void fourDigitPositionConditionCountsItsHits() {
+        Screen.showMain(activity);
+        List<String> page = tap("四位", "编辑条件", "定位");
+        assertTrue(page.toString(), page.contains("给千、百、十、个选数字，再规定命中几位；可加多组条件，都要满足") && page.contains("暂无定位条件"));
+        List<String> editor = tap("添加定位条件");
+        assertTrue(editor.toString(), editor.contains("命中几位") && editor.contains("先在上面给某几位选数字。"));
+        tap("1", "3");
+        Screen.tapNth(activity, "5", 2);
+        Screen.settle(300);
+        List<String> hits = Screen.texts(activity);
+        assertTrue(hits.toString(), hits.containsAll(List.of("全中", "至少 1 位", "一位都不中",
+                "设了数字的 2 位里，号码有几位落在所选数字里。勾 2 = 都中；勾 0 = 一位都不中（杀位）。")));
+        List<String> saved = tap("一位都不中", "保存");
+        assertTrue(saved.toString(), saved.contains("千[13] 百[5]=0") && saved.contains("7,200"));
+        List<String> edited = tap("容错", "全中", "保存");
+        assertTrue(edited.toString(), edited.contains("千[13] 百[5]=2") && edited.contains("200") && !edited.contains("千[13] 百[5]=0"));
+        // The conditions are kept between runs (WorkingSnapshotStore): cleared again, back to 三位.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(300);
+        assertTrue(tap("清除", "清空").contains("10,000 注"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(300);
+        tap("三位");
     }
 
     /** The Selected flag of the chip showing text (its clickable parent in the unmerged tree). */
