@@ -76,6 +76,11 @@ public class MultiDigitHomeTest {
         Screen.settle(300);
         // 容错 1–1: the numbers that fail exactly one of the two (632 with 和值 20 and another 跨度, 9 other repdigits).
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("2 个条件参与") && Screen.texts(activity).contains("641 注"));
+        // 跨度's shield (after the legend's 参与容错 and four rows): it must hold; one taking part is too few, all must hold.
+        Screen.tapNth(activity, "参与容错", 6);
+        Screen.settle(300);
+        List<String> shield = Screen.texts(activity);
+        assertTrue(shield.toString(), shield.contains("1 个条件参与") && shield.contains("1 注") && shield.contains("必须满足"));
         switchFirst(ToggleableState.On);
         Screen.settle(300);
         assertTrue(Screen.texts(activity).contains("1 注"));
