@@ -23,8 +23,8 @@ fun conditionItem(condition: Condition, table: MultiDigitTable, onEdit: () -> An
         (digits as Set<*>).takeIf { it.isNotEmpty() && i < table.digitNames.size }?.let { "${table.digitNames[i]}[${it.joinToString("")}]" }
     }
     val body = positions.joinToString(" ") + "=" + condition.occurrences.joinToString(",")
+    val content = { _: Any?, composer: Any?, _: Any? -> runComposable(composer as androidx.compose.runtime.Composer) { androidx.compose.material3.Text(body) } }
     ConditionRowCard.render(Icons.Filled.Delete, ACCENT_COLOR, condition.excluded, onEdit, onDelete, "删除定位条件",
         "确定删除这个定位条件吗？", condition.inTolerance, toleranceOn && condition.inTolerance, onToggle,
-        null, currentComposer)
-    if (positions.isNotEmpty()) androidx.compose.material3.Text(body)
+        content, currentComposer)
 }
