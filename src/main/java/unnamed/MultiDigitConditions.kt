@@ -83,7 +83,7 @@ internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode,
     val removed = remember(state.filter, table, mode) { removedCounts(state.filter, table, mode) }
     results.value = ArrayHolder(kept, kept.size, removed)
     BackHandler(onBack = onBack)
-    val tolerance = state.positionTolerance
+    val tolerance = state.filter.tolerance
     val taking = state.filter.applicableTypes(table).count { state.filter.isAllowed(it as MultiDigitFilterType) }
     val onEdit = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? { vm.dispatch(p1 as Navigator); return Unit } }
     val onOpenResults = object : NoArgFunction { override fun invoke(): Any? { onResults(); return Unit } }
@@ -92,11 +92,15 @@ internal fun MultiConditionsPage(vm: NumberFilterViewModel, mode: ReductionMode,
         MultiDanEditor(vm)
         return
     }
+    if (editing == Navigator.POSITION) {
+        MultiPositionPage(vm, results)
+        return
+    }
     if (editing != null && editing.ordinal >= 2) {
         MultiConditionEditor(vm, editing, results)
         return
     }
-    val content = FilterConditionsContent(conditions, tolerance != null, tolerance?.first ?: 0, tolerance?.last ?: 0, taking, vm, mode,
+    val content = FilterConditionsContent(conditions, tolerance != null, tolerance?.lo ?: 0, tolerance?.hi ?: 0, taking, vm, mode,
         table, onEdit, filter, results, onOpenResults, loading)
     // 清除 asks first (FilterSettingsScreens.SettingsPanel); its 清空 clears this digit count's conditions.
     val set = state.filter.applicableTypes(table).size
@@ -158,7 +162,8 @@ private fun MultiConditionEditor(vm: NumberFilterViewModel, type: Navigator, res
     val state by vm.uiState.collectAsState()
     val table = vm.table
     val close = { vm.updateState { it.copy(editing = null) } }
-    val enabled = remember { xe2.of(mutableStateOf<Any?>(true)) }
+    // Whether the count is being computed (the table card dims it and spins); the view model computes at once.
+    val loading = remember { xe2.of(mutableStateOf<Any?>(false)) }
     val counts = remember { xe2.of(mutableStateOf<Any?>(emptyMap<Any?, Any?>())) }
     // Each value's count (N注 on the value card): the numbers the other set conditions keep that take that value.
     counts.value = remember(state.filter, table, type) {
@@ -168,8 +173,61 @@ private fun MultiConditionEditor(vm: NumberFilterViewModel, type: Navigator, res
         mapOf(type to others.groupBy { values[it].toInt() }.mapValues { it.value.size })
     }
     BackHandler { close() }
-    val body = ComposableContentLambda2(type, table, state.filter.filterFor(type), vm, results, enabled, counts, 2)
+    val body = ComposableContentLambda2(type, table, state.filter.filterFor(type), vm, results, loading, counts, 2)
     SettingsSheet.sheet(null, type.label, false, MainScreen.fn0 { close() }, null, null, null, body, ComposerImpl.wrap(currentComposer), 0, 0)
+}
+
+/**
+ * 定位 on the 4/5-digit conditions (NumberFilterViewModel editing POSITION): the first commit's page body
+ * (FilterScreenLambda2 kind 1: the table card, 容错 over the conditions, 定位条件列表, 添加定位条件) in the condition
+ * page; a condition being added or edited (InitialStateSetter 1 / CardClick 5 set it) shows its editor instead.
+ */
+@Composable
+private fun MultiPositionPage(vm: NumberFilterViewModel, results: xe2.Of) {
+    val state by vm.uiState.collectAsState()
+    val table = vm.table
+    val filter = remember { xe2.of(mutableStateOf<Any?>(state.filter)) }
+    filter.value = state.filter
+    val loading = remember { xe2.of(mutableStateOf<Any?>(false)) }
+    val editing = remember { xe2.of(mutableStateOf<Any?>(null)) }
+    if (editing.value != null) {
+        PositionConditionEditor(vm, table, editing)
+        return
+    }
+    val close = { vm.updateState { it.copy(editing = null) } }
+    BackHandler { close() }
+    val body = FilterScreenLambda2(table, emptyList<Any?>(), state.filter.position.conditions, vm, results, loading, filter, editing)
+    SettingsSheet.sheet(null, Navigator.POSITION.label, false, MainScreen.fn0 { close() }, null, null, null, body, ComposerImpl.wrap(currentComposer), 0, 0)
+}
+
+/**
+ * One 定位 condition's editor: the first commit's ConditionEditorContent kind 0 (排除, 选择号码 with a digit row per
+ * position, 命中几位 with its presets) over the edited copy; 保存 puts it in the 定位 conditions (in place of the one
+ * with its id, else added), back drops it.
+ */
+@Composable
+private fun PositionConditionEditor(vm: NumberFilterViewModel, table: MultiDigitTable, editing: xe2.Of) {
+    val condition = editing.value as Condition
+    val isNew = vm.uiState.value.filter.position.conditions.none { (it as Condition).conditionId == condition.conditionId }
+    val close = { editing.value = null }
+    BackHandler { close() }
+    val save = {
+        vm.updateState { state ->
+            val position = state.filter.position
+            val conditions = ArrayList<Any?>(position.conditions.map { if ((it as Condition).conditionId == condition.conditionId) editing.value else it })
+            if (isNew) conditions.add(editing.value)
+            state.copy(filter = MultiDigitFilterState.copy(state.filter, null, null, MultiDigitPositionFilter.copy(position, conditions, null, 2), null, 11))
+        }
+        close()
+    }
+    val actions = { _: Any?, composer: Any?, _: Any? ->
+        runComposable(composer as Composer) { androidx.compose.material3.TextButton(onClick = save, enabled = condition.isActive()) { Text("保存") } }
+    }
+    val body = { padding: Any?, composer: Any?, changed: Any? ->
+        ConditionEditorContent(editing, table).invoke(PaddingHolder(padding as androidx.compose.foundation.layout.PaddingValues), composer, changed)
+    }
+    ScreenScaffolds.scaffold(null, (if (isNew) "添加" else "编辑") + "定位条件", false, MainScreen.fn0 { close() }, actions, null, null, body,
+        ComposerImpl.wrap(currentComposer), 0, 0)
 }
 
 /**

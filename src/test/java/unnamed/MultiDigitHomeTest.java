@@ -31,7 +31,7 @@ import testsupport.Screen;
 /**
  * J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its value card (633 kept; 全选/反选), 跨度 0 on top (the rows'
  * 边际 counts, 容错), 胆码组 without 9 (375) → results (直选 shape counts, 豹子 hidden, 组选, 复制, 返回) → 清除 → 五位 and back to
- * 四位 → 三位.
+ * 四位 → 三位; 定位's conditions and their 命中几位.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiDigitHomeTest {
@@ -53,6 +53,8 @@ public class MultiDigitHomeTest {
         assertTrue(panel.toString(), panel.contains("4位条件") && panel.contains("符合条件的号码") && panel.contains("10,000 注"));
         // 和值's value card (SelectionCard): each value with its count over 0000–9999, 全选/反选/清空.
         List<String> card = tap("和值");
+        // Over it the type's card (ComposableContent: its description, 当前剩余 N / 10,000 注).
+        assertTrue(card.toString(), card.containsAll(List.of("4 个数字相加，0–36", "当前剩余", "10,000", "/ 10,000 注")));
         assertTrue(card.toString(), card.containsAll(List.of("选择取值", "全选", "反选", "清空")) && card.get(card.indexOf("20") + 1).equals("633注")
                 && card.get(card.indexOf("18") + 1).equals("670注"));
         tap("20", "全选", "20");      // every value but 20: 10000 - 633
@@ -70,9 +72,18 @@ public class MultiDigitHomeTest {
         Screen.settle(400);
         List<String> rows = Screen.texts(activity);
         assertTrue(rows.toString(), rows.contains("1 注") && rows.get(rows.indexOf("和值") + 2).equals("9") && rows.get(rows.indexOf("跨度") + 2).equals("632"));
-        switchOnFirstOff();   // 条件容错's switch
+        switchFirst(ToggleableState.Off);   // 条件容错's switch
         Screen.settle(300);
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("2 个条件参与"));
+        // 容错 1–1: the numbers that fail exactly one of the two (632 with 和值 20 and another 跨度, 9 other repdigits).
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("2 个条件参与") && Screen.texts(activity).contains("641 注"));
+        // 跨度's shield (after the legend's 参与容错 and four rows): it must hold; one taking part is too few, all must hold.
+        Screen.tapNth(activity, "参与容错", 6);
+        Screen.settle(300);
+        List<String> shield = Screen.texts(activity);
+        assertTrue(shield.toString(), shield.contains("1 个条件参与") && shield.contains("1 注") && shield.contains("必须满足"));
+        switchFirst(ToggleableState.On);
+        Screen.settle(300);
+        assertTrue(Screen.texts(activity).contains("1 注"));
         tap("跨度", "清空");
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle(400);
@@ -119,23 +130,53 @@ public class MultiDigitHomeTest {
         assertTrue(three.toString(), three.contains("暂未设置条件") && three.contains("1000"));
     }
 
+    /**
+     * 定位 (FilterScreenLambda2 kind 1) → 添加定位条件 (ConditionEditorContent kind 0): 千 1/3 and 百 5, then 命中几位
+     * (ComposeLambdaSwitch kind 2, its HitPreset chips): 一位都不中 keeps 8 × 9 × 100; the row edits it to 全中 (200).
+     */
+    @Test
+    public void fourDigitPositionConditionCountsItsHits() {
+        Screen.showMain(activity);
+        List<String> page = tap("四位", "编辑条件", "定位");
+        assertTrue(page.toString(), page.contains("给千、百、十、个选数字，再规定命中几位；可加多组条件，都要满足") && page.contains("暂无定位条件"));
+        List<String> editor = tap("添加定位条件");
+        assertTrue(editor.toString(), editor.contains("命中几位") && editor.contains("先在上面给某几位选数字。"));
+        tap("1", "3");
+        Screen.tapNth(activity, "5", 2);
+        Screen.settle(300);
+        List<String> hits = Screen.texts(activity);
+        assertTrue(hits.toString(), hits.containsAll(List.of("全中", "至少 1 位", "一位都不中",
+                "设了数字的 2 位里，号码有几位落在所选数字里。勾 2 = 都中；勾 0 = 一位都不中（杀位）。")));
+        List<String> saved = tap("一位都不中", "保存");
+        assertTrue(saved.toString(), saved.contains("千[13] 百[5]=0") && saved.contains("7,200"));
+        List<String> edited = tap("容错", "全中", "保存");
+        assertTrue(edited.toString(), edited.contains("千[13] 百[5]=2") && edited.contains("200") && !edited.contains("千[13] 百[5]=0"));
+        // The conditions are kept between runs (WorkingSnapshotStore): cleared again, back to 三位.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(300);
+        assertTrue(tap("清除", "清空").contains("10,000 注"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(300);
+        tap("三位");
+    }
+
     /** The Selected flag of the chip showing text (its clickable parent in the unmerged tree). */
     private Boolean selected(String text) {
         ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return find(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
     }
 
-    /** Turns on the first switch that is off (in tree order). */
-    private void switchOnFirstOff() {
+    /** Taps the first switch in that state (in tree order). */
+    private void switchFirst(ToggleableState state) {
         ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        SemanticsNode off = firstOff(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        SemanticsNode off = first(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), state);
         ((kotlin.jvm.functions.Function0<?>) SemanticsConfigurationKt.getOrNull(off.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
-    private static SemanticsNode firstOff(SemanticsNode node) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off) return node;
+    private static SemanticsNode first(SemanticsNode node, ToggleableState state) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) == state) return node;
         for (SemanticsNode c : node.getChildren()) {
-            SemanticsNode found = firstOff(c);
+            SemanticsNode found = first(c, state);
             if (found != null) return found;
         }
         return null;
