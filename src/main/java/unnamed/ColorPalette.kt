@@ -163,7 +163,9 @@ class ColorPalette(
         fun defaultColors(composer: Composer): Long = scheme(composer).surfaceVariant.value.toLong()
 
         @JvmStatic
-        fun surfaceContainerHigh(composer: Composer): Long = scheme(composer).surfaceContainerHigh.value.toLong()
+        // The plan card's rename/copy icon tint (ActionHandler 13/14; ViewUtils2 reads it as onSurfaceColor): a
+        // foreground colour, not the near-white container colour, which hid the icons on the card.
+        fun surfaceContainerHigh(composer: Composer): Long = scheme(composer).onSurfaceVariant.value.toLong()
 
         @JvmStatic
         fun backgroundColor(composer: Composer): Long = scheme(composer).background.value.toLong()

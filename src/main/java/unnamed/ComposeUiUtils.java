@@ -95,9 +95,9 @@ public abstract class ComposeUiUtils extends ResourcesCompat.FontCallback {
         return java.util.Collections.singleton(element);
     }
 
-    /** A 清除 text button, enabled while something is selected. */
+    /** A 清除 text button (the first commit's label, ButtonLambda 1), enabled while something is selected. */
     public static void drawClearButton(boolean enabled, Action onClear, androidx.compose.runtime.Composer composer, int changed) {
-        BreakIteratorBase.textButton(onClear, null, enabled, null, null, null, new StringLambda(0, "清除"), composer, 0, 2);
+        BreakIteratorBase.textButton(onClear, null, enabled, null, null, null, new ButtonLambda(1), composer, 0, 2);
     }
 
     /** A dimension in pixels from a styled attribute, following theme-attribute references (material MaterialResources). */

@@ -79,8 +79,9 @@ object ComposeUtils {
         return scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = body)
     }
 
-    /** Label of the copy dialog's text button: 复制. */
-    @JvmField val emptyLambda: ComposableLambda = ComposableLambda.of(-1860346921, false, TextSlot("复制"))
+    /** Label of the copy dialog's text button: the first commit's 复制 (FilterButtonLambda 16, its scope read under the name ColumnScope). */
+    @JvmField val emptyLambda: ComposableLambda = ComposableLambda.of(-1860346921, false,
+        { _: Any?, composer: Any?, changed: Any? -> FilterButtonLambda(16).invoke(ColumnScopeInstance.INSTANCE, composer, changed) })
 
     /**
      * The magnifier position of a selection handle anchor in a container of the packed size: the

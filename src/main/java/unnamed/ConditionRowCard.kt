@@ -59,8 +59,8 @@ object ConditionRowCard {
                     onDismissRequest = { asking = false },
                     title = { Text(title) },
                     text = { Text(message) },
-                    confirmButton = { TextButton(onClick = { asking = false; call(onDelete) }) { Text("删除") } },
-                    dismissButton = { TextButton(onClick = { asking = false }) { Text("取消") } },
+                    confirmButton = { TextButton(onClick = { asking = false; call(onDelete) }) { ButtonLambda(21).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } },
+                    dismissButton = { TextButton(onClick = { asking = false }) { ButtonLambda(22).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } },
                 )
             }
         }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,7 +53,7 @@ class ContentWrapperLambda2(
                     Text(if (excluded) "排除" else "保留", Modifier.padding(start = 8.dp))
                 }
                 Row(Modifier.padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
+                    TextButton(onClick = { onDismiss.invoke() }) { FilterButtonLambda(13).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                     TextButton(enabled = canSave, onClick = {
                         val left = leftState.value as Set<Int>
                         val right = rightState.value as Set<Int>
@@ -61,7 +62,7 @@ class ContentWrapperLambda2(
                             if (condition == null) SplitCondition(left, right, excluded, tolerable)
                             else SplitCondition(condition.id, left, right, excluded, tolerable, condition.disabled)
                         )
-                    }) { Text("保存") }
+                    }) { FilterButtonLambda(14).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 }
             }
         }

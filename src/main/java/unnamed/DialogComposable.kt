@@ -413,7 +413,7 @@ object DialogComposable {
     @JvmField val labelFirst: ComposableLambda = ButtonLabels.primaryLabel
     @JvmField val labelSecond: ComposableLambda = ButtonLabels.secondaryLabel
     @JvmField val labelThird: ComposableLambda = ButtonLabels.secondaryLabel
-    /** Labels of the plan card's first two buttons (PlanCard): 重命名 and 复制, as the card's row actions. */
-    @JvmField val primaryLabel: ComposableLambda = ComposableLambda.of(1250391641, false, TextSlot("重命名"))
-    @JvmField val secondaryLabel: ComposableLambda = ComposableLambda.of(-1712318772, false, TextSlot("复制"))
+    /** Labels of the plan card's first two buttons (PlanCard): the first commit's 重命名 and 复制 icons (ActionHandler 13, 14). */
+    @JvmField val primaryLabel: ComposableLambda = ComposableLambda.of(1250391641, false, ActionHandler(13))
+    @JvmField val secondaryLabel: ComposableLambda = ComposableLambda.of(-1712318772, false, ActionHandler(14))
 }

@@ -129,7 +129,7 @@ fun HomeResultsPanel(vm: FilterViewModel, onClose: () -> Unit) {
     }
     if (saveVisible.value) {
         AlertDialog(onDismissRequest = { saveVisible.value = false },
-            title = { Text("保存方案") },
+            title = { ContentLambda(18).invoke(ComposerImpl.wrap(currentComposer), 0) },
             text = { OutlinedTextField(saveName.value, { saveName.value = it }, singleLine = true, label = { FilterDialogContent(16).invoke(ComposerImpl.wrap(currentComposer), 0) }) },
             confirmButton = {
                 TextButton(onClick = {

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
 
@@ -10,9 +7,7 @@ import androidx.compose.runtime.Composer
 class LeadingIconSlot(private val onBack: Any?, @Suppress("unused") private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
-            IconButton(onClick = { (onBack as? Function0<*>)?.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
-            }
+            IconButton(onClick = { (onBack as? Function0<*>)?.invoke() }) { invokeComposable(ContentLambda(24)) }
         }
         return Unit
     }

@@ -104,7 +104,7 @@ object NlQueryWidgets {
             Column {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("查询历史", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                    TextButton(onClick = { confirmClear = true }) { Text("清空") }
+                    TextButton(onClick = { confirmClear = true }) { FilterButtonLambda(10).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 }
                 items.forEach { item ->
                     val entry = item as FilterItem

@@ -11,9 +11,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -31,7 +28,7 @@ object PageScaffold {
         runComposable(composer) {
             Column(Modifier.fillMaxSize()) {
                 Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { (onBack as? Function0<*>)?.invoke() }) { Icon(Icons.Filled.ArrowBack, "返回") }
+                    IconButton(onClick = { (onBack as? Function0<*>)?.invoke() }) { invokeComposable(ComposeContentLambda(6)) }
                     Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge, maxLines = 1)
                     if (actions != null) invokeComposable(actions)
                 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
@@ -17,7 +16,7 @@ object PanelSlots {
     private class IconSlot(private val back: Boolean) : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             runComposable(composer as androidx.compose.runtime.Composer) {
-                if (back) Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
+                if (back) invokeComposable(ContentLambda(25))
                 else Icon(Icons.Filled.Close, contentDescription = "关闭")
             }
             return Unit

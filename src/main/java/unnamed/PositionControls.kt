@@ -20,6 +20,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
@@ -93,8 +94,8 @@ object PositionControls {
                     onDismissRequest = { confirm = false },
                     title = { Text(title) },
                     text = { Text(message) },
-                    confirmButton = { TextButton(onClick = { confirm = false; onDelete.invoke() }) { Text("删除") } },
-                    dismissButton = { TextButton(onClick = { confirm = false }) { Text("取消") } },
+                    confirmButton = { TextButton(onClick = { confirm = false; onDelete.invoke() }) { ButtonLambda(15).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } },
+                    dismissButton = { TextButton(onClick = { confirm = false }) { ButtonLambda(16).invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) } },
                 )
             }
         }

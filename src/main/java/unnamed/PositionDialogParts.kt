@@ -199,8 +199,8 @@ internal fun DigitConditionDialogBody(
                 Switch(checked = excluded.value == true, onCheckedChange = { excluded.value = it })
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = onDismiss) { Text("取消") }
-                TextButton(enabled = canSave, onClick = onSave) { Text("保存") }
+                TextButton(onClick = onDismiss) { FilterButtonLambda(25).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
+                TextButton(enabled = canSave, onClick = onSave) { FilterButtonLambda(26).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
             }
         }
     }

@@ -2,10 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.Scaffold
@@ -54,7 +51,7 @@ object ScreenScaffolds {
     ) {
         val back: @Composable () -> Unit = {
             if (onBack is Function0<*>) {
-                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+                IconButton(onClick = { onBack.invoke() }) { invokeComposable(ComposeContentLambda(4)) }
             }
         }
         val bar: @Composable RowScope.() -> Unit = {

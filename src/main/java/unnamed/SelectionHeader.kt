@@ -10,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 
 /**
@@ -44,7 +45,7 @@ class SelectionHeader(
                             countDuplicatesState.value == true, excludedState.value == true, tolerable, 1,
                         )
                         (onSave as? Function1<Any?, Any?>)?.invoke(group)
-                    }) { Text("保存") }
+                    }) { FilterButtonLambda(26).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 },
             )
         }
