@@ -313,7 +313,7 @@ private fun DrawHistoryScreen(type: String, name: String, trendType: androidx.co
     androidx.activity.compose.BackHandler { if (trend) trendType.value = null else onBack() }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { if (trend) trendType.value = null else onBack() }) { Text("返回") }
+            androidx.compose.material3.IconButton(onClick = { if (trend) trendType.value = null else onBack() }) { ComposeContentLambda(11).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) }
             Box(Modifier.weight(1f)) { SwitchableContent(10, name).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) }
             if (!trend) TextButton(onClick = { trendType.value = type }, enabled = rows.isNotEmpty()) { Text("走势") }
         }

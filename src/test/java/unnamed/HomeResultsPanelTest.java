@@ -148,6 +148,18 @@ public class HomeResultsPanelTest {
         Screen.tap(activity, "保存");
         Screen.settle(1000);   // odd hundreds: 5*10*10; groups holding an odd digit: 220 - C(7,3)
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 500 注 · 组选 185 注"));
+        // The card's delete icon asks first (删除 / 取消, the first commit's ButtonLambda 15/16): 取消 keeps the condition, 删除 removes it.
+        Screen.tap(activity, "删除");
+        Screen.settle(500);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("确定要删除这个条件吗？"));
+        Screen.tap(activity, "取消");
+        Screen.settle(500);
+        assertTrue(Screen.texts(activity).contains("直选 500 注 · 组选 185 注"));
+        Screen.tap(activity, "删除");
+        Screen.settle(500);
+        Screen.tapLast(activity, "删除");
+        Screen.settle(1000);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("直选 1000 注 · 组选 220 注"));
     }
 
     /** 最大数's section is a settings sheet that scrolls itself: it opens in the scrolling conditions panel, and its digits set the values. */
