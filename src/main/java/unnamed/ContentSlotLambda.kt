@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -22,7 +22,7 @@ class ContentSlotLambda(
     }
 
     companion object {
-        /** 保存: builds the ConditionData (keeping the edited condition's id when there is one) and hands it to onSave. */
+        /** 保存 (the first commit's FilterButtonLambda 14): builds the ConditionData (keeping the edited condition's id when there is one) and hands it to onSave. */
         @Composable
         @Suppress("UNCHECKED_CAST")
         internal fun SaveButton(
@@ -38,7 +38,7 @@ class ContentSlotLambda(
                 val data = if (editing != null) ConditionData(editing.id, g1, g2, g3, exclude, tolerable)
                 else ConditionData(g1, g2, g3, exclude, tolerable, 1)
                 (onSave as? Function1<Any?, Any?>)?.invoke(data)
-            }, enabled = ready) { Text("保存") }
+            }, enabled = ready) { FilterButtonLambda(14).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
         }
     }
 }
