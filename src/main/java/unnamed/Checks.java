@@ -7,9 +7,9 @@ public final class Checks {
     private Checks() {
     }
 
-    /** Bottom-sheet width bounds in dp: none below, 640 above (BottomSheetDefaults.SheetMaxWidth). */
-    public static final float minSize = 0.0f;
-    public static final float maxSize = 640.0f;
+    /** The 3-digit 胆码组 editor's duplicate alert (Screens): its title 重复的组 and text 已存在相同的胆码组. */
+    public static final ComposableLambda minSize = ComposableLambda.of(-1_300_100_008, false, new ComposeContentLambda(8));
+    public static final ComposableLambda maxSize = ComposableLambda.of(-1_300_100_009, false, new ComposeContentLambda(9));
 
     /** The logout confirmation's button label (ScreenContent2). */
     public static final ComposableLambda buttonContent = ComposableLambda.of(-1_300_100_003, false, new TextSlot("退出"));

@@ -153,8 +153,9 @@ class ColorPalette(
         @JvmStatic
         fun tileColor(composer: Composer): Long = scheme(composer).surfaceVariant.value.toLong()
 
+        /** The hint texts' colour (ActionHandler 25/26: the number inputs' placeholders), on the field's surface-variant container. */
         @JvmStatic
-        fun containerColor(composer: Composer): Long = scheme(composer).surfaceVariant.value.toLong()
+        fun containerColor(composer: Composer): Long = scheme(composer).onSurfaceVariant.value.toLong()
 
         @JvmStatic
         fun unselectedBackground(composer: Composer): Long = scheme(composer).surfaceVariant.value.toLong()

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -92,14 +91,23 @@ class HideFlagAction(private val flag: MutableState<Any?>, @Suppress("UNUSED_PAR
     override fun invoke(): Any? { flag.value = false; return Unit }
 }
 
-/** Saves the edited group: replaces group editingIndex (onUpdateGroup(index, group)) or adds it (onAddGroup), then closes the editor. */
+/**
+ * Saves the edited group: replaces group editingIndex (onUpdateGroup(index, group)) or adds it (onAddGroup), then closes the editor;
+ * a new group equal to a listed one (combinations, positions, 计重复, 排除) raises the duplicate alert (showHelp) instead.
+ */
 class SaveGroupAction(
-    private val onUpdateGroup: Function2<Any?, Any?, Any?>, @Suppress("unused") private val state: CombinationState,
+    private val onUpdateGroup: Function2<Any?, Any?, Any?>, private val state: CombinationState,
     private val onAddGroup: Function1<Any?, Any?>, private val editingIndex: MutableState<Any?>, private val showEditor: MutableState<Any?>,
-    @Suppress("unused") private val showHelp: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val showHelp: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(group: Any?): Any? {
         val index = editingIndex.value as? Int
+        val g = group as CombinationGroup
+        if (index == null && state.groups.any { it is CombinationGroup && it.combos == g.combos && it.occurrences == g.occurrences &&
+                it.countDuplicates == g.countDuplicates && it.isExcluded == g.isExcluded }) {
+            showHelp.value = true
+            return Unit
+        }
         if (index != null) onUpdateGroup.invoke(index, group) else onAddGroup.invoke(group)
         showEditor.value = false
         editingIndex.value = null
@@ -296,20 +304,6 @@ object CombinationUi {
     }
 
     @JvmStatic
-    fun alertDialog(onDismiss: Function0<Any?>, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
-                    composer: Composer) = runComposable(composer) {
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            confirmButton = { callContent(confirmButton) },
-            modifier = modifierOf(modifier),
-            dismissButton = if (dismissButton != null) ({ callContent(dismissButton) }) else null,
-            icon = if (icon != null) ({ callContent(icon) }) else null,
-            title = if (title != null) ({ callContent(title) }) else null,
-            text = if (text != null) ({ callContent(text) }) else null,
-        )
-    }
-
-    @JvmStatic
     fun titledCard(modifier: Any?, title: String, large: Boolean, onClose: Function0<Any?>?, content: Any?, composer: Composer) = runComposable(composer) {
         Card(modifierOf(modifier).fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -344,17 +338,6 @@ object CombinationUi {
                 title = { Text(deleteTitle) },
                 text = { Text(deleteMessage) },
             )
-        }
-    }
-
-    /** The help dialog's icon and text. */
-    @JvmField val helpIcon: Function2<Any?, Any?, Any?> = { c: Any?, _: Any? ->
-        runComposable(c as Composer) { Icon(Icons.Outlined.Info, null) }
-    }
-
-    @JvmField val helpText: Function2<Any?, Any?, Any?> = { c: Any?, _: Any? ->
-        runComposable(c as Composer) {
-            Text("组合条件：选定若干两位组合（如 15 表示号码中同时含 1 和 5）及其出现位置。保留模式只留含有这些组合的号码，排除模式去掉它们；计重复时同一组合出现多次按多次计。")
         }
     }
 }

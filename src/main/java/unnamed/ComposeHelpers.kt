@@ -60,8 +60,8 @@ object ComposeHelpers {
     @JvmStatic
     fun EmptyFilterPlaceholder(changed: Int, composer: Composer) = StatusPlaceholders.message("还没有筛选条件，点上方按钮添加", false, composer)
 
-    /** Placeholder of the number input field: how to enter numbers. */
-    @JvmField val snapSpec: ComposableLambda = ComposableLambda.of(-1011735309, false, TextSlot("输入号码，用空格或逗号分隔"))
+    /** Placeholder of 必有号码's number list (CardContentLambda): 粘贴或输入三位号码，可使用空格、换行或逗号分隔 (ContentLambda 17). */
+    @JvmField val snapSpec: ComposableLambda = ComposableLambda.of(-1011735309, false, ContentLambda(17))
 
     /** The activation-code field's placeholder: the first commit's 输入激活码 (ActionHandler kind 6). */
     @JvmField

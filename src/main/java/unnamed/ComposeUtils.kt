@@ -304,19 +304,9 @@ object ComposeUtils {
         override fun invoke(composer: Any?, changed: Any?): Any? = Unit
     }
 
-    /** The 排除 (excluded) badge's content: the word in white, small. */
+    /** The 排除 (excluded) badge's content on a 胆码组 row (ComposeSlotLambda): FilterDialogContent 18, the word in white, small. */
     @JvmField
-    val excludedBadge: Composable = object : Composable, Function2<Any?, Any?, Any?> {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            runComposable(composer as Composer) {
-                androidx.compose.material3.Text(
-                    "排除", Modifier.padding(horizontal = 6.dp, vertical = 1.dp),
-                    color = Color.White, fontSize = androidx.compose.ui.unit.TextUnit(11f, androidx.compose.ui.unit.TextUnitType.Sp),
-                )
-            }
-            return Unit
-        }
-    }
+    val excludedBadge: Any = ComposableLambda.of(-1_300_100_018, false, FilterDialogContent(18))
 
     @JvmStatic
     fun checkSpacing(kind: Int, value: Float) = require(value >= 0f) { "spacing $kind must not be negative: $value" }

@@ -1,17 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.BottomSheetDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
-/** Dialog and modal bottom sheet facades (material3 ModalBottomSheet, ui Dialog) and the default background shape. */
+/** Dialog facades (ui Dialog, the 胆码组 duplicate alert) and the default background shape. */
 object Dialogs {
     /** The shape a plain background takes (rectangle). */
     @JvmField
@@ -29,33 +23,16 @@ object Dialogs {
     }
 
     /**
-     * ModalBottomSheet(onDismissRequest, content, modifier, sheetState, -, sheetMaxWidth dp, ...):
-     * default bits as the decompiled call (bit 2 modifier, 5 sheetMaxWidth); the colours, elevation
-     * and insets take the material defaults.
+     * The 3-digit 胆码组 editor's duplicate alert (Screens: 重复的组 / 已存在相同的胆码组): material3
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) as
+     * DialogComposable.alertDialog, whose argument order the call has.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun modalSheet(
-        onDismiss: Any?, content: Any?, modifier: Any?, sheetState: Any?, minWidth: Float, maxWidth: Float, dragHandle: Any?,
-        containerColor: Long, contentColor: Long, scrimColor: Long, extraColor: Long, tonalElevation: Float, insets: Any?,
+        onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
+        containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, tonalElevation: Float, properties: Any?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) {
-        runComposable(composer) {
-            ModalBottomSheet(
-                onDismissRequest = { (onDismiss as? Function0<*>)?.invoke() },
-                modifier = if (default and 4 == 0) modifierOf(modifier) else androidx.compose.ui.Modifier,
-                sheetMaxWidth = if (default and 32 == 0) maxWidth.dp else BottomSheetDefaults.SheetMaxWidth,
-            ) { columnContent(this, content) }
-        }
-    }
+    ) = DialogComposable.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
+        titleColor, textColor, tonalElevation, properties, composer, changed, changed1, default)
 
-    @androidx.compose.runtime.Composable
-    @Suppress("UNCHECKED_CAST")
-    private fun columnContent(scope: ColumnScope, content: Any?) {
-        if (content is Function3<*, *, *, *>) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, ComposerImpl.wrap(currentComposer), 1)
-        } else {
-            invokeComposable(content)
-        }
-    }
 }

@@ -17,7 +17,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 /**
- * First card of the 强制保留 (必有号码) screen (CardContentLambda body 0, kind 2): one number typed in
+ * First card of the 强制保留 (必有号码) screen (CardContentLambda body 0, kind 2): one number typed in (placeholder
+ * 输入3位号码，如 358: ContentLambda 8)
  * and 添加 appends it to the list text (textState, one number per line) and passes the new text to onChange.
  */
 class InputCardLambda(private val kind: Int, private val onChange: Any?, private val textState: MutableState<Any?>) : ComposableFunction {
@@ -30,7 +31,7 @@ class InputCardLambda(private val kind: Int, private val onChange: Any?, private
                     onValueChange = { v -> entry.value = v.filter { it.isDigit() } },
                     modifier = Modifier.weight(1f),
                     singleLine = true,
-                    placeholder = { Text("输入号码") },
+                    placeholder = { invokeComposable(ContentLambda(8)) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 )
                 TextButton(enabled = entry.value.isNotEmpty(), onClick = {

@@ -104,12 +104,13 @@ class LambdaSwitch(val c: Int) : (Any?) -> Any?, (Any?, Any?) -> Any?, kotlin.jv
         fun dialog(onDismiss: Function0<Any?>, options: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
             CombinationUi.dialog(onDismiss, options, content, composer, changed, default)
 
-        /** material3 AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, ...colours, elevation, properties). */
+        /** material3 AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, ...colours, elevation, properties) as DialogComposable.alertDialog. */
         @JvmStatic
-        fun alertDialog(onDismiss: Function0<Any?>, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
-                        shape: Long, containerColor: Long, iconColor: Long, titleColor: Long, elevation: Float, properties: Any?,
+        fun alertDialog(onDismiss: Function0<Any?>, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
+                        containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
                         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int) =
-            CombinationUi.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, composer)
+            DialogComposable.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, elevation, properties, composer, changed, changed1, default)
     }
 
     /** The save panel's condition tag (content of its tag surface): the type's title, or the key, in the tag colour. */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * A period picker's menu: a pick stores the period count and closes the menu. Kind 0 is 条件推荐's
- * 回看窗口 (自动 or LotteryScreenKt.selectedAmounts), kind 1 直选遗漏's 近 N 期 (NumberStatsScreens.PRESET_SIZES).
+ * 回看窗口 (自动（回测选最优）: ContentLambda 16, or LotteryScreenKt.selectedAmounts), kind 1 直选遗漏's 近 N 期 (NumberStatsScreens.PRESET_SIZES).
  */
 open class PeriodMenuLambda(private val sampleSize: Any?, private val expanded: MutableState<Any?>, private val kind: Int) :
     (Any?, Any?, Any?) -> Any? {
@@ -16,8 +16,8 @@ open class PeriodMenuLambda(private val sampleSize: Any?, private val expanded: 
         val counts = if (kind == 0) listOf(0) + LotteryScreenKt.selectedAmounts else NumberStatsScreens.PRESET_SIZES
         runComposable(composer as Composer) {
             for (count in counts.map { (it as Number).toInt() }) {
-                val label = if (kind == 0) (if (count == 0) "自动" else "$count 期") else "近${count}期"
-                DropdownMenuItem(text = { Text(label) }, onClick = {
+                val label = if (kind == 0) (if (count == 0) null else "$count 期") else "近${count}期"
+                DropdownMenuItem(text = { if (label == null) invokeComposable(ContentLambda(16)) else Text(label) }, onClick = {
                     (sampleSize as MutableIntState).intValue = count
                     expanded.value = false
                 })

@@ -24,12 +24,10 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object ScreenScaffolds {
-    /** The 胆码组 editor's info dialog: title and text slots. */
-    @JvmField val infoTitle: Any = @Composable { Text("胆码组说明") }
+    /** The 4/5-digit 胆码组 editor's duplicate alert (ToolFilterUi.ResultScreen): 重复的组 / 已存在相同的胆码组. */
+    @JvmField val infoTitle: Any = ComposableLambda.of(-1_300_100_019, false, ActionHandler(19))
 
-    @JvmField val infoText: Any = @Composable {
-        Text("每组选择若干胆码和出现个数；号码中这些胆码出现的个数在所选个数内才保留。勾选的组按排除处理：满足条件的号码被去掉。")
-    }
+    @JvmField val infoText: Any = ComposableLambda.of(-1_300_100_020, false, ActionHandler(20))
 
     /** scaffold(modifier, title, large, onBack, actions, bottomBar, floatingButton, content, composer, changed, default). */
     @JvmStatic

@@ -33,12 +33,12 @@ public abstract class TextField {
   ): Long
 
   public companion object {
-    /** The 组合 help dialog's icon and text (CombinationUi). */
+    /** The 组合 editor's duplicate alert (CombinationScreens): its title 重复的组 and text 已存在相同的组条件. */
     @JvmField
-    public val dialogIcon: Any = CombinationUi.helpIcon
+    public val dialogIcon: Any = ComposableLambda.of(-1_300_100_109, false, ActionHandler(9))
 
     @JvmField
-    public val dialogTitle: Any = CombinationUi.helpText
+    public val dialogTitle: Any = ComposableLambda.of(-1_300_100_110, false, ActionHandler(10))
 
     /** A titled card with a close button: titledCard(modifier, title, large, onClose, -, -, -, content, composer, changed, default). */
     @JvmStatic

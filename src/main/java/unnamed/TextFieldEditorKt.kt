@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composer
@@ -15,7 +14,7 @@ import androidx.compose.ui.graphics.Shape
 object TextFieldEditorKt {
     @JvmStatic
     fun textField(
-        value: String?, onValueChange: Any?, modifier: Any?, readOnly: Boolean, style: Any?, options: Any?, label: Any?, placeholder: Any?,
+        value: String?, onValueChange: Any?, modifier: Any?, readOnly: Boolean, style: Any?, placeholder: Any?, label: Any?, unused: Any?,
         leading: Any?, isError: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?, composer: Composer,
         changed: Int, changed1: Int, default: Int,
     ) {
@@ -30,7 +29,6 @@ object TextFieldEditorKt {
                 label = label?.let { { invokeComposable(it) } },
                 placeholder = placeholder?.let { { invokeComposable(it) } },
                 isError = isError,
-                keyboardOptions = options as? KeyboardOptions ?: KeyboardOptions.Default,
                 maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
                 minLines = if (minLines > 0) minLines else 1,
                 shape = shape as? Shape ?: OutlinedTextFieldDefaults.shape,

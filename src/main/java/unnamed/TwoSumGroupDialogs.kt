@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
@@ -16,6 +17,7 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -36,7 +38,8 @@ object TwoSumGroupDialogs {
         SlotCard.groupList(title, emptyText, addLabel, accent, addIcon, items, onOpen, onRemove, onAdd, onEdit, addEnabled, modifier, composer)
 
     /**
-     * One NumberGroup row: colour dot, "[numbers]出现counts次(计重)" with the 排除/容错 tags, the 容错 toggle
+     * One NumberGroup row: colour dot, the 排除 badge (ContentLambda 28) on an excluded group, "[numbers]出现counts次(计重)"
+     * with the 容错 tag, the 容错 toggle
      * (onAdd: NumberGroupList's first action, which the condition lists pass their tolerable toggle as) while enabled
      * (the list has a 容错 range), and the edit (when given) and remove buttons.
      */
@@ -46,6 +49,10 @@ object TwoSumGroupDialogs {
             Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.size(8.dp).background(Color(color.toULong()), CircleShape))
                 Spacer(Modifier.width(8.dp))
+                if (group.isExcluded) {
+                    Surface(shape = RoundedCornerShape(4.dp), color = Color(color.toULong())) { invokeComposable(ContentLambda(28)) }
+                    Spacer(Modifier.width(6.dp))
+                }
                 Text(describe(group), Modifier.weight(1f), fontSize = 14.sp)
                 if (enabled) TextButton(onClick = { (onAdd as? Function0<*>)?.invoke() }) { Text("容错") }
                 if (onEdit is Function0<*>) {
@@ -61,7 +68,7 @@ object TwoSumGroupDialogs {
     }
 
     /**
-     * The "重复的组 / 已存在相同的组条件" alert (ActionHandler 9 and 10) with the "知道了" button
+     * The "重复的组 / 已存在相同的组条件" alert (ContentLambda 26 and 27) with the "知道了" button
      * (ButtonLambda 26); the button and a dismiss request both call onDismiss.
      */
     @JvmStatic
@@ -77,8 +84,8 @@ object TwoSumGroupDialogs {
                             .invoke(RowScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1)
                     }
                 },
-                title = { invokeComposable(ActionHandler(9)) },
-                text = { invokeComposable(ActionHandler(10)) },
+                title = { invokeComposable(ContentLambda(26)) },
+                text = { invokeComposable(ContentLambda(27)) },
             )
         }
     }
@@ -86,8 +93,7 @@ object TwoSumGroupDialogs {
     private fun describe(group: NumberGroup): String {
         val numbers = group.numbers.map { (it as Number).toInt() }.sorted().joinToString(",")
         val counts = group.counts.map { (it as Number).toInt() }.sorted().joinToString(",")
-        val tags = (if (group.isExcluded) "排除 " else "")
-        return tags + "[" + numbers + "]出现" + counts + "次(" + (if (group.countDuplicates) "计重" else "不计重") + ")" +
+        return "[" + numbers + "]出现" + counts + "次(" + (if (group.countDuplicates) "计重" else "不计重") + ")" +
             (if (group.tolerable) " 容错" else "")
     }
 }

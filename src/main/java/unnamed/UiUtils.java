@@ -56,10 +56,13 @@ public abstract class UiUtils {
         sectionCard(modifier, spacing, unused, padding, content, composer, changed, defaults);
     }
 
+    /** Placeholder of the number input row. */
+    private static final ComposableLambda INPUT_HINT = ComposableLambda.of(-1011735309, false, new TextSlot("输入号码，用空格或逗号分隔"));
+
     /** The number input row: inputRow(text, onChange, color (unused: the field's default colors), composer, changed, default). */
     public static void inputRow(String text, SuspendFunction1 onChange, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TextFieldEditorKt.textField(text, onChange, LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null,
-                ComposeHelpers.snapSpec, null, false, 1, 1, null, null, composer, 0, 0, 0);
+        TextFieldEditorKt.textField(text, onChange, LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, INPUT_HINT, null,
+                null, null, false, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** A value passed through unchanged (the identity mapping of a state mapper). */

@@ -10,8 +10,8 @@ import androidx.compose.runtime.State
 /**
  * Three callbacks under one shrunk name. Kind 0 (holder, registry, key, contract, latest result
  * callback): the DisposableEffect body that registers the launcher and unregisters it on dispose.
- * The 胆码组 editor's confirm (target, rows, view model, info state, editing state): saves the
- * edited group and closes the editor. Kind 6 (storage, latest A, saved A, latest B, saved B): the
+ * The 胆码组 editor's confirm (target, rows, view model, info state, editing state): a new group equal to
+ * a listed one raises the duplicate alert (info state); otherwise it saves the edited group and closes the editor. Kind 6 (storage, latest A, saved A, latest B, saved B): the
  * set-operation screen's dispose effect that writes the texts that changed since the last save.
  */
 @Suppress("UNCHECKED_CAST")
@@ -29,8 +29,13 @@ class r5(
             scope.onDispose { syncSets() }
         }
         else -> {
-            (c as ResultViewModel).saveGroup(p1 as NumberGroup)
-            (e as MutableState<Any?>).value = null
+            val row = ResultRow(p1 as NumberGroup)
+            if ((a as EditingTarget).group == null && (b as List<ResultRow>).any { it.copy(code = row.code) == row }) {
+                (d as MutableState<Any?>).value = true
+            } else {
+                (c as ResultViewModel).saveGroup(p1)
+                (e as MutableState<Any?>).value = null
+            }
             Unit
         }
     }

@@ -170,6 +170,44 @@ public class ConditionEditorsTest {
     }
 
     /**
+     * The same group added twice is refused with the first commit's duplicate alert: 两码差 (TwoSumGroupDialogs, ContentLambda
+     * 26/27), 胆码组 (Screens, ComposeContentLambda 8/9) and 组合 (CombinationScreens,
+     * ActionHandler 9/10); the list keeps one group and the count is unchanged.
+     */
+    @Test
+    public void sameGroupTwiceRaisesTheDuplicateAlert() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.setVisibleTypes(set(FilterType.TWO_DIFF, FilterType.DAN, FilterType.COMBINATION));
+        Object[][] cases = {
+            {FilterType.TWO_DIFF, "添加两码差", new String[] {"0"}, "已存在相同的组条件", "知道了"},
+            {FilterType.DAN, "添加胆码组", new String[] {"3"}, "已存在相同的胆码组", "关闭"},
+            {FilterType.COMBINATION, "添加组合", new String[] {"1", "5"}, "已存在相同的组条件", "知道了"},
+        };
+        for (Object[] c : cases) {
+            show(activity, (FilterType) c[0], vm);
+            int before = -1;
+            for (int round = 0; round < 2; round++) {
+                Screen.tap(activity, (String) c[1]);
+                Screen.settle(300);
+                for (String digit : (String[]) c[2]) {
+                    Screen.tapNth(activity, digit, 1);
+                    Screen.settle(100);
+                }
+                Screen.tap(activity, "保存");
+                Screen.settle(300);
+                if (round == 0) before = kept(vm);
+            }
+            List<String> texts = Screen.texts(activity);
+            assertTrue(c[0] + " " + texts, texts.contains("重复的组") && texts.contains((String) c[3]));
+            assertEquals(before, kept(vm));
+            Screen.tapLast(activity, (String) c[4]);
+            Screen.settle(300);
+            assertFalse(c[0] + " " + Screen.texts(activity), Screen.texts(activity).contains("重复的组"));
+        }
+    }
+
+    /**
      * 大小/质合: a pattern set shows in the section's summary line (no longer 未选择) and the quick chip whose patterns are
      * all chosen shows selected: 全大 keeps 大大大 (125), 两质一合 the three orders of two of 1 2 3 5 7 and one of 0 4 6 8 9 (375).
      */
@@ -221,7 +259,7 @@ public class ConditionEditorsTest {
         new FilterReferenceAdapter(vm, 8).invoke(set(10));
         assertEquals(63, kept(vm));
         show(activity, FilterType.REQUIRED, vm);
-        Screen.type(activity, "输入号码，用空格或逗号分隔", "123 456");
+        Screen.type(activity, "粘贴或输入三位号码，可使用空格、换行或逗号分隔", "123 456");
         Screen.settle(500);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("2 个"));
         assertEquals(65, kept(vm));

@@ -81,6 +81,9 @@ public class MultiDigitHomeTest {
         List<String> editor = tap("胆码组", "添加胆码组", "9");
         assertFalse(editor.toString(), editor.contains("fourDan"));   // the group's kind key is no label
         tap("保存");
+        // The same group again: the duplicate alert (ActionHandler 19/20) instead of a second group.
+        assertTrue(tap("添加胆码组", "9", "保存").containsAll(List.of("重复的组", "已存在相同的胆码组")));
+        tap("知道了", "关闭");
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle(400);
         assertTrue(Screen.texts(activity).contains("375 注"));

@@ -29,7 +29,7 @@ public class RecommendationTest {
     }
 
     /**
-     * 条件推荐 from 工具 (the first commit's RecommendationContent): 回看窗口 30 期 reloads the cards over the 30
+     * 条件推荐 from 工具 (the first commit's RecommendationContent): 回看窗口 (自动（回测选最优）, 30 期 …) 30 期 reloads the cards over the 30
      * newest draws (杀和值 0 1 27 in fc3d.csv), and 应用到筛选 on the 和值 card sets Home's 和值 to the kept 2..26.
      */
     @Test
@@ -37,6 +37,7 @@ public class RecommendationTest {
         ToolsTab tools = new ToolsTab("条件推荐");
         assertTrue(tools.texts().toString(), tools.waitFor("基于第 2026348 期及之前数据"));
         tools.tap("自动");
+        assertTrue(tools.texts().toString(), tools.texts().contains("自动（回测选最优）"));   // the menu's first item (ContentLambda 16)
         tools.tap("30 期");
         assertTrue(tools.texts().toString(), tools.waitFor("杀和值 0 1 27"));
         tools.tap("应用到筛选");
