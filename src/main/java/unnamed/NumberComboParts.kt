@@ -119,7 +119,7 @@ class DigitSelectorBlock private constructor(
                 if (results.isEmpty()) {
                     Text("每行选 2 个数字后生成 14 组两码", fontSize = 14.sp)
                 } else {
-                    Text("共 ${results.size} 组", fontSize = 14.sp)
+                    PatternCountBadge(ContentLambda(2))   // 14 个: the 14 pairs
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         results.forEach { Text(it.toString(), fontSize = 18.sp) }
                     }

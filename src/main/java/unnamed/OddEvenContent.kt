@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The 奇偶 section's cards (OddEvenPatternPicker.PatternFilterSection's content). (onChange, state): the quick
  * actions (OddEvenPatternPicker.QUICK_ACTIONS), a tap hands the action's selector result on the chosen patterns
- * to onChange (onSetPatterns). (state, onChange): the state's patterns, a tap hands the pattern to onChange
- * (onTogglePattern).
+ * to onChange (onSetPatterns). (state, onChange): the count badge 共8种组合 (ContentLambda 13) over the state's patterns,
+ * a tap hands the pattern to onChange (onTogglePattern).
  */
 class OddEvenContent private constructor(private val state: OddEvenState, private val onChange: Any?, private val patterns: Boolean) :
     Function3<Any?, Any?, Any?, Any?> {
@@ -27,6 +27,7 @@ class OddEvenContent private constructor(private val state: OddEvenState, privat
         val chosen = s.selectedPatterns as Set<Any?>
         val change = onChange as Function1<Any?, Any?>
         runComposable(composer as Composer) {
+            if (patterns) PatternCountBadge(ContentLambda(13))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 if (patterns) {
                     for (pattern in s.availablePatterns) {

@@ -5,6 +5,7 @@ package unnamed
 class PrimeContent private constructor(state: PathFilterState, onChange: Any?, patterns: Boolean) : TwoClassContent(
     PrimeCompositeGrid.patterns, state.selectedPatterns,
     (PrimeCompositeGrid.allPatterns as List<PatternOption>).map { Triple(it.label, it.action as Function1<Any?, Any?>, it.patterns as Set<*>?) }, onChange, patterns,
+    ContentLambda(21),
 ) {
     constructor(onChange: Any?, state: PrimeState) : this(state as PathFilterState, onChange, false)
 

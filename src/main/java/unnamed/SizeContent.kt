@@ -5,6 +5,7 @@ package unnamed
 class SizeContent private constructor(state: SizeFilterState, onChange: Any?, patterns: Boolean) : TwoClassContent(
     state.availablePatterns, state.selectedPatterns,
     (NumberPatternPanel.quickActions as List<QuickActionItem>).map { Triple(it.label, it.selector as Function1<Any?, Any?>, it.patterns as Set<*>?) }, onChange, patterns,
+    ComposeContentLambda(29),
 ) {
     constructor(onChange: Any?, state: SizeState) : this(state as SizeFilterState, onChange, false)
 

@@ -208,7 +208,7 @@ public class ConditionEditorsTest {
     }
 
     /**
-     * 大小/质合: a pattern set shows in the section's summary line (no longer 未选择) and the quick chip whose patterns are
+     * 大小/质合: the patterns card counts its 共8种组合; a pattern set shows in the section's summary line (no longer 未选择) and the quick chip whose patterns are
      * all chosen shows selected: 全大 keeps 大大大 (125), 两质一合 the three orders of two of 1 2 3 5 7 and one of 0 4 6 8 9 (375).
      */
     @Test
@@ -221,6 +221,7 @@ public class ConditionEditorsTest {
             vm.setVisibleTypes(set(type));
             show(activity, type, vm);
             assertTrue(Screen.texts(activity).contains("未选择"));
+            assertTrue(Screen.texts(activity).contains("共8种组合"));   // the patterns card's badge (SizeContent / PrimeContent)
             Screen.tap(activity, (String) c[1]);
             Screen.settle(300);
             List<String> texts = Screen.texts(activity);

@@ -244,7 +244,7 @@ public class ToolsHubTest {
         open("两码组合");
         tap("2", "6", "1", "9", "生成组合");
         List<String> shown = show();
-        List<String> pairs = new ArrayList<>(shown.subList(shown.indexOf("共 14 组") + 1, shown.indexOf("返回")));
+        List<String> pairs = new ArrayList<>(shown.subList(shown.indexOf("14 个") + 1, shown.indexOf("返回")));
         Collections.sort(pairs);
         assertEquals(Arrays.asList("02", "06", "13", "15", "17", "19", "24", "26", "28", "39", "46", "59", "68", "79"), pairs);
         back();
