@@ -48,9 +48,11 @@ public final class ComposeLambda4 implements SuspendFunction2, x71 {
     private kotlin.jvm.functions.Function1 onPeriodSelected;
 
     /**
-     * Kind 30, the body of the trend screen's period card (TrendPanels.showPeriodRow): the range
-     * chip, then one chip per recent issue of stats (selectedPeriod, an index, highlighted); a tap
-     * selects that index, or clears the selection (null) when it is already selected.
+     * Kind 30, the body of the trend screen's period card (TrendPanels.showPeriodRow): one chip per
+     * recent issue of stats (selectedPeriod, an index, highlighted); a tap selects that index, or
+     * clears the selection (null) when it is already selected. The window's chip is the
+     * number-source card's (ToolScaffoldContent); what the card shows of its int option the first
+     * commit does not show.
      */
     public ComposeLambda4(OmissionStats stats, int range, kotlin.jvm.functions.Function1 onRangeSelected, Integer selectedPeriod,
             kotlin.jvm.functions.Function1 onPeriodSelected) {
@@ -64,8 +66,6 @@ public final class ComposeLambda4 implements SuspendFunction2, x71 {
     public Object invoke(Object composer, Object ignored) {
         if (this.kind == 30) {
             androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) (ignored instanceof androidx.compose.runtime.Composer ? ignored : composer);
-            ComposerImpl pc = ComposerImpl.wrap(real);
-            TrendPanels.showRangeChip(range, (kotlin.jvm.functions.Function1) second, pc, 0);
             TextBoxContentKt.periodChips(((OmissionStats) first).periodLabels, selectedPeriod, onPeriodSelected, real);
             return kotlin.Unit.INSTANCE;
         }

@@ -26,6 +26,9 @@ class OmissionStats(
     @JvmField val periodLabels: List<String> = recentIssues
     @JvmField val totalPeriods: Int = total
     @JvmField val probabilityPercent: Double = expectedPct
+    // Under the names ToolScaffoldContent reads: the recent periods (the period card's chips) and the 号码明细 rows.
+    @JvmField val entries: List<String> = recentIssues
+    @JvmField val extras: ArrayList<OmissionItem> = ArrayList(items)
 }
 
 /** One number's row of an omission table (the trend panel's 号码 / 出现 / 当前遗漏 / 上次 columns). */

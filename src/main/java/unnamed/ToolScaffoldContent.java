@@ -13,7 +13,7 @@ public final class ToolScaffoldContent implements a81 {
     public final xe2 selectedItem;
     public final xe2 filterState;
     public final zb0 scope;
-    public final LotteryGame game;
+    public final FilterMode game;
     public final xe2 query;
     public final xe2 pageResult;
     public final xe2 pageState;
@@ -25,7 +25,7 @@ public final class ToolScaffoldContent implements a81 {
     public final xe2 pageIndex;
 
     public ToolScaffoldContent(List items, xe2 isRefreshing, xe2 searchText, xe2 isLoading, h41 options, xe2 selectedItem,
-            xe2 filterState, zb0 scope, LotteryGame game, xe2 query, xe2 pageResult, xe2 pageState, xe2 isEditing,
+            xe2 filterState, zb0 scope, FilterMode game, xe2 query, xe2 pageResult, xe2 pageState, xe2 isEditing,
             xe2 dialogVisible, xe2 errorMessage, xe2 selectedIndex, xe2 isSearching, xe2 pageIndex) {
         this.items = items;
         this.isRefreshing = isRefreshing;
@@ -87,7 +87,7 @@ public final class ToolScaffoldContent implements a81 {
             // Only one of the following shows, in this order of priority: the error message, the
             // page state, the editing box. A branch with none of these still opens and closes an
             // empty group.
-            PageState state = (PageState) pageState.getValue();
+            OmissionStats state = (OmissionStats) pageState.getValue();
             String message = (String) errorMessage.getValue();
             y62 modifier = y62.a;
             Object empty = h60.a;

@@ -30,6 +30,27 @@ public abstract class TrendPanels {
         HitHistoryStrip(stats, composer, changed);
     }
 
+    /** PanelCard under the name ToolScaffoldContent calls (its number-source card). */
+    public static final void showCard(float padding, ComposableLambda content, Composer composer, int changed, int defaults) {
+        PanelCard(padding, content, composer, changed, defaults);
+    }
+
+    /** The result's summary under the name ToolScaffoldContent calls: the 最近 N 期 hit strip, then the hit ratio card. */
+    public static final void showSummary(OmissionStats stats, Composer composer, int changed) {
+        HitHistoryStrip(stats, composer, changed);
+        showRatioBar(stats, composer, changed);
+    }
+
+    /** The period card (showPeriodRow) under the name ToolScaffoldContent calls it by. */
+    public static final void showEntries(OmissionStats stats, int option, Integer selectedPeriod, Function1 onOptionSelected, Function1 onPeriodSelected, Composer composer, int changed) {
+        showPeriodRow(stats, option, selectedPeriod, onOptionSelected, onPeriodSelected, composer, changed);
+    }
+
+    /** The 号码明细 card (ResultListCard) under the name ToolScaffoldContent calls it by. */
+    public static final void showExtras(ArrayList items, Composer composer, int changed) {
+        ResultListCard(items, composer, changed);
+    }
+
     /** The trend analysis screen under the condition editor's name. */
     public static final void showTrendScreen(FilterViewModel viewModel, Function0 onBack, FilterMode mode, List initialNumbers, boolean grouped, Composer composer, int changed, int defaults) {
         TrendAnalysisScreen(viewModel, onBack, mode, initialNumbers, grouped, composer, changed, defaults);
@@ -38,6 +59,8 @@ public abstract class TrendPanels {
     public static final long ACCENT_BLUE = ColorUtilsKt.color(4282090230L);
     public static final long HIT_RED = ColorUtilsKt.color(4293870660L);
     public static final long GREEN = ColorUtilsKt.color(4280468830L);
+    /** ACCENT_BLUE under the name ToolScaffoldContent reads (its 重试). */
+    public static final long accentColor = ACCENT_BLUE;
     // Period range choices: label and number of recent periods (0 = whole history)
     public static final List RANGE_OPTIONS;
 
@@ -934,10 +957,10 @@ public abstract class TrendPanels {
                 autoRunEffect = effect;
             }
             ViewModelStoreKt.launchedEffect(composerImpl, (Function2) autoRunEffect, Unit.INSTANCE);
-            ScreenScaffolds.titledScreen(HorizontalAlignmentHolderUtil.concat(((Boolean) groupedState.getValue() ? FilterMode.GROUP : FilterMode.STRAIGHT).getTitle(), "\u8d8b\u52bf\u5206\u6790"), onBack, null, null,
+            ToolScaffolds.toolScreen(HorizontalAlignmentHolderUtil.concat(((Boolean) groupedState.getValue() ? FilterMode.GROUP : FilterMode.STRAIGHT).getTitle(), "\u8d8b\u52bf\u5206\u6790"), onBack, null, null,
                     ColorUtilsKt.rememberComposableLambda(1287116089,
-                    new TrendScreenContent(numbersToFilter, pendingRunState, numberTextState, historyState, focusManager, groupedState, rangeState, scope, currentMode, filterModeState, requestState, jobState, loadingState, resultState, selectionState, errorState,
-                    quickConditionsState, displayOptionState), composerImpl), composerImpl, dirty & 0x70 | 0x6000, 12);
+                    new ToolScaffoldContent(numbersToFilter, xe2.of(pendingRunState), xe2.of(numberTextState), xe2.of((MutableState) historyState), new FocusManagerOf(focusManager), xe2.of(groupedState), xe2.of(rangeState), zb0.of(scope), currentMode, xe2.of(filterModeState),
+                    xe2.of(requestState), xe2.of(resultState), xe2.of(loadingState), xe2.of(jobState), xe2.of(errorState), xe2.of(selectionState), xe2.of(quickConditionsState), xe2.of(displayOptionState)), composerImpl), composerImpl, dirty & 0x70 | 0x6000, 12);
             // The restart block gets the resolved mode, so a later re-run does not depend on the
             // mode argument having been supplied.
             restartMode = currentMode;

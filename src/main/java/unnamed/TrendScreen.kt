@@ -4,21 +4,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -69,32 +62,35 @@ class FilterAutoRunEffect(
     }
 }
 
+/** The trend screen's FocusManager under the R8 name ToolScaffoldContent captures it by (h41). */
+class FocusManagerOf(real: FocusManager) : h41, FocusManager by real
+
 /**
- * The trend screen's body (TrendAnalysisScreen's scaffold content): the number source (typed numbers
- * or quick conditions), 直选/组选, the window, then the loading / error line and the omission panels.
+ * ToolScaffoldContent's number-source card while the numbers are being edited (isRefreshing): the
+ * source (typed numbers or 快捷条件), its input, 直选/组选 and the window; 分析, a switch of 直选/组选 or
+ * of the window runs the analysis (TrendPanels.onFilterChanged, which ends the editing).
  */
-class TrendScreenContent(
-    private val numbers: List<*>,
-    private val editingState: MutableState<Any?>,
+class RefreshingContent(
     private val textState: MutableState<Any?>,
-    @Suppress("unused") private val historyState: Any?,
+    @Suppress("unused") private val historyState: MutableState<Any?>,
+    private val numbers: List<*>,
     private val focusManager: FocusManager,
+    private val editingState: MutableState<Any?>,
     private val groupedState: MutableState<Any?>,
     private val rangeState: MutableState<Any?>,
     private val scope: CoroutineScope,
     private val mode: FilterMode?,
     private val filterModeState: MutableState<Any?>,
     private val requestState: MutableState<Any?>,
-    private val jobState: MutableState<Any?>,
-    private val loadingState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
-    private val selectionState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val jobState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
+    private val selectionState: MutableState<Any?>,
     private val quickConditionsState: MutableState<Any?>,
-    @Suppress("unused") private val displayOptionState: MutableState<Any?>,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        runComposable(composer as Composer) { Body(padding as? PaddingValues ?: PaddingValues(0.dp)) }
+) : a81 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        runComposable(p2 as Composer) { Body() }
         return Unit
     }
 
@@ -102,16 +98,13 @@ class TrendScreenContent(
         resultState, loadingState, jobState, errorState, selectionState, numbers)
 
     @Composable
-    private fun Body(padding: PaddingValues) {
+    private fun Body() {
         val c = ComposerImpl.wrap(currentComposer)
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val source = filterModeState.value as? NumberFilterMode ?: NumberFilterMode.Numbers
             TrendPanels.FilterModeSelector(source, MainScreen.fn1 { m -> filterModeState.value = m }, c, 0)
             if (source == NumberFilterMode.Numbers) {
-                TrendPanels.NumberInput(textState.value as? String ?: "", MainScreen.fn1 { t -> textState.value = t; editingState.value = true },
+                TrendPanels.NumberInput(textState.value as? String ?: "", MainScreen.fn1 { t -> textState.value = t },
                     numbers.size, MainScreen.fn0 { analyze() }, MainScreen.fn0 { textState.value = ""; Unit }, c, 0)
             } else {
                 // 快捷条件: 和值, 跨度 and 形态 picks (none picked: every value); the numbers follow quickConditionsState
@@ -124,23 +117,10 @@ class TrendScreenContent(
                 Button(onClick = { analyze() }, enabled = numbers.isNotEmpty()) { Text("分析") }
             }
             TrendPanels.GroupModeSelector(groupedState.value == true, MainScreen.fn1 { g -> groupedState.value = g; analyze() }, c, 0)
-            val range = (rangeState.value as? Number)?.toInt() ?: 0
-            val onRange = MainScreen.fn1 { r -> rangeState.value = r; analyze() }
-            val stats = resultState.value as? OmissionStats
-            if (stats != null) {
-                TrendPanels.showPeriodRow(stats, range, selectionState.value as? Int, onRange, MainScreen.fn1 { p -> selectionState.value = p }, c, 0)
-            } else {
-                TrendPanels.showRangeChip(range, onRange, c, 0)
-            }
-            if (loadingState.value == true) LinearProgressIndicator(Modifier.padding(vertical = 4.dp))
-            (errorState.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            if (stats != null) {
-                TrendPanels.HitHistoryStrip(stats, c, 0)
-                TrendPanels.showRatioBar(stats, c, 0)
-                TrendPanels.ResultListCard(ArrayList(stats.items), c, 0)
-            }
+            TrendPanels.showRangeChip((rangeState.value as? Number)?.toInt() ?: 0, MainScreen.fn1 { r -> rangeState.value = r; analyze() }, c, 0)
         }
     }
+
     /** One 快捷条件 row: a tap picks a value (the first pick narrows from every value), a picked one again drops it (none left: every value). */
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
@@ -152,6 +132,48 @@ class TrendScreenContent(
                 FilterChip(selected = on, label = { Text(v.toString()) },
                     onClick = { onChange(if (picked == every) setOf(v) else if (on) (picked - v).ifEmpty { every } else picked + v) })
             }
+        }
+    }
+}
+
+/**
+ * ToolScaffoldContent's number-source card once the numbers are analysed (not editing): the source
+ * switch (a tap opens the numbers or the 快捷条件 for editing again), 直选/组选 and the window; a switch
+ * of 直选/组选 or of the window runs the analysed numbers again (TrendPanels.applyFilter).
+ */
+class ErrorContent(
+    private val editingState: MutableState<Any?>,
+    private val numbers: List<*>,
+    private val filterModeState: MutableState<Any?>,
+    @Suppress("unused") private val quickConditionsState: MutableState<Any?>,
+    private val groupedState: MutableState<Any?>,
+    @Suppress("unused") private val items: List<*>,
+    private val scope: CoroutineScope,
+    private val mode: FilterMode?,
+    private val rangeState: MutableState<Any?>,
+    private val requestState: MutableState<Any?>,
+    private val jobState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val selectionState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+) : a81 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        runComposable(p2 as Composer) { Body() }
+        return Unit
+    }
+
+    private fun rerun() = TrendPanels.applyFilter(numbers, editingState, requestState, groupedState, rangeState, scope, jobState, loadingState,
+        errorState, selectionState, mode, resultState)
+
+    @Composable
+    private fun Body() {
+        val c = ComposerImpl.wrap(currentComposer)
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            val source = filterModeState.value as? NumberFilterMode ?: NumberFilterMode.Numbers
+            TrendPanels.FilterModeSelector(source, MainScreen.fn1 { m -> filterModeState.value = m; editingState.value = true }, c, 0)
+            TrendPanels.GroupModeSelector(groupedState.value == true, MainScreen.fn1 { g -> groupedState.value = g; rerun() }, c, 0)
+            TrendPanels.showRangeChip((rangeState.value as? Number)?.toInt() ?: 0, MainScreen.fn1 { r -> rangeState.value = r; rerun() }, c, 0)
         }
     }
 }

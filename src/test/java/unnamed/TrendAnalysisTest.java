@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import stubs.server.StubServer;
 import testsupport.Backend;
 import testsupport.Screen;
 
@@ -35,21 +38,27 @@ public class TrendAnalysisTest {
     }
 
     /**
-     * The screen opened on the results' texts (as the results panel passes them) runs at once over the last 500
-     * draws of fc3d.csv: 002 came in 2025346 and 011 in 2026036, 001 never; 号码明细 lists them 遗漏久的在前 (001 500,
+     * The screen opened on the results' texts (as the results panel passes them) runs at once; after a failed run's
+     * 重试, over the last 500 draws of fc3d.csv: 002 came in 2025346 and 011 in 2026036, 001 never; 号码明细 lists
+     * them 遗漏久的在前 (001 500,
      * 002 367, 011 312) and 最近 30 期 shows once; 组选 titles the screen 组选趋势分析; 快捷条件 和值 10 analyses its 63
      * numbers (30 of the 500 draws sum to 10).
      */
     @Test
-    public void theScreenAnalysesTheGivenNumbersAndTheQuickConditions() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        FilterViewModel vm = new FilterViewModel(activity.getApplication());
-        List<String> numbers = Arrays.asList("001", "002", "011");
-        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            TrendPanels.showTrendScreen(vm, () -> Unit.INSTANCE, null, numbers, false, ComposerImpl.wrap(composer), 0, 4);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+    public void theScreenAnalysesTheGivenNumbersAndTheQuickConditions() throws Exception {
+        // A failed run (a stand-in with no draws answers 503 no_data) shows the error with 重试; 重试 runs the same
+        // request again once the draws are back.
+        String base = Backend.start().baseUrl();
+        Behavior.sharedLabel = StubServer.start(Path.of("target/native/secure-core.properties"), Files.createTempDirectory("no-draws")).baseUrl();
+        ComponentActivity activity;
+        try {
+            activity = showTrendScreen(Arrays.asList("001", "002", "011"));
+            boolean failed = Screen.waitFor(activity, "重试", 15000);
+            assertTrue(Screen.texts(activity).toString(), failed && Screen.texts(activity).contains("no_data"));
+        } finally {
+            Behavior.sharedLabel = base;
+        }
+        Screen.tap(activity, "重试");
         assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "号码明细", 5000));
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("近 500 期命中 2 次 · 理论概率 0.3%"));
@@ -68,6 +77,17 @@ public class TrendAnalysisTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("快速条件：63 注"));
         Screen.tap(activity, "分析");
         assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "近 500 期命中 30 次 · 理论概率 6.3%", 5000));
+    }
+
+    private static ComponentActivity showTrendScreen(List<String> numbers) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            TrendPanels.showTrendScreen(vm, () -> Unit.INSTANCE, null, numbers, false, ComposerImpl.wrap(composer), 0, 4);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        return activity;
     }
 
     @Test
