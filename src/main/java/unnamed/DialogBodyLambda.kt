@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * FilterComponents.FilterDialog's content: title with the selected count, the search bar, the
+ * FilterComponents.FilterDialog's content: the first commit's title (FilterDialogContent 3, 选择过滤条件) with the selected count, the search bar, the
  * grid/list layout choice (saved as filter_selection_layout in app_settings) and "只看已选", one
  * FilterGroup per category holding the types that match, and 清空 / 取消 / 确定.
  * searchState holds the query, onlySelectedState the "只看已选" flag.
@@ -52,7 +52,7 @@ class DialogBodyLambda(
             Surface(Modifier.fillMaxWidth().fillMaxHeight(0.9f), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surface) {
                 Column(Modifier.padding(vertical = 16.dp)) {
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text("选择过滤条件", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                        androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { FilterDialogContent(3).invoke(ComposerImpl.wrap(currentComposer), 0) }
                         Text("已选 ${tempSelection.size}/$size", style = MaterialTheme.typography.bodySmall)
                     }
                     Spacer(Modifier.height(8.dp))

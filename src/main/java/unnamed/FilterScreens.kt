@@ -20,6 +20,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.Surface
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -224,7 +225,7 @@ object FilterScreens {
 /**
  * Home's conditions screen (ComposeHost.ConditionEditor, shown by SwitchableComposable kind 1): 已设置的条件, the first
  * commit's list (ContentLambda4 kind 1 over the enabled types and the suspended ones still set, its rows ConditionRow's:
- * a tap opens the type's condition editor until back, a swipe clears it, the start icon runs or suspends it). 选择过滤条件
+ * a tap opens the type's condition editor until back (the page's 返回 arrow, ActionHandler 28), a swipe clears it once asked, the start icon runs or suspends it). 选择过滤条件
  * opens the first commit's FilterDialog (choosing, turned on and off by onChoose) over a working copy of the enabled types
  * (its confirm enables them). Back and 关闭条件 call onClose.
  */
@@ -241,7 +242,7 @@ fun ConditionListPage(state: ConditionEditorState, vm: FilterViewModel, choosing
         BackHandler { open.value = null }
         Surface(Modifier.fillMaxSize()) {
             Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                TextButton(onClick = { open.value = null }) { Text("返回") }
+                IconButton(onClick = { open.value = null }) { ActionHandler(28).invoke(ComposerImpl.wrap(currentComposer), 0) }
                 // a section built on SettingsSheet scrolls itself: it is at most a screen high in the scrolling column
                 Box(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) { FilterScreens.ConditionEditor(editing, vm, ComposerImpl.wrap(currentComposer), 0) }
             }

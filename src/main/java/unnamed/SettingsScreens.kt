@@ -129,7 +129,7 @@ object SettingsScreens {
     }
 
     /**
-     * 过滤器设置: 筛除量计算方式 (reduction_mode; Home reads the stored mode), then the first commit's 新增条件时预选（可多选）
+     * 过滤器设置 (the first commit's title, ComposeContentLambda 3): 筛除量计算方式 (reduction_mode; Home reads the stored mode), then the first commit's 新增条件时预选（可多选）
      * (FilterDialogContent 0 over PanelContent 11: 出现 N 次 for each count of AppSettingsHolder.items). No first-commit editor
      * reads a preselection (a new condition's 出现 starts empty), so the picked counts are kept only while the dialog is open.
      */
@@ -140,6 +140,7 @@ object SettingsScreens {
         AlertDialog(
             onDismissRequest = onClose,
             confirmButton = { TextButton(onClick = onClose) { Text("完成") } },
+            title = { ComposeContentLambda(3).invoke(ComposerImpl.wrap(currentComposer), 0) },
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState())) {
                     FilterDialogContent(24).invoke(ComposerImpl.wrap(currentComposer), 0)

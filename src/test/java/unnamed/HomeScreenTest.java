@@ -88,4 +88,34 @@ public class HomeScreenTest {
         List<String> three = tap("三位");
         assertTrue(three.toString(), three.contains("暂未设置条件") && three.contains("1000"));
     }
+    /**
+     * J7: a left swipe on a row of 已设置的条件 asks first (ActionHandler's 清除条件, ContentLambda10 8's 确定要清除「跨度」吗？,
+     * 清除 / 取消); 清除 clears it (the row reads 未设置, 1000 kept) and keeps 跨度 in the list.
+     */
+    @Test
+    public void swipeAsksBeforeClearing() {
+        open();
+        tap("管理过滤器", "跨度", "确定", "已设置 0/1（1 项挂起）", "未设置", "5", "返回");
+        swipeLeft("跨度:5");
+        List<String> asked = Screen.texts(activity);
+        assertTrue(asked.toString(), asked.contains("清除条件") && asked.contains("确定要清除「跨度」吗？") && asked.contains("取消"));
+        List<String> cleared = tap("清除");
+        assertTrue(cleared.toString(), !cleared.contains("跨度:5") && cleared.contains("跨度") && cleared.contains("未设置") && cleared.contains("1000"));
+        assertTrue(tap("关闭条件", "管理过滤器", "清空", "确定").contains("暂未设置条件"));   // 跨度 off again: the view model outlives the test
+    }
+
+    /** A finger's quick swipe from the right end of the row showing text to its left. */
+    private void swipeLeft(String text) {
+        androidx.compose.ui.geometry.Rect r = Screen.bounds(activity, text);
+        android.view.View root = activity.getWindow().getDecorView();
+        float y = (r.getTop() + r.getBottom()) / 2, from = root.getWidth() - 20f, to = 20f;
+        long t0 = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 8; i++) {
+            Screen.settle(16);
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + i * 16, android.view.MotionEvent.ACTION_MOVE, from + (to - from) * i / 8, y, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + 9 * 16, android.view.MotionEvent.ACTION_UP, to, y, 0));
+        Screen.settle(500);
+    }
 }

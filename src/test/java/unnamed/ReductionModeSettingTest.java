@@ -51,6 +51,8 @@ public class ReductionModeSettingTest {
         settle();
         Screen.tap(mine, "过滤器设置");
         settle();
+        // the dialog is titled as its row (ComposeContentLambda 3)
+        assertEquals(2, java.util.Collections.frequency(Screen.texts(mine), "过滤器设置"));
         Screen.tap(mine, ReductionMode.Standalone.getLabel());
         settle();
         Screen.tap(mine, "完成");
