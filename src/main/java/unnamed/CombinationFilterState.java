@@ -5,8 +5,7 @@ import kotlin.ranges.IntRange;
 
 /**
  * The 组合 section as FilterScreenRenderer's variant 2 shows it: the combination groups (conditions)
- * and the tolerance range, like the other XFilterState holders. CardContent kind 2 gets the same
- * object as CombinationsState (P6's name): that class may extend this one.
+ * and the tolerance range, like the other XFilterState holders. CombinationState extends it.
  */
 public class CombinationFilterState {
     public final List conditions;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class CombinationGroup {
+public final class CombinationGroup extends CombinationItem {
     public final Set combos;
     public final boolean countDuplicates;
     public final boolean isExcluded;
@@ -13,6 +13,7 @@ public final class CombinationGroup {
      * Both sets are passed to Checks.checkParam under their field names before being stored.
      */
     public CombinationGroup(Set set, Set set2, boolean z, boolean z2, boolean z3) {
+        super(!z3);
         Checks.checkParam(set, "combos");
         Checks.checkParam(set2, "occurrences");
         this.combos = set;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One combination condition as the settings list counts it: disabled ones are skipped. */
+/** One combination condition (CombinationGroup) as the settings list counts it: disabled (not tolerable) ones are skipped. */
 public abstract class CombinationItem {
     public final boolean disabled;
 

@@ -148,7 +148,8 @@ public abstract class CombinationScreens {
             }
             MutableState showHelp = (MutableState) showHelpValue;
             ComposableLambda content = ColorUtilsKt.composableLambda(-850522249,
-                    new GroupListContent(state, onSetTolerance, onRemoveGroup, onUpdateGroup, editingIndex, showEditor, 2),
+                    new FilterScreenRenderer(state, (ValueCallback) onSetTolerance, (ValueCallback) onRemoveGroup, (IndexedCallback) onUpdateGroup,
+                            (MutableValue) editingIndex, (MutableValue) showEditor, 2),
                     composerImpl);
             // Shifting right by 15 moves the flags of the constant false (bits 22-24) and onClose
             // (bits 25-27) into titledCard's slots at bits 7-9 and 10-12. Those match the

@@ -152,17 +152,13 @@ class GroupSummaryContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val g
     }
 }
 
-/** The 组合 list: one row per group (toggle 排除/保留, edit, delete) and 添加组合 (kind 2); kind 3 is the condition-type picker's lazy list. */
+/** The condition-type picker's lazy list (CardContent, kind 3). */
 class GroupListContent private constructor(
-    private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val f: Any?,
-) : Function3<Any?, Any?, Any?, Any?>, Function1<Any?, Any?> {
-    constructor(state: CombinationState, onSetTolerance: Function1<*, *>, onRemoveGroup: Function1<*, *>, onUpdateGroup: Function2<*, *, *>,
-                editingIndex: MutableState<*>, showEditor: MutableState<*>, kind: Int) :
-        this(kind, state, onSetTolerance, onRemoveGroup, onUpdateGroup, editingIndex, showEditor)
-
+    private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?,
+) : Function1<Any?, Any?> {
     /** Kind 3: categories (CategoryView) of filter types, checked when in selected; a tap reports the type to onToggle. */
     constructor(categories: List<*>, selected: Set<*>, onToggle: Function1<*, *>, confirmState: MutableState<*>, kind: Int) :
-        this(kind, categories, selected, onToggle, confirmState, null, null)
+        this(kind, categories, selected, onToggle, confirmState)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
@@ -179,28 +175,6 @@ class GroupListContent private constructor(
                     }
                 }
             }
-        }
-        return Unit
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val state = a as CombinationState
-        val onRemove = c as Function1<Any?, Any?>
-        val onUpdate = d as Function2<Any?, Any?, Any?>
-        val editingIndex = e as MutableState<Any?>
-        val showEditor = f as MutableState<Any?>
-        val composerImpl = ComposerImpl.wrap(composer as Composer)
-        FilterScreens.sectionTitle(FilterType.COMBINATION, composerImpl, 6)   // 怎么用: GuideCatalog's 如何使用组合
-        state.groups.forEachIndexed { index, item ->
-            val g = item as CombinationGroup
-            CombinationScreens.deleteConditionDialog(g, g.tolerable,
-                { onUpdate.invoke(index, CombinationGroup(g.combos, g.occurrences, g.countDuplicates, !g.isExcluded, g.tolerable)); Unit },
-                { editingIndex.value = index; showEditor.value = true; Unit },
-                { onRemove.invoke(index); Unit }, composerImpl, 0)
-        }
-        runComposable(composer) {
-            TextButton(onClick = { editingIndex.value = null; showEditor.value = true }) { Text("添加组合") }
         }
         return Unit
     }

@@ -153,7 +153,7 @@ object FilterScreens {
                 NumberFilterPanel.Content(m, TwoSumDiffCarryFilterState(ArrayList(s.groups), s.tolerance?.let { IntRange(it.first, it.last) }, text),
                     kept, r(16), u(4), r(17), r(18), ri(11), null, c, 0) }
             FilterType.COMBINATION -> { val s = f as CombinationFilter
-                CombinationScreens.combinationDialog(m, CombinationState(ArrayList(s.groups)), kept, h(13), u(10), h(14), h(15), null, c, 0) }
+                CombinationScreens.combinationDialog(m, CombinationState(ArrayList(s.groups), s.tolerance?.let { IntRange(it.first, it.last) }), kept, h(13), u(10), h(14), h(15), null, c, 0) }
             FilterType.GROUP_BREAK -> { val s = f as ConditionRuleSet
                 ConditionComposablesKt.filterNumbersPanel(m, GroupBreakFilterState(ArrayList(s.conditions), s.tolerance, text), kept, h(22), u(14), h(23),
                     h(24), reset(10), null, c, 0) }

@@ -132,7 +132,7 @@ public class ConditionEditorsTest {
         Screen.settle(300);
     }
 
-    /** 两码差's list (NumberGroupList): a saved group, its 编辑 and its 容错 toggle reach the view model by the row's index. */
+    /** 两码差's list (NumberGroupList): a saved group, its 编辑 and its 容错 toggle reach the view model by the row's index; 组合's list (the first commit's body) shows, then deletes, its group. */
     @Test
     public void pairGroupListEditsItsRowsByIndex() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -166,7 +166,15 @@ public class ConditionEditorsTest {
         Screen.settle(100);
         Screen.tap(activity, "保存");
         Screen.settle(300);
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("15"));
+        List<String> combos = Screen.texts(activity);   // the first commit's 组合 body (FilterScreenRenderer 2, CardContent 2)
+        assertTrue(combos.toString(), combos.contains("15") && combos.contains("组合列表") && combos.contains("1组")
+                && combos.contains("需要至少添加 2 组条件才能启用容错"));
+        Screen.tap(activity, "删除");
+        Screen.settle(300);
+        assertTrue(Screen.texts(activity).contains("确定要删除这组条件吗？"));
+        Screen.tapLast(activity, "删除");
+        Screen.settle(300);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("暂无组合") && !Screen.texts(activity).contains("15"));
     }
 
     /**
