@@ -75,7 +75,7 @@ public final class ChartContentLambda implements Lambda2 {
                         MotionSpec colors = MotionDefaults.colors(ContentColorsKt.background(composerImpl), ContentColorsKt.background(composerImpl), composerImpl, 60);
                         ConditionData conditionData = this.scope;
                         // The scope feeds both the title and the action panel.
-                        LayoutHost.topAppBar(ColorUtilsKt.composableLambda(1676758018, new TitleLambda(11, conditionData), composerImpl), null,
+                        LayoutHost.topAppBar(ColorUtilsKt.composableLambda(1676758018, new ContentLambda10(11, conditionData), composerImpl), null,
                                 ColorUtilsKt.composableLambda(-325353724, new ClickLambda(this.onEvent, 13), composerImpl),
                                 ColorUtilsKt.composableLambda(-506851283, new ChartPanelLambda(this.$enabled, this.$onSelectSegment, this.$gestureOverlayVisible, this.$protectGroupIndex$delegate, this.$selectedInGroup$delegate, this.$pendingA$delegate, this.$pendingB$delegate, conditionData), composerImpl), null, colors,
                                 0L, composerImpl, 3462, 210);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Composable blocks merged under one name, by kind: 0 restarts StatsScreenKt.SectionTitle with the
- * saved title and flags; 11 is the 组选 condition editor's top-bar title (editing or adding).
+ * StatsScreenKt.SectionTitle's restart with the saved title and flags (kind 0). The 断组 dialog's title (添加/编辑断组条件) is
+ * the first commit's ContentLambda10 kind 11.
  */
 public final class TitleLambda implements Lambda2 {
     private final int flags;
@@ -23,18 +23,8 @@ public final class TitleLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 0) {
-            StatsScreenKt.SectionTitle((String) captured, (Composer) composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-            return Unit.INSTANCE;
-        }
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            String title = captured != null ? "编辑组选条件" : "添加组选条件";
-            MessageDisplay.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
-        } else {
-            impl.skipToGroupEnd();
-        }
+        StatsScreenKt.SectionTitle((String) captured, (Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

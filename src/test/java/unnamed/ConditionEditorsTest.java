@@ -67,12 +67,14 @@ public class ConditionEditorsTest {
             Screen.tap(activity, "关闭");
             Screen.settle(200);
         }
-        for (FilterType type : new FilterType[] {FilterType.GROUP_BREAK, FilterType.SPLIT}) {   // 断组/分解: their condition dialogs
+        for (FilterType type : new FilterType[] {FilterType.SPLIT, FilterType.GROUP_BREAK}) {   // 分解/断组: their condition dialogs
             show(activity, type, vm);
             Screen.tap(activity, "添加" + type.title() + "条件");
             Screen.settle(500);
             assertTrue(type + " " + Screen.texts(activity), Screen.texts(activity).contains("第一组"));
         }
+        // 断组's dialog is titled 添加断组条件 (ContentLambda10 11) below the list's button of that name; it read 添加组选条件
+        assertEquals(Screen.texts(activity).toString(), 2, java.util.Collections.frequency(Screen.texts(activity), "添加断组条件"));
     }
 
     /**
