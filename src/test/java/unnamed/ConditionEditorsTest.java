@@ -67,12 +67,14 @@ public class ConditionEditorsTest {
             Screen.tap(activity, "关闭");
             Screen.settle(200);
         }
-        for (FilterType type : new FilterType[] {FilterType.GROUP_BREAK, FilterType.SPLIT}) {   // 断组/分解: their condition dialogs
+        for (FilterType type : new FilterType[] {FilterType.SPLIT, FilterType.GROUP_BREAK}) {   // 分解/断组: their condition dialogs
             show(activity, type, vm);
             Screen.tap(activity, "添加" + type.title() + "条件");
             Screen.settle(500);
             assertTrue(type + " " + Screen.texts(activity), Screen.texts(activity).contains("第一组"));
         }
+        // 断组's dialog is titled 添加断组条件 (ContentLambda10 11) below the list's button of that name; it read 添加组选条件
+        assertEquals(Screen.texts(activity).toString(), 2, java.util.Collections.frequency(Screen.texts(activity), "添加断组条件"));
     }
 
     /**
@@ -132,7 +134,7 @@ public class ConditionEditorsTest {
         Screen.settle(300);
     }
 
-    /** 两码差's list (NumberGroupList): a saved group, its 编辑 and its 容错 toggle reach the view model by the row's index. */
+    /** 两码差's list (NumberGroupList): a saved group, its 编辑 and its 容错 toggle reach the view model by the row's index; 组合's list (the first commit's body) shows, then deletes, its group. */
     @Test
     public void pairGroupListEditsItsRowsByIndex() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -166,7 +168,15 @@ public class ConditionEditorsTest {
         Screen.settle(100);
         Screen.tap(activity, "保存");
         Screen.settle(300);
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("15"));
+        List<String> combos = Screen.texts(activity);   // the first commit's 组合 body (FilterScreenRenderer 2, CardContent 2)
+        assertTrue(combos.toString(), combos.contains("15") && combos.contains("组合列表") && combos.contains("1组")
+                && combos.contains("需要至少添加 2 组条件才能启用容错"));
+        Screen.tap(activity, "删除");
+        Screen.settle(300);
+        assertTrue(Screen.texts(activity).contains("确定要删除这组条件吗？"));
+        Screen.tapLast(activity, "删除");
+        Screen.settle(300);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("暂无组合") && !Screen.texts(activity).contains("15"));
     }
 
     /**
