@@ -823,7 +823,7 @@ public class ComposeContentLambda2 implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(728990969);
                 float chipSpacing = 8;
-                FlowLayouts.flowRow(null, SpacingArrangement.spacedBy(chipSpacing), SpacingArrangement.spacedBy(chipSpacing), null, 0, 0, Animator2.composableLambda(1462147907, new SectionContent(groupChips, onPick, valueChips, 5), composer), composer, 1573296);
+                FlowLayouts.flowRow(null, SpacingArrangement.spacedBy(chipSpacing), SpacingArrangement.spacedBy(chipSpacing), null, 0, 0, Animator2.composableLambda(1462147907, new ComposeLambda8(groupChips, onPick, valueChips, 5), composer), composer, 1573296);
                 composer.endGroup(false);
             }
         } else {
@@ -1378,7 +1378,7 @@ public class ComposeContentLambda2 implements ComposableFunction {
             ListUtils.filterHeader(FilterType.SUM_VALUE, composer, 6);
             UiUtils.enableRow(state.enabled, onToggle, 0L, composer, 0, 4);
             float cardPadding = 12;
-            UiUtils.sectionCard(null, 0.0F, 0.0F, cardPadding, Animator2.composableLambda(2030123537, new SectionContent(onReset, onChange, state, 12), composer), composer, 27648, 7);
+            UiUtils.sectionCard(null, 0.0F, 0.0F, cardPadding, Animator2.composableLambda(2030123537, new ComposeLambda8(onReset, onChange, state, 12), composer), composer, 27648, 7);
             UiUtils.sectionCard(null, 0.0F, 0.0F, cardPadding, Animator2.composableLambda(2102236346, new FilterOptionsContent(25, state, onChange), composer), composer, 27648, 7);
             composer.endGroup(true);
         } else {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 per variant. Cases 4–20 split the input into hundreds, tens and ones, so 507 gives
  * 5, 0, 7. Inputs above 999 leave a hundreds value above 9.
  */
-public final class DanLabelFormatter implements Function1 {
+public final class DanLabelFormatter implements SuspendFunction1 {
     public final int variant;
 
     public DanLabelFormatter(int i) {

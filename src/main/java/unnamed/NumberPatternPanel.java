@@ -69,34 +69,34 @@ public abstract class NumberPatternPanel {
         // Each chip carries the pattern set it selects. The operation number tells the actions
         // apart, 2 through 7 in chip order.
         Set allBigPatterns = SingleSet.of("大大大");
-        SelectionOperation allBigOperation = new SelectionOperation(2);
+        SetFilterFunction allBigOperation = new SetFilterFunction(2);
         QuickActionItem allBig = new QuickActionItem(bigColor, allBigOperation, arrowUpward, "全大", allBigPatterns);
         ImageVector allSmallIcon = SmallPatternIcons.allSmall();
         Set allSmallPatterns = SingleSet.of("小小小");
-        SelectionOperation allSmallOperation = new SelectionOperation(3);
+        SetFilterFunction allSmallOperation = new SetFilterFunction(3);
         QuickActionItem allSmall = new QuickActionItem(smallColor, allSmallOperation, allSmallIcon, "全小", allSmallPatterns);
         ImageVector twoBigIcon = TwoBigIcon.get();
         long twoBigColor = ColorPalette.mixedBigColor;
         // Two-big covers every arrangement of two 大 and one 小, and the two-small set below mirrors
         // it. With 全大 and 全小 they split patternLabels exactly: 1 + 1 + 3 + 3 = 8.
         Set twoBigPatterns = SetOps.setOf(new String[]{"大大小", "大小大", "小大大"});
-        SelectionOperation twoBigOperation = new SelectionOperation(4);
+        SetFilterFunction twoBigOperation = new SetFilterFunction(4);
         QuickActionItem twoBig = new QuickActionItem(twoBigColor, twoBigOperation, twoBigIcon, "两大一小", twoBigPatterns);
         ImageVector twoSmallIcon = SmallPatternIcons.twoSmall();
         long twoSmallColor = ColorPalette.mixedSmallColor;
         Set twoSmallPatterns = SetOps.setOf(new String[]{"大小小", "小大小", "小小大"});
-        SelectionOperation twoSmallOperation = new SelectionOperation(5);
+        SetFilterFunction twoSmallOperation = new SetFilterFunction(5);
         QuickActionItem twoSmall = new QuickActionItem(twoSmallColor, twoSmallOperation, twoSmallIcon, "两小一大", twoSmallPatterns);
         ImageVector invertIcon = InvertIcon.get();
         long invertColor = ColorPalette.invertColor;
-        SelectionOperation invertOperation = new SelectionOperation(6);
+        SetFilterFunction invertOperation = new SetFilterFunction(6);
         // 反选 and 清除 have no fixed pattern set, so their item takes null there. Code reading the
         // patterns of a chip must allow for that.
         QuickActionItem invert = new QuickActionItem(invertColor, invertOperation, invertIcon, "反选", null);
         QuickActionItem[] items = new QuickActionItem[6];
         ImageVector clearIcon = ClearIcon.get();
         long clearColor = ColorPalette.clearColor;
-        SelectionOperation clearOperation = new SelectionOperation(7);
+        SetFilterFunction clearOperation = new SetFilterFunction(7);
         QuickActionItem clear = new QuickActionItem(clearColor, clearOperation, clearIcon, "清除", null);
         items[0] = allBig;
         items[1] = allSmall;

@@ -40,7 +40,7 @@ public abstract class OddEvenPatternPicker {
     static {
         ImageVector allOddIcon = AllOddIcon.get();
         Set allOddPatterns = SetFactory.of("奇奇奇");
-        QuickActionLambda allOddAction = new QuickActionLambda(23);
+        DanLabelFormatter allOddAction = new DanLabelFormatter(23);
         QuickAction allOdd = new QuickAction(ODD_COLOR, allOddAction, allOddIcon, "全奇", allOddPatterns);
         ImageVector waterDrop = WaterDropIcon.cached;
         // Build the water drop icon once and cache it
@@ -72,29 +72,29 @@ public abstract class OddEvenPatternPicker {
         }
         QuickAction[] actions = new QuickAction[6];
         Set allEvenPatterns = SetFactory.of("偶偶偶");
-        QuickActionLambda allEvenAction = new QuickActionLambda(24);
+        DanLabelFormatter allEvenAction = new DanLabelFormatter(24);
         QuickAction allEven = new QuickAction(EVEN_COLOR, allEvenAction, waterDrop, "全偶", allEvenPatterns);
         ImageVector twoOddIcon = TwoOddIcon.get();
         long twoOddColor = ContentColorsKt.twoOddChipColor;
         // Every pattern with exactly two 奇.
         Set twoOddPatterns = SetOps.setOf(new String[]{"奇奇偶", "奇偶奇", "偶奇奇"});
-        QuickActionLambda twoOddAction = new QuickActionLambda(25);
+        DanLabelFormatter twoOddAction = new DanLabelFormatter(25);
         QuickAction twoOdd = new QuickAction(twoOddColor, twoOddAction, twoOddIcon, "两奇一偶", twoOddPatterns);
         ImageVector twoEvenIcon = TwoEvenIcon.get();
         long twoEvenColor = ContentColorsKt.twoEvenChipColor;
         // Every pattern with exactly two 偶.
         Set twoEvenPatterns = SetOps.setOf(new String[]{"奇偶偶", "偶奇偶", "偶偶奇"});
-        QuickActionLambda twoEvenAction = new QuickActionLambda(26);
+        DanLabelFormatter twoEvenAction = new DanLabelFormatter(26);
         QuickAction twoEven = new QuickAction(twoEvenColor, twoEvenAction, twoEvenIcon, "两偶一奇", twoEvenPatterns);
         ImageVector invertIcon = InvertIcon.get();
         long invertColor = ContentColorsKt.invertChipColor;
-        QuickActionLambda invertAction = new QuickActionLambda(27);
+        DanLabelFormatter invertAction = new DanLabelFormatter(27);
         // Invert and clear carry null instead of a pattern set. The four sets above are disjoint
         // and together cover all eight PATTERNS.
         QuickAction invert = new QuickAction(invertColor, invertAction, invertIcon, "反选", null);
         ImageVector clearIcon = ClearIcon.get();
         long clearColor = ContentColorsKt.clearChipColor;
-        QuickActionLambda clearAction = new QuickActionLambda(28);
+        DanLabelFormatter clearAction = new DanLabelFormatter(28);
         QuickAction clear = new QuickAction(clearColor, clearAction, clearIcon, "清除", null);
         actions[0] = allOdd;
         actions[1] = allEven;

@@ -58,21 +58,3 @@ class PathOptionsContent(
         return Unit
     }
 }
-
-/** The 012路 filter's pattern card: every pattern as a chip; a tap hands the pattern to onTogglePattern. */
-class PathSelectionContent(
-    private val patterns: List<*>, private val state: PathFilterState, private val onTogglePattern: Any?,
-) : Function3<Any?, Any?, Any?, Any?> {
-    @OptIn(ExperimentalLayoutApi::class)
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        runComposable(composer as Composer) {
-            FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (pattern in patterns) {
-                    FilterChip(selected = pattern in state.selectedPatterns, onClick = { call1(onTogglePattern, pattern) },
-                        label = { Text(pattern.toString()) })
-                }
-            }
-        }
-        return Unit
-    }
-}

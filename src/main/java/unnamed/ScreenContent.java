@@ -710,7 +710,7 @@ public final class ScreenContent implements ComposableFunction {
                     float cardPadding = 10;
                     // Both cards use the same inner padding of 10.
                     UiUtils.card(null, 0.0F, 0.0F, cardPadding, optionsContent, composerImpl4, 27648, 7);
-                    UiUtils.card(null, 0.0F, 0.0F, cardPadding, ComposableUtil.rememberComposable(1218000090, new PathSelectionContent(list4, pathFilterState, selectionCallback), composerImpl4), composerImpl4, 27648, 7);
+                    UiUtils.card(null, 0.0F, 0.0F, cardPadding, ComposableUtil.rememberComposable(1218000090, new ComposeLambda8(list4, pathFilterState, selectionCallback), composerImpl4), composerImpl4, 27648, 7);
                     composerImpl4.endGroup(true);
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -7,13 +7,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.IntSize
 
 /**
- * Lambdas merged under one name, by kind: 10 a section header's trailing 更多 button (calls the
- * action); 28 an onSizeChanged callback that stores the measured height in the state.
+ * Lambdas merged under one name, by kind: 10 a section header's trailing 清空 button (calls the
+ * clear action); 28 an onSizeChanged callback that stores the measured height in the state.
  */
 class ValueLambda(private val target: Any?, private val kind: Int) : Function2<Any?, Any?, Any?>, SuspendFunction1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
-            TextButton(onClick = { (target as? Function0<*>)?.invoke() }) { Text("更多") }
+            TextButton(onClick = { (target as? Function0<*>)?.invoke() }) { Text("清空") }
         }
         return Unit
     }
