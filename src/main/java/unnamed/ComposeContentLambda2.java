@@ -1847,7 +1847,7 @@ public class ComposeContentLambda2 implements ComposableFunction {
                         ComposerUtils.set(composer, ComposeNodeKt.setModifier, materialized);
                         UiUtils.enableRow(state.enabled, onToggle, 0L, composer, 0, 4);
                         // Distinct lambda keys keep the state of each card's content separate.
-                        ComposableBlock actionsContent = Animator2.composableLambda(594604168, new ResetApplyContent(onReset, onChange, 0), composer);
+                        ComposableBlock actionsContent = Animator2.composableLambda(594604168, new IosCardContent(onReset, onChange, 0), composer);
                         float cardPadding = 12;
                         UiUtils.sectionCard(null, 0.0F, 0.0F, cardPadding, actionsContent, composer, 27648, 7);
                         UiUtils.sectionCard(null, 0.0F, 0.0F, cardPadding, Animator2.composableLambda(-1896812417, new FilterOptionsContent(6, state, onChange), composer), composer, 27648, 7);

@@ -21,14 +21,6 @@ implements SuspendFunction2 {
         this.classId = n;
     }
 
-    /** The 快捷选择 section's slot content (IosCardContent kinds 4 and 19): the card's action is kept with it. */
-    public Action action;
-
-    public ContentLambda(Action action, int n) {
-        this(n);
-        this.action = action;
-    }
-
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each classId selects one fixed block of content. The values 1 to 28 each have their own

@@ -37,7 +37,7 @@ public final class IosCardContent implements ComposableFunction {
                 // example, 16 gives false, while 17 and 0 give true. When the call returns false,
                 // the whole section is skipped.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    UiUtils.ShowIconSection(ListUtils.createIcon(), NumberCategories2.highlightColor, "快捷选择", null, 0L, Animator2.composableLambda(901369198, new ContentLambda(this.content, 4), composer2), composer2, 197040, 24);
+                    UiUtils.ShowIconSection(ListUtils.createIcon(), NumberCategories2.highlightColor, "快捷选择", null, 0L, Animator2.composableLambda(901369198, new ValueLambda(this.content, 4), composer2), composer2, 197040, 24);
                     BoxMeasurePolicy rememberAlignment = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(16), Alignments.columnItemAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LayoutScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();
@@ -127,7 +127,7 @@ public final class IosCardContent implements ComposableFunction {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 int intValue = (Integer) changedArg;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    UiUtils.ShowIconSection(ListUtils.createIcon(), FilterCategories.highlightColor, "快捷选择", null, 0L, Animator2.composableLambda(-970534095, new ContentLambda(this.content, 19), composer2), composer2, 197040, 24);
+                    UiUtils.ShowIconSection(ListUtils.createIcon(), FilterCategories.highlightColor, "快捷选择", null, 0L, Animator2.composableLambda(-970534095, new ValueLambda(this.content, 19), composer2), composer2, 197040, 24);
                     BoxMeasurePolicy rememberAlignment = AlignmentKt.rememberAlignment(SpacingArrangement.spacedBy(16), Alignments.columnItemAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LayoutScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** A value filter's action row (kinds 0, 1): 清空 empties the selection (onChange(empty)), 重置 restores the defaults (onReset). */
+/** A value filter's action row (kind 1, 均值): 清空 empties the selection (onChange(empty)), 重置 restores the defaults (onReset). */
 class ResetApplyContent(private val onReset: Any?, private val onChange: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

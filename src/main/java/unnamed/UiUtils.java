@@ -299,7 +299,6 @@ public abstract class UiUtils {
         SettingsSection.render(modifier, title, compact, headerAction, extra1, extra2, titleContent, content, composer, changed, defaults);
     }
 
-    /** A section with an icon and title over its content (IconSection.show); subtitle and extra colour are unused. */
     /** A section header with the icon under its R8 name (ve1): ShowIconSection with the real ImageVector. */
     public static void sectionHeader(ve1 icon, long color, String title, Object subtitle, long extraColor, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -308,7 +307,8 @@ public abstract class UiUtils {
 
     public static void ShowIconSection(androidx.compose.ui.graphics.vector.ImageVector icon, long color, String title, Object subtitle,
             long extraColor, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        IconSection.show(icon, color, title, content, composer);
+        // The same header as renderSection: icon, title, then the subtitle and the trailing content in the row.
+        NumberPicker.sectionHeaderWith(icon, color, title, (String) subtitle, extraColor, content, composer);
     }
 
     /** Draws vector path data into a path (PathNodes.toPath). */

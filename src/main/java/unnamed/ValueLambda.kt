@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.IntSize
 
 /**
- * Lambdas merged under one name, by kind: 10 a section header's trailing 清空 button (calls the
+ * Lambdas merged under one name, by kind: 10 (and IosCardContent's 4, 19) a 快捷选择 header's trailing 清空 button (calls the
  * clear action); 28 an onSizeChanged callback that stores the measured height in the state.
  */
 class ValueLambda(private val target: Any?, private val kind: Int) : Function2<Any?, Any?, Any?>, SuspendFunction1 {

@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -356,5 +357,43 @@ public class ConditionEditorsTest {
         assertEquals(336, kept(vm));
         new FilterCommandAdapter(vm, 21).invoke(new kotlin.ranges.IntRange(1, 1));
         assertEquals(610, kept(vm));
+    }
+
+    /**
+     * The editors' pickers through Home (管理过滤器 → a row of 已设置的条件): 012 路's 012路组合 cell 222 (ComposeLambda8 7)
+     * keeps 27 and a second tap drops it; 和值's 快捷选择 大数 (ComposeLambda8 12) keeps sums 14-27; 数字累加's
+     * (IosCardContent 0) 大数, 清空, 质数; 大小 两大一小 (SetFilterFunction 4); 奇偶 两奇一偶 (DanLabelFormatter 25).
+     */
+    @Test
+    public void quickPicksAndPatternCellsSetTheirValuesFromHome() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Screen.showMain(activity);
+        FilterViewModel vm = new ViewModelProvider(activity).get(FiltersViewModel.class);
+        for (String step : new String[]{"管理过滤器", "012 路", "和值", "数字累加", "大小", "奇偶", "确定", "已设置 0/5（5 项挂起）"}) tapAndSettle(activity, step);
+        Object[][] picks = {   // editor, taps, kept after each
+            {"012 路", new String[]{"2", "2"}, new int[]{27, 1000}},
+            {"和值", new String[]{"大数"}, new int[]{500}},
+            {"数字累加", new String[]{"大数", "清空", "质数"}, new int[]{370, 500, 274}},
+            {"大小", new String[]{"两大一小"}, new int[]{159}},
+            {"奇偶", new String[]{"两奇一偶"}, new int[]{96}},
+        };
+        for (Object[] p : picks) {
+            int n = (int) Screen.texts(activity).stream().filter(p[0]::equals).count();
+            Screen.tapNth(activity, (String) p[0], n);   // its row in 已设置的条件
+            Screen.settle(400);
+            String[] taps = (String[]) p[1];
+            for (int i = 0; i < taps.length; i++) {
+                if (taps[i].equals("2")) Screen.tapLast(activity, "2");   // the last 012路组合 cell, 222
+                else Screen.tap(activity, taps[i]);
+                Screen.settle(300);
+                assertEquals(p[0] + " " + taps[i], ((int[]) p[2])[i], kept(vm));
+            }
+            tapAndSettle(activity, "返回");
+        }
+    }
+
+    private static void tapAndSettle(ComponentActivity activity, String text) {
+        Screen.tap(activity, text);
+        Screen.settle(400);
     }
 }
