@@ -223,7 +223,10 @@ class FormContent(
                         Switch(checked = enabledState.value == true, onCheckedChange = { enabledState.value = it })
                     }
                     val combos = selectedCombos.value as? Set<*> ?: emptySet<Int>()
-                    CombinationScreens.selectedNumbersPanel(combos, { s: Any? -> selectedCombos.value = s; Unit }, ComposerImpl.wrap(currentComposer), 0)
+                    val quickInput = remember { mutableStateOf<Any?>(true) }
+                    // 选择组合 with 快速输入 / 网格选择 (ComposeLambda8 kind 0)
+                    UiUtils.card(null, 0f, 0f, 12f, Animator2.composableLambda(1209331601, ComposeLambda8(combos,
+                        SuspendFunction1.of { s: Any? -> selectedCombos.value = s; Unit }, quickInput, 0), currentComposer), ComposerImpl.wrap(currentComposer), 27648, 7)
                     Text("出现位置")
                     val positions = selectedPositions.value as? Set<*> ?: emptySet<Int>()
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -233,10 +236,8 @@ class FormContent(
                             }, label = { Text("第${p + 1}位") })
                         }
                     }
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("计重复", Modifier.weight(1f))
-                        Switch(checked = ruleState.value == true, onCheckedChange = { ruleState.value = it })
-                    }
+                    UiUtils.card(null, 0f, 0f, 12f, Animator2.composableLambda(1209331602, UiSectionLambda(ruleState, 2), currentComposer),
+                        ComposerImpl.wrap(currentComposer), 27648, 7)   // 计重模式
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                         TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
                         TextButton(enabled = canSave, onClick = {

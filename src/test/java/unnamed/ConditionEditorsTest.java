@@ -369,6 +369,8 @@ public class ConditionEditorsTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Screen.showMain(activity);
         FilterViewModel vm = new ViewModelProvider(activity).get(FiltersViewModel.class);
+        vm.reset();   // the plan store outlives a test
+        Screen.settle(200);
         for (String step : new String[]{"管理过滤器", "012 路", "和值", "数字累加", "大小", "奇偶", "确定", "已设置 0/5（5 项挂起）"}) tapAndSettle(activity, step);
         Object[][] picks = {   // editor, taps, kept after each
             {"012 路", new String[]{"2", "2"}, new int[]{27, 1000}},
@@ -390,6 +392,27 @@ public class ConditionEditorsTest {
             }
             tapAndSettle(activity, "返回");
         }
+    }
+
+    /**
+     * 组合's 添加组合 dialog through Home: 选择组合 (ComposeLambda8 0) switches to 网格选择 (every pair, 清除 / 反选 / 对子), and
+     * 计重模式 (UiSectionLambda 2) is its switch; pair 15 appearing (not 第1位, none) keeps the 54 numbers holding 1 and 5.
+     */
+    @Test
+    public void combinationDialogPicksPairsFromItsGrid() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Screen.showMain(activity);
+        FilterViewModel vm = new ViewModelProvider(activity).get(FiltersViewModel.class);
+        vm.reset();   // the plan store outlives a test
+        Screen.settle(200);
+        for (String step : new String[]{"管理过滤器", "组合", "确定", "已设置 0/1（1 项挂起）"}) tapAndSettle(activity, step);
+        Screen.tapLast(activity, "组合");
+        Screen.settle(400);
+        for (String step : new String[]{"添加组合", "网格选择", "15", "反选"}) tapAndSettle(activity, step);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("54个") && texts.contains("对子") && texts.contains("计重模式"));
+        for (String step : new String[]{"清除", "15", "第1位", "保存"}) tapAndSettle(activity, step);
+        assertEquals(54, kept(vm));
     }
 
     private static void tapAndSettle(ComponentActivity activity, String text) {
