@@ -11,14 +11,17 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /**
- * The smart-query input card. As content (scope, composer, changed): the question field, 查询 (or
- * 取消 while loading), which submits and then runs onAction. As a restart block (composer, changed):
- * re-runs ToolFilterUi.RenderCardContent.
+ * The smart-query input card. As content (scope, composer, changed): the question field (its hint
+ * ComposeContentLambda 17), 查询 (or 取消 while loading; described by SemanticsLabelFn 0 / 4), which
+ * submits and then runs onAction. As a restart block (composer, changed): re-runs
+ * ToolFilterUi.RenderCardContent.
  */
 class xh2 internal constructor(private val state: NlQueryController, private val onAction: Action, private val changed: Int) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
@@ -36,20 +39,21 @@ class xh2 internal constructor(private val state: NlQueryController, private val
                     value = state.queryText.value,
                     onValueChange = { state.setQueryText(it) },
                     modifier = Modifier.fillMaxWidth(),
-                    placeholder = { Text("用一句话描述条件，例如：和值 10 到 15，不要豹子") },
+                    placeholder = { ComposeContentLambda(17).invoke(ComposerImpl.wrap(currentComposer), 0) },
                     minLines = 2,
                     enabled = !state.loading,
                 )
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
                     if (state.loading) {
                         CircularProgressIndicator(Modifier.padding(end = 8.dp))
-                        OutlinedButton(onClick = { state.cancelLoading() }) { Text("取消") }
+                        OutlinedButton(onClick = { state.cancelLoading() }, Modifier.semantics { SemanticsLabelFn(4).invoke(SemanticsReceiver.wrap(this)) }) { Text("取消") }
                     } else {
                         Button(
                             onClick = {
                                 state.submitTextIfValid()
                                 onAction.invoke()
                             },
+                            modifier = Modifier.semantics { SemanticsLabelFn(0).invoke(SemanticsReceiver.wrap(this)) },
                             enabled = state.queryLength in 1..200,
                         ) { Text("查询") }
                     }

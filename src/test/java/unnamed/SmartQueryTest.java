@@ -43,7 +43,7 @@ public class SmartQueryTest {
     @Test
     public void aTypedQuestionIsAnsweredAndReplayedFromTheHistory() {
         ToolsTab tools = new ToolsTab("智能查询");
-        Screen.type(tools.activity, "用一句话描述条件，例如：和值 10 到 15，不要豹子", "和值10最近一次是哪期");
+        Screen.type(tools.activity, "直接问一句，如：最近100期和值大于20的有几期", "和值10最近一次是哪期");
         tools.tap("查询");
         assertTrue(tools.texts().toString(), waitForText(tools, "2026343"));
         assertTrue(tools.texts().contains("和值10最近一次是哪期"));
@@ -55,6 +55,7 @@ public class SmartQueryTest {
 
         // J30 分享: the answer card's 更多 → 分享 (ShareResultAction mode 1) sends the answer as plain text.
         tools.tap("更多");
+        assertTrue(tools.texts().toString(), tools.texts().contains("复制结果")); // the menu's first commit labels (ComposeContentLambda 22/24)
         tools.tap("分享");
         Intent chooser = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
