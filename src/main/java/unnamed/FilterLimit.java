@@ -5,9 +5,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A generated 胆组 result: the dan digit, the paired digits (pairCodes) and their source, the
- * digit pairs holding the dan, every combination and the ones passing the policy (bets, also
- * items), split into 组六 (primary) and 组三 (secondary) lists.
+ * A generated 胆组 result: the dan digit, the paired digits (pairCodes, also items: the generating
+ * overlay draws the dan and these) and their source, the digit pairs holding the dan, every
+ * combination and the ones passing the policy (bets), split into 组六 (primary) and 组三
+ * (secondary) lists.
  */
 public final class FilterLimit {
     public final int dan;
@@ -22,11 +23,11 @@ public final class FilterLimit {
 
     public FilterLimit(int dan, List pairCodes, Object condition, List pairs, List all, List bets, ToleranceRules policy) {
         this.dan = this.limit = dan;
-        this.pairCodes = pairCodes;
+        this.pairCodes = this.items = pairCodes;
         this.condition = condition;
         this.pairs = pairs;
         this.all = all;
-        this.bets = this.items = bets;
+        this.bets = bets;
         this.policy = policy;
     }
 

@@ -437,7 +437,7 @@ public abstract class LotteryScreens {
                 cachedSemantics = new SemanticsBlock(19);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Panels.card(SemanticsMods.semantics(modifier, true, (Action1) cachedSemantics), 14, UiKit.lambda(-1048181483, new FinishPanelContent(rotation, entries, progress, reveal, 1), composer), composer, 432, 0);
+            Panels.card(SemanticsMods.semantics(modifier, true, (Action1) cachedSemantics), 14, UiKit.lambda(-1048181483, new ComposeContentLambda2(rotation, entries, progress, reveal, 1), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,18 +4,21 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** The generating animation: progress runs 0 to 1 over 1.2 s, then the result is revealed and onFinish runs. */
+/**
+ * The generating animation: over 1.2 s the progress bar (reveal) fills while the tick (progress) advances
+ * every 80 ms, turning the icon and bouncing the balls; then onFinish runs.
+ */
 class SpinEffect(private val reveal: AnimatableValue, private val progress: FloatValueState, private val onFinish: Any?,
                  private val unused: Any?) : EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
         val start = System.nanoTime()
         while (true) {
             val t = (System.nanoTime() - start) / 1_200_000_000f
-            progress.setFloat(t.coerceAtMost(1f))
+            reveal.snapTo(t.coerceAtMost(1f))
             if (t >= 1f) break
-            delay(16)
+            delay(80)
+            progress.intValue += 1
         }
-        reveal.animateTo(1f, 300)
         ((onFinish as? State<*>)?.value as? Function0<*>)?.invoke()
     }
 }

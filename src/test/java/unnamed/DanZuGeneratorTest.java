@@ -81,6 +81,8 @@ public class DanZuGeneratorTest {
         Screen.tap(activity, "4");
         assertTrue(Screen.waitFor(activity, "开始生成", 1000));
         Screen.tap(activity, "开始生成");
+        // The generating card (the first commit's ComposeContentLambda2 kind 1): the dan, then the four 配码.
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "正在出号…", 1000));
 
         assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "存为组选方案", 5000));
         List<?> tickets = vm.getState().getVisibleItems();
