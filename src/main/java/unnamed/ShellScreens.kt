@@ -296,7 +296,9 @@ private fun PlaceholderCard(content: ButtonLambda) {
 
 /**
  * A lottery's history ("<name>历史开奖", SwitchableContent 10): DrawHistoryApi's pages, the first through
- * loadNextPageCoroutine, more (or a retry) through ActionLambda4; 走势 shows the trend chart of the loaded draws.
+ * loadNextPageCoroutine, more as the list reaches its footer (PageLoadTrigger); the footer (ComposableContentLambda2
+ * kind 1) shows loading, the error with its retry (ActionLambda4) or 已到最早一期; 走势 shows the trend chart of the
+ * loaded draws.
  */
 @Composable
 private fun DrawHistoryScreen(type: String, name: String, trendType: androidx.compose.runtime.MutableState<String?>, onBack: () -> Unit) {
@@ -307,8 +309,13 @@ private fun DrawHistoryScreen(type: String, name: String, trendType: androidx.co
     val hasMore = remember(type) { androidx.compose.runtime.mutableStateOf(true) }
     val error = remember(type) { androidx.compose.runtime.mutableStateOf<String?>("") }
     val pages = remember(listState) { LazyListState(listState) }
-    val more = remember(type) { ActionLambda4(rows, scope, loading, hasMore, error, type, pages, 0) }
     LaunchedEffect(type) { loadNextPageCoroutine(rows, scope, listState, loading, hasMore, error, type, 50, 1) }
+    // Scrolling to the footer loads the next page (PageLoadTrigger).
+    LaunchedEffect(type) {
+        val launch = object : LaunchScope, kotlinx.coroutines.CoroutineScope by scope {}
+        androidx.compose.runtime.snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
+            .collect(PageLoadTrigger(1, 50, launch, pages, hasMore, loading, error, rows, type))
+    }
     val trend = trendType.value == type
     androidx.activity.compose.BackHandler { if (trend) trendType.value = null else onBack() }
     Column(Modifier.fillMaxSize()) {
@@ -331,13 +338,8 @@ private fun DrawHistoryScreen(type: String, name: String, trendType: androidx.co
                 androidx.compose.material3.HorizontalDivider()
             }
             item {
-                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                    when {
-                        loading.value -> CircularProgressIndicator(Modifier.size(24.dp))
-                        !error.value.isNullOrEmpty() -> TextButton(onClick = { more.invoke() }) { Text("${error.value}，点此重试") }
-                        hasMore.value -> TextButton(onClick = { more.invoke() }) { Text("加载更多") }
-                    }
-                }
+                ComposableContentLambda2(zb0.of(scope), type, pages, rows, xe2.of(loading), xe2.of(error), xe2.of(hasMore), 1)
+                    .invoke(this, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 1)
             }
         }
     }

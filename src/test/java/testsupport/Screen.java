@@ -116,6 +116,32 @@ public final class Screen {
         invoke(find(activity, text), SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
+    /** Scrolls the first vertically scrollable node (a list) as far down as it goes (its ScrollBy action). */
+    @SuppressWarnings("unchecked")
+    public static void scrollToEnd(Activity activity) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode list = scrollable(root);
+            if (list != null) {
+                AccessibilityAction<?> action = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+                Object scrollBy = action.getAction();
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) scrollBy).invoke(0f, 20000f);
+                settle(100);
+                return;
+            }
+        }
+        throw new AssertionError("nothing scrolls vertically on screen: " + texts(activity));
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        SemanticsConfiguration c = node.getConfig();
+        if (c.contains(SemanticsActions.INSTANCE.getScrollBy()) && c.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Taps the last node showing text (or its nearest clickable parent): a second button of the same name further down. */
     public static void tapLast(Activity activity, String text) {
         List<SemanticsNode> last = null;

@@ -88,6 +88,13 @@ public class DrawsTabTest {
 
         Screen.tap(activity, "返回");
         assertTrue(shown().toString(), Screen.waitFor(activity, "走势", 2000));
+        // Reaching the list's footer (the first commit's ComposableContentLambda2 kind 1) loads the next 50
+        // draws (PageLoadTrigger): fc3d.csv's 51st draw from the newest.
+        for (int i = 0; i < 5 && !shown().contains("第 2026298 期"); i++) {
+            Screen.scrollToEnd(activity);
+            Screen.settle(500);
+        }
+        assertTrue(shown().toString(), shown().contains("第 2026298 期"));
         Screen.tap(activity, "返回");
         assertTrue(shown().toString(), Screen.waitFor(activity, "试机号 7 2 8", 2000));
     }
