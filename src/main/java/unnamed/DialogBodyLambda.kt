@@ -13,6 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -26,8 +27,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * FilterComponents.FilterDialog's content: title with the selected count, the search bar, the
- * grid/list layout choice (saved as filter_selection_layout in app_settings) and "只看已选", one
+ * FilterComponents.FilterDialog's content: title with the selected count and the grid/list toggle
+ * (PanelContent 13; saved as filter_selection_layout in app_settings), the search bar, "只看已选", one
  * FilterGroup per category holding the types that match, and 清空 / 取消 / 确定.
  * searchState holds the query, onlySelectedState the "只看已选" flag.
  */
@@ -54,6 +55,11 @@ class DialogBodyLambda(
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text("选择过滤条件", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
                         Text("已选 ${tempSelection.size}/$size", style = MaterialTheme.typography.bodySmall)
+                        IconButton(onClick = {
+                            val mode = if (layout == LayoutMode.List) LayoutMode.Grid else LayoutMode.List
+                            layoutState.value = mode
+                            context.getSharedPreferences("app_settings", 0).edit().putString("filter_selection_layout", mode.key()).apply()
+                        }) { PanelContent(layoutState, 13).invoke(ComposerImpl.wrap(currentComposer), 0) }
                     }
                     Spacer(Modifier.height(8.dp))
                     FilterComponents.SearchBar(query, object : ChangeCallback {
@@ -63,16 +69,6 @@ class DialogBodyLambda(
                         }
                     }, ComposerImpl.wrap(currentComposer), 0)
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (mode in LayoutMode.allModes) {
-                            FilterChip(
-                                selected = mode == layout,
-                                onClick = {
-                                    layoutState.value = mode
-                                    context.getSharedPreferences("app_settings", 0).edit().putString("filter_selection_layout", mode.key()).apply()
-                                },
-                                label = { Text(if (mode == LayoutMode.Grid) "网格" else "列表") },
-                            )
-                        }
                         FilterChip(selected = onlySelected, onClick = { onlySelectedState.value = !onlySelected }, label = { Text("只看已选") })
                     }
                     Column(
