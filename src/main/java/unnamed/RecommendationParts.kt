@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -58,7 +55,8 @@ object SharedLambdas {
     @JvmStatic
     fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
 
-    @JvmField val iconButtonContent: Any = ComposableLambda.of(-1_300_100_001, false, ContentOf { Icon(Icons.Filled.Refresh, "刷新") })
+    /** The refresh icon (the first commit's ContentLambda kind 15: 刷新). */
+    @JvmField val iconButtonContent: Any = ComposableLambda.of(-1_300_100_001, false, ContentLambda(15))
 
     @JvmField val buttonContent: Any = ComposableLambda.of(-1_300_100_002, false, ContentOf { Text("重试") })
 
