@@ -8,9 +8,12 @@ import androidx.compose.runtime.State
 /** Invokes a project no-argument function (Action, Lambda0, v71, ...); null does nothing. */
 internal fun call0(f: Any?): Any? = (f as? Function0<*>)?.invoke()
 
-/** Invokes a project one-argument function (SuspendFunction1, x71, ...); null does nothing. */
+/**
+ * Invokes a project one-argument function (SuspendFunction1, x71, ...); null does nothing. A SuspendFunction1 is called
+ * by its interface: Kotlin's function-type test counts a lambda that is also a Function0 as arity 0 and skipped it.
+ */
 @Suppress("UNCHECKED_CAST")
-internal fun call1(f: Any?, arg: Any?): Any? = (f as? Function1<Any?, Any?>)?.invoke(arg)
+internal fun call1(f: Any?, arg: Any?): Any? = if (f is SuspendFunction1) f.invoke(arg) else (f as? Function1<Any?, Any?>)?.invoke(arg)
 
 /** Writes a remembered state (any project alias of MutableState). */
 @Suppress("UNCHECKED_CAST")

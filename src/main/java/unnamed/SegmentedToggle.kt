@@ -9,15 +9,14 @@ import androidx.compose.runtime.Composer
 
 /** A two-option segmented toggle: (first label, second label, first selected, color, modifier, onChange(first selected), ...). */
 object SegmentedToggle {
-    // onChange is called through its SuspendFunction1 face: call1 skips a handler that is also a () -> Any? (ToggleLambda 18).
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     fun show(first: String, second: String, firstSelected: Boolean, color: Long, modifier: Any?, onChange: Any?, composer: Composer, changed: Int, default: Int) {
         val mod = modifierOf(modifier)
         runComposable(composer) {
             SingleChoiceSegmentedButtonRow(mod) {
-                SegmentedButton(selected = firstSelected, onClick = { (onChange as SuspendFunction1).invoke(true) }, shape = SegmentedButtonDefaults.itemShape(0, 2)) { Text(first) }
-                SegmentedButton(selected = !firstSelected, onClick = { (onChange as SuspendFunction1).invoke(false) }, shape = SegmentedButtonDefaults.itemShape(1, 2)) { Text(second) }
+                SegmentedButton(selected = firstSelected, onClick = { call1(onChange, true) }, shape = SegmentedButtonDefaults.itemShape(0, 2)) { Text(first) }
+                SegmentedButton(selected = !firstSelected, onClick = { call1(onChange, false) }, shape = SegmentedButtonDefaults.itemShape(1, 2)) { Text(second) }
             }
         }
     }

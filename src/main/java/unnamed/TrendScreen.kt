@@ -114,7 +114,7 @@ class RefreshingContent(
                 QuickPicks("跨度", (0..9).toList(), q.spans, all.spans) { quickConditionsState.value = q.copy(spans = it) }
                 QuickPicks("形态", all.shapes.toList(), q.shapes, all.shapes) { quickConditionsState.value = q.copy(shapes = it) }
                 Text("快速条件：${numbers.size} 注", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                Button(onClick = { analyze() }, enabled = numbers.isNotEmpty()) { Text("分析") }
+                Button(onClick = { analyze() }, enabled = numbers.isNotEmpty()) { ActionHandler(7).invoke(ComposerImpl.wrap(currentComposer), 0) }
             }
             TrendPanels.GroupModeSelector(groupedState.value == true, MainScreen.fn1 { g -> groupedState.value = g; analyze() }, c, 0)
             TrendPanels.showRangeChip((rangeState.value as? Number)?.toInt() ?: 0, MainScreen.fn1 { r -> rangeState.value = r; analyze() }, c, 0)
