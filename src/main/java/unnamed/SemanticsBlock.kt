@@ -1,17 +1,15 @@
 package unnamed
 
-import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.liveRegion
 
 /**
- * Semantics and label blocks of the 胆组 panels: 19 marks the generating panel as a polite live
- * region, 20 sets nothing (clears the merged text), 21 labels a result tab with its title.
+ * The 胆组 panels' semantics and label blocks under the name LotteryScreens builds them by: the first commit's
+ * LambdaSwitch kinds 19 (the generating card's description 正在出号), 20 (sets nothing) and 21 (a result tab's title,
+ * 组选 / 直选). Its semantics kinds take the app's receiver, so the property receiver is handed on wrapped.
  */
-class SemanticsBlock(@JvmField val kind: Int) : Action1 {
-    override fun invoke(p: Any?): Any? = when (kind) {
-        19 -> { (p as SemanticsPropertyReceiver).liveRegion = LiveRegionMode.Polite; Unit }
-        21 -> (p as? FilterMode)?.getTitle() ?: p.toString()
-        else -> Unit
-    }
+class SemanticsBlock(kind: Int) : Action1 {
+    private val body = LambdaSwitch(kind)
+
+    override fun invoke(p: Any?): Any? =
+        body.invoke(if (p is SemanticsPropertyReceiver && p !is SemanticsReceiver) SemanticsReceiver.Of(p) else p)
 }
