@@ -33,23 +33,6 @@ public final class FilterScreenLambda2 implements ComposableFunction {
         this.fourth = fourth;
     }
 
-    /**
-     * Kind 1, 定位's page on the 4/5-digit conditions: the table, the 如何使用定位 lines, the conditions, the view model,
-     * the kept numbers (an ArrayHolder), the loading flag, the filter state and the condition being edited.
-     */
-    public FilterScreenLambda2(MultiDigitTable table, List positionLabels, List conditions, NumberFilterViewModel viewModel, ValueHolder2 values,
-            ValueHolder2 loading, MutableValue filter, MutableValue editing) {
-        this.kind = 1;
-        this.first = table;
-        this.second = positionLabels;
-        this.third = conditions;
-        this.fourth = viewModel;
-        this.fifth = values;
-        this.sixth = loading;
-        this.seventh = filter;
-        this.eighth = editing;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {

@@ -196,7 +196,7 @@ private fun MultiPositionPage(vm: NumberFilterViewModel, results: xe2.Of) {
     }
     val close = { vm.updateState { it.copy(editing = null) } }
     BackHandler { close() }
-    val body = FilterScreenLambda2(table, emptyList<Any?>(), state.filter.position.conditions, vm, results, loading, filter, editing)
+    val body = FilterScreenLambda2(table, emptyList<Any?>(), state.filter.position.conditions, vm, results, loading, filter, editing, 1)
     SettingsSheet.sheet(null, Navigator.POSITION.label, false, MainScreen.fn0 { close() }, null, null, null, body, ComposerImpl.wrap(currentComposer), 0, 0)
 }
 
