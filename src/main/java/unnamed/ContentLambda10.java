@@ -358,7 +358,7 @@ public final class ContentLambda10 implements Callable2, SuspendFunction2 {
                         // holds the empty marker. Otherwise the remembered instance is reused, so
                         // clickable receives the same object across recompositions.
                         if (contextChanged || onClick == empty) {
-                            onClick = new ContextAction(context, 1);
+                            onClick = new ContextActions(context, 1);
                             impl.updateRememberedValue(onClick);
                         }
                         // The click modifier is applied before the padding wrapper, so the padded

@@ -1935,7 +1935,7 @@ public abstract class LotteryScreens {
             List tickets = state.getVisibleItems();
             boolean hasResult = !LotteryStates.tickets(result).isEmpty();
             // Moves the modifier slot (bits 7-9) to bits 1-3 for the card.
-            Panels.card(modifier, 10, UiKit.lambda(763329697, new TicketContent(1, result, state, tickets, hasResult), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            Panels.card(modifier, 10, UiKit.lambda(763329697, new ComposeSlotLambda(1, result, state, tickets, hasResult), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
