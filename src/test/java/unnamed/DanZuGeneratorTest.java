@@ -87,12 +87,14 @@ public class DanZuGeneratorTest {
         assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "存为组选方案", 5000));
         List<?> tickets = vm.getState().getVisibleItems();
         assertTrue(Screen.texts(activity).contains("组选 " + tickets.size() + " 注"));
+        // The card above the tabs (ComposeSlotLambda case 1) counts the visible tickets; their numbers show once, in the 组选 tab.
+        assertTrue(Screen.texts(activity).contains(tickets.size() + " 注 × 2 元 = " + tickets.size() * 2 + " 元"));
         assertEquals(FilterMode.GROUP, vm.getState().tab);
         List<String> shown = Screen.texts(activity);
         for (Object o : tickets) {
             StringBuilder digits = new StringBuilder();
             for (int d : ((FilterValue) o).digits) digits.append(d);
-            assertTrue(digits + " not shown", shown.contains(digits.toString()));
+            assertEquals(digits + " shown once", 1, java.util.Collections.frequency(shown, digits.toString()));
         }
         Screen.tap(activity, "直选");
         Screen.settle(300);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 import testsupport.Screen;
 
 /** J19 through 我的 → 开奖提醒 (DrawReminderUi's switch row and lottery list): picked lotteries stay picked, 我的 counts them, and only they get alarms. */
@@ -80,5 +83,28 @@ public class DrawRemindersTest {
         assertFalse(Screen.texts(activity).contains("一个都没选，不会收到任何开奖通知"));
         assertEquals("fc3d,p3", app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("draw_reminder_types", null));
         assertEquals(new TreeSet<>(java.util.List.of("fc3d", "p3")), alarmGames(alarms));
+    }
+
+    /** 工具 → 开奖提醒's help card: 打开微信小程序订阅 (ContextActions kind 1) says WeChat is missing, and with it opens the mini-program link. */
+    @Test
+    public void theHelpCardOpensTheMiniProgramOrSaysWeChatIsMissing() {
+        Application app = ApplicationProvider.getApplicationContext();
+        MutableState<String> focus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        UpdateChecker updateChecker = new UpdateChecker(activity);
+        compose((c, changed) -> {
+            MainScreen.INSTANCE.Content(ValueHolders.create(null), focus, updateChecker, c, 0);
+            return Unit.INSTANCE;
+        });
+        tap("工具", "开奖提醒", "打开微信小程序订阅");
+        assertEquals("没有检测到微信，安装微信后才能用小程序订阅", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        tap("打开微信小程序订阅");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString(), started.getDataString().startsWith("weixin://dl/business/?appid="));
     }
 }
