@@ -205,6 +205,11 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
             Filter filter = filters.get(type);
             if (filter != null) out = filter.filter(out);
         }
+        if (!only && enabled().contains(FilterType.REQUIRED)) {
+            Filter required = filters.get(FilterType.REQUIRED);
+            // 必有号码 are merged back into the result even when other conditions removed them.
+            if (required != null && !required.describe().isEmpty()) out = required.filter(out);
+        }
         return out;
     }
 
@@ -213,11 +218,6 @@ public class FilterViewModel extends AndroidViewModel implements PlanFlagsTarget
         List<Integer> all = new ArrayList<>(1000);
         for (int n = 0; n < 1000; n++) all.add(n);
         TreeSet<Integer> kept = new TreeSet<>(run(all, null, false));
-        if (enabled().contains(FilterType.REQUIRED)) {
-            Filter required = filters.get(FilterType.REQUIRED);
-            // 必有号码 are merged back into the result even when other conditions removed them.
-            if (required != null && !required.describe().isEmpty()) kept.addAll(required.filter(new ArrayList<>(kept)));
-        }
         EnumMap<FilterType, Integer> marginal = new EnumMap<>(FilterType.class);
         EnumMap<FilterType, Integer> standalone = new EnumMap<>(FilterType.class);
         for (FilterType type : enabled()) {

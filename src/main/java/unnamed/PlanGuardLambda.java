@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Plan list row action 复制: saves a copy of the plan while another plan may be created
- * (canCreate), otherwise opens the plan-limit notice.
+ * Plan list row action 复制: saves a copy of the plan, which becomes current with its conditions,
+ * while another plan may be created (canCreate), otherwise opens the plan-limit notice.
  */
 public final class PlanGuardLambda implements Lambda0 {
     public final boolean canCreate;
@@ -21,8 +21,11 @@ public final class PlanGuardLambda implements Lambda0 {
 
     @Override
     public Object run() {
-        if (!canCreate || ((FilterViewModel) actions).getPresetStore().create(plan.name + " 副本", plan.snapshot) == null) {
+        ConditionPlan copy = canCreate ? ((FilterViewModel) actions).getPresetStore().create(plan.name + " 副本", plan.snapshot) : null;
+        if (copy == null) {
             noticeState.setValue(Boolean.TRUE);
+        } else {
+            ((FilterViewModel) actions).loadSnapshot(copy.snapshot);   // the copy is current: load its conditions
         }
         return kotlin.Unit.INSTANCE;
     }
