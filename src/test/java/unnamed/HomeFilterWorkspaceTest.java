@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7 首页过滤: enabled conditions give the 直选/组选 results and the per-condition 筛除量, copy carries the 组选/直选 label, and 重置 brings back all 1000. */
+/** J7 首页过滤: enabled conditions give the 直选/组选 results and the per-condition 筛除量 (必有号码 kept in each), copy carries the 组选/直选 label, and 重置 brings back all 1000. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFilterWorkspaceTest {
     @Test
@@ -33,6 +33,20 @@ public class HomeFilterWorkspaceTest {
         vm.reset();
         assertEquals(1000, ((List<?>) vm.stateFlow.getValue()).size());
         assertEquals("", vm.getFilterText(FilterType.SUM_VALUE));
+    }
+
+    @Test
+    public void marginalCountsKeepRequiredNumbersAsTheResultsDo() {
+        FilterViewModel vm = new FilterViewModel(RuntimeEnvironment.getApplication());
+        vm.setVisibleTypes(new HashSet<>(Arrays.asList(FilterType.SUM_VALUE, FilterType.REQUIRED, FilterType.EXCLUDED_NUMBERS)));
+        new FilterReferenceAdapter(vm, 8).invoke(Collections.singleton(10));
+        new FilterCommandHandler(vm, 21).invoke("999 000");                               // 必有号码
+        new FilterUpdateReference(vm, 5).invoke(0, Arrays.asList("019", "028", "037"));   // 排除号码
+
+        assertEquals(62, ((List<?>) vm.stateFlow.getValue()).size());   // 63 of 和值 10 − 3 + 999, 000
+        Map<?, ?> marginal = (Map<?, ?>) vm.primaryCounts.getValue();
+        assertEquals(3, marginal.get(FilterType.EXCLUDED_NUMBERS));     // without it 65 are kept
+        assertEquals(1000 - 3 - 62, marginal.get(FilterType.SUM_VALUE));
     }
 
     @Test

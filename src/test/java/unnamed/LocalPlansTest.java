@@ -104,6 +104,26 @@ public class LocalPlansTest {
         assertTrue(vm.isFilterActive(FilterType.SUM_VALUE));   // 乙 was saved from 甲's conditions
     }
 
+    /** 复制 (PlanGuardLambda) of 方案 1 (和值 10, 63) while 乙 (和值 12, 73) is current: the copy becomes current with 方案 1's conditions and keeps them. */
+    @Test
+    public void copyingAPlanLoadsTheCopysConditions() {
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.setVisibleTypes(java.util.Collections.singleton(FilterType.SUM_VALUE));
+        new FilterReferenceAdapter(vm, 8).invoke(java.util.Collections.singleton(10));
+        ConditionPlan first = vm.currentPlan();
+        vm.saveScheme("乙");
+        new FilterReferenceAdapter(vm, 8).invoke(java.util.Collections.singleton(12));
+        assertEquals(73, ((List<?>) vm.stateFlow.getValue()).size());
+
+        new PlanGuardLambda(true, vm, first, SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())).run();
+        ConditionPlan copy = vm.currentPlan();
+        assertEquals("方案 1 副本", copy.name);
+        assertEquals(63, ((List<?>) vm.stateFlow.getValue()).size());
+        vm.applyPlan(plans(vm).get(1));
+        vm.applyPlan(vm.getPresetStore().find(copy.id));
+        assertEquals(63, ((List<?>) vm.stateFlow.getValue()).size());
+    }
+
     /** Taps the last node showing text (the dialog's button over the list's). */
     private void tapLast(String text) {
         int n = (int) Screen.texts(activity).stream().filter(text::equals).count();
