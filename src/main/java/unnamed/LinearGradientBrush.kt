@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
 /**
- * A linear gradient brush (Compose Brush.linearGradient): colours (ColorValue, Color or packed
- * longs), optional stop offsets, start and end as packed Offsets; an infinite end coordinate means
+ * A linear gradient brush (Compose Brush.linearGradient): colours (ColorValue, Color2, Color or
+ * packed longs), optional stop offsets, start and end as packed Offsets; an infinite end coordinate means
  * the edge of the drawn size.
  */
 open class LinearGradientBrush(
@@ -21,6 +21,7 @@ open class LinearGradientBrush(
     private val colors: List<Color> = colors.map {
         when (it) {
             is ColorValue -> Color(it.value.toULong())
+            is Color2 -> Color(it.packedValue.toULong())
             is Color -> it
             is Number -> Color(it.toLong().toULong())
             else -> Color.Unspecified
