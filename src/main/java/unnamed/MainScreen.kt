@@ -107,6 +107,11 @@ object MainScreen {
 
         // The tab bar casts the callback both as x71 and as UnaryFunction.
         val onSelect = remember { object : x71, UnaryFunction { override fun invoke(p1: Any?): Any? { currentTab.value = p1 as Tab; return Unit } } }
+        // Opening the conditions or the results is the practice's step (viewConditions/viewResults); its 上一步 closes
+        // what 下一步 opened: the results back to the conditions, the conditions back to Home.
+        val openConditions = remember { fn0 { onboarding.viewConditions(); showConditions.value = true } }
+        val openResults = remember { fn0 { onboarding.viewResults(); showResults.value = true } }
+        val stepBack = remember { fn0 { if (showResults.value) { showResults.value = false; showConditions.value = true } else showConditions.value = false } }
         val bottomBar = remember { LambdaWrapper(fn0 { currentTab.value.ordinal }, xe2.of(currentTab), onSelect, null, 8) }
         // Home's onboarding flags reach the screens through DanStateKt.localDanState.
         CompositionLocalProvider((DanStateKt.localDanState as ProvidableCompositionLocal<Any?>) provides onboarding) {
@@ -129,11 +134,8 @@ object MainScreen {
                                         SearchLambda(fn0 {}, context, onboarding, xe2.of(showResults), xe2.of(showConditions), xe2.of(showPlans),
                                             xe2.of(multiEditorType), xe2.of(digitMode), xe2.of(currentTab))
                                     }
-                                    // Opening the conditions or the results is the practice's step (viewConditions/viewResults).
-                                    val openConditions = remember { fn0 { onboarding.viewConditions(); showConditions.value = true } }
-                                    val openResults = remember { fn0 { onboarding.viewResults(); showResults.value = true } }
                                     androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
-                                        HomeGuide.Content(onboarding, startPractice, fn0 {}, openConditions, openResults)
+                                        HomeGuide.Content(onboarding, startPractice, fn0 {})   // 视频教程: no first-commit target (README)
                                         Box(Modifier.weight(1f)) {
                                             ComposeHelpers.FilterScreen(filterVm, mode, onModeChange, openConditions,
                                                 openResults, ComposerImpl.wrap(currentComposer), 0)
@@ -159,6 +161,8 @@ object MainScreen {
                 SwitchableComposable(editor, filterVm, choosing, fn0 { showConditions.value = false }, choosing).f(ComposerImpl.wrap(currentComposer), 0)
             }
             if (showResults.value) CompositionLocalProvider(LocalOpenPlans provides { showPlans.value = true }) { HomeResultsPanel(filterVm) { showResults.value = false } }
+            // The practice's bar over Home and its pages, above the tab bar's place.
+            if (currentTab.value == Tab.Home && digitMode.value == DigitMode.THREE) HomeGuide.Bar(onboarding, stepBack, openConditions, openResults, Modifier.navigationBarsPadding().padding(bottom = 80.dp))
             if (showMultiConditions.value) MultiConditionsPage(numberVm, reductionMode.value as ReductionMode, { showMultiConditions.value = false }) { showMultiResults.value = true }
             if (showMultiResults.value) MultiResultsPage(numberVm) { showMultiResults.value = false }
             if (showPlans.value) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.foundation.layout.Arrangement
@@ -43,7 +44,8 @@ object SlotCard {
     fun guideOverlay(onPrevious: Any?, onSkip: Any?, onNext: Any?, modifier: Any?, composer: Composer) {
         runComposable(composer) {
             Box(modifierOf(modifier).fillMaxSize().padding(horizontal = 24.dp), contentAlignment = Alignment.BottomCenter) {
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                // On the surface's colour: the bar lies over the page it guides.
+                Row(Modifier.background(MaterialTheme.colorScheme.surface, androidx.compose.foundation.shape.CircleShape).padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     TextButton(onClick = { call0(onPrevious) }) { Text("上一步") }
                     TextButton(onClick = { call0(onSkip) }, colors = androidx.compose.material3.ButtonDefaults.textButtonColors(containerColor = MaterialTheme.colorScheme.primary)) {
                         FilterDialogContent(4).invoke(ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)   // 跳过引导

@@ -37,7 +37,8 @@ public class OnboardingFlagsTest {
         SearchLambda start = new SearchLambda(MainScreen.fn0(() -> Unit.INSTANCE), activity, store, flag(), flag(), flag(), xe2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())),
                 digitMode, xe2.of(tab));
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            HomeGuide.INSTANCE.Content(store, start, MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), composer, 0);
+            HomeGuide.INSTANCE.Content(store, start, MainScreen.fn0(() -> Unit.INSTANCE), composer, 0);
+            HomeGuide.INSTANCE.Bar(store, MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), androidx.compose.ui.Modifier.Companion, composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
@@ -55,7 +56,7 @@ public class OnboardingFlagsTest {
     }
 
     /**
-     * The practice through Home as a user follows it: 跟着做一次筛选, 下一步 opens the conditions (viewed), from 已设置的条件
+     * The practice through Home as a user follows it: 跟着做一次筛选, 下一步 opens the conditions (viewed; 上一步 closes them, 下一步 again), from 已设置的条件
      * a 胆码组 3 8 and the 杀号 group 0 5 出 0, then 和值 10; back on Home 下一步 is the last step and opens the results, which finishes it:
      * 🎉 学会了！ with 保留条件 / 清空练习条件 (no practice plan: the start was blank); 保留条件 keeps the conditions.
      */
@@ -63,7 +64,7 @@ public class OnboardingFlagsTest {
     public void thePracticeThroughHomeEndsInLearnedAndKeepsItsConditions() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Screen.showMain(activity);
-        String[] steps = {"跟着做一次筛选", "下一步", "选择过滤条件", "胆码组", "和值", "确定", "胆码组#L", "添加胆码组", "3", "8", "保存",
+        String[] steps = {"跟着做一次筛选", "下一步", "上一步", "下一步", "选择过滤条件", "胆码组", "和值", "确定", "胆码组#L", "添加胆码组", "3", "8", "保存",
                 "添加胆码组", "0#2", "5", "0#3", "1#3", "2#2", "3#2", "保存", "返回", "和值#L", "10", "返回", "关闭条件", "下一步", "关闭"};
         boolean firstGroupSeen = false;
         for (String step : steps) {   // #N: the N-th on screen, #L: the last (a row of 已设置的条件, under Home's summary naming it too)
@@ -71,6 +72,7 @@ public class OnboardingFlagsTest {
             if (t.length > 1 && t[1].equals("L")) Screen.tapLast(activity, t[0]);
             else Screen.tapNth(activity, t[0], t.length > 1 ? Integer.parseInt(t[1]) : 1);
             Screen.settle(300);
+            if (step.equals("上一步")) assertFalse(Screen.texts(activity).contains("已设置的条件"));   // it closes the conditions 下一步 opened
             // with no group yet the stage is KEEP: the first 添加胆码组 dialog shows the first step (ContentLambda10 case 5)
             if (step.equals("添加胆码组") && !firstGroupSeen) {
                 firstGroupSeen = true;
@@ -117,7 +119,8 @@ public class OnboardingFlagsTest {
         SearchLambda start = new SearchLambda(MainScreen.fn0(() -> Unit.INSTANCE), activity, store, flag(), flag(), flag(), xe2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())),
                 xe2.of(SnapshotStateKt.mutableStateOf(DigitMode.THREE, SnapshotStateKt.structuralEqualityPolicy())), xe2.of(SnapshotStateKt.mutableStateOf(BottomTab.Home, SnapshotStateKt.structuralEqualityPolicy())));
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            HomeGuide.INSTANCE.Content(store, start, MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), composer, 0);
+            HomeGuide.INSTANCE.Content(store, start, MainScreen.fn0(() -> Unit.INSTANCE), composer, 0);
+            HomeGuide.INSTANCE.Bar(store, MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), MainScreen.fn0(() -> Unit.INSTANCE), androidx.compose.ui.Modifier.Companion, composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
