@@ -588,11 +588,12 @@ public final class FilterScreenLambda2 implements ComposableFunction {
                             composer.startReplaceGroup(-939624776);
                             boolean omissionChanged = composer.changed(omission);
                             Object rememberedRows = composer.rememberedValue();
-                            // The row list is copied once per distinct result, where distinctness
+                            // The chart's rows, oldest first (its right end is the newest; the rows
+                            // come newest first), made once per distinct result, where distinctness
                             // is decided by changed(omission), and reused while the result
                             // compares equal.
                             if (omissionChanged || rememberedRows == empty) {
-                                rememberedRows = CollectionUtils.toList(gaps);
+                                rememberedRows = kotlin.collections.CollectionsKt.reversed(gaps);
                                 composer.updateRememberedValue(rememberedRows);
                             }
                             List rowList = (List) rememberedRows;

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** The 直选遗漏 gaps (newest first, as the rows come) as the trend indicator reads them: a TrendData. */
+/** The 直选遗漏 gaps (they come newest first) as the chart and the trend indicator read them, oldest first: a TrendData. */
 public final class IntValues extends TrendData {
     public IntValues(List<Integer> values) {
-        super(values);
+        super(kotlin.collections.CollectionsKt.reversed(values));
     }
 }

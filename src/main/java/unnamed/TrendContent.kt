@@ -9,7 +9,7 @@ import androidx.compose.ui.text.drawText
 
 /**
  * Draws a miss-count trend: a line through the values (bottom 0, top the largest), a dot at
- * today's entry, and the latest value as text at the top right.
+ * today's entry, and the latest value as text at the top right (首次 for a 历史首次 value, -1).
  */
 class TrendContent(
     private val histories: List<*>,
@@ -32,7 +32,7 @@ class TrendContent(
         values.indices.forEach { i -> if (i == 0) path.moveTo(point(i).x, point(i).y) else path.lineTo(point(i).x, point(i).y) }
         scope.drawPath(path, color, style = Stroke(width = 2f))
         if (todayIndex in values.indices) scope.drawCircle(color, radius = 4f, center = point(todayIndex))
-        val label = textMeasurer.real.measure(values.last().toInt().toString(), textStyle.style)
+        val label = textMeasurer.real.measure(values.last().toInt().let { if (it < 0) "首次" else it.toString() }, textStyle.style)
         scope.drawText(label, topLeft = Offset(width - label.size.width, 0f))
         return Unit
     }

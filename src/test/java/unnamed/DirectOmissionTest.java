@@ -12,7 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import testsupport.Backend;
+import testsupport.Screen;
 import testsupport.ToolsTab;
 
 /** J17 直选遗漏: the page's load fetches n omission rows of the game with their max, min and average gap. */
@@ -20,9 +22,11 @@ import testsupport.ToolsTab;
 public class DirectOmissionTest {
     /**
      * 直选遗漏 from 工具: the stats card reads the newest rows, 历史首次 being no gap (fc3d.csv: the 10 newest rows'
-     * gaps 480 299 29 average 269, the 100 rows' 29 gaps 235, the stats row); 近500期 of the menu reloads 500 rows (average 169).
+     * gaps 480 299 29 average 269, the 100 rows' 29 gaps 235, the stats row); the chart's right end (where it scrolls to)
+     * is the newest draw, its 10期均线 there those 10 draws' gaps' average 269.3; 近500期 of the menu reloads 500 rows (average 169).
      */
     @Test
+    @Config(qualifiers = "w400dp-h1400dp") // the chart on screen
     public void theStatsReadTheNewestRowsAndTheMenuItsSizes() {
         ToolsTab tools = new ToolsTab("直选遗漏");
         assertTrue(tools.texts().toString(), tools.waitFor("近100期平均"));
@@ -34,6 +38,14 @@ public class DirectOmissionTest {
         assertEquals("近期偏冷：常开出很久没出过的号", shown.get(shown.indexOf("近10期平均") - 2));
         // The stats row: of the 100 rows' 29 gaps the largest 510 and smallest 3; 71 rows are a first time.
         assertEquals(List.of("510", "最大", "3", "最小", "71期", "首次开出"), shown.subList(shown.indexOf("最大") - 1, shown.indexOf("首次开出") + 1));
+        android.view.View root = tools.activity.getWindow().getDecorView();
+        float dp = tools.activity.getResources().getDisplayMetrics().density;
+        float x = root.getWidth() - 40 * dp, y = Screen.bounds(tools.activity, "10期均线").getBottom() + 100 * dp;
+        long t0 = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + 16, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Screen.settle(500);
+        assertTrue(tools.texts().toString(), tools.texts().containsAll(List.of("第2026348期", "历史首次开出", "均线 269.3")));
         tools.tap("近100期");
         assertTrue(tools.texts().containsAll(List.of("近50期", "近200期", "近500期")));
         tools.tap("近500期");
