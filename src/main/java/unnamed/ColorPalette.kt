@@ -49,9 +49,10 @@ class ColorPalette(
         @JvmField val destructiveColor: Long = Color(0xFFB3261EL).value.toLong()
         @JvmField val NEUTRAL: Long = Color(0xFF79747EL).value.toLong()
         @JvmField val iconColor: Long = Color(0xFF49454FL).value.toLong()
-        @JvmField val surfaceColor: Long = Color(0xFFFEF7FFL).value.toLong()
+        /** The AI cards' draw numbers, small clickable texts and hint chips: the accent, which reads on the cards. */
+        @JvmField val surfaceColor: Long = Color(0xFF6750A4L).value.toLong()
         @JvmField val textColor: Long = Color(0xFF1C1B1FL).value.toLong()
-        @JvmField val surface: Long = surfaceColor
+        @JvmField val surface: Long = Color(0xFFFEF7FFL).value.toLong()
         @JvmField val secondaryColor: Long = secondary
 
         @JvmField val colorCount: Int = 0

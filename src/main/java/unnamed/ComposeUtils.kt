@@ -224,7 +224,9 @@ object ComposeUtils {
 
     @JvmStatic
     fun paddingOf(modifier: Any?, padding: Any?): Modifier2 =
-        Modifier2.of(m(modifier).padding(padding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues(0.dp)))
+        // A number (the callers' padding(modifier, 16)) pads every side by that many dp.
+        Modifier2.of(if (padding is Number) m(modifier).padding(padding.toFloat().dp)
+            else m(modifier).padding(padding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues(0.dp)))
 
     @JvmStatic
     fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier2 = Modifier2.of(m(modifier).padding(horizontal.dp, vertical.dp))
