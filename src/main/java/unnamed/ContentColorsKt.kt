@@ -80,8 +80,9 @@ object ContentColorsKt {
     @JvmStatic
     fun contentColorOf(composer: Composer): Long = scheme(composer).onSurface.value.toLong()
 
+    /** The result cards' count badge (ToolCardContent): the accent, its number in the scheme's onPrimary. */
     @JvmStatic
-    fun defaultContentColor(composer: Composer): Long = scheme(composer).onSurface.value.toLong()
+    fun defaultContentColor(composer: Composer): Long = scheme(composer).primary.value.toLong()
 
     @JvmStatic
     fun surfaceContentColor(composer: Composer): Long = scheme(composer).onSurface.value.toLong()
