@@ -345,14 +345,23 @@ private fun DrawHistoryScreen(type: String, name: String, trendType: androidx.co
     }
 }
 
-/** The trend of a lottery's loaded draws: the sum of each draw's digits or red/front balls, oldest first (HistoryChartKt.TrendLine). */
+/**
+ * The trend of a lottery's loaded draws: the sum of each draw's digits or red/front balls, oldest first, as a line
+ * (bottom 0, top the largest sum). HistoryChartKt.TrendLine is the 遗漏走势 chart's guide labels, not a line of its own.
+ */
 @Composable
 private fun DrawTrendChart(rows: List<DrawRow>) {
     val sums = rows.reversed().map { r -> r.numbers.sumOf { it.toIntOrNull() ?: 0 } }
+    val color = MaterialTheme.colorScheme.primary
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("和值走势（近 ${sums.size} 期）", style = MaterialTheme.typography.titleSmall)
-        HistoryChartKt.TrendLine(TrendData(sums), Modifier2.of(Modifier.fillMaxWidth().height(200.dp)),
-            ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(200.dp)) {
+            val max = (sums.maxOrNull() ?: 0).coerceAtLeast(1).toFloat()
+            val stepX = if (sums.size > 1) size.width / (sums.size - 1) else 0f
+            val path = androidx.compose.ui.graphics.Path()
+            sums.forEachIndexed { i, v -> if (i == 0) path.moveTo(0f, size.height * (1 - v / max)) else path.lineTo(i * stepX, size.height * (1 - v / max)) }
+            drawPath(path, color, style = androidx.compose.ui.graphics.drawscope.Stroke(width = 2.dp.toPx()))
+        }
         if (sums.isNotEmpty()) Text("最新一期和值 ${sums.last()}", style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.drawText
+import androidx.compose.ui.unit.dp
 
 /**
- * Draws a miss-count trend: a line through the values (bottom 0, top the largest), a dot at
- * today's entry, and the latest value as text at the top right (首次 for a 历史首次 value, -1).
+ * HistoryChartKt.TrendLine's drawing, laid over the 遗漏走势 bar chart's scrolling row (DanGroupsContent 1): the value
+ * of each dashed guide (the histories) at the right edge, at the height BarChart draws that guide on the scale whose
+ * top is todayIndex, on a patch of the card's colour (lineColor) so that it reads over the bars passing beneath.
  */
 class TrendContent(
     private val histories: List<*>,
@@ -20,20 +22,17 @@ class TrendContent(
 ) : x71 {
     override fun g(p1: Any?): Any? {
         val scope = p1 as DrawScope
-        val values = histories.map { (it as Number).toFloat() }
-        if (values.isEmpty()) return Unit
-        val color = Color(lineColor.toULong())
-        val max = values.maxOrNull()?.coerceAtLeast(1f) ?: 1f
-        val width = scope.size.width
-        val height = scope.size.height
-        val stepX = if (values.size > 1) width / (values.size - 1) else 0f
-        fun point(i: Int) = Offset(i * stepX, height - values[i] / max * height)
-        val path = Path()
-        values.indices.forEach { i -> if (i == 0) path.moveTo(point(i).x, point(i).y) else path.lineTo(point(i).x, point(i).y) }
-        scope.drawPath(path, color, style = Stroke(width = 2f))
-        if (todayIndex in values.indices) scope.drawCircle(color, radius = 4f, center = point(todayIndex))
-        val label = textMeasurer.real.measure(values.last().toInt().let { if (it < 0) "首次" else it.toString() }, textStyle.style)
-        scope.drawText(label, topLeft = Offset(width - label.size.width, 0f))
+        val bottom = scope.size.height - with(scope) { HistoryChartKt.defaultDensityLabelWidth.dp.toPx() }
+        val top = with(scope) { HistoryChartKt.defaultBarWidth.dp.toPx() }
+        val pad = with(scope) { 2.dp.toPx() }
+        for (value in histories) {
+            val y = HistoryChartKt.interpolateRatio((value as Number).toDouble(), todayIndex, bottom, top)
+            val label = textMeasurer.real.measure(value.toString(), textStyle.style)
+            val left = scope.size.width - label.size.width - 2 * pad
+            scope.drawRoundRect(Color(lineColor.toULong()), Offset(left, y - label.size.height / 2f - pad),
+                Size(label.size.width + 2 * pad, label.size.height + 2 * pad), CornerRadius(2 * pad))
+            scope.drawText(label, topLeft = Offset(left + pad, y - label.size.height / 2f))
+        }
         return Unit
     }
 }
