@@ -58,7 +58,7 @@ class FilterPanelRestart(
     }
 }
 
-/** The 断组 delete dialog's body: the condition's three groups and its flags; kind 20 a 定位两码 condition's pairs (name: 合, 差, 积). */
+/** The 断组 delete dialog's body: the condition's three groups and its mode (排除 or 保留); kind 20 a 定位两码 condition's pairs (name: 合, 差, 积). */
 class ConditionDialogContent(private val data: Any, private val kind: Int, private val name: String) : Function2<Any?, Any?, Any?> {
     constructor(condition: ConditionData, kind: Int) : this(condition, kind, "")
     constructor(kind: Int, condition: PairPositionCondition, name: String) : this(condition, kind, name)
@@ -80,7 +80,7 @@ class ConditionDialogContent(private val data: Any, private val kind: Int, priva
                 for ((label, group) in listOf("A 组" to condition.groupA, "B 组" to condition.groupB, "C 组" to condition.groupC)) {
                     if (!group.isNullOrEmpty()) Text("$label：${group.sorted().joinToString(", ")}", style = MaterialTheme.typography.bodyMedium)
                 }
-                Text(listOfNotNull(if (condition.inclusive) "包含" else "排除", if (condition.enabled) null else "已停用").joinToString(" · "),
+                Text(if (condition.excluded) "排除" else "保留",
                     style = MaterialTheme.typography.labelSmall)
             }
         }

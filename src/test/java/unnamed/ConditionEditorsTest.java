@@ -78,6 +78,27 @@ public class ConditionEditorsTest {
         assertEquals(Screen.texts(activity).toString(), 2, java.util.Collections.frequency(Screen.texts(activity), "添加断组条件"));
     }
 
+    /** 断组: a 保留 condition (A 012, B 345, C 6789) keeps the 784 numbers missing a group, and its row reads 保留 (it read 包含 · 已停用). */
+    @Test
+    public void groupBreakRowReadsItsMode() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.setVisibleTypes(set(FilterType.GROUP_BREAK));
+        show(activity, FilterType.GROUP_BREAK, vm);
+        Screen.tap(activity, "添加断组条件");
+        Screen.settle(500);
+        String[][] groups = {{"0", "1", "2"}, {"3", "4", "5"}, {"6", "7", "8", "9"}};
+        for (int g = 0; g < 3; g++) for (String digit : groups[g]) {
+            Screen.tapNth(activity, digit, g + 1);
+            Screen.settle(100);
+        }
+        Screen.tap(activity, "保存");
+        Screen.settle(300);
+        List<String> texts = Screen.texts(activity);
+        assertEquals(texts.toString(), 784, kept(vm));
+        assertEquals(texts.toString(), "保留", texts.get(texts.indexOf("C 组：6, 7, 8, 9") + 1));
+    }
+
     /**
      * 定位两码合/差/积 (ConditionEditorKt): 添加 opens the pair dialog; 百十 hit once keeps the numbers whose first two digits
      * give the value ((a+b)%10 = 5: 10 pairs, |a-b| = 9: 2, a*b%10 = 5: 9; each times 10); with 十个合 5 as a second condition
