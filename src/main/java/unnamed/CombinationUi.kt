@@ -146,13 +146,13 @@ class FlagContent(private val flag: MutableState<Any?>, @Suppress("UNUSED_PARAME
     }
 }
 
-/** A group's summary line: its pairs, positions and rule. */
+/** A group's summary line: its pairs, 出现次数 and rule. */
 class GroupSummaryContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val group: CombinationGroup) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             Column {
                 Text(group.combos.map { "%02d".format(it as Int) }.sorted().joinToString(" "), fontWeight = FontWeight.Medium)
-                Text("位置 " + group.occurrences.map { (it as Int) + 1 }.sorted().joinToString(",") + if (group.countDuplicates) " · 计重复" else "",
+                Text("出现 " + group.occurrences.map { it as Int }.sorted().joinToString(",") + " 次" + if (group.countDuplicates) " · 计重复" else "",
                     color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             }
         }
@@ -188,7 +188,7 @@ class GroupListContent private constructor(
     }
 }
 
-/** The 组合 form dialog body: title, 排除/保留, the pair picker, positions, 计重复, then 取消 / 保存 (a new CombinationGroup). */
+/** The 组合 form dialog body: title, 排除/保留, the pair picker, 出现次数, 计重复, then 取消 / 保存 (a new CombinationGroup). */
 class FormContent(
     private val title: String, private val onDismiss: Function0<Any?>, private val canSave: Boolean, private val onSave: Function1<Any?, Any?>,
     private val reusable: Boolean, private val enabledState: MutableState<Any?>, private val selectedCombos: MutableState<Any?>,
@@ -209,13 +209,13 @@ class FormContent(
                     // 选择组合 with 快速输入 / 网格选择 (ComposeLambda8 kind 0)
                     UiUtils.card(null, 0f, 0f, 12f, Animator2.composableLambda(1209331601, ComposeLambda8(combos,
                         SuspendFunction1.of { s: Any? -> selectedCombos.value = s; Unit }, quickInput, 0), currentComposer), ComposerImpl.wrap(currentComposer), 27648, 7)
-                    Text("出现位置")
+                    Text("出现次数")
                     val positions = selectedPositions.value as? Set<*> ?: emptySet<Int>()
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         for (p in CombinationDefaults.allPositions().filter { it < 4 }) {
                             FilterChip(selected = p in positions, onClick = {
                                 selectedPositions.value = if (p in positions) positions - p else positions + p
-                            }, label = { Text("第${p + 1}位") })
+                            }, label = { Text("${p}次") })
                         }
                     }
                     UiUtils.card(null, 0f, 0f, 12f, Animator2.composableLambda(1209331602, UiSectionLambda(ruleState, 2), currentComposer),

@@ -466,7 +466,7 @@ public class ConditionEditorsTest {
 
     /**
      * 组合's 添加组合 dialog through Home: 选择组合 (ComposeLambda8 0) switches to 网格选择 (every pair, 清除 / 反选 / 对子), and
-     * 计重模式 (UiSectionLambda 2) is its switch; pair 15 appearing (not 第1位, none) keeps the 54 numbers holding 1 and 5.
+     * 计重模式 (UiSectionLambda 2) is its switch; pair 15 appearing (出现次数 not 0次, none) keeps the 54 numbers holding 1 and 5.
      */
     @Test
     public void combinationDialogPicksPairsFromItsGrid() {
@@ -481,7 +481,7 @@ public class ConditionEditorsTest {
         for (String step : new String[]{"添加组合", "网格选择", "15", "反选"}) tapAndSettle(activity, step);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("54个") && texts.contains("对子") && texts.contains("计重模式"));
-        for (String step : new String[]{"清除", "15", "第1位", "保存"}) tapAndSettle(activity, step);
+        for (String step : new String[]{"清除", "15", "0次", "保存"}) tapAndSettle(activity, step);
         assertEquals(54, kept(vm));
     }
 
