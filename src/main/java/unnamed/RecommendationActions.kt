@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 
 /** 刷新 (kind 1) and the empty state's 重试 (kind 0): reload the recommendations for the window. */
@@ -51,7 +52,8 @@ class EntryCallback(
 
 /**
  * 应用到筛选 (kind 24): the entry's rule becomes Home's condition: 和值 / 跨度 keep its values, 两码组合 adds a 胆码组
- * group of its digits (at least one present); the toast names it.
+ * group of its digits (at least one present) through the 胆码组 editor's add (SwitchLambda 2), which skips a group already
+ * there; the toast names it.
  */
 class TripleAction(
     private val viewModel: FilterViewModel, private val entry: RecommendationEntry, private val toast: MutableState<Any?>,
@@ -69,12 +71,9 @@ class TripleAction(
         if (filter is ValueSetFilter) {
             filter.setValues(values.toSet())
         } else {
-            val saved = filter.serialize()
-            val root = if (saved == null) org.json.JSONObject() else org.json.JSONObject(String(saved, Charsets.UTF_8))
-            val group = org.json.JSONObject().put("numbers", org.json.JSONArray(values.sorted()))
-                .put("counts", org.json.JSONArray((1..3).toList()))
-            root.put("groups", (root.optJSONArray("groups") ?: org.json.JSONArray()).put(group))
-            filter.deserialize(root.toString().toByteArray(Charsets.UTF_8))
+            val groups = (filter as GroupedNumberFilter).groups
+            SwitchLambda(FilterUpdateReference(viewModel, 11), NumberFilterState(groups, groups, null, ""), FilterCommandHandler(viewModel, 16),
+                mutableStateOf<Int?>(null), mutableStateOf(true), mutableStateOf(false), 2).invoke(NumberGroup(values.toSet(), (1..3).toSet(), true, false, true, 0))
         }
         viewModel.activate(type)
         toast.value = "已应用到筛选：" + result.name
