@@ -78,6 +78,27 @@ public class ConditionEditorsTest {
         assertEquals(Screen.texts(activity).toString(), 2, java.util.Collections.frequency(Screen.texts(activity), "添加断组条件"));
     }
 
+    /** 断组: a 保留 condition (A 012, B 345, C 6789) keeps the 784 numbers missing a group, and its row reads 保留 (it read 包含 · 已停用). */
+    @Test
+    public void groupBreakRowReadsItsMode() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.setVisibleTypes(set(FilterType.GROUP_BREAK));
+        show(activity, FilterType.GROUP_BREAK, vm);
+        Screen.tap(activity, "添加断组条件");
+        Screen.settle(500);
+        String[][] groups = {{"0", "1", "2"}, {"3", "4", "5"}, {"6", "7", "8", "9"}};
+        for (int g = 0; g < 3; g++) for (String digit : groups[g]) {
+            Screen.tapNth(activity, digit, g + 1);
+            Screen.settle(100);
+        }
+        Screen.tap(activity, "保存");
+        Screen.settle(300);
+        List<String> texts = Screen.texts(activity);
+        assertEquals(texts.toString(), 784, kept(vm));
+        assertEquals(texts.toString(), "保留", texts.get(texts.indexOf("C 组：6, 7, 8, 9") + 1));
+    }
+
     /**
      * 定位两码合/差/积 (ConditionEditorKt): 添加 opens the pair dialog; 百十 hit once keeps the numbers whose first two digits
      * give the value ((a+b)%10 = 5: 10 pairs, |a-b| = 9: 2, a*b%10 = 5: 9; each times 10); with 十个合 5 as a second condition
@@ -445,7 +466,7 @@ public class ConditionEditorsTest {
 
     /**
      * 组合's 添加组合 dialog through Home: 选择组合 (ComposeLambda8 0) switches to 网格选择 (every pair, 清除 / 反选 / 对子), and
-     * 计重模式 (UiSectionLambda 2) is its switch; pair 15 appearing (not 第1位, none) keeps the 54 numbers holding 1 and 5.
+     * 计重模式 (UiSectionLambda 2) is its switch; pair 15 appearing (出现次数 not 0次, none) keeps the 54 numbers holding 1 and 5.
      */
     @Test
     public void combinationDialogPicksPairsFromItsGrid() {
@@ -460,7 +481,7 @@ public class ConditionEditorsTest {
         for (String step : new String[]{"添加组合", "网格选择", "15", "反选"}) tapAndSettle(activity, step);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("54个") && texts.contains("对子") && texts.contains("计重模式"));
-        for (String step : new String[]{"清除", "15", "第1位", "保存"}) tapAndSettle(activity, step);
+        for (String step : new String[]{"清除", "15", "0次", "保存"}) tapAndSettle(activity, step);
         assertEquals(54, kept(vm));
     }
 
