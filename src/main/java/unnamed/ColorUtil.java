@@ -4,6 +4,11 @@ package unnamed;
 public final class ColorUtil {
     public static final long White = 0xFFFFFFFFL << 32;
 
+    /** The packed Color with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
     private ColorUtil() {
     }
 }

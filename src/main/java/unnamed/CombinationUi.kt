@@ -5,8 +5,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,7 +14,6 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -194,7 +191,6 @@ class FormContent(
     private val reusable: Boolean, private val enabledState: MutableState<Any?>, private val selectedCombos: MutableState<Any?>,
     private val selectedPositions: MutableState<Any?>, private val ruleState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    @OptIn(ExperimentalLayoutApi::class)
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             Surface(shape = MaterialTheme.shapes.large) {
@@ -209,15 +205,9 @@ class FormContent(
                     // 选择组合 with 快速输入 / 网格选择 (ComposeLambda8 kind 0)
                     UiUtils.card(null, 0f, 0f, 12f, Animator2.composableLambda(1209331601, ComposeLambda8(combos,
                         SuspendFunction1.of { s: Any? -> selectedCombos.value = s; Unit }, quickInput, 0), currentComposer), ComposerImpl.wrap(currentComposer), 27648, 7)
-                    Text("出现次数")
                     val positions = selectedPositions.value as? Set<*> ?: emptySet<Int>()
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (p in CombinationDefaults.allPositions().filter { it < 4 }) {
-                            FilterChip(selected = p in positions, onClick = {
-                                selectedPositions.value = if (p in positions) positions - p else positions + p
-                            }, label = { Text("${p}次") })
-                        }
-                    }
+                    // 出现次数 0次…3次 (numberGrid: CountGridContent kind 0)
+                    CombinationScreens.numberGrid(positions, SuspendFunction1.of { s: Any? -> selectedPositions.value = s; Unit }, ComposerImpl.wrap(currentComposer), 0)
                     UiUtils.card(null, 0f, 0f, 12f, Animator2.composableLambda(1209331602, UiSectionLambda(ruleState, 2), currentComposer),
                         ComposerImpl.wrap(currentComposer), 27648, 7)   // 计重模式
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
@@ -233,23 +223,10 @@ class FormContent(
     }
 }
 
-/** Pair chips: kind 1 the selected pairs (a tap removes one), kind 0 every pair (a tap toggles it). */
-class SetChipsContent(private val kind: Int, private val onSelectionChange: Function1<Any?, Any?>, private val selected: Set<*>) : Function3<Any?, Any?, Any?, Any?> {
-    @OptIn(ExperimentalLayoutApi::class)
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        runComposable(composer as Composer) {
-            val chips = if (kind == 1) selected.map { it as Int }.sorted() else CombinationScreens.twoDigitCombos.map { it as Int }
-            val body: @Composable () -> Unit = {
-                for (combo in chips) {
-                    FilterChip(selected = combo in selected, onClick = {
-                        onSelectionChange.invoke(if (combo in selected) selected - combo else selected + combo)
-                    }, label = { Text("%02d".format(combo)) })
-                }
-            }
-            if (kind == 1) body() else FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) { body() }
-        }
-        return Unit
-    }
+/** CombinationScreens' name for CountGridContent: kind 0 the 出现次数 card, 1 the selected pairs' removable chips. */
+class SetChipsContent(kind: Int, onSelectionChange: Function1<Any?, Any?>, selected: Set<*>) : ComposableFunction {
+    private val body = CountGridContent(kind, onSelectionChange as? Func1 ?: object : Func1 { override fun invoke(p1: Any?): Any? = onSelectionChange.invoke(p1) }, selected)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = body.invoke(p1, p2, p3)
 }
 
 /** The pair toolbar card: 已选 n 组 with 展开/收起, and the pair picker when expanded. */

@@ -13,7 +13,7 @@ import java.util.Set;
  * count cells. Any other value is a wrapping row of removable chips, one per value in selectedSet.
  * Both layouts route taps through onClick.
  */
-public final class CountGridContent implements ComposableContent {
+public final class CountGridContent implements ComposableFunction {
     public final int kind;
     public final Set selectedSet;
     public final Func1 onClick;
@@ -99,7 +99,7 @@ public final class CountGridContent implements ComposableContent {
                     composerImpl.startGroup(1865259526);
                     Iterator it = new IntBounds(0, 3, 1).iterator();
                     while (true) {
-                        RangeItem rangeItem = (RangeItem) it;
+                        ToleranceIterator rangeItem = (ToleranceIterator) it;
                         if (!rangeItem.hasMore) {
                             break;
                         }
@@ -208,7 +208,7 @@ public final class CountGridContent implements ComposableContent {
                         boolean changed = composerImpl3.changedFunc(function1) | composerImpl3.changedRef(selected) | composerImpl3.changedInt(value);
                         Object remembered = composerImpl3.rememberedSlot();
                         if (changed || remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new SetItemAction(function1, selected, value, 1);
+                            remembered = new SelectionToggleAction(function1, selected, value, 1);
                             composerImpl3.rememberSlot(remembered);
                         }
                         UiModifier clickable = DialogComposable.onClickModifier(15, (Func0) remembered, withBackground, null, false);

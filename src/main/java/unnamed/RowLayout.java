@@ -10,4 +10,9 @@ public final class RowLayout {
             androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
         return RowLayoutKitKt.rowPolicy(arrangement, alignment);
     }
+
+    /** rowPolicy under the name CountGridContent calls. */
+    public static RowMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

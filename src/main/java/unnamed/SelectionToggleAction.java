@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Builds a new selection and hands it to callback. selected itself is not written to here.
  */
-public final class SelectionToggleAction implements Action {
+public final class SelectionToggleAction implements Func0 {
     public final SuspendFunction1 callback;
     public final int index;
     public final Set selected;

@@ -9,6 +9,14 @@ public final class StringFormatKt {
     private StringFormatKt() {
     }
 
+    /** An unselected cell's fill (the chips' surfaceVariant), read inside its own group. */
+    public static long groupColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        long color = ContentColorsKt.chipBackground(composer);
+        composer.endReplaceGroup();
+        return color;
+    }
+
     // ---- number between a prefix and a suffix: prefix + n + suffix
 
     public static String hashInt(int n, String prefix, String suffix) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's FlowRowScope under a decompiled name. */
-public interface WrapRowScope extends androidx.compose.foundation.layout.FlowRowScope {
+/** Compose's FlowRowScope under a decompiled name; FlowRow hands its content RowScopeInstance, a RowScope. */
+public interface WrapRowScope extends RowScope {
 }
