@@ -773,7 +773,7 @@ public abstract class CombinationScreens {
     }
 
     /**
-     * Card holding the chips for the current selection. Like the toolbar, only selected is
+     * Card of the 出现次数 cells 0次…3次 (CountGridContent kind 0). Like the toolbar, only selected is
      * compared here.
      */
     public static final void numberGrid(
