@@ -14,7 +14,7 @@ import kotlin.Unit;
  * kind selects the action. The scope argument is accepted but never stored. Most kinds return
  * Unit, but kind 3 returns a state holder.
  */
-public final class ContextActions implements Action, Callable0 {
+public final class ContextActions implements Callable0 {
     public final int kind;
     public final Context context;
 

@@ -6,15 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A series of gap values, oldest first, with what the trend views read: the values, the index of
- * the latest one, the WINDOW-draw running average per index (of the gaps among those draws, a
- * 历史首次 value -1 being none; null when there is none), and the recent-versus-overall summary
- * (the newest RECENT gaps, the 近10期 the page shows).
+ * A series of gap values, oldest first, with what the trend views read: the WINDOW-draw running
+ * average per index (of the gaps among those draws, a 历史首次 value -1 being none; null when there
+ * is none), the recent-versus-overall summary (the newest RECENT gaps, the 近10期 the page shows),
+ * and for the bar chart its histories, the dashed guide values (the legend's 热 and 冷 limits, 1000
+ * drawn strong), and its today index, the top of the scale: the longest gap, 1000 at least, so that
+ * every bar fits.
  */
 public class TrendData {
     public static final int WINDOW = 10;
     public static final int RECENT = 10;
     private final ArrayList<Integer> histories;
+    private final ArrayList<Integer> guides = new ArrayList<>(java.util.Arrays.asList(300, 1000));
+    private final int top;
     public final State<List<Double>> average30;
     public final State<StatsValue> state;
 
@@ -46,13 +50,16 @@ public class TrendData {
         StatsValue summary = new StatsValue(gaps == 0 ? 0 : (int) Math.round((double) gapSum * recent / gaps),
                 (int) recentSum, StatsType.of(kotlin.collections.CollectionsKt.reversed(histories)));
         state = () -> summary;
+        int longest = 1000;
+        for (int v : histories) longest = Math.max(longest, v);
+        top = longest;
     }
 
     public ArrayList<Integer> getHistories() {
-        return histories;
+        return guides;
     }
 
     public int getTodayIndex() {
-        return histories.size() - 1;
+        return top;
     }
 }
