@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,13 +39,7 @@ public class DirectOmissionTest {
         assertEquals("近期偏冷：常开出很久没出过的号", shown.get(shown.indexOf("近10期平均") - 2));
         // The stats row: of the 100 rows' 29 gaps the largest 510 and smallest 3; 71 rows are a first time.
         assertEquals(List.of("510", "最大", "3", "最小", "71期", "首次开出"), shown.subList(shown.indexOf("最大") - 1, shown.indexOf("首次开出") + 1));
-        android.view.View root = tools.activity.getWindow().getDecorView();
-        float dp = tools.activity.getResources().getDisplayMetrics().density;
-        float x = root.getWidth() - 40 * dp, y = Screen.bounds(tools.activity, "10期均线").getBottom() + 100 * dp;
-        long t0 = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + 16, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        Screen.settle(500);
+        tapChartEnd(tools);
         assertTrue(tools.texts().toString(), tools.texts().containsAll(List.of("第2026348期", "历史首次开出", "均线 269.3")));
         tools.tap("近100期");
         assertTrue(tools.texts().containsAll(List.of("近50期", "近200期", "近500期")));
@@ -52,6 +47,34 @@ public class DirectOmissionTest {
         assertTrue(tools.texts().toString(), tools.waitFor("近500期平均"));
         shown = tools.texts();
         assertEquals("169", shown.get(shown.indexOf("近500期平均") - 1));
+    }
+
+    /** 近200期 after a bar of 近100期 was tapped: no bar is selected, and the wider chart opens at its right end, the newest draw. */
+    @Test
+    @Config(qualifiers = "w400dp-h1400dp")
+    public void aWiderViewOpensAtTheNewestDrawWithNoBarSelected() {
+        ToolsTab tools = new ToolsTab("直选遗漏");
+        assertTrue(tools.waitFor("近100期平均"));
+        tapChartEnd(tools);
+        assertTrue(tools.texts().contains("历史首次开出"));
+        tools.tap("近100期");
+        tools.tap("近200期");
+        assertTrue(tools.waitFor("近200期平均"));
+        Screen.settle(500);
+        assertFalse(tools.texts().toString(), tools.texts().contains("历史首次开出") || tools.texts().stream().anyMatch(t -> t.startsWith("遗漏 ")));
+        tapChartEnd(tools);
+        assertTrue(tools.texts().toString(), tools.texts().containsAll(List.of("第2026348期", "历史首次开出", "均线 269.3")));
+    }
+
+    /** Taps the chart's right end (a bar there), below the legend. */
+    private static void tapChartEnd(ToolsTab tools) {
+        android.view.View root = tools.activity.getWindow().getDecorView();
+        float dp = tools.activity.getResources().getDisplayMetrics().density;
+        float x = root.getWidth() - 40 * dp, y = Screen.bounds(tools.activity, "10期均线").getBottom() + 100 * dp;
+        long t0 = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + 16, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Screen.settle(500);
     }
 
     @Test
