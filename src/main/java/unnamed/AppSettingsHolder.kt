@@ -15,6 +15,10 @@ object AppSettingsHolder {
     @JvmStatic
     fun getFlag(key: String): Boolean = prefs?.getBoolean(key, false) ?: false
 
+    /** 过滤器设置's 新增条件时预选: the 出现次数 a new condition starts with (Defaults, CombinationDefaults); null until picked. */
+    @JvmStatic @JvmOverloads
+    fun preselect(from: SharedPreferences? = prefs): Set<Int>? = from?.getStringSet("preselect_counts", null)?.map { it.toInt() }?.toSet()
+
     @JvmStatic
     fun get(key: String): Boolean = getFlag(key)
 

@@ -9,8 +9,10 @@ public final class Defaults {
     public static final AltValue alt = new AltValue();
     public static final DenseValue dense = new DenseValue();
 
-    /** The candidate counts of a number group with none stored (1..9; the dialog keeps those in its range, 1..3 by default). */
+    /** The candidate counts of a new number group: 新增条件时预选's picks, or 1..9 until picked (the dialog keeps those in its range, 1..3 by default). */
     public static java.util.List defaultNumbers() {
+        java.util.Set picked = AppSettingsHolder.preselect();
+        if (picked != null) return new java.util.ArrayList(picked);
         java.util.ArrayList counts = new java.util.ArrayList();
         for (int n = 1; n <= 9; n++) {
             counts.add(n);

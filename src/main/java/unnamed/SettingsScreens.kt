@@ -22,6 +22,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.drop
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -130,13 +133,15 @@ object SettingsScreens {
 
     /**
      * 过滤器设置 (the first commit's title, ComposeContentLambda 3): 筛除量计算方式 (reduction_mode; Home reads the stored mode), then the first commit's 新增条件时预选（可多选）
-     * (FilterDialogContent 0 over PanelContent 11: 出现 N 次 for each count of AppSettingsHolder.items). No first-commit editor
-     * reads a preselection (a new condition's 出现 starts empty), so the picked counts are kept only while the dialog is open.
+     * (FilterDialogContent 0 over PanelContent 11: 出现 N 次 for each count of AppSettingsHolder.items), stored as preselect_counts
+     * on each pick; a new condition's 出现次数 starts from it (AppSettingsHolder.preselect).
      */
     @Composable
     private fun FilterSettingsDialog(prefs: android.content.SharedPreferences, onClose: () -> Unit) {
         val mode = remember { PreferenceValueProvider(prefs, 1).a() as MutableState<Any?> }
-        val preselect = remember { xe2.of(mutableStateOf<Any?>(emptySet<Int>())) }
+        val preselect = remember { xe2.of(mutableStateOf<Any?>(AppSettingsHolder.preselect(prefs) ?: emptySet<Int>())) }
+        LaunchedEffect(preselect) { snapshotFlow { preselect.value }.drop(1).collect { picked ->
+            prefs.edit().putStringSet("preselect_counts", (picked as Set<*>).mapTo(HashSet()) { it.toString() }).apply() } }
         AlertDialog(
             onDismissRequest = onClose,
             confirmButton = { TextButton(onClick = onClose) { Text("完成") } },

@@ -85,6 +85,34 @@ public class ReductionModeSettingTest {
         assertTrue(marginal.toString(), marginal.containsAll(Arrays.asList("外部号码 -9", "跨度 -2")));
     }
 
+    /** 新增条件时预选: the counts picked in 过滤器设置 are stored, and a new 组合 condition's 出现次数 starts with them. */
+    @Test
+    public void preselectedCountsStartANewCondition() {
+        Application app = ApplicationProvider.getApplicationContext();
+        SharedPreferences before = AppSettingsHolder.prefs;
+        AppSettingsHolder.prefs = app.getSharedPreferences("app_settings", 0);   // as MainActivity sets it
+        try {
+            ComponentActivity mine = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            UpdateChecker updateChecker = new UpdateChecker(mine);
+            ComponentActivityKt.setContent(mine, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> { SettingsScreens.INSTANCE.SettingsScreen(updateChecker, composer, 0); return Unit.INSTANCE; }));
+            for (String step : new String[]{"过滤器设置", "出现 1 次", "出现 2 次", "完成"}) { settle(); Screen.tap(mine, step); }
+            ComponentActivity home = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            FilterViewModel vm = new FilterViewModel(app);
+            ComponentActivityKt.setContent(home, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(2, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    AccountSettingsScreens.renderItemByType(FilterType.COMBINATION, null, vm, null, ComposerImpl.wrap(composer), 0); return Unit.INSTANCE; }));
+            settle();
+            Screen.tap(home, "添加组合");
+            for (String digit : new String[]{"1", "5"}) { settle(); Screen.tapNth(home, digit, 1); }
+            Screen.tap(home, "保存");
+            settle();
+            assertEquals(new java.util.HashSet<>(Arrays.asList(1, 2)), ((CombinationFilter) vm.filters.get(FilterType.COMBINATION)).groups.get(0).occurrences);
+        } finally {
+            AppSettingsHolder.prefs = before;
+        }
+    }
+
     private static void settle() {
         for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
