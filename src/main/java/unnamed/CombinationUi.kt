@@ -42,11 +42,11 @@ import androidx.compose.ui.window.DialogProperties
 // The 4-digit 组合 (two-digit combination) condition panel's pieces: CombinationScreens' dialogs,
 // list rows, form and selection grid. Content lambdas are (scope, composer, changed) functions.
 
-/** Defaults of a new 组合 group: 新增条件时预选's picks, or positions 0-4 until picked (the form keeps 0-3), 不计重复, 保留 (not excluded). */
+/** Defaults of a new 组合 group: 新增条件时预选's picks, or positions 0-4 until picked (the form keeps 0-3), 不计重复, and 保留/排除 as the last saved group (PrefsSaveTask stores it under "combination"). */
 object CombinationDefaults {
     @JvmStatic fun allPositions(): List<Int> = AppSettingsHolder.preselect()?.toList() ?: (0..4).toList()
     @JvmStatic fun defaultRule(countDuplicates: Boolean): Boolean = countDuplicates
-    @JvmStatic fun enabledFor(@Suppress("UNUSED_PARAMETER") kind: String): Boolean = false
+    @JvmStatic fun enabledFor(kind: String): Boolean = AppSettingsHolder.getFlag(kind)
 }
 
 /** Dialog window options: back / outside tap dismiss, platform default width. */
