@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 /**
  * First card of the 强制保留 (必有号码) screen (CardContentLambda body 0, kind 2): one number typed in (placeholder
  * 输入3位号码，如 358: ContentLambda 8)
- * and 添加 appends it to the list text (textState, one number per line) and passes the new text to onChange.
+ * and 添加 (enabled only for 3 digits) appends it to the list text (textState, one number per line) and passes the new text to onChange.
  */
 class InputCardLambda(private val kind: Int, private val onChange: Any?, private val textState: MutableState<Any?>) : ComposableFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -34,7 +34,7 @@ class InputCardLambda(private val kind: Int, private val onChange: Any?, private
                     placeholder = { invokeComposable(ContentLambda(8)) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 )
-                TextButton(enabled = entry.value.isNotEmpty(), onClick = {
+                TextButton(enabled = entry.value.length == 3, onClick = {
                     val old = (textState.value as? String).orEmpty().trimEnd()
                     val next = if (old.isEmpty()) entry.value else old + "\n" + entry.value
                     textState.value = next

@@ -195,6 +195,11 @@ public final class Screen {
         path.remove(path.size() - 1);
     }
 
+    /** Whether the node showing text (or its nearest clickable parent) takes a user's tap: it is not disabled. */
+    public static boolean enabled(Activity activity, String text) {
+        return !find(activity, text).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
     /** Whether the node showing text (or its nearest parent that has a selected state, a chip or tab) is selected. */
     public static boolean selected(Activity activity, String text) {
         for (SemanticsNode root : roots(activity)) {

@@ -302,6 +302,22 @@ public class ConditionEditorsTest {
         assertEquals(63, kept(vm));
     }
 
+    /** 必有号码's 添加 hands on only one 3-digit number: 12a adds nothing, so 109 and 555 are kept (not 121 and 095). */
+    @Test
+    public void requiredAddTakesOnlyWholeNumbers() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.setVisibleTypes(set(FilterType.REQUIRED));
+        show(activity, FilterType.REQUIRED, vm);
+        for (String typed : new String[]{"12a", "109", "555"}) {
+            Screen.typeInFirstField(activity, typed);
+            Screen.settle(300);
+            if (Screen.enabled(activity, "添加")) Screen.tap(activity, "添加");   // a disabled button takes no tap
+            Screen.settle(300);
+        }
+        assertEquals(set("109", "555"), ((PhoneBlockList) vm.filters.get(FilterType.REQUIRED)).numbers);
+    }
+
     private static void show(ComponentActivity activity, FilterType type, FilterViewModel vm) {
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
             AccountSettingsScreens.renderItemByType(type, null, vm, null, ComposerImpl.wrap(composer), 0);
