@@ -182,8 +182,8 @@ public abstract class Dimens {
      */
     public static final ShapeSpec topShape = new RoundedCornerShape(16, 16, 0, 0);
 
-    /** fillMaxSize(fraction) on the modifier. */
+    /** fillMaxWidth(fraction) on the modifier (Dimens.c: its callers fill a row's width, not its height). */
     public static Modifier2 fillBoth(Object modifier, float fraction) {
-        return LayoutModifiers.fillBoth(modifier, fraction);
+        return LayoutModifiers.fillWidth(modifier, fraction);
     }
 }

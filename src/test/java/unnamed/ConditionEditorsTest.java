@@ -470,6 +470,7 @@ public class ConditionEditorsTest {
      */
     @Test
     public void combinationDialogPicksPairsFromItsGrid() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("w400dp-h1400dp");   // a tall window: the 计重模式 card once stretched to fill it
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Screen.showMain(activity);
         FilterViewModel vm = new ViewModelProvider(activity).get(FiltersViewModel.class);
@@ -478,7 +479,11 @@ public class ConditionEditorsTest {
         for (String step : new String[]{"管理过滤器", "组合", "确定", "已设置 0/1（1 项挂起）"}) tapAndSettle(activity, step);
         Screen.tapLast(activity, "组合");
         Screen.settle(400);
-        for (String step : new String[]{"添加组合", "网格选择", "15", "反选"}) tapAndSettle(activity, step);
+        tapAndSettle(activity, "添加组合");
+        float density = activity.getResources().getDisplayMetrics().density;
+        androidx.compose.ui.geometry.Rect save = Screen.bounds(activity, "保存"), card = Screen.bounds(activity, "计重模式");
+        assertTrue(save + " " + card, save.getTop() > card.getBottom() && save.getTop() - card.getBottom() < 100 * density);
+        for (String step : new String[]{"网格选择", "15", "反选"}) tapAndSettle(activity, step);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("54个") && texts.contains("对子") && texts.contains("计重模式"));
         for (String step : new String[]{"清除", "15", "0次", "保存"}) tapAndSettle(activity, step);

@@ -34,6 +34,8 @@ import unnamed.AccountDialogHost
 import unnamed.ActivationCheckJob
 import unnamed.ActivationRepository
 import unnamed.ColorScheme
+import unnamed.ColorSchemeValues
+import unnamed.ColorSchemes
 import unnamed.ColumnScopeInstance
 import unnamed.ContentLambda10
 import unnamed.FilterButtonLambda
@@ -91,6 +93,7 @@ fun NumberFilterApp(intentText: ValueHolder) {
             ThemeLocals.colors provides ThemeColorSet(scheme),
             ComposeStyle.localPalette provides palette,
             PaletteKey.localPalette provides palette,
+            ColorSchemes.local provides ColorSchemeValues(scheme),
         )
     }
     MaterialTheme(colorScheme = scheme) {
