@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,8 +35,8 @@ object SettingsSection {
             Card(modifier = modifierOf(modifier).fillMaxWidth()) {
                 Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                        if (titleContent != null) invokeComposable(titleContent)
+                        Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                        Box(Modifier.weight(1f), contentAlignment = Alignment.CenterEnd) { if (titleContent != null) invokeComposable(titleContent) }
                         if (action is Function0<*>) {
                             IconButton(onClick = { action.invoke() }) { Icon(Icons.Outlined.Info, contentDescription = null) }
                         }

@@ -24,7 +24,7 @@ object ToggleFlowComposables {
     @JvmStatic
     fun excludeToggle(excluded: Boolean, onToggle: Any?, color: Long, composer: Composer) {
         runComposable(composer) {
-            Row(Modifier.toggleable(excluded) { (onToggle as? Function1<Any?, Any?>)?.invoke(it) }, verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.toggleable(excluded) { call1(onToggle, it) }, verticalAlignment = Alignment.CenterVertically) {
                 Switch(checked = excluded, onCheckedChange = null)
                 Spacer(Modifier.width(8.dp))
                 Text(if (excluded) "排除" else "保留", color = if (color == 0L) Color.Unspecified else Color(color.toULong()))

@@ -78,25 +78,32 @@ public class ConditionEditorsTest {
         assertEquals(Screen.texts(activity).toString(), 2, java.util.Collections.frequency(Screen.texts(activity), "添加断组条件"));
     }
 
-    /** 断组: a 保留 condition (A 012, B 345, C 6789) keeps the 784 numbers missing a group, and its row reads 保留 (it read 包含 · 已停用). */
+    /** 断组: a 保留 condition (A 012, B 345, C 6789) keeps the 784 numbers missing a group, and its row reads 保留 (it read 包含 · 已停用); 排除 in the dialog keeps the other 216. */
     @Test
     public void groupBreakRowReadsItsMode() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
         vm.setVisibleTypes(set(FilterType.GROUP_BREAK));
         show(activity, FilterType.GROUP_BREAK, vm);
-        Screen.tap(activity, "添加断组条件");
-        Screen.settle(500);
-        String[][] groups = {{"0", "1", "2"}, {"3", "4", "5"}, {"6", "7", "8", "9"}};
-        for (int g = 0; g < 3; g++) for (String digit : groups[g]) {
-            Screen.tapNth(activity, digit, g + 1);
-            Screen.settle(100);
+        for (String mode : new String[] {"保留", "排除"}) {
+            Screen.tap(activity, "添加断组条件");
+            Screen.settle(500);
+            String[][] groups = {{"0", "1", "2"}, {"3", "4", "5"}, {"6", "7", "8", "9"}};
+            for (int g = 0; g < 3; g++) for (String digit : groups[g]) {
+                Screen.tapNth(activity, digit, g + 1);
+                Screen.settle(100);
+            }
+            if (mode.equals("排除")) Screen.tap(activity, "保留");   // the dialog's switch (it stayed off)
+            Screen.tap(activity, "保存");
+            Screen.settle(300);
+            List<String> texts = Screen.texts(activity);
+            assertEquals(texts.toString(), mode.equals("保留") ? 784 : 216, kept(vm));
+            assertEquals(texts.toString(), mode, texts.get(texts.indexOf("C 组：6, 7, 8, 9") + 1));
+            Screen.tap(activity, "删除断组条件");
+            Screen.settle(300);
+            Screen.tapLast(activity, "删除");
+            Screen.settle(300);
         }
-        Screen.tap(activity, "保存");
-        Screen.settle(300);
-        List<String> texts = Screen.texts(activity);
-        assertEquals(texts.toString(), 784, kept(vm));
-        assertEquals(texts.toString(), "保留", texts.get(texts.indexOf("C 组：6, 7, 8, 9") + 1));
     }
 
     /**
