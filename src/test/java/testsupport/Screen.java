@@ -111,8 +111,9 @@ public final class Screen {
         return new float[]{node.getWidth() / density, node.getHeight() / density};
     }
 
-    /** Taps the node showing text (or its nearest clickable parent). */
+    /** Taps the node showing text (or its nearest clickable parent); a disabled one fails, as a user's tap does nothing there. */
     public static void tap(Activity activity, String text) {
+        if (!enabled(activity, text)) throw new AssertionError("\"" + text + "\" is disabled; a user's tap does nothing");
         invoke(find(activity, text), SemanticsActions.INSTANCE.getOnClick(), null);
     }
 

@@ -152,6 +152,7 @@ public class ConditionEditorsTest {
         Screen.settle(500);
         Screen.tapNth(activity, value, row);
         Screen.tap(activity, "1 次");
+        Screen.settle(100);   // 保存 is enabled once the picks are composed
         Screen.tap(activity, "保存");
         Screen.settle(300);
     }
@@ -166,6 +167,7 @@ public class ConditionEditorsTest {
         Screen.tap(activity, "添加两码差");
         Screen.settle(300);
         Screen.tapNth(activity, "0", 1);      // 号码 0; the dialog's defaults: 出现 1-3 次, 计重, 排除
+        Screen.settle(100);
         Screen.tap(activity, "保存");
         Screen.settle(300);
         assertEquals(720, kept(vm));          // no two equal digits

@@ -36,6 +36,7 @@ public class LicenceGateTest {
         assertTrue(texts.toString(), texts.contains("使用期限已到期"));
 
         Screen.type(activity, "输入激活码", "ABCD-1234");
+        Screen.settle(100);   // 激活 is enabled once the typed code is composed
         Screen.tap(activity, "激活");
         Screen.waitFor(activity, "激活码无效，请核对后重试", 20000);
         texts = Screen.texts(activity);

@@ -105,6 +105,7 @@ public class ReductionModeSettingTest {
             settle();
             Screen.tap(home, "添加组合");
             for (String digit : new String[]{"1", "5"}) { settle(); Screen.tapNth(home, digit, 1); }
+            settle();   // 保存 is enabled once the picked pair is composed
             Screen.tap(home, "保存");
             settle();
             assertEquals(new java.util.HashSet<>(Arrays.asList(1, 2)), ((CombinationFilter) vm.filters.get(FilterType.COMBINATION)).groups.get(0).occurrences);

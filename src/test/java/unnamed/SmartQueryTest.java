@@ -44,6 +44,7 @@ public class SmartQueryTest {
     public void aTypedQuestionIsAnsweredAndReplayedFromTheHistory() {
         ToolsTab tools = new ToolsTab("智能查询");
         Screen.type(tools.activity, "直接问一句，如：最近100期和值大于20的有几期", "和值10最近一次是哪期");
+        Screen.settle(100);   // 查询 is enabled once the typed text is composed
         tools.tap("查询");
         assertTrue(tools.texts().toString(), waitForText(tools, "2026343"));
         assertTrue(tools.texts().contains("和值10最近一次是哪期"));
