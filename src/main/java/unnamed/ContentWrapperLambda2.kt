@@ -21,7 +21,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The 分解 condition editor dialog's body: the two digit groups (left/right), exclude or keep, and
- * 取消 / 保存 (saving needs both groups; it keeps the edited condition's id).
+ * 取消 / 保存 (saving needs both groups; the first commit's PrefsSplitAction stores 保留/排除 as "split", which a new
+ * condition starts from, and hands on the condition).
  */
 class ContentWrapperLambda2(
     private val condition: SplitCondition?,
@@ -54,15 +55,7 @@ class ContentWrapperLambda2(
                 }
                 Row(Modifier.padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton(onClick = { onDismiss.invoke() }) { FilterButtonLambda(13).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
-                    TextButton(enabled = canSave, onClick = {
-                        val left = leftState.value as Set<Int>
-                        val right = rightState.value as Set<Int>
-                        val excluded = excludedState.value as Boolean
-                        onUpdate.invoke(
-                            if (condition == null) SplitCondition(left, right, excluded, tolerable)
-                            else SplitCondition(condition.id, left, right, excluded, tolerable, condition.disabled)
-                        )
-                    }) { FilterButtonLambda(14).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
+                    TextButton(enabled = canSave, onClick = { PrefsSplitAction(canSave, onUpdate, tolerable, excludedState, leftState, rightState).invoke() }) { FilterButtonLambda(14).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 }
             }
         }
