@@ -187,7 +187,7 @@ class GroupListContent private constructor(
     }
 }
 
-/** The 组合 form dialog body: title, 排除/保留, the pair picker, 出现次数, 计重复, then 取消 / 保存 (a new CombinationGroup). */
+/** The 组合 form dialog body: title, 排除/保留, the pair picker, 出现次数, 计重复, then 取消 / 保存 (the first commit's PrefsSaveTask kind 0: stores 保留/排除 as "combination", hands on a new CombinationGroup). */
 class FormContent(
     private val title: String, private val onDismiss: Function0<Any?>, private val canSave: Boolean, private val onSave: Function1<Any?, Any?>,
     private val reusable: Boolean, private val enabledState: MutableState<Any?>, private val selectedCombos: MutableState<Any?>,
@@ -215,7 +215,7 @@ class FormContent(
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                         TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
                         TextButton(enabled = canSave, onClick = {
-                            onSave.invoke(CombinationGroup(combos, positions, ruleState.value == true, enabledState.value == true, reusable))
+                            PrefsSaveTask(canSave, SuspendFunction1.of(onSave), reusable, enabledState, selectedCombos, selectedPositions, ruleState, 0).invoke()
                         }) { Text("保存") }
                     }
                 }

@@ -17,27 +17,25 @@ class ContentSlotLambda(
     private val group1: MutableState<*>, @Suppress("unused") private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        runComposable(composer as Composer) { SaveButton(enabled, onSave, tolerable, excluded, group1, group2, group3, null) }
+        runComposable(composer as Composer) { SaveButton(enabled, onSave, tolerable, excluded, group1, group2, group3) }
         return Unit
     }
 
     companion object {
-        /** 保存 (the first commit's FilterButtonLambda 14): builds the ConditionData (keeping the edited condition's id when there is one) and hands it to onSave. */
+        /** 保存 (the first commit's FilterButtonLambda 14): the first commit's PrefsSaveTask kind 1 stores 保留/排除 as "groupBreak" (a new condition's start) and hands onSave the ConditionData. */
         @Composable
         @Suppress("UNCHECKED_CAST")
         internal fun SaveButton(
             enabled: Boolean, onSave: Any?, tolerable: Boolean, excluded: MutableState<*>,
-            group1: MutableState<*>, group2: MutableState<*>, group3: MutableState<*>, editing: ConditionData?,
+            group1: MutableState<*>, group2: MutableState<*>, group3: MutableState<*>,
         ) {
             val g1 = group1.value as Set<Int>
             val g2 = group2.value as Set<Int>
             val g3 = group3.value as Set<Int>
             val ready = enabled && g1.isNotEmpty() && g2.isNotEmpty() && g3.isNotEmpty()
             TextButton(onClick = {
-                val exclude = excluded.value == true
-                val data = if (editing != null) ConditionData(editing.id, g1, g2, g3, exclude, tolerable)
-                else ConditionData(g1, g2, g3, exclude, tolerable, 1)
-                (onSave as? Function1<Any?, Any?>)?.invoke(data)
+                PrefsSaveTask(enabled, SuspendFunction1.of { call1(onSave, it) }, tolerable, excluded as MutableState<Any?>,
+                    group1 as MutableState<Any?>, group2 as MutableState<Any?>, group3 as MutableState<Any?>, 1).invoke()
             }, enabled = ready) { FilterButtonLambda(14).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
         }
     }
