@@ -33,9 +33,7 @@ class PairPositionContent(
     private fun Body() {
         DigitConditionDialogBody(title, color, listOf("百十" + name to first, "百个" + name to second, "十个" + name to third),
             "出现次数", "次", target, excluded, canSave, { onDismiss.invoke() }) {
-            AppSettingsHolder.saveFlag(key, excluded.value == true)
-            onSave.invoke(PairPositionCondition(first.value as Set<*>, second.value as Set<*>, third.value as Set<*>,
-                target.value as Set<*>, excluded.value == true, tolerable, 0))
+            PreferenceSaveTask(canSave, key, onSave, tolerable, excluded, first, second, third, target).invoke()
         }
     }
 }

@@ -25,9 +25,10 @@ public final class Defaults {
         return defaultValue;
     }
 
-    /** The initial excluded flag of a new group of a kind: a 胆 ("dan") group includes, any other kind excludes. */
+    /** The initial excluded flag of a new group of a kind: the last saved one (PreferenceSaveAction stores it under the kind), else a 胆 ("dan") group includes, any other kind excludes. */
     public static Boolean forKind(String kind) {
-        return !"dan".equals(kind);
+        android.content.SharedPreferences prefs = AppSettingsHolder.prefs;
+        return prefs != null ? prefs.getBoolean(kind, !"dan".equals(kind)) : !"dan".equals(kind);
     }
 
     public static final RegularValue regular = new RegularValue();

@@ -20,7 +20,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import java.util.UUID
 
 /** A titled section card's body: the title line, then the content. */
 class TitledSectionContent(private val kind: Int, private val content: Any?, private val title: String) : Function3<Any?, Any?, Any?, Any?> {
@@ -76,17 +75,16 @@ class DigitSelectorLambda(
     }
 }
 
-/** Defaults of new conditions: whether a new condition of a kind starts as an excluding one (none does). */
+/** Defaults of new conditions: whether a new condition of a kind starts as an excluding one (as the last saved one, PreferenceSaveAction). */
 object ConditionDefaults {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun flagFor(kind: String): Boolean = false
+    fun flagFor(kind: String): Boolean = AppSettingsHolder.getFlag(kind)
 }
 
 /**
  * The 定位条件 editor dialog's body: the hundreds, tens and ones digit selectors, how many of the
  * three positions must hit (出现位数), the 排除 switch, then 取消 / 保存 (enabled when canSave).
- * 保存 hands a PositionCondition (the edited one's id kept) to onSave.
+ * 保存 is the first commit's PreferenceSaveAction kind 0: stores 排除 as "position" and hands onSave a PositionCondition.
  */
 @Suppress("UNCHECKED_CAST")
 class ConditionContent(
@@ -111,12 +109,8 @@ class ConditionContent(
     private fun Body() {
         DigitConditionDialogBody(if (condition == null) "添加定位条件" else "编辑定位条件", PositionDialogsKt.PrimaryColor,
             listOf("百位" to hundreds, "十位" to tens, "个位" to ones), "出现位数", "位", occurrences, excluded, canSave, { onDismiss.invoke() }) {
-            onSave.invoke(
-                PositionCondition(
-                    condition?.id ?: UUID.randomUUID(), hundreds.value as Set<*>, tens.value as Set<*>, ones.value as Set<*>,
-                    occurrences.value as Set<*>, excluded.value == true, tolerable,
-                ),
-            )
+            PreferenceSaveAction(canSave, SuspendFunction1.of { call1(onSave, it) }, tolerable, excluded as StateHolder<Any?>,
+                hundreds as StateHolder<Any?>, tens as StateHolder<Any?>, ones as StateHolder<Any?>, occurrences as StateHolder<Any?>, 0).invoke()
         }
     }
 }

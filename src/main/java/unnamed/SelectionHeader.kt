@@ -16,8 +16,8 @@ import androidx.compose.runtime.MutableState
 /**
  * The number-group dialog's top bar (SelectionScaffoldLambda): the title (hint is the group's kind key,
  * "dan", "fourDan", ..., not a label, so it is not shown), a close button
- * (onDismiss) and 保存, enabled when both sets are chosen, which hands onSave the NumberGroup built
- * from the shared states (numbers, counts, 计重, 排除) with the given tolerable flag.
+ * (onDismiss) and 保存, enabled when both sets are chosen: the first commit's PreferenceSaveAction stores 排除 under the
+ * kind key and hands onSave the NumberGroup built from the shared states (numbers, counts, 计重, 排除) with the given tolerable flag.
  */
 class SelectionHeader(
     private val title: String?, private val onDismiss: Any?, private val enabled: Boolean, private val hint: String?,
@@ -40,11 +40,8 @@ class SelectionHeader(
                 },
                 actions = {
                     TextButton(enabled = enabled, onClick = {
-                        val group = NumberGroup(
-                            numbersState.value as Set<Int>, countsState.value as Set<Int>,
-                            countDuplicatesState.value == true, excludedState.value == true, tolerable, 1,
-                        )
-                        (onSave as? Function1<Any?, Any?>)?.invoke(group)
+                        PreferenceSaveAction(enabled, hint, SuspendFunction1.of { call1(onSave, it) }, tolerable, excludedState as StateHolder<Any?>,
+                            numbersState as StateHolder<Any?>, countsState as StateHolder<Any?>, countDuplicatesState as StateHolder<Any?>).invoke()
                     }) { FilterButtonLambda(26).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 1) }
                 },
             )

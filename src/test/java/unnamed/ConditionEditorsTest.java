@@ -78,13 +78,14 @@ public class ConditionEditorsTest {
         assertEquals(Screen.texts(activity).toString(), 2, java.util.Collections.frequency(Screen.texts(activity), "添加断组条件"));
     }
 
-    /** 断组: a 保留 condition (A 012, B 345, C 6789) keeps the 784 numbers missing a group, and its row reads 保留 (it read 包含 · 已停用); 排除 in the dialog keeps the other 216. */
+    /** 断组: a 保留 condition (A 012, B 345, C 6789) keeps the 784 numbers missing a group, and its row reads 保留 (it read 包含 · 已停用); 排除 in the dialog keeps the other 216, and the next new condition starts as 排除. */
     @Test
     public void groupBreakRowReadsItsMode() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
         vm.setVisibleTypes(set(FilterType.GROUP_BREAK));
         show(activity, FilterType.GROUP_BREAK, vm);
+        AppSettingsHolder.prefs = activity.getSharedPreferences("app_settings", 0);   // as MainActivity sets it
         for (String mode : new String[] {"保留", "排除"}) {
             Screen.tap(activity, "添加断组条件");
             Screen.settle(500);
@@ -104,6 +105,10 @@ public class ConditionEditorsTest {
             Screen.tapLast(activity, "删除");
             Screen.settle(300);
         }
+        Screen.tap(activity, "添加断组条件");   // a new condition starts as the last saved one (排除)
+        Screen.settle(500);
+        AppSettingsHolder.prefs = null;
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("排除") && !Screen.texts(activity).contains("保留"));
     }
 
     /**
