@@ -72,8 +72,9 @@ class ColorPalette(
         @JvmStatic
         fun getTextColor(composer: Composer): Long = scheme(composer).onSurface.value.toLong()
 
+        /** The number-group editors' page ground (SelectionScaffoldLambda's scaffold container, its only use), as the other editors' backgroundColor. */
         @JvmStatic
-        fun colorOf(composer: Composer): Long = scheme(composer).onSurface.value.toLong()
+        fun colorOf(composer: Composer): Long = scheme(composer).background.value.toLong()
 
         @JvmStatic
         fun currentColor(composer: Composer): Long = scheme(composer).onSurface.value.toLong()
