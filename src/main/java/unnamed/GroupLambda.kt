@@ -1,6 +1,9 @@
 package unnamed
 
-/** Edit of one 胆码组 in the list: passes the group's index in the filter state and the group to onGroupEdit. */
+/**
+ * ToolPanelLambda's edit action for the 胆码组 list: passes the group's index in the filter state and the group, unchanged, to
+ * onGroupEdit. The list (SlotCard.groupList) does not call it: its 编辑 opens the row's editor as a tap on the row does.
+ */
 class GroupLambda(private val kind: Int, private val filterState: NumberFilterState, private val onGroupEdit: Any?) : Callback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -186,8 +186,8 @@ object SlotCard {
     }
 
     /**
-     * A titled group list: each group's digits (DanGroup) with 编辑 (onEdit gets the group) / 删除 (onRemove gets its index); a
-     * tap on a row passes its index to onOpen; 添加 runs onAdd (addEnabled is not read).
+     * A titled group list: each group's digits (DanGroup) with 编辑 / 删除 (onRemove gets its index); 编辑 and a tap on a row
+     * pass its index to onOpen, the row's editor; 添加 runs onAdd (onEdit and addEnabled are not read).
      */
     @JvmStatic
     fun groupList(title: String, emptyText: String, addLabel: String, accent: Long, addIcon: androidx.compose.ui.graphics.vector.ImageVector?,
@@ -208,7 +208,7 @@ object SlotCard {
                         (if (group.excluded) "  排除" else "") else item.toString()
                     Row(Modifier.fillMaxWidth().clickable { call1(onOpen, index) }, verticalAlignment = Alignment.CenterVertically) {
                         Text(label, Modifier.weight(1f))
-                        TextButton(onClick = { call1(onEdit, item) }) { Text("编辑") }
+                        TextButton(onClick = { call1(onOpen, index) }) { Text("编辑") }
                         TextButton(onClick = { call1(onRemove, index) }) { Text("删除") }
                     }
                 }

@@ -253,6 +253,21 @@ public class ConditionEditorsTest {
         }
     }
 
+    /** 胆码组 list: a row's 编辑 opens that row's editor (3 8 picked), as a tap on the row does; its 保存 replaces the row. */
+    @Test
+    public void danGroupEditOpensTheRowsEditor() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FilterViewModel vm = new FilterViewModel(activity.getApplication());
+        vm.setVisibleTypes(set(FilterType.DAN));
+        show(activity, FilterType.DAN, vm);
+        for (String step : new String[] {"添加胆码组", "3", "8", "保存", "编辑", "5", "保存"}) {
+            Screen.tapNth(activity, step, 1);
+            Screen.settle(300);
+        }
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("3 5 8  出 1,2,3") && !texts.contains("3 8  出 1,2,3"));
+    }
+
     /**
      * 大小/质合: the patterns card counts its 共8种组合; a pattern set shows in the section's summary line (no longer 未选择) and the quick chip whose patterns are
      * all chosen shows selected: 全大 keeps 大大大 (125), 两质一合 the three orders of two of 1 2 3 5 7 and one of 0 4 6 8 9 (375).
