@@ -30,10 +30,12 @@ class r5(
         }
         else -> {
             val row = ResultRow(p1 as NumberGroup)
-            if ((a as EditingTarget).group == null && (b as List<ResultRow>).any { it.copy(code = row.code) == row }) {
+            val edited = (a as EditingTarget).group
+            if (edited == null && (b as List<ResultRow>).any { it.copy(code = row.code) == row }) {
                 (d as MutableState<Any?>).value = true
             } else {
-                (c as ResultViewModel).saveGroup(p1)
+                // The editor's group has a fresh id: an edit takes the target's, so saveGroup replaces its row.
+                (c as ResultViewModel).saveGroup(if (edited == null) p1 else NumberGroup(edited.id, p1.numbers, p1.counts, p1.countDuplicates, p1.isExcluded, p1.tolerable))
                 (e as MutableState<Any?>).value = null
             }
             Unit

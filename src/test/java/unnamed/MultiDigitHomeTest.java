@@ -163,6 +163,20 @@ public class MultiDigitHomeTest {
         tap("三位");
     }
 
+    /** 胆码组 (ToolFilterUi.ResultScreen): tapping group 1 2's row, turning 出现 3 and 4 off and saving replaces that row. */
+    @Test
+    public void fourDigitDanGroupEditReplacesItsRow() {
+        Screen.showMain(activity);
+        tap("四位", "编辑条件", "胆码组", "添加胆码组", "1", "2", "保存", "胆码 1 2");
+        Screen.tapNth(activity, "3", 2);
+        Screen.settle(300);
+        Screen.tapNth(activity, "4", 2);
+        Screen.settle(300);
+        List<String> rows = tap("保存");
+        assertTrue(rows.toString(), rows.contains("出现 1/2 个（排除）") && !rows.contains("出现 1/2/3/4 个（排除）"));
+        tap("清空");
+    }
+
     /** The Selected flag of the chip showing text (its clickable parent in the unmerged tree). */
     private Boolean selected(String text) {
         ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
