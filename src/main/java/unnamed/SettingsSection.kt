@@ -32,7 +32,7 @@ object SettingsSection {
     ) {
         val action = if (default and 8 == 0) headerAction else null
         runComposable(composer) {
-            Card(modifier = modifierOf(modifier).fillMaxWidth()) {
+            Card(modifier = modifierOf(modifier).fillMaxWidth()) { Box {
                 Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
@@ -41,14 +41,15 @@ object SettingsSection {
                             IconButton(onClick = { action.invoke() }) { Icon(Icons.Outlined.Info, contentDescription = null) }
                         }
                     }
-                    // The slot under the title (the 胆码组 editor's guide prompt, a FilterScreenContainer block).
-                    if (extra2 != null) (extra2 as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
                     // A ColumnScope content (arity 3, e.g. the condition sections' bodies) gets this Column as its scope.
                     if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) {
                         (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
                     } else invokeComposable(content)
                 }
-            }
+                // The slot over the content (the 胆码组 editor's guide prompt, a FilterScreenContainer box block): its
+                // full-size box dims the card around the guide anchor, which shows through.
+                if (extra2 != null) (extra2 as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+            } }
         }
     }
 }

@@ -27,6 +27,12 @@ public class OnboardingFlagsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
     private final SharedPreferences prefs = app.getSharedPreferences("app_settings", 0);
 
+    @org.junit.Before
+    public void framesFollowTheClock() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);   // the guide highlight's pulse repeats forever
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+    }
+
     @Test
     public void aFreshInstallShowsTheFirstUseCardWhoseStartRunsThePractice() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -87,6 +93,27 @@ public class OnboardingFlagsTest {
         java.util.List<String> home = Screen.texts(activity);
         assertTrue(home.toString(), !home.contains("🎉 学会了！") && !home.contains("👋 第一次使用？") && home.contains("已设置 2 个条件") && home.contains("12"));
         assertFalse(prefs.getBoolean("homeOnboardingFinished", true) || prefs.getBoolean("homeOnboardingGuideActive", true));
+    }
+
+    /** The practice's step 点「添加胆码组」 dims the 胆码组 editor around its list, which shows through: a finger's tap on 添加胆码组 opens the group editor. */
+    @Test
+    public void thePracticesAddGroupStepLeavesItsButtonToTap() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Screen.showMain(activity);
+        for (String step : new String[]{"跟着做一次筛选", "下一步", "选择过滤条件", "胆码组", "和值", "确定", "胆码组#L"}) {
+            if (step.endsWith("#L")) Screen.tapLast(activity, "胆码组");
+            else Screen.tap(activity, step);
+            Screen.settle(500);
+        }
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "点「添加胆码组」", 2000));
+        androidx.compose.ui.geometry.Rect button = Screen.bounds(activity, "添加胆码组");
+        float x = (button.getLeft() + button.getRight()) / 2, y = (button.getTop() + button.getBottom()) / 2;
+        android.view.View root = activity.getWindow().getDecorView();
+        long t0 = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + 16, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Screen.settle(500);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("胆码 = 号码里要出现的数字\n点选 3 和 8"));
     }
 
     private static xe2 flag() {
