@@ -261,7 +261,7 @@ public class ConditionEditorsTest {
         vm.setVisibleTypes(set(FilterType.DAN));
         show(activity, FilterType.DAN, vm);
         for (String step : new String[] {"添加胆码组", "3", "8", "保存", "编辑", "5", "保存"}) {
-            Screen.tapNth(activity, step, 1);
+            Screen.tap(activity, step);
             Screen.settle(300);
         }
         List<String> texts = Screen.texts(activity);

@@ -100,11 +100,12 @@ public class OnboardingFlagsTest {
     public void thePracticesAddGroupStepLeavesItsButtonToTap() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Screen.showMain(activity);
-        for (String step : new String[]{"跟着做一次筛选", "下一步", "选择过滤条件", "胆码组", "和值", "确定", "胆码组#L"}) {
-            if (step.endsWith("#L")) Screen.tapLast(activity, "胆码组");
-            else Screen.tap(activity, step);
+        for (String step : new String[]{"跟着做一次筛选", "下一步", "选择过滤条件", "胆码组", "和值", "确定"}) {
+            Screen.tap(activity, step);
             Screen.settle(500);
         }
+        Screen.tapLast(activity, "胆码组");
+        Screen.settle(500);
         assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "点「添加胆码组」", 2000));
         androidx.compose.ui.geometry.Rect button = Screen.bounds(activity, "添加胆码组");
         float x = (button.getLeft() + button.getRight()) / 2, y = (button.getTop() + button.getBottom()) / 2;
