@@ -22,13 +22,13 @@ public final class AngledGradientBrush extends MatrixDrawStep {
         GradientSpec gradient = this.gradient;
         // atan limits the result to -90..90 degrees. A zero denominator gives plus or minus
         // infinity and so plus or minus 90.
-        return (float) Math.toDegrees(Math.atan((gradient.endX - this.startY) / (gradient.endY - this.startX)));
+        return (float) Math.toDegrees(Math.atan((gradient.endY - this.startY) / (gradient.endX - this.startX)));
     }
 
     @Override // unnamed.MatrixDrawStep
     public final void draw(Matrix matrix, DrawParams params, int height, Canvas canvas) {
         GradientSpec gradient = this.gradient;
-        float length = (float) Math.hypot(gradient.endX - this.startY, gradient.endY - this.startX);
+        float length = (float) Math.hypot(gradient.endX - this.startX, gradient.endY - this.startY);
         RectF rectF = new RectF(0.0f, 0.0f, length, 0.0f);
         Matrix localMatrix = this.matrix;
         // Copies the caller's matrix so the translate and rotate below never alter it.
