@@ -44,7 +44,7 @@ suspend fun BringIntoViewCoroutine(
                         }
                         if (intersection != existing) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (i in requests.f - 1..index) {
+                            for (i in requests.f - 1 downTo index) {
                                 (requests.c[i] as l90).b.cancel(cause)
                             }
                         }
