@@ -18,7 +18,7 @@ public final class ClickableIndicationSupplier implements Action {
                 // Kind 0 reads the indication factory through the node. Any other indication type
                 // is rejected with the message below.
                 f70 indicationLocal = pf1.a;
-                tf1 indication = (tf1) Launcher.o(node, indicationLocal);
+                Object indication = Launcher.o(node, indicationLocal);
                 if (!(indication instanceof tf1)) {
                     ThrowHelpers.throwIllegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
