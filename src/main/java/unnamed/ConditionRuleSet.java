@@ -184,9 +184,11 @@ public final class ConditionRuleSet implements Filter {
                 // A missing isExcluded reads as false, and a missing tolerable reads as true.
                 arrayList.add(new ConditionData(parseIntSet(jSONObject2, "group1"), parseIntSet(jSONObject2, "group2"), parseIntSet(jSONObject2, "group3"), jSONObject2.optBoolean("isExcluded", false), jSONObject2.optBoolean("tolerable", true), 1));
             }
-            // If the keys are absent, the previous tolerance is kept rather than reset.
+            // If the keys are absent, the tolerance is reset to null.
             if (jSONObject.has("toleranceMin") && jSONObject.has("toleranceMax")) {
                 this.tolerance = new IntRange(jSONObject.getInt("toleranceMin"), jSONObject.getInt("toleranceMax"));
+            } else {
+                this.tolerance = null;
             }
         } catch (Throwable th) {
             // Any Throwable is handed to createFailure, and deserialize itself returns normally.
