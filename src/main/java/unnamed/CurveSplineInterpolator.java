@@ -526,7 +526,7 @@ public final class CurveSplineInterpolator extends Launcher {
                     double target = (double) j / 100;
                     int found = Arrays.binarySearch(percents, target);
                     if (found >= 0) {
-                        lookup[j] = found / 90;
+                        lookup[j] = found / 90.0;
                     } else {
                         double value;
                         // -1 means target lies below the first entry, so the start of the arc is
