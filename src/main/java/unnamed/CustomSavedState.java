@@ -31,6 +31,14 @@ public final class CustomSavedState extends View.BaseSavedState {
 
     public CustomSavedState(Parcel parcel) {
         super(parcel);
+        this.scrollX = parcel.readFloat();
+        this.scrollY = parcel.readFloat();
+        this.items = new ArrayList();
+        parcel.readList(this.items, CustomSavedState.class.getClassLoader());
+        this.scale = parcel.readFloat();
+        boolean[] expandedArray = new boolean[1];
+        parcel.readBooleanArray(expandedArray);
+        this.expanded = expandedArray[0];
     }
 
     public CustomSavedState(Parcelable parcelable) {
