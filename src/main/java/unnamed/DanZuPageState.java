@@ -632,15 +632,15 @@ public final class DanZuPageState {
         total += ((Number) obj).intValue();
       }
       // Worked example: previous draw 8,5,3 gives total 16, firstVal 6, spreadVal 8-3 = 5 and
-      // xorVal (6+5)%10 = 1. These join the draw and 0..9 as candidates. spreadVal is negative
-      // when the last digit is larger than the first.
+      // xorVal (6+5)%10 = 1. These join the draw and 0..9 as candidates. spreadVal is the distance
+      // between the first and last digits, so it is never negative.
       int firstVal = total % 10;
       Integer head = (Integer) CollectionUtils.firstOrNull((Iterable) prevList);
       int firstDig = head != null ? head : 0;
       Integer tail = (Integer) CollectionUtils.lastOrNull(prevList);
       int secondVal = tail != null ? tail : 0;
 
-      int spreadVal = firstDig - secondVal;
+      int spreadVal = Math.abs(firstDig - secondVal);
       int xorVal = (firstVal + spreadVal) % 10;
 
       List unchartedSequence = CollectionUtils.plus(

@@ -64,6 +64,14 @@ public class DanZuGeneratorTest {
         assertTrue(result.primaryValues().size() > 0);
     }
 
+    /** 推荐 failed: the 配码 come from the typed last draw 1 3 5, whose 跨度 is 4 (not -4). */
+    @Test
+    public void aFailedRecommendationTakesThePicksFromTheLastDraw() {
+        DanZuPageState s = new DanZuPageState(1, "135", null, true, null, LoadStatus.IDLE, AlgoKey.K2, java.util.Map.of(),
+                java.util.Map.of(AlgoKey.K2, LoadStatus.FAILED), null, null, null, FilterMode.GROUP, java.util.Set.of(), java.util.Map.of(), null, 0, 0);
+        assertEquals(List.of(1, 3, 4, 0), s.refreshResult().result.pairCodes);
+    }
+
     /** The page as the app composes it (behind the gate, composed directly): loaded from the backend, 胆 4 and 开始生成 show the generated group tickets. */
     @Test
     public void thePageShowsTheGeneratedTicketsAfterStart() {
