@@ -87,7 +87,7 @@ class DigitGroupParser(
         )
     }
 
-    // When the marker is present, keeps only the text before the first line break that precedes it.
+    // When the marker is present, keeps only the text before the last line break that precedes it.
     private fun cutJunkTail(
         raw: String,
         marker: String,
@@ -98,7 +98,7 @@ class DigitGroupParser(
             raw
         } else {
             val head = raw.substring(0, markerAt)
-            val newline = head.indexOf('\n')
+            val newline = head.lastIndexOf('\n')
             // A marker on the first line leaves nothing to parse.
             if (newline < 0) "" else raw.substring(0, newline)
         }

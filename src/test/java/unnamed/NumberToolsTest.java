@@ -56,6 +56,16 @@ public class NumberToolsTest {
         assertTrue(app.getSharedPreferences("number_stats", 0).getBoolean("dedupe", false));
     }
 
+    /** A pasted 复制 (numbers on two lines, then the 数字筛选助手 footer): every line above the footer counts. */
+    @Test
+    public void statsCountEveryLineAboveTheFooter() throws Exception {
+        StatsViewModel vm = new StatsViewModel(app);
+        vm.textState.setValue("123\n456\n\n—— 由「数字筛选助手」生成, 组选 2 注");
+        vm.refresh(false);
+        await(() -> ((InputSummary) vm.digitStats.getValue()).total > 0);
+        assertEquals(2, ((InputSummary) vm.digitStats.getValue()).total);
+    }
+
     /** J23: 组转直 lists every ordering; the screen's prefs are saved (直转组 runs in ToolsHubTest). */
     @Test
     public void convertGroupToDirect() {
