@@ -23,7 +23,6 @@ public final class FetchContinuation extends ia0 {
         this.result = result;
         // Flags the resume so the suspended call continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        ResultBatch.fetch(this.owner, null, this);
-        return ac0.COROUTINE_SUSPENDED;
+        return ResultBatch.fetch(this.owner, null, this);
     }
 }
