@@ -34,9 +34,8 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
         if (!arrayList.isEmpty()) {
             intRef.element = measureScope.m0(f) + intRef.element;
         }
-        // Each row is inserted at index 0, so rows end up in reverse order, while heights and
-        // positions stay in order.
-        arrayList.add(0, CollectionUtils.v0(arrayList2));
+        // Each row is appended, so rows, heights and positions stay in the same order.
+        arrayList.add(CollectionUtils.v0(arrayList2));
         arrayList3.add(Integer.valueOf(intRef2.element));
         arrayList4.add(Integer.valueOf(intRef.element));
         // The top is recorded before the height is added. Rows 40 and 30 tall with 8 spacing get
