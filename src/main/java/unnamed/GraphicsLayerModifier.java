@@ -129,7 +129,7 @@ public final class GraphicsLayerModifier implements Invalidatable {
             float scaleX = properties.scaleX();
             float scaleY = properties.scaleY();
             // Degrees to radians
-            double radians = rotationZ * 0.017453292519943295;
+            double radians = rotationX * 0.017453292519943295;
             float sin = (float) Math.sin(radians);
             float cos = (float) Math.cos(radians);
             float f = -sin;
@@ -145,7 +145,7 @@ public final class GraphicsLayerModifier implements Invalidatable {
             float f5 = cos * cos2;
             float _translationX2 = (_translationY2 * sin2) + (translationX * cos2);
             float _translationX3 = (_translationY2 * cos2) + ((-translationX) * sin2);
-            double radians3 = rotationX * 0.017453292519943295;
+            double radians3 = rotationZ * 0.017453292519943295;
             float sin3 = (float) Math.sin(radians3);
             float cos3 = (float) Math.cos(radians3);
             float f6 = -sin3;
