@@ -65,7 +65,7 @@ public final class GraphicsLayerPainter implements ContentDrawer {
             layerProperties.scaleX = 1.0f;
             layerProperties.scaleY = 1.0f;
             layerProperties.alpha = 1.0f;
-            layerProperties.rotationZ = 1.0f;
+            layerProperties.rotationZ = 0.0f;
             int blendMode = BlendModes.SrcOver;
             layerProperties.translationX = 0.0f;
             long defaultPower = LinearPower.defaultValue;
@@ -77,7 +77,7 @@ public final class GraphicsLayerPainter implements ContentDrawer {
         layerProperties2.scaleX = 1.0f;
         layerProperties2.scaleY = 1.0f;
         layerProperties2.alpha = 1.0f;
-        layerProperties2.rotationZ = 1.0f;
+        layerProperties2.rotationZ = 0.0f;
         int blendMode = BlendModes.SrcOver;
         long defaultPower = LinearPower.defaultValue;
         this.cachedLayerProperties = layerProperties2;
