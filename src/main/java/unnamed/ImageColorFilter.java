@@ -83,7 +83,7 @@ public final class ImageColorFilter {
                 float subVal = tempScaled - 60.0f;
 
                 red = 329.69873f * ((float)Math.pow(subVal, -0.13320475816726685d));
-                green = 288.12216f * ((float)Math.pow(subVal, 0.07551484555006027d));
+                green = 288.12216f * ((float)Math.pow(subVal, -0.07551484555006027d));
                 blue = 255.0f;
             } else {
 
