@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 fun fetchTask(
     n: Int,
     game: LotteryGame,
@@ -17,6 +19,10 @@ fun fetchTask(
         respPeriod.intValue = n
     }
     result.onFailure {
+        if (it is CancellationException) {
+            isLoading.value = false
+            throw it
+        }
         // On failure the response is cleared. errorMessage is never reset on success.
         resp.value = null
         errorMessage.value = "加载失败，请检查网络后重试"

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches recommendations for the current window; failures are caught and shown as a message
@@ -21,6 +22,10 @@ private suspend fun LoadRecsCoroutine(
             latestIssue.value = result.latestIssue
         }
         .onFailure {
+            if (it is CancellationException) {
+                isLoading.value = false
+                throw it
+            }
             // Clears stale recommendations so an older list is not shown beside the error.
             recs.value = emptyList()
             errorMessage.value = "加载失败，请检查网络后重试"

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class RecordsRefresher(
     private val type: String,
@@ -18,6 +19,12 @@ class RecordsRefresher(
         // Only entries of the same type are replaced, and list order is kept.
         r.onSuccess { new ->
             recs.value = recs.value.map { if (it.type == type) new else it }
+        }
+        r.onFailure {
+            if (it is CancellationException) {
+                updating.value = updating.value - type
+                throw it
+            }
         }
         if (r.exceptionOrNull() != null) {
             toast.value = "刷新失败，请稍后重试"
