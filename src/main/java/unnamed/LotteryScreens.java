@@ -617,7 +617,7 @@ public abstract class LotteryScreens {
         // 0x92493 covers bit 0 plus the "same" bits of all seven slots.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier shaped = UiKit.clip(Interaction.alpha(Panels.clipBounds(Sizing.fillWidth(Sizing.heightIn(root, 0.0F, minHeight, 1), 1.0F)), !enabled ? 0.3F : 1.0F), Corners.circle);
+            UiModifier shaped = UiKit.clip(Interaction.alpha(Panels.clipBounds(Sizing.fillWidth(Sizing.heightIn(root, minHeight, 0.0F, 2), 1.0F)), !enabled ? 0.3F : 1.0F), Corners.circle);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1099262035);
