@@ -16,7 +16,7 @@ public final class ModifierCompanion implements Modifier2 {
 
     @Override
     public final boolean any(SuspendFunction1 predicate) {
-        return true;
+        return false;
     }
 
     @Override
