@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.view.ViewCompat;
 
 import com.thirdkjh.numberfilter.R;
 
@@ -1986,9 +1987,10 @@ public abstract class NumberFilterUtils {
                     if (target != null && target.isAttachedToWindow()) {
                         ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
-                            int last = listeners.size() - 1;
-                            if (last >= 0) {
-                                throw ComposedBorderModifier.listenerFailure(last, listeners);
+                            for (int i = listeners.size() - 1; i >= 0; i--) {
+                                if (((ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(i)).onUnhandledKeyEvent(target, event)) {
+                                    break;
+                                }
                             }
                         }
                     }
