@@ -136,8 +136,13 @@ public abstract class NumericStringChecker extends StringFunctionsBase {
                         return false;
                     }
                 }
+                int exponentDigitsStart = exponentIndex;
                 while (exponentIndex <= end && ((text.charAt(exponentIndex) - '0') & 0xFFFF) < 10) {
                     exponentIndex++;
+                }
+                // The exponent needs at least one digit.
+                if (exponentIndex == exponentDigitsStart) {
+                    return false;
                 }
                 // After the exponent digits, only one trailing 'f' or 'd' may remain.
                 if (exponentIndex <= end) {
