@@ -89,7 +89,7 @@ public final class PageScrollStep implements Callback1 {
                     if (pageSymmetry.element >= 2 && targetPage - pagerState.firstVisible() > necessaryPrefetchDistance) {
                         state.snapTo(targetPage - necessaryPrefetchDistance, 0);
                     }
-                } else if (pageSymmetry.element >= 2 && pagerState.lastVisible() - targetPage > necessaryPrefetchDistance) {
+                } else if (pageSymmetry.element >= 2 && pagerState.firstVisible() - targetPage > necessaryPrefetchDistance) {
                     state.snapTo(necessaryPrefetchDistance + targetPage, 0);
                 }
             }
