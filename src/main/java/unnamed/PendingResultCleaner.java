@@ -59,10 +59,10 @@ public final class PendingResultCleaner {
             Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((ResultPayload) result));
             pending.remove(key);
         }
-        // The method returns normally only when no callback is registered for the key.
+        // Any callback registered for the key is removed as well.
         if (registry.keyToCallback.get(key) == null) {
             return;
         }
-        throw new ClassCastException();
+        registry.keyToCallback.remove(key);
     }
 }
