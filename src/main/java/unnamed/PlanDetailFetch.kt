@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * 登录后从后端拉取最新方案详情并写入 [detail]：
  * - 未登录（无 token）→ 直接返回，不改动 [detail]；
@@ -11,6 +13,8 @@ internal suspend fun planDetailFetch(auth: UserAuthManager, plan: LotteryResult,
     val fetched =
         try {
             PlanApi.fetchPlan(plan.id, token)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
