@@ -99,13 +99,8 @@ public abstract class PlanReportRenderer {
         canvas.drawRect(48f, y, 1080 - 48f, y + 4f, accentLine);
         y += 20f;
 
-        // y is 198 here, so headerTop is 226 and the panel ends at 426.
+        // y is 198 here, so headerTop is 226.
         float headerTop = y + 28f;
-        float headerBottom = headerTop + 200f;
-        RectF headerRect = new RectF(48f, headerTop, 1080 - 48f, headerBottom);
-        Paint panelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        panelPaint.setColor(panelBg);
-        canvas.drawRoundRect(headerRect, 16f, 16f, panelPaint);
 
         float headerLabelY = headerTop + 36f;
         Paint headerLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -154,6 +149,13 @@ public abstract class PlanReportRenderer {
             headerItems.add(new ColorStop("承前成本", formatAmount(input.previousCost)));
         }
         headerItems.add(new ColorStop("利润模式", type.label()));
+
+        // The panel grows with the grid: three rows end it at 426, four rows at 486.
+        float headerBottom = headerTop + 20f + (headerItems.size() + 1) / 2 * lineH;
+        RectF headerRect = new RectF(48f, headerTop, 1080 - 48f, headerBottom);
+        Paint panelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        panelPaint.setColor(panelBg);
+        canvas.drawRoundRect(headerRect, 16f, 16f, panelPaint);
 
         // Two columns of label/value pairs inside the header panel
         float colW = (1080 - 96 - 60f) / 2f;
