@@ -35,7 +35,7 @@ public final class PlanVerdict {
 	public final int hashCode() {
 		// Uses the same two fields as equals, type weighted by 31, so equal verdicts always hash
 		// alike.
-		return this.verdict.hashCode() + this.type.hashCode() * 31;
+		return (this.verdict == null ? 0 : this.verdict.hashCode()) + this.type.hashCode() * 31;
 	}
 
 	public final String toString() {
