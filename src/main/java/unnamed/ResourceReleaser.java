@@ -59,9 +59,9 @@ public final class ResourceReleaser {
             Iterator it = closeables.iterator();
             m5.t(it, "iterator(...)");
             while (it.hasNext()) {
-                AutoCloseable ac = (AutoCloseable) it.next();
+                Object ac = it.next();
                 if (ac instanceof AutoCloseable) {
-                    ac.close();
+                    ((AutoCloseable) ac).close();
                 } else if (ac instanceof ExecutorService) {
                     ExecutorService executorService = (ExecutorService) ac;
                     // The shared common pool is never shut down here, because other code may still
