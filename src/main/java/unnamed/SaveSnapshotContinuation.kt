@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun saveSnapshotContinuation(
@@ -58,6 +59,7 @@ internal suspend fun saveSnapshotContinuation(
         }
     }.onFailure { error ->
         isSaving.value = false
+        if (error is CancellationException) throw error
         val httpError = error as? ApiException
         errorMessage.value = when {
             // session_replaced must be checked before the plain 401 branch, which would otherwise
