@@ -31,8 +31,8 @@ public final class SearchViewClickListener implements View.OnClickListener {
             break;
          default:
             variant = R.style.Widget_Material3_SearchView;
-            // The default variant does nothing while the view is hidden or still hiding.
-            if (searchView.getCurrentTransitionState().equals(SearchView.TransitionState.HIDDEN) || searchView.getCurrentTransitionState().equals(SearchView.TransitionState.HIDING)) {
+            // The default variant does nothing while the view is shown or still showing.
+            if (searchView.getCurrentTransitionState().equals(SearchView.TransitionState.SHOWN) || searchView.getCurrentTransitionState().equals(SearchView.TransitionState.SHOWING)) {
                return;
             }
 
