@@ -16,7 +16,7 @@ public final class SearchViewEditorListener implements TextView.OnEditorActionLi
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Any editor action submits the query, whatever its id or key event, and is always
         // reported as handled.
-        this.mSearchView.onSubmitQuery();
+        this.mSearchView.setQuery(this.mSearchView.getQuery(), true);
         return true;
     }
 }
