@@ -42,9 +42,13 @@ public final class SetOpsStorage {
         SharedPreferences sharedPreferences = this.context.getSharedPreferences("tool_set_ops", 0);
         String string = sharedPreferences.getString(name, null);
         if (string == null) return "";
-        // The migrated value is returned directly, since writeText completes asynchronously on
-        // ioScope.
-        writeText(name, string);
+        // The migrated value is written to the file before the preference entry is removed, so a
+        // later read finds it in one place or the other.
+        try {
+            Closeables.writeText(file, string, TextCharsets.utf8);
+        } catch (Throwable e) {
+            return string;
+        }
         sharedPreferences.edit().remove(name).apply();
         return string;
     }
