@@ -224,7 +224,7 @@ public abstract class TextField {
     public val Offers: SwitchState = SwitchState(false)
 
     @JvmField
-    public val D65: WhitePoint = WhitePoint(0.31006f, 0.31616f)
+    public val D65: WhitePoint = WhitePoint(0.31271f, 0.32902f)
 
     @JvmField
     public val D50: WhitePoint = WhitePoint(0.34567f, 0.3585f)
@@ -233,7 +233,7 @@ public abstract class TextField {
     public val Uc: WhitePoint = WhitePoint(0.32168f, 0.33767f)
 
     @JvmField
-    public val C: WhitePoint = WhitePoint(0.31271f, 0.32902f)
+    public val C: WhitePoint = WhitePoint(0.31006f, 0.31616f)
 
     @JvmField
     public val Adapt: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
