@@ -500,7 +500,9 @@ public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSin
                             return false;
                         }
                         if (node instanceof InputNode) {
-                            ((InputNode) node).interceptsOutOfBoundsEvents();
+                            if (((InputNode) node).interceptsOutOfBoundsEvents()) {
+                                return true;
+                            }
                         } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingChainNode) {
                             for (ChainNode delegate = ((DelegatingChainNode) node).firstDelegate; delegate != null; delegate = delegate.next) {
                                 // 0x10 is 16, the kind that nodeKind() reports for variant 13.
@@ -654,7 +656,7 @@ public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSin
         // application context rather than the passed one, so a shorter-lived context is not held.
         if (instance == null) {
             SharedStore created;
-            synchronized (this) {
+            synchronized (TripleDigitRules.class) {
                 created = SharedStore.instance;
                 if (created == null) {
                     Context applicationContext = context.getApplicationContext();
