@@ -72,12 +72,12 @@ public final class VisibilityAnimatorListener2 extends AnimatorListenerAdapter i
 
     @Override
     public final void onAnimationResume(Animator animation) {
-        // A view can have only one parent. If the overlay was attached elsewhere while paused, the
-        // transition is cancelled instead of adding it again.
+        // A view can have only one parent. If the overlay was attached elsewhere while paused, this
+        // animation is cancelled instead of adding it again.
         if (overlayView.getParent() == null) {
             OverlayHelper.addOverlayView(sceneRoot, overlayView);
         } else {
-            androidx.transition.TransitionManager.endTransitions(sceneRoot);
+            animation.cancel();
         }
     }
 
