@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 
 /**
- * The account dialog's body (J4): holds the form states and shows ToolScaffold's step content in a card.
+ * The account dialog's body: holds the form states and shows ToolScaffold's step content in a card.
  * It opens at the profile when an account is set, else at 登录 when asked (from the licence-expired
  * screen's "已有账号？登录"), else at 设置账号. onDone closes it. 退出登录 asks first (ActionHandler 4 and 5,
  * confirmed by ScreenContent2's LoadTask). The dialog's short messages (已复制, 登录成功 ...) go to the holder of the screen

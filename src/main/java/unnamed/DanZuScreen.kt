@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.unit.dp
 
 /**
- * The 胆组配码 page (J15): the titled tool screen whose body is the first commit's
+ * The 胆组配码 page: the titled tool screen whose body is the first commit's
  * ToolScaffoldContent2 over the view model's page state; entering it loads the last draw and the
  * 配码 (DispatchTask kind 8); the 期号 row opens the 配码 list (OptionList). The body's states:
  * [1] the mode 存为组选/直选方案 asks to save (FilterActionTask), [2] 导入过滤器继续调 asked (ActionTask2

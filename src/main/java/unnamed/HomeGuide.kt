@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
- * Home's first-use guide (J13), made of the first commit's pieces, for Home to place above its
+ * Home's first-use guide, made of the first commit's pieces, for Home to place above its
  * conditions. Neither dismissed (home_guide_dismissed), running nor finished: the card 👋 第一次使用？
  * (TutorialCardContent), whose 跟着做一次筛选 runs onStart (Home's SearchLambda kind 1) and 视频教程
  * onVideo. A start that needs a blank workspace shows the banner (新手引导要从空白条件开始, text 12

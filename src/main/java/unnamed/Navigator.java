@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The condition types of the 4/5-digit mode (J9). The order is fixed by ScoreTableBuilder, which
+ * The condition types of the 4/5-digit mode. The order is fixed by ScoreTableBuilder, which
  * computes one value per number for each value-based type by ordinal (2 和值 .. 17 连号);
  * 胆码组 and 定位 are rule-based. NIU (牛牛) exists only in 5-digit tables (MultiDigitTable).
  * getOptions() is the type's colour, getRatio() what a ratio type counts.

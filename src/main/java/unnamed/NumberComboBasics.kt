@@ -39,7 +39,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Plain pieces of the 两码组合 screen (J27) that built holders use too: modifiers, colors, locals, the top-bar state.
+// Plain pieces of the 两码组合 screen that built holders use too: modifiers, colors, locals, the top-bar state.
 
 /** padding(horizontal, vertical) in dp, and the reset icon of a digit row. */
 object LayoutPadding {

@@ -39,7 +39,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Parts of the 两码组合 screen (NumberComboKt, J27): modifiers, colors, locals, actions and content blocks.
+// Parts of the 两码组合 screen (NumberComboKt): modifiers, colors, locals, actions and content blocks.
 
 /** Saved-state initializers of the combo screen: 16/17 the two digit picks (empty set), 18 the result list. */
 class StateInitializer(private val kind: Int) : Action {

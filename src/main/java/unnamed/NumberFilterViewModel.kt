@@ -12,7 +12,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The 4/5-digit Home (多位数筛选, J9): the digit count and its table, the condition state, the
+ * The 4/5-digit Home (多位数筛选): the digit count and its table, the condition state, the
  * 直选/组选 display mode and the kept numbers. Every change goes through [updateState], which
  * recomputes the result; the digit count is app_settings.homeDigitMode (DigitMode FOUR/FIVE).
  * The results page shows [selection]: the kept numbers in the display mode without the hidden

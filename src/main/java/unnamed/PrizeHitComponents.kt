@@ -73,7 +73,7 @@ object PrizeHitComponents {
     }
 
     /**
-     * 方案记录 (J11): the account's records for the current game, loaded once (SearchLambda kind 3) and on a pull
+     * 方案记录: the account's records for the current game, loaded once (SearchLambda kind 3) and on a pull
      * (LotteryStatsContent branch 0, its rows SwitchLambda case 3); a tapped record (DeferredActionCallable 14) opens
      * its detail (LotteryStatsContent branch 1): the full record is fetched (planDetailFetch), 模拟开奖 is
      * SimulationContent, and 回填条件 asks first, its 确定 (LambdaWrapper 16) loading the record's conditions into 筛选.

@@ -32,7 +32,7 @@ import testsupport.Screen;
 import testsupport.Backend;
 
 /**
- * J4 account: from 我的's 账号 row (匿名账号) the dialog sets an account, copies it, changes its password and logs out, each with
+ * Account: from 我的's 账号 row (匿名账号) the dialog sets an account, copies it, changes its password and logs out, each with
  * its message; the requests' refusals come back as AccountErrorMapper's text, and logging in takes the account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -188,7 +188,7 @@ public class AccountTest {
     }
 
     /**
-     * J4: the account logs in on another phone. This phone's next request with its token answers 401 session_replaced, the
+     * The account logs in on another phone. This phone's next request with its token answers 401 session_replaced, the
      * session goes back to an anonymous user, and the app says 账号已在其他设备登录 (FilterDialogContent 22) until 知道了.
      */
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import testsupport.Backend;
 
-/** J3 anonymous session: UserAuthManager bootstraps an anonymous user against the server and keeps user and token in auth_prefs. */
+/** Anonymous session: UserAuthManager bootstraps an anonymous user against the server and keeps user and token in auth_prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class AnonymousSessionTest {
     static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
 import testsupport.Screen;
 
-/** J11 方案记录: with the bootstrap token, save a result for the next issue, list it, judge a settled one (这个条件错了) and read 条件统计. */
+/** 方案记录: with the bootstrap token, save a result for the next issue, list it, judge a settled one (这个条件错了) and read 条件统计. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPlanRecordsTest {
     @BeforeClass

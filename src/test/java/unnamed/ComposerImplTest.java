@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Screen;
 
-/** Issue 4: a first-commit composable (NumberFilterPanelKt.NumberFilterPanel) composes through ComposerImpl, shows its texts and recomposes when its state changes. */
+/** A first-commit composable (NumberFilterPanelKt.NumberFilterPanel) composes through ComposerImpl, shows its texts and recomposes when its state changes. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposerImplTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import testsupport.Screen;
 
-/** J8: each condition type edits through its first-commit section; the view model references the sections call keep or exclude what the type names. */
+/** Each condition type edits through its first-commit section; the view model references the sections call keep or exclude what the type names. */
 @RunWith(RobolectricTestRunner.class)
 public class ConditionEditorsTest {
     @SafeVarargs

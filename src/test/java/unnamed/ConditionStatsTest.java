@@ -22,7 +22,7 @@ import testsupport.Backend;
 import testsupport.Screen;
 
 /**
- * J11 条件统计: 方案记录's toolbar icon opens SwitchableComposable kind 0, which shows the stand-in's /plans/stats for
+ * 条件统计: 方案记录's toolbar icon opens SwitchableComposable kind 0, which shows the stand-in's /plans/stats for
  * the selected period (two settled records: one hit with 和值 marked wrong, one miss) and reloads on another tab;
  * its back arrow returns to the records.
  */

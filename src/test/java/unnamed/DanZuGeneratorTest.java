@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.Backend;
 import testsupport.Screen;
 
-/** J15 胆组/配码: the page loads the last draw and the 两码组合 配码 from the server; a chosen 胆 then gives the group tickets built from them, and 开始生成 on the page shows them. */
+/** 胆组/配码: the page loads the last draw and the 两码组合 配码 from the server; a chosen 胆 then gives the group tickets built from them, and 开始生成 on the page shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class DanZuGeneratorTest {
     @Test

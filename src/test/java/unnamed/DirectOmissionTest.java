@@ -18,7 +18,7 @@ import testsupport.Backend;
 import testsupport.Screen;
 import testsupport.ToolsTab;
 
-/** J17 直选遗漏: the page's load fetches n omission rows of the game with their max, min and average gap. */
+/** 直选遗漏: the page's load fetches n omission rows of the game with their max, min and average gap. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectOmissionTest {
     /**

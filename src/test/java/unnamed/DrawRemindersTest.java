@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 import testsupport.Screen;
 
-/** J19 through 我的 → 开奖提醒 (DrawReminderUi's switch row and lottery list): picked lotteries stay picked, 我的 counts them, and only they get alarms. */
+/** Through 我的 → 开奖提醒 (DrawReminderUi's switch row and lottery list): picked lotteries stay picked, 我的 counts them, and only they get alarms. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawRemindersTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

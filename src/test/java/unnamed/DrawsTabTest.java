@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import testsupport.Backend;
 import testsupport.Screen;
 
-/** J18 through MainScreen's 开奖 tab: a lottery's card shows its latest draw, 试机号 and next draw, and opens its history and trend; back returns. */
+/** Through MainScreen's 开奖 tab: a lottery's card shows its latest draw, 试机号 and next draw, and opens its history and trend; back returns. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp") // every card on screen
 public class DrawsTabTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8 编辑条件: a 胆码组 condition with a keep group, an exclude group and 容错 1-1 filters the workspace. */
+/** 编辑条件: a 胆码组 condition with a keep group, an exclude group and 容错 1-1 filters the workspace. */
 @RunWith(RobolectricTestRunner.class)
 public class EditConditionTest {
     static NumberGroup group(boolean excluded, boolean tolerable, Integer[] numbers, Integer... counts) {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Screen;
 
-/** J30 from 首页: 四位 → 和值 20 → 查看筛选结果 → 导出 (ExportResultShare): the file in cache/exports (only the newest kept), shared through the app's FileProvider in the chooser. */
+/** From 首页: 四位 → 和值 20 → 查看筛选结果 → 导出 (ExportResultShare): the file in cache/exports (only the newest kept), shared through the app's FileProvider in the chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportFileTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

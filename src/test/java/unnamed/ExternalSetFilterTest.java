@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8 EXTERNAL (imported sets): DigitSetSelection's native path (nativeFilterExternal) keeps what its Java fallback keeps. */
+/** EXTERNAL (imported sets): DigitSetSelection's native path (nativeFilterExternal) keeps what its Java fallback keeps. */
 @RunWith(RobolectricTestRunner.class) // same class loader as the other tests: the native library loads once per JVM
 public class ExternalSetFilterTest {
     @Test

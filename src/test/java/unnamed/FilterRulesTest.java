@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7/J8 filter rules: the native and Java paths agree, 容错 counts only tolerable groups, 杀码/奇偶/两码积 keep what their names say. */
+/** Filter rules: the native and Java paths agree, 容错 counts only tolerable groups, 杀码/奇偶/两码积 keep what their names say. */
 @RunWith(RobolectricTestRunner.class) // same class loader as the other tests: the native library loads once per JVM
 public class FilterRulesTest {
     static List<Integer> all() {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7 首页过滤: enabled conditions give the 直选/组选 results and the per-condition 筛除量 (必有号码 kept in each), copy carries the 组选/直选 label, and 重置 brings back all 1000. */
+/** 首页过滤: enabled conditions give the 直选/组选 results and the per-condition 筛除量 (必有号码 kept in each), copy carries the 组选/直选 label, and 重置 brings back all 1000. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFilterWorkspaceTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Screen;
 
-/** J7/J9 首页 as MainScreen shows it: the game and digit-mode choices, the first commit's summary (FilterPanel / FilterBarContent) and the results panel. */
+/** 首页 as MainScreen shows it: the game and digit-mode choices, the first commit's summary (FilterPanel / FilterBarContent) and the results panel. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -42,7 +42,7 @@ public class HomeScreenTest {
     }
 
     /**
-     * J7: 排列3, 管理过滤器 → 和值 and 跨度; the conditions screen (SwitchableComposable kind 1) lists them under 已设置的条件
+     * 排列3, 管理过滤器 → 和值 and 跨度; the conditions screen (SwitchableComposable kind 1) lists them under 已设置的条件
      * (ContentLambda4 kind 1, a SwipeDismissItem per row): a row opens its editor (和值 10, 11; 跨度 5), back returns to the
      * list, which shows what each removes with the other set (和值 −132, 跨度 −114); 挂起 suspends 跨度 (已挂起, 和值 alone
      * removes 868) and 恢复 runs it again. 关闭条件: the summary shows the same counts and 18 kept; 过滤结果 gives 直选 18 /
@@ -78,7 +78,7 @@ public class HomeScreenTest {
         tap("关闭");
     }
 
-    /** J9: 四位 and 五位 show the multi-digit summary over 10,000 and 100,000 numbers; 三位 goes back to the 3-digit one. */
+    /** 四位 and 五位 show the multi-digit summary over 10,000 and 100,000 numbers; 三位 goes back to the 3-digit one. */
     @Test
     public void digitModeSwitchesTheSummary() {
         open();
@@ -89,7 +89,7 @@ public class HomeScreenTest {
         assertTrue(three.toString(), three.contains("暂未设置条件") && three.contains("1000"));
     }
     /**
-     * J7: a left swipe on a row of 已设置的条件 asks first (ActionHandler's 清除条件, ContentLambda10 8's 确定要清除「跨度」吗？,
+     * A left swipe on a row of 已设置的条件 asks first (ActionHandler's 清除条件, ContentLambda10 8's 确定要清除「跨度」吗？,
      * 清除 / 取消); 清除 clears it (the row reads 未设置, 1000 kept) and keeps 跨度 in the list.
      */
     @Test

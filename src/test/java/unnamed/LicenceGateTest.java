@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import testsupport.Backend;
 import testsupport.Screen;
 
-/** J2 Licence gate: online, the refused licence shows 使用期限已到期; a redeem code gets the server's refusal; 重新检测使用期 re-checks; the gate stays. */
+/** Licence gate: online, the refused licence shows 使用期限已到期; a redeem code gets the server's refusal; 重新检测使用期 re-checks; the gate stays. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceGateTest {
     @Test

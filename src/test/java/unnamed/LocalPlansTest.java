@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Screen;
 
 /**
- * J10 本地方案: a fresh store has one plan, 方案 1, current. Home's header shows the current plan's name and opens the
+ * 本地方案: a fresh store has one plan, 方案 1, current. Home's header shows the current plan's name and opens the
  * first commit's plan menu (切换方案, 另存为新方案, 重命名当前方案, 删除当前方案); deleting the current plan loads the plan
  * that becomes current. A fourth plan shows 方案数量已达上限, whose 管理方案 opens 方案管理 (PlanDialogs.ShowPlanDialogs
  * with PlanCard rows), which renames, switches and deletes plans.

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import testsupport.Screen;
 
 /**
- * J9 from 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its value card (633 kept; 全选/反选), 跨度 0 on top (the rows'
+ * From 首页: 四位 → 编辑条件 (FilterConditionsContent) → 和值 20 in its value card (633 kept; 全选/反选), 跨度 0 on top (the rows'
  * 边际 counts, 容错), 胆码组 without 9 (375) → results (直选 shape counts, 豹子 hidden, 组选, 复制, 返回) → 清除 → 五位 and back to
  * 四位 → 三位; 定位's conditions and their 命中几位.
  */

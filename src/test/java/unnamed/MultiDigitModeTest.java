@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 4/5位数筛选: switching the digit count and combining conditions gives the kept 4- or 5-digit numbers. */
+/** 4/5位数筛选: switching the digit count and combining conditions gives the kept 4- or 5-digit numbers. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiDigitModeTest {
     private static void set(NumberFilterViewModel vm, Navigator type, Set<Integer> values, boolean excluded) {

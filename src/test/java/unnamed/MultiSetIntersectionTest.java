@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** J25 多集合交集: the 计算 step names a set with no 3-digit number and hides the result (the count rule runs in ToolsHubTest). */
+/** 多集合交集: the 计算 step names a set with no 3-digit number and hides the result (the count rule runs in ToolsHubTest). */
 public class MultiSetIntersectionTest {
     private static MutableState<Object> state(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J22–J28 (号码统计, 直组转换, 集合运算, 随机号码, 倍投计算器): the tools' branches the hub test (ToolsHubTest) does not run. */
+/** 号码统计, 直组转换, 集合运算, 随机号码, 倍投计算器: the tools' branches the hub test (ToolsHubTest) does not run. */
 @RunWith(RobolectricTestRunner.class)
 public class NumberToolsTest {
     private static MutableState<Object> state(Object value) {
@@ -39,7 +39,7 @@ public class NumberToolsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J22: 去重 counts each number once (和值 6, 15, 24 once each) and keeps the choice in prefs (the plain count runs in ToolsHubTest). */
+    /** 去重 counts each number once (和值 6, 15, 24 once each) and keeps the choice in prefs (the plain count runs in ToolsHubTest). */
     @Test
     public void statsDedupeCountsEachNumberOnce() throws Exception {
         StatsViewModel vm = new StatsViewModel(app);
@@ -56,7 +56,7 @@ public class NumberToolsTest {
         assertTrue(app.getSharedPreferences("number_stats", 0).getBoolean("dedupe", false));
     }
 
-    /** J23: 组转直 lists every ordering; the screen's prefs are saved (直转组 runs in ToolsHubTest). */
+    /** 组转直 lists every ordering; the screen's prefs are saved (直转组 runs in ToolsHubTest). */
     @Test
     public void convertGroupToDirect() {
         SharedPreferences prefs = app.getSharedPreferences("tool_number_arrangement", 0);
@@ -67,7 +67,7 @@ public class NumberToolsTest {
         assertEquals(false, prefs.getBoolean("isDirectToGroup", true));
     }
 
-    /** J24: a set text kept in prefs moves into files/tools/set_ops_<name>.txt (the operations run in ToolsHubTest). */
+    /** A set text kept in prefs moves into files/tools/set_ops_<name>.txt (the operations run in ToolsHubTest). */
     @Test
     public void setStorageMigration() throws Exception {
         app.getSharedPreferences("tool_set_ops", 0).edit().putString("setA", "111 222").commit();
@@ -80,7 +80,7 @@ public class NumberToolsTest {
         assertNull(app.getSharedPreferences("tool_set_ops", 0).getString("setA", null));
     }
 
-    /** J26: 直选 gives any 3-digit numbers, N码 distinct digits (组选 runs in ToolsHubTest). */
+    /** 直选 gives any 3-digit numbers, N码 distinct digits (组选 runs in ToolsHubTest). */
     @Test
     public void generateStraightAndNCodeNumbers() {
         MutableState<Object> mode = state(GenerateMode.STRAIGHT), groups = state(20), straights = state(1000), codes = state(4), result = state(null);
@@ -98,7 +98,7 @@ public class NumberToolsTest {
         return new HostController(focus);
     }
 
-    /** J28: 计算 fills the compound rows, and refuses a prize not above the cost (the fixed-profit rows run in ToolsHubTest). */
+    /** 计算 fills the compound rows, and refuses a prize not above the cost (the fixed-profit rows run in ToolsHubTest). */
     @Test
     public void multiplierCompoundAndRefusal() {
         MutableState<Object> input = state(null), schedule = state(null), simple = state(null), error = state("old");

@@ -21,7 +21,7 @@ import testsupport.Screen;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 新手引导: a fresh install shows the first-use card (HomeGuide) whose 跟着做一次筛选 starts the practice and the guide bar's 跳过引导 ends it; the practice runs through Home to 🎉 学会了！; flags stored before guide version 2 are reset and rewritten; "跟着做一次筛选" makes the 新手练习 plan current. */
+/** 新手引导: a fresh install shows the first-use card (HomeGuide) whose 跟着做一次筛选 starts the practice and the guide bar's 跳过引导 ends it; the practice runs through Home to 🎉 学会了！; flags stored before guide version 2 are reset and rewritten; "跟着做一次筛选" makes the 新手练习 plan current. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlagsTest {
     private final Application app = ApplicationProvider.getApplicationContext();

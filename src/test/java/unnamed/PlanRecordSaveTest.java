@@ -29,7 +29,7 @@ import testsupport.Screen;
 import testsupport.ToolsTab;
 
 /**
- * J11 方案记录: Home's results open the save panel (LotteryResultPanel); its 保存 stores the shown numbers as a record of
+ * 方案记录: Home's results open the save panel (LotteryResultPanel); its 保存 stores the shown numbers as a record of
  * the stand-in; 方案记录 lists it (LotteryStatsContent 0), its detail (LotteryStatsContent 1) runs 模拟开奖
  * (SimulationContent) and 回填条件 puts the record's conditions back into the workspace.
  */

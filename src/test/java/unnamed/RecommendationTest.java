@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
 import testsupport.ToolsTab;
 
-/** J14 推荐/回测: the recommend screen's refresher loads the game's rules from the server, then a rule's record (history) and one rule, all for the chosen game. */
+/** 推荐/回测: the recommend screen's refresher loads the game's rules from the server, then a rule's record (history) and one rule, all for the chosen game. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendationTest {
     private static MutableState<Object> state(Object value) {

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Screen;
 
-/** J29 过滤器设置: 我的 → 过滤器设置 stores 筛除量计算方式 (reduction_mode), which picks the counts Home's filter page shows for each condition. */
+/** 过滤器设置: 我的 → 过滤器设置 stores 筛除量计算方式 (reduction_mode), which picks the counts Home's filter page shows for each condition. */
 @RunWith(RobolectricTestRunner.class)
 public class ReductionModeSettingTest {
     @Test

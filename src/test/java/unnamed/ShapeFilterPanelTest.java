@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Screen;
 
-/** Issue 5: the first commit's 形态过滤 section (ShapeFilterPanel: ShapeFilter and its WeightChip row) shows its texts at their paddings, and its clicks reach the callbacks. */
+/** The first commit's 形态过滤 section (ShapeFilterPanel: ShapeFilter and its WeightChip row) shows its texts at their paddings, and its clicks reach the callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class ShapeFilterPanelTest {
     @Test

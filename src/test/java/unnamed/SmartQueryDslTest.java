@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import testsupport.Screen;
 import testsupport.ToolsTab;
 
-/** J16 智能查询's condition card, on a fresh screen (SmartQueryTest's blocking controller runs leave the main thread's loop behind). */
+/** 智能查询's condition card, on a fresh screen (SmartQueryTest's blocking controller runs leave the main thread's loop behind). */
 @RunWith(RobolectricTestRunner.class)
 public class SmartQueryDslTest {
     /**

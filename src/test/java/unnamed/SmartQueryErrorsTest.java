@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * J16 智能查询 errors: the stand-in's 429 (its 30-queries-a-minute limit) and 401 (a signature it does not
+ * 智能查询 errors: the stand-in's 429 (its 30-queries-a-minute limit) and 401 (a signature it does not
  * accept) come back through the native library and AppApi, and the controller shows the mapped text.
  * Each test uses its own stand-in, so its rate limit and keys touch no other test.
  */

@@ -20,7 +20,7 @@ import testsupport.Backend;
 import testsupport.Screen;
 import testsupport.ToolsTab;
 
-/** J16 智能查询: a question gets the server's answer; a question over 200 characters gets the mapped error text. */
+/** 智能查询: a question gets the server's answer; a question over 200 characters gets the mapped error text. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartQueryTest {
     private NlQueryController controller;
@@ -54,7 +54,7 @@ public class SmartQueryTest {
         tools.tap("和值10最近一次是哪期");
         assertTrue(tools.texts().toString(), waitForText(tools, "2026343"));
 
-        // J30 分享: the answer card's 更多 → 分享 (ShareResultAction mode 1) sends the answer as plain text.
+        // 分享: the answer card's 更多 → 分享 (ShareResultAction mode 1) sends the answer as plain text.
         tools.tap("更多");
         assertTrue(tools.texts().toString(), tools.texts().contains("复制结果")); // the menu's first commit labels (ComposeContentLambda 22/24)
         tools.tap("分享");

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import testsupport.Backend;
 
-/** J31 Tamper scan: MainActivity's tg-scan thread (TamperChecker) logs a TamperGuard warning when a frida port is open on loopback. */
+/** Tamper scan: MainActivity's tg-scan thread (TamperChecker) logs a TamperGuard warning when a frida port is open on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class TamperScanTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import testsupport.Backend;
 import testsupport.Screen;
 
-/** J21–J28: the Tools tab as MainScreen shows it (the first commit's 工具 grid over ToolGrid.TOOLS): a cell opens its tool, which computes from typed input; back shows the hub. */
+/** The Tools tab as MainScreen shows it (the first commit's 工具 grid over ToolGrid.TOOLS): a cell opens its tool, which computes from typed input; back shows the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsHubTest {
     private final boolean framesPaused = testsupport.ToolsTab.pauseFrames();  // the tools' dropdowns
@@ -64,7 +64,7 @@ public class ToolsHubTest {
     }
 
     /**
-     * J15: 胆组配码 opens from the grid and loads the last draw and 配码 from the server; the 期号 row opens the 配码
+     * 胆组配码 opens from the grid and loads the last draw and 配码 from the server; the 期号 row opens the 配码
      * list (ToolPanelContent: each issue's 配码, the one in use checked), and picking an issue uses its 配码; back shows the grid.
      */
     @Test
@@ -104,7 +104,7 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J17: 直选遗漏 opens from the grid and shows the server's omission rows, newest first; back shows the grid. */
+    /** 直选遗漏 opens from the grid and shows the server's omission rows, newest first; back shows the grid. */
     @Test
     public void directOmissionFromTheGrid() {
         Backend.start();
@@ -115,7 +115,7 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J14, J16, J19: 条件推荐 (with the server's recommendations), 智能查询 and 开奖提醒 open from the grid; back shows the grid. */
+    /** 条件推荐 (with the server's recommendations), 智能查询 and 开奖提醒 open from the grid; back shows the grid. */
     @Test
     public void recommendQueryAndReminderFromTheGrid() {
         Backend.start();
@@ -131,7 +131,7 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J22: each condition's value counts of the typed numbers (12a is no number); the most-seen 和值 (picked by 选最多的) becomes a Home condition. */
+    /** Each condition's value counts of the typed numbers (12a is no number); the most-seen 和值 (picked by 选最多的) becomes a Home condition. */
     @Test
     public void stats() {
         open("号码统计");
@@ -156,7 +156,7 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J23: 直选 → 组选 sorts each number's digits and drops repeats; 复制 copies the result; reopened, the tool shows the saved input and result. */
+    /** 直选 → 组选 sorts each number's digits and drops repeats; 复制 copies the result; reopened, the tool shows the saved input and result. */
     @Test
     public void directGroupConversion() {
         open("直组转换");
@@ -172,7 +172,7 @@ public class ToolsHubTest {
         assertTrue(show().toString(), show().containsAll(Arrays.asList("321 213 45", "转换结果（2）", "123 45")));
     }
 
-    /** J24: 交集 of the typed sets A and B (the 运算方式 card's operation runs validateSets); A − B of equal sets says so. */
+    /** 交集 of the typed sets A and B (the 运算方式 card's operation runs validateSets); A − B of equal sets says so. */
     @Test
     public void setOperations() {
         open("交集并集");
@@ -194,7 +194,7 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J25: at the default 2..2 sets, the numbers found in two of the three sets (a repeat within a set counts once); reopened, the sets are kept; a set with no 3-digit number is named. */
+    /** At the default 2..2 sets, the numbers found in two of the three sets (a repeat within a set counts once); reopened, the sets are kept; a set with no 3-digit number is named. */
     @Test
     public void multiSetIntersection() {
         open("多集合交集");
@@ -215,7 +215,7 @@ public class ToolsHubTest {
         assertTrue(show().toString(), show().contains("集合 4 中没有有效的 3 位号码"));
     }
 
-    /** J26: 生成号码 gives the default 5 distinct group numbers (digits ascending, not all equal); 复制 says so; each mode keeps its own count, and 清除 leaves none to make. */
+    /** 生成号码 gives the default 5 distinct group numbers (digits ascending, not all equal); 复制 says so; each mode keeps its own count, and 清除 leaves none to make. */
     @Test
     public void randomNumbers() {
         open("随机号码");
@@ -238,7 +238,7 @@ public class ToolsHubTest {
         back();
     }
 
-    /** J27: even 2, 6 and odd 1, 9 give the 14 pairs (each picked digit with the others of its row). */
+    /** Even 2, 6 and odd 1, 9 give the 14 pairs (each picked digit with the others of its row). */
     @Test
     public void pairCombinations() {
         open("两码组合");
@@ -251,7 +251,7 @@ public class ToolsHubTest {
     }
 
     /**
-     * J28: 3 periods at the defaults (1 bet of 2, prize 1800, profit 100): multiplier 1 each; the summary is the last
+     * 3 periods at the defaults (1 bet of 2, prize 1800, profit 100): multiplier 1 each; the summary is the last
      * period's. 说明 shows the notes, 导出图片 → 分享长图 shares the plan as a PNG. At prize 3: 回报率 30% takes multipliers
      * 1, 7, 52 (each the least with 利润 ÷ 累计投入 ≥ 30%: 1/2, 5/16, 36/120); 复利 grows 本金 100 by 50% a period to 337.50.
      */

@@ -29,7 +29,7 @@ import stubs.server.StubServer;
 import testsupport.Backend;
 import testsupport.Screen;
 
-/** J12 趋势分析: the trend screen posts the numbers, 直选/组选 and the window to /lottery/omission and shows the parsed stats. */
+/** 趋势分析: the trend screen posts the numbers, 直选/组选 and the window to /lottery/omission and shows the parsed stats. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendAnalysisTest {
     @BeforeClass

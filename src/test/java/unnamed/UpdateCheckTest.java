@@ -31,7 +31,7 @@ import stubs.server.StubServer;
 import testsupport.Screen;
 
 /**
- * J5 update check against the installed 1.0.0, with the stand-in's version data raised in this test only: 我的's 检查更新
+ * Update check against the installed 1.0.0, with the stand-in's version data raised in this test only: 我的's 检查更新
  * says 已是最新版本 at the same version, 发现新版本 X (立即更新 / 知道了) at a higher one and 检查更新失败 with the reason when the
  * stand-in has no version data; at launch an update
  * whose min_required_version is above the installed one is forced: no 以后再说, and 立即更新 opens the APK address.

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
 import testsupport.Screen;
 
-/** J1 App start: launching MainActivity (no licence, offline) shows the licence gate, not the app. */
+/** App start: launching MainActivity (no licence, offline) shows the licence gate, not the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -31,7 +31,7 @@ import unnamed.UpdateChecker;
 import unnamed.ValueHolder;
 import unnamed.ValueHolders;
 
-/** J6 Text and deep-link intake: shared text reaches intentText and, behind the gate, Home's numbers; a draw notification's intent opens the 开奖 tab. */
+/** Text and deep-link intake: shared text reaches intentText and, behind the gate, Home's numbers; a draw notification's intent opens the 开奖 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class IntentTextTest {
     private static Intent share(String text) {

@@ -25,7 +25,7 @@ import testsupport.Screen;
 import unnamed.SettingsScreens;
 import unnamed.UpdateChecker;
 
-/** J29 外观模式: picking 深色 on 我的 (behind the gate) stores app_settings.theme_mode and the app's theme turns dark, now and at the next start. */
+/** 外观模式: picking 深色 on 我的 (behind the gate) stores app_settings.theme_mode and the app's theme turns dark, now and at the next start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemeModeSettingTest {

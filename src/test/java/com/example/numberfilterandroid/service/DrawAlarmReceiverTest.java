@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import testsupport.Backend;
 import unnamed.LotteryDrawReminder;
 
-/** J20's background reminder: a draw alarm fetches the latest draws and notifies a new draw once; BOOT_COMPLETED reschedules the alarms. */
+/** The background reminder: a draw alarm fetches the latest draws and notifies a new draw once; BOOT_COMPLETED reschedules the alarms. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawAlarmReceiverTest {
     private static ShadowAlarmManager.ScheduledAlarm alarmOf(ShadowAlarmManager alarms, String game) {
