@@ -262,12 +262,12 @@ public final class ActionTask2 implements v71 {
                 if (snapshotBase64 != null) {
                     Object decoded;
                     try {
-                        // Flag 2 is Base64.NO_WRAP. Malformed input throws, and kg1.v turns the
-                        // throwable into a value that is recognised below by instanceof tb3.
+                        // Flag 2 is Base64.NO_WRAP. Malformed input throws, and createFailure turns the
+                        // throwable into a value that is recognised below as a kotlin.Result.Failure.
                         byte[] bytes = Base64.decode(snapshotBase64, 2);
                         decoded = new String(bytes, jy.a);
                     } catch (Throwable th) {
-                        decoded = kg1.v(th);
+                        decoded = kotlin.ResultKt.createFailure(th);
                     }
                     String snapshotJson = (String) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
                     if (snapshotJson != null) {
@@ -277,7 +277,7 @@ public final class ActionTask2 implements v71 {
                             // receives the original string.
                             parsed = new JSONObject(snapshotJson);
                         } catch (Throwable th) {
-                            parsed = kg1.v(th);
+                            parsed = kotlin.ResultKt.createFailure(th);
                         }
                         if (!(parsed instanceof kotlin.Result.Failure)) {
                             filterViewModel.loadSnapshot(snapshotJson);

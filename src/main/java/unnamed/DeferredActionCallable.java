@@ -379,7 +379,7 @@ public final class DeferredActionCallable implements v71 {
                 x71 onTextExtracted = (x71)first;
                 NavigationController clipboard = (NavigationController) second;
                 Object text = null;
-                // Any Throwable from the clipboard read becomes kg1.v(th). A tb3 result then
+                // Any Throwable from the clipboard read becomes a kotlin.Result.Failure, which then
                 // counts as no text.
                 try {
                     cj clipText = ((h9) clipboard).a();
@@ -387,7 +387,7 @@ public final class DeferredActionCallable implements v71 {
                         text = clipText.e;
                     }
                 } catch (Throwable th) {
-                    text = kg1.v(th);
+                    text = kotlin.ResultKt.createFailure(th);
                 }
 
                 String str = (String) (text instanceof kotlin.Result.Failure ? null : text);

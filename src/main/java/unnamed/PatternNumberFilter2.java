@@ -139,7 +139,7 @@ public final class PatternNumberFilter2 implements NumberSelection {
             }
             this.isExcluded = json.optBoolean("isExcluded", false);
         } catch (Throwable th) {
-            kg1.v(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 

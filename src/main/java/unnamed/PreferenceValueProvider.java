@@ -32,7 +32,7 @@ public final class PreferenceValueProvider implements v71 {
                         // the same fallback path as an unknown name.
                         mode = ReductionMode.valueOf(string == null ? "" : string);
                     } catch (Throwable error) {
-                        mode = kg1.v(error);
+                        mode = kotlin.ResultKt.createFailure(error);
                     }
                     // A missing or unknown stored name falls back to Marginal
                     return vr3.p(mode instanceof kotlin.Result.Failure ? ReductionMode.Marginal : mode);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Short-named Kotlin helpers: Result failure (v) and list index checks (s element, t position). */
+/** Short-named Kotlin helpers: list index checks (s element, t position). */
 public final class kg1 {
     private kg1() {
     }
@@ -8,10 +8,6 @@ public final class kg1 {
     /** The frame clock of a coroutine context. */
     public static androidx.compose.runtime.MonotonicFrameClock C(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
-    }
-
-    public static Object v(Throwable e) {
-        return kotlin.ResultKt.createFailure(e);
     }
 
     public static void s(int index, int size) {
