@@ -10,6 +10,8 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import java.util.Random;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Frame callback whose behaviour is chosen by kind: 0 resumes the payload, 1 posts delayed work
  * for the context, and any other value runs the payload as a Runnable.
@@ -39,7 +41,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
                 // fails.
                 zv continuation = (zv) this.payload;
                 ui0 dispatcher = fm0.a;
-                continuation.E(h22.a, j);
+                continuation.E(Dispatchers.getMain(), j);
                 return;
             case 1:
                 Context context = (Context) this.payload;
