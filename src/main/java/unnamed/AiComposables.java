@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Both colors are copied from ColorPalette once, when the class loads. Later changes to the
@@ -461,7 +462,7 @@ public abstract class AiComposables {
                     list.add(sv3.b0(item).toString());
                 }
                 boolean empty = list.isEmpty();
-                List emptyList = ou0.c;
+                List emptyList = EmptyList.INSTANCE;
                 List paragraphs;
                 // Drop trailing blank lines.
                 trimTrailing: {

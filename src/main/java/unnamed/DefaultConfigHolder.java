@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class DefaultConfigHolder {
 
     public static final gs1 DEFAULT;
@@ -9,6 +11,6 @@ public abstract class DefaultConfigHolder {
         ck0 density = pi.c();
         ea0 scope = pd.j(mu0.c);
         // Built once at class load; every user of DEFAULT shares this instance.
-        DEFAULT = new gs1(null, 0, false, 0.0f, item, 0.0f, false, scope, density, 0, new z81(5), new z81(6), ou0.c, 0, 0, 0, yt2.Vertical, 0, 0);
+        DEFAULT = new gs1(null, 0, false, 0.0f, item, 0.0f, false, scope, density, 0, new z81(5), new z81(6), EmptyList.INSTANCE, 0, 0, 0, yt2.Vertical, 0, 0);
     }
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the filter screen: the visible tabs, the filtered number list, one state
@@ -285,7 +286,7 @@ public final class FiltersState {
     public final PairPositionState getPairPositionState(PairPositionType type) {
         m5.u(type, "type");
         PairPositionState state = (PairPositionState) this.pairPositionStates.get(type);
-        return state == null ? new PairPositionState(ou0.c, null, "", "") : state;
+        return state == null ? new PairPositionState(EmptyList.INSTANCE, null, "", "") : state;
     }
 
     public final CombinationState getCombinationState() {
