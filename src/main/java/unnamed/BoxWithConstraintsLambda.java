@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Three bodies are chosen by $tmp0_rcvr: 0 lays out the content, 1 draws a filter label, and any
  * other value measures and places a single child.
@@ -118,7 +120,7 @@ public final class BoxWithConstraintsLambda implements a81 {
                 int width = placeable.c;
                 int height = placeable.e;
                 bg0 placement = new bg0(node, this.$enabled, placeable);
-                return measureScope.C0(width, height, pu0.c, placement);
+                return measureScope.C0(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

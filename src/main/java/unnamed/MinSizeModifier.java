@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Minimum width and height in dp. NaN means no minimum on that axis.
  */
@@ -68,7 +70,7 @@ public final class MinSizeModifier extends a72 implements lq1 {
             int height = placeable.e;
             // The reported size is the child's measured size, which already respects the raised
             // minimums.
-            return measureScope.C0(width, height, pu0.c, new PlacementBlock(placeable, 10));
+            return measureScope.C0(width, height, MapsKt.emptyMap(), new PlacementBlock(placeable, 10));
         }
 
         @Override

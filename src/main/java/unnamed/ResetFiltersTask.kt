@@ -7,8 +7,8 @@ class ResetFiltersTask(
 ) {
     suspend fun run() {
         owner.numbers.setItems(allNumbers)
-        owner.firstFilter.value = pu0.c
-        owner.secondFilter.value = pu0.c
+        owner.firstFilter.value = emptyMap<Any?, Any?>()
+        owner.secondFilter.value = emptyMap<Any?, Any?>()
         owner.selectedIndex.value =
             0
         owner.configured.setItems(allConfigured)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class SizeTransitionLambda extends LambdaBase implements ComposableFunction {
     final x71 visible;
     final b94 transition;
@@ -25,6 +27,6 @@ public final class SizeTransitionLambda extends LambdaBase implements Composable
         int i = (int) (sizeToMeasure >> 32);
         int j = (int) (4294967295L & sizeToMeasure);
         ViewUtilsWrapper wrapper = new ViewUtilsWrapper(it);
-        return scope1.C0(i, j, pu0.c, wrapper);
+        return scope1.C0(i, j, MapsKt.emptyMap(), wrapper);
     }
 }

@@ -35,8 +35,8 @@ class SnapshotStateUpdateLambda(
         val counts = changes.a.withIndex().associate { (index, entry) ->
             (entry as na2) to ((sizes[index] as IntArray).size - (sizes[index + 1] as IntArray).size)
         }
-        // Publishes pu0.c first and replaces it only if wa2 returns non-null while still current.
-        val pending = ia2(offsets, counts, pu0.c, owner.c.b)
+        // Publishes the empty map first and replaces it only if wa2 returns non-null while still current.
+        val pending = ia2(offsets, counts, emptyMap<Any?, Any?>(), owner.c.b)
         owner.g.m(null, pending)
         val resolved = pd.X(fm0.a, wa2(snapshot, changes, owner, onFinished, null)) as Map<*, *>?
         if (resolved != null && gen == owner.s) {
