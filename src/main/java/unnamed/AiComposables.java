@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both colors are copied from ColorPalette once, when the class loads. Later changes to the
@@ -457,7 +458,7 @@ public abstract class AiComposables {
                 // Splits on "\n" and trims every line. For example, "a\n\nb\n \n" becomes ["a",
                 // "", "b", "", ""], and dropping trailing blanks leaves ["a", "", "b"].
                 Iterable paragraphsOnly = sv3.R(resp.text, new String[]{"\n"});
-                ArrayList list = new ArrayList<>(i10.R(paragraphsOnly, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphsOnly, 10));
                 for (String item : (Iterable<String>) paragraphsOnly) {
                     list.add(sv3.b0(item).toString());
                 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bound callable for MultiSetIntersectionScreen.calculate. It keeps the six states it reads (sets,
@@ -71,7 +72,7 @@ public final class MultiSetIntersectionCalculator extends j81 implements v71 {
                             arrayList.add(obj);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(i10.R(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add((String) ((Map.Entry) it2.next()).getKey());

@@ -9,6 +9,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 按“大/小”形态过滤号码
@@ -41,7 +42,7 @@ public final class PatternNumberFilter2 implements NumberSelection {
             return numbers;
         }
         LinkedHashSet linkedHashSet = this.patterns;
-        ArrayList arrayList = new ArrayList(i10.R(linkedHashSet, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(linkedHashSet, 10));
         Iterator it = linkedHashSet.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();

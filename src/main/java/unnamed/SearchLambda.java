@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback with four behaviours chosen by the constructor. Kind 0 filters numbers, kind 1
@@ -106,7 +107,7 @@ public final class SearchLambda implements v71, kotlin.jvm.functions.Function2 {
                     if (remaining.isEmpty()) {
                         messageState.setValue("\u6ca1\u6709\u53ef\u5206\u6790\u7684\u53f7\u7801");
                     } else {
-                        int capacity = i10.R(remaining, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(remaining, 10);
                         ArrayList converted = new ArrayList<>(capacity);
                         int remainingSize = remaining.size();
                         while (index < remainingSize) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-digit patterns. The flag is true only for FULL_STRAIGHT, HALF_STRAIGHT and MIXED.
@@ -39,7 +40,7 @@ public enum ThreeDigitPattern implements LabeledOption {
    static {
       spec = new DefaultSpec(18);
       ToleranceRange range = new cj1(0, 9, 1);
-      ArrayList list = new ArrayList<>(i10.R(range, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
       Iterator iterator = range.iterator();
       // every run of three consecutive digits, wrapping from 9 to 0
       while (true) {
