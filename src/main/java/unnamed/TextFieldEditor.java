@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class with two behaviours chosen by mode. Mode 0 replaces one list entry and saves
@@ -79,8 +80,8 @@ public final class TextFieldEditor implements x71 {
          // The field always shows the digits-only text, even when no number comes out of it. For
          // example, "1a2" shows as "12".
          state.setValue(digits);
-         Number number = zv3.A(digits);
-         // When zv3.A yields no number, only the text changes and the target keeps its old value.
+         Number number = StringsKt.toIntOrNull(digits);
+         // When toIntOrNull yields no number, only the text changes and the target keeps its old value.
          if(number != null) {
             int parsed = number.intValue();
             // The value is kept between 1 and index. With index 10, typing "25" stores 10 and
