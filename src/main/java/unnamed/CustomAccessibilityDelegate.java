@@ -13,6 +13,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.internal.NavigationMenuItemView;
 import com.thirdkjh.numberfilter.R;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * kind selects the target type: 0 BottomSheetDragHandleView, 1 CheckableImageButton, 2
@@ -92,7 +93,7 @@ public final class CustomAccessibilityDelegate extends e1 {
                 }
                 // The node is a single cell at row 0, column columnIndex; the last argument is the
                 // button's r flag.
-                info.l(w1.b(0, 1, columnIndex, 1, false, ((MaterialButton) view).isChecked()));
+                info.l(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(0, 1, columnIndex, 1, false, ((MaterialButton) view).isChecked()));
                 return;
             }
             case 3: {
