@@ -10,6 +10,7 @@ import com.google.android.material.chip.Chip;
 import com.thirdkjh.numberfilter.R;
 
 import java.util.ArrayList;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Exposes a chip as two virtual views: 0 for the chip body and 1 for the close icon.
@@ -118,7 +119,7 @@ public final class ChipAccessibilityHelper extends dx0 {
             nodeInfo.m(string.trim());
         }
         accessibilityNodeInfo.setBoundsInParent((Rect) HiddenAccess.call(chip, "getCloseIconTouchBoundsInt"));
-        nodeInfo.b(s1.g);
+        nodeInfo.b(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
         accessibilityNodeInfo.setEnabled(chip.isEnabled());
     }
 
