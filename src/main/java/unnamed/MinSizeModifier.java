@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -65,7 +66,7 @@ public final class MinSizeModifier extends a72 implements lq1 {
                 coerceAtMost2 = c90.i(constraints);
             }
             // The max width and max height pass through from the incoming constraints unchanged.
-            jz2 placeable = measurable.w(e90.a(coerceAtMost, maxWidth, coerceAtMost2, c90.g(constraints)));
+            jz2 placeable = measurable.w(ConstraintsKt.Constraints(coerceAtMost, maxWidth, coerceAtMost2, c90.g(constraints)));
             int width = placeable.c;
             int height = placeable.e;
             // The reported size is the child's measured size, which already respects the raised
