@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +16,7 @@ class LatestValueCollector(
     override suspend fun emit(caller: Any?) {
         // the job started for the previous value is cancelled and awaited before the next one starts
         val previousJob = jobRef.element
-        previousJob?.cancel(xy("Child of the scoped flow was cancelled"))
+        previousJob?.cancel(CancellationException("Child of the scoped flow was cancelled"))
         // After join the old job has fully finished, so two collecting jobs never overlap.
         previousJob?.join()
 
