@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 public abstract class CompatUtils {
@@ -29,7 +30,7 @@ public abstract class CompatUtils {
         return accessibilityNodeInfo.isTextSelectable();
     }
 
-    public static final void registerBackCallback(w23 w23Var, mj backCallback) {
+    public static final void registerBackCallback(w23 w23Var, OnBackInvokedCallback backCallback) {
         if (backCallback != null) {
             OnBackInvokedDispatcher onBackInvokedDispatcherFindOnBackInvokedDispatcher = w23Var.findOnBackInvokedDispatcher();
             if (onBackInvokedDispatcherFindOnBackInvokedDispatcher == null) {
@@ -41,7 +42,7 @@ public abstract class CompatUtils {
         }
     }
 
-    public static final void unregisterBackCallback(w23 w23Var, mj backCallback) {
+    public static final void unregisterBackCallback(w23 w23Var, OnBackInvokedCallback backCallback) {
         if (backCallback != null) {
             OnBackInvokedDispatcher onBackInvokedDispatcherFindOnBackInvokedDispatcher = w23Var.findOnBackInvokedDispatcher();
             if (onBackInvokedDispatcherFindOnBackInvokedDispatcher == null) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.window.OnBackInvokedCallback;
-
-/** A platform back callback. */
-public interface mj extends OnBackInvokedCallback {
-}
