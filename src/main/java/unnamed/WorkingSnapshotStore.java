@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -15,7 +17,7 @@ import org.json.JSONObject;
  * "workingSnapshot.v1".
  */
 public final class WorkingSnapshotStore {
-    public iu3 pendingSave;
+    public Job pendingSave;
     public final AnimationSpec prefsProvider;
     public final ScopeCloser logger;
     public final v71 enabledProvider;
