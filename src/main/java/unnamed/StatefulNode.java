@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatefulNode extends qj0 implements x81, y60 {
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+
+public final class StatefulNode extends qj0 implements x81, CompositionLocalConsumerModifierNode {
     public xx3 owner;
     public final sw2 state;
 
