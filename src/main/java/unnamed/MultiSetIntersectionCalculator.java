@@ -8,12 +8,13 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound callable for MultiSetIntersectionScreen.calculate. It keeps the six states it reads (sets,
  * min, max) and writes (error, result, showing flag).
  */
-public final class MultiSetIntersectionCalculator extends j81 implements v71 {
+public final class MultiSetIntersectionCalculator extends FunctionReferenceImpl implements v71 {
         final xe2 $errorMessage$delegate;
         final xe2 $maxOcc$delegate;
         final xe2 $minOcc$delegate;
