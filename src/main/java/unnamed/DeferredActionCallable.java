@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -134,7 +135,7 @@ public final class DeferredActionCallable implements v71 {
                 hm counterHolder = (hm) first;
                 c83 callback = (c83) second;
                 // callback runs only when the counter reads 0.
-                if (((yn) counterHolder.e).get() == 0) {
+                if (((AtomicInteger) counterHolder.e).get() == 0) {
                     callback.a();
                 }
                 return nc4.a;

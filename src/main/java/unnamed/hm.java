@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A holder of a counter (e, a yn) whose zero reading lets a waiting callback run; R8 merged an oscillator into it (periods in e, positions f, area). */
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** A holder of a counter (e, an AtomicInteger) whose zero reading lets a waiting callback run; R8 merged an oscillator into it (periods in e, positions f, area). */
 public final class hm {
-    public Object e = new yn(0);
+    public Object e = new AtomicInteger(0);
     public double[] f = new double[0];
     public double[] area = new double[0];
 
