@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Ref;
 
 public final class DelegatingCallback extends ReflectedValueSpec implements x71, Callback, FunctionRef {
     public final int dispatchIndex;
@@ -184,7 +185,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                         if (command != null) {
                             // Commands whose a() is true run only when the field is editable.
                             if (!command.a() || editable) {
-                                q93 flag = new q93();
+                                Ref.BooleanRef flag = new Ref.BooleanRef();
                                 flag.element = true;
 
                                 pq applyOp = new pq(command, input, flag, 27);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /** A hardware-key command of a text field; a() is true when the command edits the text. */
 public enum KeyCommand {
     LEFT_CHAR(false),
@@ -25,7 +27,7 @@ public enum KeyCommand {
     }
 
     /** Runs command on the edit in progress; handled stays true. */
-    public static void apply(KeyCommand command, i34 edit, q93 handled) {
+    public static void apply(KeyCommand command, i34 edit, Ref.BooleanRef handled) {
         String text = edit.g == null ? "" : edit.g.toString();
         int start = (int) (edit.f >> 32);
         int end = (int) edit.f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * A one-argument lambda whose captured values a, b, c mean what its kind says. Kind 27 runs a key
  * command on a text edit in progress (a the command, b the key input, c the handled flag).
@@ -21,7 +23,7 @@ public final class pq implements x71 {
     public Object g(Object arg) {
         switch (kind) {
             case 27:
-                KeyCommand.apply((KeyCommand) a, (i34) arg, (q93) c);
+                KeyCommand.apply((KeyCommand) a, (i34) arg, (Ref.BooleanRef) c);
                 return nc4.a;
             default:
                 throw new IllegalStateException("pq kind " + kind);
