@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 val bufferPool = ef3(24)
 
 val trackerPool = wg3()
@@ -17,7 +19,7 @@ suspend fun awaitVelocity(
     pointerId: Long,
 ): mp2 {
     // The drag block fills consumed; its element is read only after f returns.
-    val consumed = s93()
+    val consumed = Ref.FloatRef()
     dragLogic.f(df2.Default, zg3(dragLogic, pointerId, consumed, null))
     return dragLogic.h(consumed.element)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlin.jvm.internal.Ref
 
 /**
  * Decays [initialVelocity] frame by frame through [performFling] and returns
@@ -18,9 +19,9 @@ class FlingCoroutine(
         // Written as a negated comparison so a NaN velocity is also returned unchanged, since
         // every comparison with NaN is false.
         if (!(abs(initialVelocity) > 1f)) return initialVelocity
-        val velocity = s93()
+        val velocity = Ref.FloatRef()
         velocity.element = initialVelocity
-        val decay = s93()
+        val decay = Ref.FloatRef()
         // Animates from 0 with the initial velocity as its start speed.
         val animatable = pi.a(0f, velocity.element)
         try {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Ref
 
 typealias th3 = DeltaBlock
 typealias df2 = Priority
@@ -23,7 +24,7 @@ class zl0(@JvmField val kind: Int) : MotionDurationScale {
 class xg3 : DefaultValue(1f, 1f)
 
 /** The semantics scroll-by block: animates the offset through the scope and leaves what was consumed in [consumed]. */
-class zg3(private val logic: DeltaBlock, private val offset: Long, private val consumed: s93, unused: Any?) : suspend (DeltaScope) -> Unit {
+class zg3(private val logic: DeltaBlock, private val offset: Long, private val consumed: Ref.FloatRef, unused: Any?) : suspend (DeltaScope) -> Unit {
     override suspend fun invoke(scope: DeltaScope) {
         val previous = FloatHolder()
         SemanticsScrollByCoroutine(logic, offset, previous)(scope)

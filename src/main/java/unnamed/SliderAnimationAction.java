@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Ref;
 
 /**
  * type picks the behaviour: 0 and 1 feed a scroll scope, and other values drive a drag scope
@@ -11,9 +12,9 @@ public final class SliderAnimationAction implements x71 {
     public final Object output;
     public final int type;
     public final float target;
-    public final s93 previous;
+    public final Ref.FloatRef previous;
 
-    public SliderAnimationAction(float target, s93 previousTarget, Object previousTracked, Object animatable, int type) {
+    public SliderAnimationAction(float target, Ref.FloatRef previousTarget, Object previousTracked, Object animatable, int type) {
         this.type = type;
         this.target = target;
         this.previous = previousTarget;
@@ -33,7 +34,7 @@ public final class SliderAnimationAction implements x71 {
                 float threshold = Math.abs(this.target);
                 // previous holds the last value applied, so only the increment is sent. For
                 // example, previous 10 and value 14 send 4.
-                s93 previous = this.previous;
+                Ref.FloatRef previous = this.previous;
 
                 // Once the magnitude reaches |target|, the value is limited through m5.v, only the
                 // rest up to it is applied, and animation.a() is called.
@@ -56,7 +57,7 @@ public final class SliderAnimationAction implements x71 {
                 x71 onConsumed = (x71) this.output;
                 li animation = (li) arg;
                 float target = m5.v(((Number) animation.e.getValue()).floatValue(), this.target);
-                s93 previous = this.previous;
+                Ref.FloatRef previous = this.previous;
                 float delta = target - previous.element;
                 float consumed;
                 try {
@@ -81,13 +82,13 @@ public final class SliderAnimationAction implements x71 {
             }
             default: {
                 u8 dragScope = (u8) this.scope;
-                s93 velocityHolder = (s93) this.output;
+                Ref.FloatRef velocityHolder = (Ref.FloatRef) this.output;
                 li animation = (li) arg;
 
                 sw2 flow = animation.e;
                 float current = ((Number) flow.getValue()).floatValue();
                 float anchor = this.target;
-                s93 previous = this.previous;
+                Ref.FloatRef previous = this.previous;
 
                 // Stop at the anchor once the animation crosses it.
                 if ((current < anchor && previous.element > anchor)

@@ -7,11 +7,12 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.animateDecay
 import kotlin.math.abs
+import kotlin.jvm.internal.Ref
 
 class fh(
-    private val lastValue: s93,
+    private val lastValue: Ref.FloatRef,
     private val scope: pg3,
-    private val velocityLeft: s93,
+    private val velocityLeft: Ref.FloatRef,
     private val owner: bi0,
     private val kind: Int,
 ) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
