@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class ToolItemContent implements a81 {
     public final int kind;
     public final tu3 state;
@@ -12,7 +14,7 @@ public final class ToolItemContent implements a81 {
 
     /**
      * kind picks the content. Kind 0 expects an h20 scope, while 1 and every other value expect
-     * us1. A mismatched scope fails the cast.
+     * LazyItemScope. A mismatched scope fails the cast.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -37,7 +39,7 @@ public final class ToolItemContent implements a81 {
                 }
                 return nc4.a;
             case 1:
-                us1 itemScope = (us1) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 o60 composer2 = (o60) obj2;
                 int intValue2 = (Integer) obj3;
                 m5.u(itemScope, "$this$item");
@@ -48,7 +50,7 @@ public final class ToolItemContent implements a81 {
                 }
                 return nc4.a;
             default:
-                us1 itemScope2 = (us1) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 o60 composer3 = (o60) obj2;
                 int intValue3 = (Integer) obj3;
                 m5.u(itemScope2, "$this$item");
