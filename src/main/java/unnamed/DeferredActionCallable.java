@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.UriHandler;
+
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +42,7 @@ public final class DeferredActionCallable implements v71 {
     /**
      * source is not stored. Kind 25 reads only range and uriHandler.
      */
-    public DeferredActionCallable(j54 source, RangeItem range, bd4 uriHandler) {
+    public DeferredActionCallable(j54 source, RangeItem range, UriHandler uriHandler) {
         kind = 25;
         first = range;
         second = uriHandler;
@@ -362,7 +364,7 @@ public final class DeferredActionCallable implements v71 {
             case 25:
             {
                 RangeItem range = (RangeItem) this.first;
-                bd4 uriHandler = (bd4) second;
+                UriHandler uriHandler = (UriHandler) second;
                 LinkAnnotationBase link = (LinkAnnotationBase) range.item;
                 // Only gx1 links reach the handler.
                 if (link instanceof UrlLink) {

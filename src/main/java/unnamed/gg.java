@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+
 /** The platform URI handler under its short name: a(url) opens the URI. */
-public interface gg extends bd4 {
+public interface gg extends UriHandler {
     default void a(String url) {
         openUri(url);
     }
