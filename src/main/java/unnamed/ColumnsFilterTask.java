@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public final class ColumnsFilterTask implements a81 {
                     List results = (List) this.subject;
                     List numbers = (List) this.source;
                     List copyItems = (List) this.target;
-                    cv2 padding = (cv2) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     i60 composer = (i60) composerObject;
                     int flags = (Integer) flagsObject;
                     gr centerVertically = at0.o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Each constructor fixes kind: the one starting with source sets 2, the one with shape before
  * colors sets 0, the one with style first sets 1.
@@ -8,7 +10,7 @@ public final class DelegatedLambda implements z71 {
     public final int kind;
     public final b72 modifier;
     public final Object source;
-    public final cv2 padding;
+    public final PaddingValues padding;
     /**
      * Object-typed fields are cast back per kind, so they must hold the types their constructor
      * took or f throws ClassCastException.
@@ -22,7 +24,7 @@ public final class DelegatedLambda implements z71 {
     public final int changed;
     public final int defaultFlags;
 
-    public DelegatedLambda(v71 source, b72 modifier, boolean enabled, on3 shape, vu colors, zu style, zr border, cv2 padding, a81 content, int changed, int defaultFlags) {
+    public DelegatedLambda(v71 source, b72 modifier, boolean enabled, on3 shape, vu colors, zu style, zr border, PaddingValues padding, a81 content, int changed, int defaultFlags) {
         this.kind = 2;
         this.source = source;
         this.modifier = modifier;
@@ -85,7 +87,7 @@ public final class DelegatedLambda implements z71 {
         return nc4.a;
     }
 
-    public DelegatedLambda(b72 modifier, ru1 source, cv2 padding, en shape, x6 colors, p11 style, boolean enabled, jc border, x71 content, int changed, int defaultFlags) {
+    public DelegatedLambda(b72 modifier, ru1 source, PaddingValues padding, en shape, x6 colors, p11 style, boolean enabled, jc border, x71 content, int changed, int defaultFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.source = source;
@@ -100,7 +102,7 @@ public final class DelegatedLambda implements z71 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DelegatedLambda(b72 modifier, ru1 source, cv2 padding, p11 style, boolean enabled, jc border, x6 colors, en shape, x71 content, int changed, int defaultFlags) {
+    public DelegatedLambda(b72 modifier, ru1 source, PaddingValues padding, p11 style, boolean enabled, jc border, x6 colors, en shape, x71 content, int changed, int defaultFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.source = source;
