@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
  * Holds one rd1 source and adds no behaviour of its own.
  */
-public final class SourceHolder implements jj1 {
+public final class SourceHolder implements Interaction {
    public final rd1 source;
 
    public SourceHolder(rd1 source) {

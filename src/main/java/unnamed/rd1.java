@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /** A press interaction (PressInteraction.Press's role) under its short name. */
-public interface rd1 extends jj1 {
+public interface rd1 extends Interaction {
 }
