@@ -34,7 +34,7 @@ public final class SnapshotStates {
     }
 
     /** A real read-only State under the alias names; reads go through it (so Compose tracks them). */
-    public static final class Derived implements ObservedState<Object>, kk0 {
+    public static final class Derived implements ObservedState<Object>, State<Object> {
         public final State real;
 
         Derived(State real) { this.real = real; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -19,8 +20,8 @@ public final class SwipeAnimationState implements Effect {
     /** The offset under the name its saver reads (holder.current()). */
     public final RevisionCounter holder;
     public final yi0 flow;
-    public final kk0 canScrollBackward;
-    public final kk0 canScrollForward;
+    public final State<Object> canScrollBackward;
+    public final State<Object> canScrollForward;
 
     static {
         ValueMapper mapper = new ValueMapper(14, ((byte) 0));
