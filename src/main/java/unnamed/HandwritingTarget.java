@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.inputmethod.InputConnection;
+
 /** The input connection that handwriting gestures are passed to. */
-public interface HandwritingTarget extends l83 {
+public interface HandwritingTarget extends InputConnection {
 }

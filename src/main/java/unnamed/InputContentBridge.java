@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
 public class InputContentBridge extends xm2 {
@@ -8,14 +9,14 @@ public class InputContentBridge extends xm2 {
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         // Returns false when there is no delegate in b.
-        l83 delegate = this.b;
+        InputConnection delegate = this.b;
         if (delegate != null) {
             return delegate.commitContent(inputContentInfo, flags, opts);
         }
         return false;
     }
 
-    public InputContentBridge(l83 target, zh1 callback) {
+    public InputContentBridge(InputConnection target, zh1 callback) {
         super(target, callback);
     }
 }
