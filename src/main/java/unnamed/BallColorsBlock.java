@@ -9,7 +9,7 @@ public final class BallColorsBlock implements SixArgFunction {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        ld3 ld = (ld3) obj;
+        RowScope ld = (RowScope) obj;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         Modifier2 b = (Modifier2) obj4;
         Composer2 i = (Composer2) obj5;

@@ -34,7 +34,7 @@ public final class SwipeDismissItem implements a81 {
      */
     @Override
     public final Object e(Object scope, Object composerArg, Object flagsArg) {
-        ld3 rowScope = (ld3) scope;
+        RowScope rowScope = (RowScope) scope;
         i60 composerParam = (i60) composerArg;
         int flags = (Integer) flagsArg;
         m5.u(rowScope, "$this$SwipeToDismissBox");
