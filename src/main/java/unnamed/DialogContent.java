@@ -81,7 +81,7 @@ public final class DialogContent implements z71 {
                 int forceFlag = changed & 1;
                 o60 composer = (o60)composerRef;
                 if(composer.T(forceFlag, shouldRender)) {
-                    zf3 arrangement = SpacingArrangement.centerAlignment;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = SpacingArrangement.centerAlignment;
                     gr verticalAlignment = AppApi.HorizontalCenterBias;
                     ComposableFunction content = ((op3)this.state).f;
                     kd3 rowPolicy = RememberedValues.rememberedPair(arrangement, verticalAlignment, composer, 54);

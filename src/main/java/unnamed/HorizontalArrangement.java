@@ -4,7 +4,7 @@ package unnamed;
  * A row (horizontal) arrangement as RowMeasurePolicy uses it: the real Arrangement.Horizontal
  * plus getSpacing() in dp. By default children are packed at the start.
  */
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal, RowArrangement, zf3 {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal, RowArrangement {
     default float getSpacing() {
         return 0.0f;
     }

@@ -6,7 +6,7 @@ import com.example.numberfilterandroid.security.NativeBridge;
  * Shared constants told apart by kind: the structural-equality state policy, the start (22) and
  * centre (21) horizontal arrangements, selection/paint markers, and the local-key lookup.
  */
-public final class PolicyHolder implements StateMutationPolicy, HorizontalArrangement, zf3 {
+public final class PolicyHolder implements StateMutationPolicy, HorizontalArrangement {
     public static final PolicyHolder ONE = new PolicyHolder(1);
     public static final PolicyHolder FIVE = new PolicyHolder(5);
     public static final PolicyHolder END = new PolicyHolder(6);

@@ -77,7 +77,7 @@ public abstract class SearchPanelKt {
             ah setModifier = c60.d;
             cq3.t(impl, setModifier, boxModifier);
             b72 backgroundModifier = dt.a.b();
-            zf3 arrangement = gn.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = gn.a;
             gr alignment = at0.n;
             // The restart block at the end receives this empty modifier, not the caller's value.
             modifier = emptyModifier;

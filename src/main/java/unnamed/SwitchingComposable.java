@@ -95,7 +95,7 @@ public final class SwitchingComposable implements z71 {
                     composer.q(true);
                     // Row of the three averages
                     Modifier2 statsRowModifier = LayoutModifiers.c(modifier, 1.0F);
-                    zf3 startArrangement = gn.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = gn.a;
                     gr topAlignment = at0.n;
                     kd3 statsRowPolicy = id3.a(startArrangement, topAlignment, composer, 0);
                     int statsRowHash = Long.hashCode(composer.T);
