@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlinx.coroutines.Job;
 
 import org.json.JSONArray;
@@ -151,7 +152,7 @@ public final class WorkingSnapshotStore {
                 }
                 String json = root.toString();
                 m5.t(json, "toString(...)");
-                SharedPreferences.Editor editor = ((SharedPreferences) ((oy3) this.prefsProvider.value).getValue()).edit().putString("workingSnapshot.v1", json);
+                SharedPreferences.Editor editor = ((SharedPreferences) ((Lazy) this.prefsProvider.value).getValue()).edit().putString("workingSnapshot.v1", json);
                 // With commit set, the write is synchronous. If commit returns false, the edit is
                 // queued again with apply.
                 if (commit) {
