@@ -222,7 +222,7 @@ public final class SwitchingComposable implements z71 {
                 Composer2 composer5 = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags3 = CommonUtils.mixBits(this.changed | 1);
-                oe1.b((nv2) this.first, (String) this.third, (Modifier2) this.second, this.longValue, composer5, updatedFlags3);
+                oe1.b((androidx.compose.ui.graphics.painter.Painter) this.first, (String) this.third, (Modifier2) this.second, this.longValue, composer5, updatedFlags3);
                 return nc4.a;
             default:
                 Composer2 composer6 = (Composer2) composerArg;
@@ -233,7 +233,7 @@ public final class SwitchingComposable implements z71 {
         }
     }
 
-    public SwitchingComposable(nv2 painter, String text, Modifier2 modifier, long value, int changed) {
+    public SwitchingComposable(androidx.compose.ui.graphics.painter.Painter painter, String text, Modifier2 modifier, long value, int changed) {
         this.caseId = 3;
         this.first = painter;
         this.third = text;
