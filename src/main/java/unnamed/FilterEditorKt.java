@@ -22,7 +22,7 @@ public abstract class FilterEditorKt {
 
     /**
      * The content is the only argument, so dirty is simply changed. The content is invoked with
-     * i20.a and the fixed value 54.
+     * ColumnScopeInstance.INSTANCE and the fixed value 54.
      */
     public static final void SectionHeader(s40 content, i60 composer, int changed) {
         o60 composerImpl = (o60) composer;
@@ -50,7 +50,7 @@ public abstract class FilterEditorKt {
             cq3.s(composerImpl, c60.h);
             cq3.t(composerImpl, c60.d, materialized);
             Integer integer = 54;
-            content.e(i20.a, composerImpl, integer);
+            content.e(ColumnScopeInstance.INSTANCE, composerImpl, integer);
             composerImpl.q(true);
         } else {
             composerImpl.W();
