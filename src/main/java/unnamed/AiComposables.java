@@ -68,7 +68,7 @@ public abstract class AiComposables {
             }
             g20 columnPolicy = f20.a(gn.g(6), at0.q, $composer2, 6);
             int ret = Long.hashCode($composer2.T);
-            ly2 localMap = $composer2.m();
+            CompositionLocalMap localMap = $composer2.m();
             b72 max = wf.M($composer2, y62.a);
             d60.b.getClass();
             b70 factory = c60.b;
@@ -131,7 +131,7 @@ public abstract class AiComposables {
             b72 max = nb4.v(f42.E(it2, n10.c(0.12F, tint), lk1.B), 12);
             kd3 dx = id3.a(gn.g(8), at0.n, $composer2, 6);
             int dy = Long.hashCode($composer2.T);
-            ly2 frame = $composer2.m();
+            CompositionLocalMap frame = $composer2.m();
             b72 materialized = wf.M($composer2, max);
             d60.b.getClass();
             b70 factory = c60.b;
@@ -208,7 +208,7 @@ public abstract class AiComposables {
             float limp = 4;
             g20 columnPolicy = f20.a(gn.g(limp), at0.q, $composer2, 6);
             int ret = Long.hashCode($composer2.T);
-            ly2 studio = $composer2.m();
+            CompositionLocalMap studio = $composer2.m();
             y62 companion = y62.a;
             b72 z3 = wf.M($composer2, companion);
             d60.b.getClass();
@@ -231,7 +231,7 @@ public abstract class AiComposables {
                 $composer2.c0(-2101248440);
                 kd3 rowPolicy = id3.a(gn.g(limp), at0.n, $composer2, 6);
                 int rowHash = Long.hashCode($composer2.T);
-                ly2 deque = $composer2.m();
+                CompositionLocalMap deque = $composer2.m();
                 b72 product = wf.M($composer2, companion);
                 $composer2.f0();
                 if ($composer2.S) {
@@ -325,7 +325,7 @@ public abstract class AiComposables {
             Context context = (Context) $composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             z42 outerPolicy = ys.d(at0.e, false);
             int ret = Long.hashCode($composer2.T);
-            ly2 localMap = $composer2.m();
+            CompositionLocalMap localMap = $composer2.m();
             y62 companion = y62.a;
             b72 x = wf.M($composer2, companion);
             d60.b.getClass();
@@ -352,7 +352,7 @@ public abstract class AiComposables {
             b72 modifier = lh0.x(15, (v71) it2, x2, null, false);
             z42 fingerprint = ys.d(at0.i, false);
             int signature = Long.hashCode($composer2.T);
-            ly2 deque = $composer2.m();
+            CompositionLocalMap deque = $composer2.m();
             b72 markers = wf.M($composer2, modifier);
             $composer2.f0();
             if ($composer2.S) {
@@ -662,7 +662,7 @@ public abstract class AiComposables {
             gr alpha2 = at0.o;
             kd3 signature = id3.a(gn.g(6), alpha2, $composer2, 54);
             int walls = Long.hashCode($composer2.T);
-            ly2 current = $composer2.m();
+            CompositionLocalMap current = $composer2.m();
             b72 enqueue = wf.M($composer2, dy);
             d60.b.getClass();
             b70 factory = c60.b;
@@ -794,7 +794,7 @@ public abstract class AiComposables {
             }
             g20 hx = f20.a(gn.g(6), at0.q, $composer2, 6);
             int chunk = Long.hashCode($composer2.T);
-            ly2 elapsed = $composer2.m();
+            CompositionLocalMap elapsed = $composer2.m();
             y62 companion = y62.a;
             b72 skipped = wf.M($composer2, companion);
             d60.b.getClass();
@@ -814,7 +814,7 @@ public abstract class AiComposables {
             float gap = 8;
             kd3 count = id3.a(gn.g(gap), centerVertically, $composer2, 54);
             int index = Long.hashCode($composer2.T);
-            ly2 left = $composer2.m();
+            CompositionLocalMap left = $composer2.m();
             b72 q = wf.M($composer2, companion);
             $composer2.f0();
             if ($composer2.S) {
@@ -835,7 +835,7 @@ public abstract class AiComposables {
             qr1 orCreate = new qr1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             kd3 i5 = id3.a(gn.g(gap), centerVertically, $composer2, 54);
             int key = Long.hashCode($composer2.T);
-            ly2 source = $composer2.m();
+            CompositionLocalMap source = $composer2.m();
             b72 m = wf.M($composer2, orCreate);
             $composer2.f0();
             if ($composer2.S) {
@@ -1035,7 +1035,7 @@ public abstract class AiComposables {
             gr horizontal = at0.o;
             kd3 edge = id3.a(gn.g(spacing), horizontal, $composer2, 54);
             int room = Long.hashCode($composer2.T);
-            ly2 gravity = $composer2.m();
+            CompositionLocalMap gravity = $composer2.m();
             b72 style$iv = wf.M($composer2, padded);
             d60.b.getClass();
             b70 background = c60.b;

@@ -98,7 +98,7 @@ public final class ColumnsFilterTask implements a81 {
                         b72 paddedModifier = nb4.u(fillMaxSize, padding);
                         z42 boxPolicy = ys.d(at0.e, false);
                         int boxKeyHash = Long.hashCode(impl.T);
-                        ly2 boxLocals = impl.m();
+                        CompositionLocalMap boxLocals = impl.m();
                         b72 boxModifier = wf.M(impl, paddedModifier);
                         d60.b.getClass();
                         b70 nodeFactory = c60.b;
@@ -125,7 +125,7 @@ public final class ColumnsFilterTask implements a81 {
                         cq3.t(impl, setModifier, boxModifier);
                         g20 columnPolicy = f20.a(gn.c, at0.q, impl, 0);
                         int columnKeyHash = Long.hashCode(impl.T);
-                        ly2 columnLocals = impl.m();
+                        CompositionLocalMap columnLocals = impl.m();
                         b72 columnModifier = wf.M(impl, fillMaxSize);
                         impl.f0();
                         if (impl.S) {
@@ -144,7 +144,7 @@ public final class ColumnsFilterTask implements a81 {
                         b72 headerPadding = nb4.w(headerWidth, padLarge, padMedium);
                         kd3 headerPolicy = id3.a(gn.a, centerVertically, impl, 48);
                         int headerKeyHash = Long.hashCode(impl.T);
-                        ly2 headerLocals = impl.m();
+                        CompositionLocalMap headerLocals = impl.m();
                         b72 headerModifier = wf.M(impl, headerPadding);
                         impl.f0();
                         if (impl.S) {
@@ -180,7 +180,7 @@ public final class ColumnsFilterTask implements a81 {
                         b72 modeRowPadding = nb4.z(modeRowWidth, padLarge, 0.0F, padLarge, padSmall, 2);
                         kd3 modeRowPolicy = id3.a(gn.g(padLarge), centerVertically, impl, 54);
                         int modeRowKeyHash = Long.hashCode(impl.T);
-                        ly2 modeRowLocals = impl.m();
+                        CompositionLocalMap modeRowLocals = impl.m();
                         b72 modeRowModifier = wf.M(impl, modeRowPadding);
                         impl.f0();
                         if (impl.S) {
@@ -217,7 +217,7 @@ public final class ColumnsFilterTask implements a81 {
                         b72 groupRowPadding = nb4.z(xp3.c(base, 1.0F), padLarge, 0.0F, padLarge, padMedium, 2);
                         kd3 groupRowPolicy = id3.a(gn.g(padSmall), centerVertically, impl, 54);
                         int groupRowKeyHash = Long.hashCode(impl.T);
-                        ly2 groupRowLocals = impl.m();
+                        CompositionLocalMap groupRowLocals = impl.m();
                         b72 groupRowModifier = wf.M(impl, groupRowPadding);
                         impl.f0();
                         if (impl.S) {
@@ -319,7 +319,7 @@ public final class ColumnsFilterTask implements a81 {
                             b72 actionRowBase = lh0.D(xp3.c(base, 1.0F), gk1.Min);
                             kd3 actionRowPolicy = id3.a(gn.a, centerVertically, impl, 48);
                             int actionRowKeyHash = Long.hashCode(impl.T);
-                            ly2 actionRowLocals = impl.m();
+                            CompositionLocalMap actionRowLocals = impl.m();
                             b72 actionRowModifier = wf.M(impl, actionRowBase);
                             d60.b.getClass();
                             b70 innerNodeFactory = c60.b;
@@ -365,7 +365,7 @@ public final class ColumnsFilterTask implements a81 {
                             bn centered = gn.e;
                             kd3 copyPolicy = id3.a(centered, centerVertically, impl, 54);
                             int copyKeyHash = Long.hashCode(impl.T);
-                            ly2 copyLocals = impl.m();
+                            CompositionLocalMap copyLocals = impl.m();
                             b72 copyModifier = wf.M(impl, copyPadding);
                             impl.f0();
                             if (impl.S) {
@@ -408,7 +408,7 @@ public final class ColumnsFilterTask implements a81 {
                             b72 savePadding = nb4.x(lh0.x(15, (v71) onSave, saveWeight, null, false), 0.0F, padButton, 1);
                             kd3 savePolicy = id3.a(centered, centerVertically, impl, 54);
                             int saveKeyHash = Long.hashCode(impl.T);
-                            ly2 saveLocals = impl.m();
+                            CompositionLocalMap saveLocals = impl.m();
                             b72 saveModifier = wf.M(impl, savePadding);
                             impl.f0();
                             if (impl.S) {
@@ -435,7 +435,7 @@ public final class ColumnsFilterTask implements a81 {
                         ty0 overlayFill = xp3.c;
                         z42 overlayPolicy = ys.d(at0.l, false);
                         int overlayKeyHash = Long.hashCode(impl.T);
-                        ly2 overlayLocals = impl.m();
+                        CompositionLocalMap overlayLocals = impl.m();
                         b72 overlayModifier = wf.M(impl, overlayFill);
                         d60.b.getClass();
                         b70 overlayNodeFactory = c60.b;

@@ -77,7 +77,7 @@ public final class ComposableContentLambda2 implements a81
                     final gr alignment = at0.o;
                     final kd3 rowPolicy = id3.a(gn.g(14), alignment, composerImpl, 54);
                     final int hashCode = Long.hashCode(composerImpl.T);
-                    final ly2 localMap = composerImpl.m();
+                    final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
                     d60.b.getClass();
                     final b70 nodeFactory = c60.b;
@@ -206,7 +206,7 @@ public final class ComposableContentLambda2 implements a81
                     final b72 boxModifier = nb4.x(xp3.c(modifier, 1.0F), 0.0F, 16, 1);
                     final z42 boxPolicy = ys.d(at0.i, false);
                     final int hashCode = Long.hashCode(composerImpl.T);
-                    final ly2 localMap = composerImpl.m();
+                    final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, boxModifier);
                     d60.b.getClass();
                     final b70 nodeFactory = c60.b;
@@ -258,7 +258,7 @@ public final class ComposableContentLambda2 implements a81
                         // box. Its own q(true) must run before the group is closed with q(false).
                         final kd3 rowPolicy = id3.a(gn.g(spacing), alignment, composerImpl, 54);
                         final int rowHashCode = Long.hashCode(composerImpl.T);
-                        final ly2 rowLocalMap = composerImpl.m();
+                        final CompositionLocalMap rowLocalMap = composerImpl.m();
                         final b72 rowMaterialized = wf.M(composerImpl, padded);
                         composerImpl.f0();
                         if (composerImpl.S) {
@@ -316,7 +316,7 @@ public final class ComposableContentLambda2 implements a81
                 if (composerImpl.T(flags & 1, shouldRun)) {
                     final g20 columnPolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
                     final int hashCode = Long.hashCode(composerImpl.T);
-                    final ly2 localMap = composerImpl.m();
+                    final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
                     d60.b.getClass();
                     final b70 nodeFactory = c60.b;
@@ -548,7 +548,7 @@ public final class ComposableContentLambda2 implements a81
                     final float spacing = 8;
                     final g20 columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
                     final int hashCode = Long.hashCode(composerImpl.T);
-                    final ly2 localMap = composerImpl.m();
+                    final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
                     d60.b.getClass();
                     final b70 nodeFactory = c60.b;
@@ -606,7 +606,7 @@ public final class ComposableContentLambda2 implements a81
                     final gr alignment = at0.o;
                     final kd3 rowPolicy = id3.a(gn.g(spacing), alignment, composerImpl, 54);
                     final int rowHashCode = Long.hashCode(composerImpl.T);
-                    final ly2 rowLocalMap = composerImpl.m();
+                    final CompositionLocalMap rowLocalMap = composerImpl.m();
                     final b72 rowMaterialized = wf.M(composerImpl, fillWidth);
                     composerImpl.f0();
                     if (composerImpl.S) {

@@ -40,7 +40,7 @@ public final class ContentLambda7 implements a81 {
             b72 layoutModifier = mn1.K(modifier, (x71) remembered);
             z42 measurePolicy = ys.d(at0.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ly2 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             b72 materialized = wf.M(composerImpl, layoutModifier);
             b70 factory = c60.b;
             composerImpl.f0();

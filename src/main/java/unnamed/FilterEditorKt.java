@@ -34,7 +34,7 @@ public abstract class FilterEditorKt {
             b72 modifier = qf.v(pd.r(xp3.c(y62.a, 1.0F), shape), 1, ColorPalette.border(composerImpl), shape);
             g20 measurePolicy = f20.a(gn.c, at0.q, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
             d60.b.getClass();
             b70 factory = c60.b;
@@ -83,7 +83,7 @@ public abstract class FilterEditorKt {
             b72 modifier = lk1.A(modifierCompanion, scrollState, false);
             kd3 measurePolicy = id3.a(gn.g(6), at0.n, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
             d60.b.getClass();
             b70 factory = c60.b;
@@ -145,7 +145,7 @@ public abstract class FilterEditorKt {
         if (composerImpl.T(changed & 1, (changed & 0x13) != 18)) {
             g20 measurePolicy = f20.a(gn.g(6), at0.q, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
             b70 factory = c60.b;
@@ -206,7 +206,7 @@ public abstract class FilterEditorKt {
             float spacing = 8;
             g20 columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             y62 modifierCompanion = y62.a;
             b72 materialized = wf.M(composerImpl, modifierCompanion);
             d60.b.getClass();
@@ -236,7 +236,7 @@ public abstract class FilterEditorKt {
                 b72 rowModifier = xp3.c(modifierCompanion, 1.0F);
                 kd3 rowPolicy = id3.a(arrangement, at0.n, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                ly2 rowLocalMap = composerImpl.m();
+                CompositionLocalMap rowLocalMap = composerImpl.m();
                 b72 rowMaterialized = wf.M(composerImpl, rowModifier);
                 d60.b.getClass();
                 b70 rowFactory = c60.b;
@@ -296,7 +296,7 @@ public abstract class FilterEditorKt {
                     b72 clickable = lh0.x(15, (v71) onClick, backgroundModifier, null, false);
                     z42 boxPolicy = ys.d(at0.i, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
-                    ly2 boxLocalMap = composerImpl.m();
+                    CompositionLocalMap boxLocalMap = composerImpl.m();
                     b72 boxMaterialized = wf.M(composerImpl, clickable);
                     d60.b.getClass();
                     b70 boxFactory = c60.b;
@@ -436,7 +436,7 @@ public abstract class FilterEditorKt {
             xe2 expanded = (xe2) cached;
             z42 boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
             d60.b.getClass();
             b70 factory = c60.b;
@@ -604,7 +604,7 @@ public abstract class FilterEditorKt {
             xe2 expanded = (xe2) cached;
             z42 boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
             b70 factory = c60.b;
@@ -685,7 +685,7 @@ public abstract class FilterEditorKt {
             xe2 expanded = (xe2) cached;
             z42 boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
             b70 factory = c60.b;
@@ -766,7 +766,7 @@ public abstract class FilterEditorKt {
                 gr centerVertically = at0.o;
                 kd3 rowPolicy = id3.a(gn.g(8), centerVertically, composerImpl, 54);
                 int keyHash = Long.hashCode(composerImpl.T);
-                ly2 localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);
                 d60.b.getClass();
                 b70 factory = c60.b;
@@ -825,7 +825,7 @@ public abstract class FilterEditorKt {
                 composerImpl.c0(-1282372079);
                 kd3 rowPolicy = id3.a(gn.a, at0.n, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
-                ly2 localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);
                 d60.b.getClass();
                 b70 factory = c60.b;
@@ -886,7 +886,7 @@ public abstract class FilterEditorKt {
             xe2 expanded = (xe2) cached;
             z42 boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
             b70 factory = c60.b;

@@ -196,7 +196,7 @@ public abstract class HistoryChartKt {
             gr verticalAlignment = at0.o;
             kd3 measurePolicy = id3.a(gn.g(innerSpacing), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            ly2 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             b72 materialized = wf.M($composer, rowModifier);
             d60.b.getClass();
             b70 factory = c60.b;
@@ -322,7 +322,7 @@ public abstract class HistoryChartKt {
         if ($composer.T($changed & 1, $changed != 0)) {
             kd3 rowPolicy = id3.a(gn.g(12), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            ly2 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             y62 modifierCompanion = y62.a;
             b72 rowModifier = wf.M($composer, modifierCompanion);
             d60.b.getClass();
@@ -346,7 +346,7 @@ public abstract class HistoryChartKt {
                 ColorSpec colorSpec = (ColorSpec) entryIterator.next();
                 kd3 itemPolicy = id3.a(gn.g(4), verticalAlignment, $composer, 54);
                 int itemKeyHash = Long.hashCode($composer.T);
-                ly2 itemLocalMap = $composer.m();
+                CompositionLocalMap itemLocalMap = $composer.m();
                 b72 itemModifier = wf.M($composer, modifierCompanion);
                 d60.b.getClass();
                 b70 itemFactory = c60.b;
@@ -386,7 +386,7 @@ public abstract class HistoryChartKt {
             $composer.q(false);
             kd3 averagePolicy = id3.a(gn.g(4), verticalAlignment, $composer, 54);
             int averageKeyHash = Long.hashCode($composer.T);
-            ly2 averageLocalMap = $composer.m();
+            CompositionLocalMap averageLocalMap = $composer.m();
             b72 averageModifier = wf.M($composer, modifierCompanion);
             d60.b.getClass();
             b70 averageFactory = c60.b;

@@ -61,7 +61,7 @@ public abstract class LifecycleAwareContent {
             b72 boxModifier = DialogComposable.F(fillMaxSize, (a81) layoutBlock);
             z42 boxPolicy = ys.d(at0.e, false);
             int hashCode = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             b72 materialized = wf.M(composer, boxModifier);
             d60.b.getClass();
             b70 nodeFactory = c60.b;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
  * The composition locals the project composer returns (currentLocalMap(), m(), ...): wraps the
  * real map and carries every name the decompiled code gives it. Node setters unwrap it.
  */
-public final class LocalsMap implements LayoutScope, LocalMap, LocalValues, ComposerScope, LocalValueMap, ly2,
+public final class LocalsMap implements LayoutScope, LocalMap, LocalValues, ComposerScope, LocalValueMap, CompositionLocalMap,
         LocalsScope, CompositionLocalScope, LocalValuesMap, MutationGroupCommon, CompositionScope, BoxState,
         CompositionLocalMapImpl, CompositionLocalMap2, PersistentCompositionLocalMap, ComposeState {
     public final androidx.compose.runtime.CompositionLocalMap real;

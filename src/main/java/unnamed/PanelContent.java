@@ -414,7 +414,7 @@ public final class PanelContent implements z71 {
                     if (composerImpl.T(forceFlag, shouldRun)) {
                         g20 columnPolicy = f20.a(gn.c, at0.q, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        ly2 localMap = composerImpl.m();
+                        CompositionLocalMap localMap = composerImpl.m();
                         y62 modifierBase = y62.a;
                         b72 materialized = wf.M(composerImpl, modifierBase);
                         d60.b.getClass();
@@ -469,7 +469,7 @@ public final class PanelContent implements z71 {
                             gr centerVertically = at0.o;
                             kd3 rowPolicy = id3.a(gn.g(8), centerVertically, composerImpl, 54);
                             int rowHash = Long.hashCode(composerImpl.T);
-                            ly2 rowLocalMap = composerImpl.m();
+                            CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);
                             d60.b.getClass();
                             b70 rowNodeFactory = c60.b;
@@ -721,7 +721,7 @@ public final class PanelContent implements z71 {
                     if (composerImpl.T(forceFlag, shouldRun)) {
                         g20 columnPolicy = f20.a(gn.g(8), at0.q, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        ly2 localMap = composerImpl.m();
+                        CompositionLocalMap localMap = composerImpl.m();
                         b72 materialized = wf.M(composerImpl, modifier);
                         d60.b.getClass();
                         b70 nodeFactory = c60.b;
@@ -751,7 +751,7 @@ public final class PanelContent implements z71 {
                             b72 rowModifier = lh0.x(15, (v71) rememberedValue, fillWidth, null, false);
                             kd3 rowPolicy = id3.a(gn.g, at0.o, composerImpl, 54);
                             int rowHash = Long.hashCode(composerImpl.T);
-                            ly2 rowLocalMap = composerImpl.m();
+                            CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);
                             d60.b.getClass();
                             b70 rowNodeFactory = c60.b;

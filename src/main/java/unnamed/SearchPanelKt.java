@@ -52,7 +52,7 @@ public abstract class SearchPanelKt {
             b72 draggableModifier = m5.i(emptyModifier, anchorState, settled);
             z42 boxPolicy = ys.d(at0.e, true);
             int compositeKey = Long.hashCode(impl.T);
-            ly2 locals = impl.m();
+            CompositionLocalMap locals = impl.m();
             b72 boxModifier = wf.M(impl, draggableModifier);
             d60.b.getClass();
             b70 nodeFactory = c60.b;
@@ -83,7 +83,7 @@ public abstract class SearchPanelKt {
             modifier = emptyModifier;
             kd3 headerPolicy = id3.a(arrangement, alignment, impl, 0);
             int headerKey = Long.hashCode(impl.T);
-            ly2 headerLocals = impl.m();
+            CompositionLocalMap headerLocals = impl.m();
             b72 headerModifier = wf.M(impl, backgroundModifier);
             impl.f0();
             if (impl.S) {
@@ -111,7 +111,7 @@ public abstract class SearchPanelKt {
             b72 offsetModifier = lk1.r(valueState, (z71) offsetBlock);
             kd3 footerPolicy = id3.a(arrangement, alignment, impl, 0);
             int footerKey = Long.hashCode(impl.T);
-            ly2 footerLocals = impl.m();
+            CompositionLocalMap footerLocals = impl.m();
             b72 footerModifier = wf.M(impl, offsetModifier);
             impl.f0();
             if (impl.S) {

@@ -51,7 +51,7 @@ public final class SelectionCard implements a81 {
             gr verticalAlignment = at0.o;
             kd3 headerPolicy = id3.a(gn.g(6), verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            ly2 currentCompositionLocalMap = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             y62 companion = y62.a;
             b72 materialize = wf.M(composerImpl, companion);
             d60.b.getClass();
@@ -80,7 +80,7 @@ public final class SelectionCard implements a81 {
             fr topAlignment = at0.q;
             g20 columnPolicy = f20.a(spacing, topAlignment, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.T);
-            ly2 currentCompositionLocalMap2 = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
             b72 materialize2 = wf.M(composerImpl, weight);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -128,7 +128,7 @@ public final class SelectionCard implements a81 {
             float f = navigator.isSum() ? 10 : 8;
             g20 listPolicy = f20.a(gn.g(f), topAlignment, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.T);
-            ly2 currentCompositionLocalMap3 = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.m();
             b72 materialize3 = wf.M(composerImpl, companion);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -154,7 +154,7 @@ public final class SelectionCard implements a81 {
                 b72 fillWidth = xp3.c(companion, 1.0F);
                 kd3 rowPolicy = id3.a(gn.g(8), at0.n, composerImpl, 6);
                 int compoundKeyHash4 = Long.hashCode(composerImpl.T);
-                ly2 currentCompositionLocalMap4 = composerImpl.m();
+                CompositionLocalMap currentCompositionLocalMap4 = composerImpl.m();
                 b72 materialize4 = wf.M(composerImpl, fillWidth);
                 d60.b.getClass();
                 b70 rowConstructor = c60.b;

@@ -49,7 +49,7 @@ public final class SelectionGroupsContent implements a81 {
                     b72 paddedModifier = nb4.w(scrollModifier, horizontal, vertical);
                     g20 measurePolicy = f20.a(gn.g(vertical), at0.q, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    ly2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     b72 materialized = wf.M(composerImpl, paddedModifier);
                     b70 factory = c60.b;
                     // f0 opens the node that q(true) at the end of this branch closes. l(factory)
@@ -114,7 +114,7 @@ public final class SelectionGroupsContent implements a81 {
                     // and a 12 gap.
                     g20 measurePolicy = f20.a(gn.g(vertical), at0.q, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    ly2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     b72 materialized = wf.M(composerImpl, paddedModifier);
                     b70 factory = c60.b;
                     composerImpl.f0();

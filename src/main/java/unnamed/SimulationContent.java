@@ -43,7 +43,7 @@ public final class SimulationContent implements z71 {
             float f5 = 10;
             g20 columnPolicy = f20.a(gn.g(f5), at0.q, composer, 6);
             Integer numValueOf = Integer.valueOf(Long.hashCode(composer.T));
-            ly2 layoutScopeM = composer.m();
+            CompositionLocalMap layoutScopeM = composer.m();
             b72 modifier2M = wf.M(composer, modifierV);
             d60.b.getClass();
             b70 composeNodeFactory = c60.b;
@@ -67,7 +67,7 @@ public final class SimulationContent implements z71 {
             float f6 = 6;
             kd3 kd3VarA = id3.a(gn.g(f6), grVar, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            ly2 layoutScopeM2 = composer.m();
+            CompositionLocalMap layoutScopeM2 = composer.m();
             b72 modifier2M2 = wf.M(composer, modifierCompanion);
             composer.f0();
             if (composer.S) {
@@ -119,7 +119,7 @@ public final class SimulationContent implements z71 {
             composer.q(true);
             kd3 kd3VarA2 = id3.a(gn.g(f5), grVar, composer, 54);
             int hashCode3 = Long.hashCode(composer.T);
-            ly2 layoutScopeM3 = composer.m();
+            CompositionLocalMap layoutScopeM3 = composer.m();
             b72 modifier2M3 = wf.M(composer, modifierCompanion);
             composer.f0();
             if (composer.S) {

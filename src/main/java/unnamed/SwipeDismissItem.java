@@ -55,7 +55,7 @@ public final class SwipeDismissItem implements a81 {
             // is reused as start padding for the weighted area and for the count text.
             kd3 rowPolicy = id3.a(gn.g(spacing), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             b72 rowModifier = wf.M(composer, padded);
             d60.b.getClass();
             b70 nodeFactory = c60.b;
@@ -105,7 +105,7 @@ public final class SwipeDismissItem implements a81 {
             b72 clickableArea = DialogComposable.x(15, this.trailingContent, weighted, null, false);
             kd3 innerRowPolicy = id3.a(gn.a, centerVertically, composer, 48);
             int innerHash = Long.hashCode(composer.T);
-            ly2 innerLocalMap = composer.m();
+            CompositionLocalMap innerLocalMap = composer.m();
             b72 innerRowModifier = wf.M(composer, clickableArea);
             composer.f0();
             if (composer.S) {
@@ -126,7 +126,7 @@ public final class SwipeDismissItem implements a81 {
             qr1 columnWeight = new qr1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             g20 columnPolicy = f20.a(gn.g(3), at0.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            ly2 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             b72 columnModifier = wf.M(composer, columnWeight);
             composer.f0();
             if (composer.S) {
@@ -140,7 +140,7 @@ public final class SwipeDismissItem implements a81 {
             cq3.t(composer, setModifier, columnModifier);
             kd3 titleRowPolicy = id3.a(gn.g(6), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.T);
-            ly2 titleLocalMap = composer.m();
+            CompositionLocalMap titleLocalMap = composer.m();
             b72 titleRowModifier = wf.M(composer, companion);
             composer.f0();
             if (composer.S) {

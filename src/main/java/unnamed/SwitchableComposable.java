@@ -191,7 +191,7 @@ public final class SwitchableComposable implements z71 {
                         b72 tracked = DialogComposable.G(modifier, (x71) onPositioned);
                         z42 boxPolicy = ys.d(at0.e, true);
                         int hashCode = Long.hashCode(composer.T);
-                        ly2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         b72 materialized = wf.M(composer, tracked);
                         d60.b.getClass();
                         b70 nodeFactory = c60.b;

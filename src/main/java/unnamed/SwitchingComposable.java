@@ -46,7 +46,7 @@ public final class SwitchingComposable implements z71 {
                     fr startAlignment = at0.q;
                     g20 columnPolicy = f20.a(columnSpacing, startAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    ly2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     Modifier2 columnModifier = wf.M(composer, paddedModifier);
                     d60.b.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeKt.b;
@@ -76,7 +76,7 @@ public final class SwitchingComposable implements z71 {
                     float spacing = 6;
                     kd3 headerPolicy = id3.a(gn.g(spacing), centerAlignment, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
-                    ly2 headerLocals = composer.m();
+                    CompositionLocalMap headerLocals = composer.m();
                     Modifier2 headerModifier = wf.M(composer, modifier);
                     composer.f0();
                     if (composer.S) {
@@ -99,7 +99,7 @@ public final class SwitchingComposable implements z71 {
                     gr topAlignment = at0.n;
                     kd3 statsRowPolicy = id3.a(startArrangement, topAlignment, composer, 0);
                     int statsRowHash = Long.hashCode(composer.T);
-                    ly2 statsRowLocals = composer.m();
+                    CompositionLocalMap statsRowLocals = composer.m();
                     Modifier2 statsRowMaterialized = wf.M(composer, statsRowModifier);
                     composer.f0();
                     if (composer.S) {
@@ -132,7 +132,7 @@ public final class SwitchingComposable implements z71 {
                         composer.c0(497224875);
                         g20 barsColumnPolicy = f20.a(gn.g(spacing), startAlignment, composer, 6);
                         int barsColumnHash = Long.hashCode(composer.T);
-                        ly2 barsColumnLocals = composer.m();
+                        CompositionLocalMap barsColumnLocals = composer.m();
                         Modifier2 barsColumnModifier = wf.M(composer, modifier);
                         composer.f0();
                         if (composer.S) {
@@ -147,7 +147,7 @@ public final class SwitchingComposable implements z71 {
                         Modifier2 barRowModifier = LayoutModifiers.d(LayoutModifiers.c(modifier, 1.0F), 8);
                         kd3 barRowPolicy = id3.a(gn.g(2), topAlignment, composer, 6);
                         int barRowHash = Long.hashCode(composer.T);
-                        ly2 barRowLocals = composer.m();
+                        CompositionLocalMap barRowLocals = composer.m();
                         Modifier2 barRowMaterialized = wf.M(composer, barRowModifier);
                         composer.f0();
                         if (composer.S) {

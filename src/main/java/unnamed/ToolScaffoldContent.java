@@ -100,7 +100,7 @@ public final class ToolScaffoldContent implements a81 {
                 // p0 otherwise, then the cq3 setters. It is closed later by q(true) followed by
                 // q(false).
                 int keyHash = Long.hashCode(composerImpl.T);
-                ly2 localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, columnModifier);
                 d60.b.getClass();
                 b70 factory = c60.b;
@@ -163,7 +163,7 @@ public final class ToolScaffoldContent implements a81 {
                 b72 columnModifier = lh0.v(modifier, ((Boolean) isEditing.getValue()).booleanValue() ? 0.45F : 1.0F);
                 g20 measurePolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.T);
-                ly2 localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, columnModifier);
                 d60.b.getClass();
                 b70 factory = c60.b;
@@ -225,7 +225,7 @@ public final class ToolScaffoldContent implements a81 {
                 b72 boxModifier = nb4.z(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
                 z42 boxPolicy = ys.d(at0.i, false);
                 int keyHash = Long.hashCode(composerImpl.T);
-                ly2 localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, boxModifier);
                 d60.b.getClass();
                 b70 factory = c60.b;
