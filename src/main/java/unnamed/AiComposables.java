@@ -129,7 +129,7 @@ public abstract class AiComposables {
             b72 it2 = pd.r(xp3.c(companion, 1.0F), ed3.b(10));
             long tint = accentColor;
             b72 max = nb4.v(f42.E(it2, n10.c(0.12F, tint), lk1.B), 12);
-            kd3 dx = id3.a(gn.g(8), at0.n, $composer2, 6);
+            MeasurePolicy dx = id3.a(gn.g(8), at0.n, $composer2, 6);
             int dy = Long.hashCode($composer2.T);
             CompositionLocalMap frame = $composer2.m();
             b72 materialized = wf.M($composer2, max);
@@ -229,7 +229,7 @@ public abstract class AiComposables {
                 $composer2.q(false);
             } else {
                 $composer2.c0(-2101248440);
-                kd3 rowPolicy = id3.a(gn.g(limp), at0.n, $composer2, 6);
+                MeasurePolicy rowPolicy = id3.a(gn.g(limp), at0.n, $composer2, 6);
                 int rowHash = Long.hashCode($composer2.T);
                 CompositionLocalMap deque = $composer2.m();
                 b72 product = wf.M($composer2, companion);
@@ -660,7 +660,7 @@ public abstract class AiComposables {
             float corner = 10;
             b72 dy = nb4.w(lh0.x(15, fix, f42.E(pd.r(currentMinute, ed3.b(corner)), n10.c(0.1F, tint), lk1.B), null, false), 12, corner);
             gr alpha2 = at0.o;
-            kd3 signature = id3.a(gn.g(6), alpha2, $composer2, 54);
+            MeasurePolicy signature = id3.a(gn.g(6), alpha2, $composer2, 54);
             int walls = Long.hashCode($composer2.T);
             CompositionLocalMap current = $composer2.m();
             b72 enqueue = wf.M($composer2, dy);
@@ -812,7 +812,7 @@ public abstract class AiComposables {
             cq3.t($composer2, c60.d, skipped);
             gr centerVertically = at0.o;
             float gap = 8;
-            kd3 count = id3.a(gn.g(gap), centerVertically, $composer2, 54);
+            MeasurePolicy count = id3.a(gn.g(gap), centerVertically, $composer2, 54);
             int index = Long.hashCode($composer2.T);
             CompositionLocalMap left = $composer2.m();
             b72 q = wf.M($composer2, companion);
@@ -833,7 +833,7 @@ public abstract class AiComposables {
                 ch1.a("invalid weight; must be greater than zero");
             }
             qr1 orCreate = new qr1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            kd3 i5 = id3.a(gn.g(gap), centerVertically, $composer2, 54);
+            MeasurePolicy i5 = id3.a(gn.g(gap), centerVertically, $composer2, 54);
             int key = Long.hashCode($composer2.T);
             CompositionLocalMap source = $composer2.m();
             b72 m = wf.M($composer2, orCreate);
@@ -1033,7 +1033,7 @@ public abstract class AiComposables {
             // icon and label.
             b72 padded = nb4.w(z, 7, spacing);
             gr horizontal = at0.o;
-            kd3 edge = id3.a(gn.g(spacing), horizontal, $composer2, 54);
+            MeasurePolicy edge = id3.a(gn.g(spacing), horizontal, $composer2, 54);
             int room = Long.hashCode($composer2.T);
             CompositionLocalMap gravity = $composer2.m();
             b72 style$iv = wf.M($composer2, padded);

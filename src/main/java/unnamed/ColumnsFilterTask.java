@@ -142,7 +142,7 @@ public final class ColumnsFilterTask implements a81 {
                         float padLarge = 16;
                         float padMedium = 12;
                         b72 headerPadding = nb4.w(headerWidth, padLarge, padMedium);
-                        kd3 headerPolicy = id3.a(gn.a, centerVertically, impl, 48);
+                        MeasurePolicy headerPolicy = id3.a(gn.a, centerVertically, impl, 48);
                         int headerKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap headerLocals = impl.m();
                         b72 headerModifier = wf.M(impl, headerPadding);
@@ -178,7 +178,7 @@ public final class ColumnsFilterTask implements a81 {
                         b72 modeRowWidth = xp3.c(base, 1.0F);
                         float padSmall = 8;
                         b72 modeRowPadding = nb4.z(modeRowWidth, padLarge, 0.0F, padLarge, padSmall, 2);
-                        kd3 modeRowPolicy = id3.a(gn.g(padLarge), centerVertically, impl, 54);
+                        MeasurePolicy modeRowPolicy = id3.a(gn.g(padLarge), centerVertically, impl, 54);
                         int modeRowKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap modeRowLocals = impl.m();
                         b72 modeRowModifier = wf.M(impl, modeRowPadding);
@@ -215,7 +215,7 @@ public final class ColumnsFilterTask implements a81 {
                         FilterWidgets.modeChip("\u7ec4\u9009", groupSelected, (v71) onGroup, impl, 6);
                         impl.q(true);
                         b72 groupRowPadding = nb4.z(xp3.c(base, 1.0F), padLarge, 0.0F, padLarge, padMedium, 2);
-                        kd3 groupRowPolicy = id3.a(gn.g(padSmall), centerVertically, impl, 54);
+                        MeasurePolicy groupRowPolicy = id3.a(gn.g(padSmall), centerVertically, impl, 54);
                         int groupRowKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap groupRowLocals = impl.m();
                         b72 groupRowModifier = wf.M(impl, groupRowPadding);
@@ -317,7 +317,7 @@ public final class ColumnsFilterTask implements a81 {
                             // This action row holds the copy and save buttons with a divider
                             // between them. Both buttons carry the same weight of 1.0.
                             b72 actionRowBase = lh0.D(xp3.c(base, 1.0F), gk1.Min);
-                            kd3 actionRowPolicy = id3.a(gn.a, centerVertically, impl, 48);
+                            MeasurePolicy actionRowPolicy = id3.a(gn.a, centerVertically, impl, 48);
                             int actionRowKeyHash = Long.hashCode(impl.T);
                             CompositionLocalMap actionRowLocals = impl.m();
                             b72 actionRowModifier = wf.M(impl, actionRowBase);
@@ -363,7 +363,7 @@ public final class ColumnsFilterTask implements a81 {
                             float padButton = 14;
                             b72 copyPadding = nb4.x(copyClickable, 0.0F, padButton, 1);
                             bn centered = gn.e;
-                            kd3 copyPolicy = id3.a(centered, centerVertically, impl, 54);
+                            MeasurePolicy copyPolicy = id3.a(centered, centerVertically, impl, 54);
                             int copyKeyHash = Long.hashCode(impl.T);
                             CompositionLocalMap copyLocals = impl.m();
                             b72 copyModifier = wf.M(impl, copyPadding);
@@ -406,7 +406,7 @@ public final class ColumnsFilterTask implements a81 {
                                 impl.m0(onSave);
                             }
                             b72 savePadding = nb4.x(lh0.x(15, (v71) onSave, saveWeight, null, false), 0.0F, padButton, 1);
-                            kd3 savePolicy = id3.a(centered, centerVertically, impl, 54);
+                            MeasurePolicy savePolicy = id3.a(centered, centerVertically, impl, 54);
                             int saveKeyHash = Long.hashCode(impl.T);
                             CompositionLocalMap saveLocals = impl.m();
                             b72 saveModifier = wf.M(impl, savePadding);

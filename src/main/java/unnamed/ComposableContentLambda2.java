@@ -75,7 +75,7 @@ public final class ComposableContentLambda2 implements a81
                 // When T rejects the pass, W() runs instead and nothing below is emitted.
                 if (composerImpl.T(flags & 1, shouldRun)) {
                     final gr alignment = at0.o;
-                    final kd3 rowPolicy = id3.a(gn.g(14), alignment, composerImpl, 54);
+                    final MeasurePolicy rowPolicy = id3.a(gn.g(14), alignment, composerImpl, 54);
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
@@ -256,7 +256,7 @@ public final class ComposableContentLambda2 implements a81
                         final gr alignment = at0.o;
                         // This nested row reuses the same setters and node factory as the outer
                         // box. Its own q(true) must run before the group is closed with q(false).
-                        final kd3 rowPolicy = id3.a(gn.g(spacing), alignment, composerImpl, 54);
+                        final MeasurePolicy rowPolicy = id3.a(gn.g(spacing), alignment, composerImpl, 54);
                         final int rowHashCode = Long.hashCode(composerImpl.T);
                         final CompositionLocalMap rowLocalMap = composerImpl.m();
                         final b72 rowMaterialized = wf.M(composerImpl, padded);
@@ -604,7 +604,7 @@ public final class ComposableContentLambda2 implements a81
                     composerImpl.q(true);
                     final b72 fillWidth = xp3.c(modifier, 1.0F);
                     final gr alignment = at0.o;
-                    final kd3 rowPolicy = id3.a(gn.g(spacing), alignment, composerImpl, 54);
+                    final MeasurePolicy rowPolicy = id3.a(gn.g(spacing), alignment, composerImpl, 54);
                     final int rowHashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap rowLocalMap = composerImpl.m();
                     final b72 rowMaterialized = wf.M(composerImpl, fillWidth);

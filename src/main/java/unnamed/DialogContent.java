@@ -84,7 +84,7 @@ public final class DialogContent implements z71 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = SpacingArrangement.centerAlignment;
                     gr verticalAlignment = AppApi.HorizontalCenterBias;
                     ComposableFunction content = ((op3)this.state).f;
-                    kd3 rowPolicy = RememberedValues.rememberedPair(arrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RememberedValues.rememberedPair(arrangement, verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     LayoutScope rowScope = composer.m();
                     b72 materialized = ComposeModifierKt.M(composer, ModifierCompanion.INSTANCE);

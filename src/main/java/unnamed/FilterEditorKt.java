@@ -81,7 +81,7 @@ public abstract class FilterEditorKt {
             rg3 scrollState = lk1.z(composerImpl);
             y62 modifierCompanion = y62.a;
             b72 modifier = lk1.A(modifierCompanion, scrollState, false);
-            kd3 measurePolicy = id3.a(gn.g(6), at0.n, composerImpl, 6);
+            MeasurePolicy measurePolicy = id3.a(gn.g(6), at0.n, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
@@ -234,7 +234,7 @@ public abstract class FilterEditorKt {
                 List rowItems = (List) row;
                 dn arrangement = gn.g(spacing);
                 b72 rowModifier = xp3.c(modifierCompanion, 1.0F);
-                kd3 rowPolicy = id3.a(arrangement, at0.n, composerImpl, 6);
+                MeasurePolicy rowPolicy = id3.a(arrangement, at0.n, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap rowLocalMap = composerImpl.m();
                 b72 rowMaterialized = wf.M(composerImpl, rowModifier);
@@ -764,7 +764,7 @@ public abstract class FilterEditorKt {
             if (between) {
                 composerImpl.c0(-1283010431);
                 gr centerVertically = at0.o;
-                kd3 rowPolicy = id3.a(gn.g(8), centerVertically, composerImpl, 54);
+                MeasurePolicy rowPolicy = id3.a(gn.g(8), centerVertically, composerImpl, 54);
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);
@@ -823,7 +823,7 @@ public abstract class FilterEditorKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1282372079);
-                kd3 rowPolicy = id3.a(gn.a, at0.n, composerImpl, 0);
+                MeasurePolicy rowPolicy = id3.a(gn.a, at0.n, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);

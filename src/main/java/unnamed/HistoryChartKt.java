@@ -194,7 +194,7 @@ public abstract class HistoryChartKt {
             float innerSpacing = 8;
             b72 rowModifier = nb4.w(f42.E(pd.r(fullWidth, ed3.b(innerSpacing)), n10.c(0.08F, ((u10) $composer.k(w10.a)).q), lk1.B), 10, 6);
             gr verticalAlignment = at0.o;
-            kd3 measurePolicy = id3.a(gn.g(innerSpacing), verticalAlignment, $composer, 54);
+            MeasurePolicy measurePolicy = id3.a(gn.g(innerSpacing), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             b72 materialized = wf.M($composer, rowModifier);
@@ -320,7 +320,7 @@ public abstract class HistoryChartKt {
         o60 $composer = (o60) composer;
         $composer.d0(-162544290);
         if ($composer.T($changed & 1, $changed != 0)) {
-            kd3 rowPolicy = id3.a(gn.g(12), verticalAlignment, $composer, 54);
+            MeasurePolicy rowPolicy = id3.a(gn.g(12), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             y62 modifierCompanion = y62.a;
@@ -344,7 +344,7 @@ public abstract class HistoryChartKt {
             f0 entryIterator = new f0(0, entries);
             while (entryIterator.hasNext()) {
                 ColorSpec colorSpec = (ColorSpec) entryIterator.next();
-                kd3 itemPolicy = id3.a(gn.g(4), verticalAlignment, $composer, 54);
+                MeasurePolicy itemPolicy = id3.a(gn.g(4), verticalAlignment, $composer, 54);
                 int itemKeyHash = Long.hashCode($composer.T);
                 CompositionLocalMap itemLocalMap = $composer.m();
                 b72 itemModifier = wf.M($composer, modifierCompanion);
@@ -384,7 +384,7 @@ public abstract class HistoryChartKt {
                 $composer.q(true);
             }
             $composer.q(false);
-            kd3 averagePolicy = id3.a(gn.g(4), verticalAlignment, $composer, 54);
+            MeasurePolicy averagePolicy = id3.a(gn.g(4), verticalAlignment, $composer, 54);
             int averageKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap averageLocalMap = $composer.m();
             b72 averageModifier = wf.M($composer, modifierCompanion);

@@ -467,7 +467,7 @@ public final class PanelContent implements z71 {
                             }
                             b72 rowModifier = nb4.w(lh0.x(15, (v71) rememberedValue, fillWidth, null, false), 4, 12);
                             gr centerVertically = at0.o;
-                            kd3 rowPolicy = id3.a(gn.g(8), centerVertically, composerImpl, 54);
+                            MeasurePolicy rowPolicy = id3.a(gn.g(8), centerVertically, composerImpl, 54);
                             int rowHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);
@@ -749,7 +749,7 @@ public final class PanelContent implements z71 {
                                 composerImpl.m0(rememberedValue);
                             }
                             b72 rowModifier = lh0.x(15, (v71) rememberedValue, fillWidth, null, false);
-                            kd3 rowPolicy = id3.a(gn.g, at0.o, composerImpl, 54);
+                            MeasurePolicy rowPolicy = id3.a(gn.g, at0.o, composerImpl, 54);
                             int rowHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);

@@ -111,7 +111,7 @@ public final class QuestionFilterContent implements z71 {
             }
             b72 clickableHeader = lh0.x(15, (Action) headerClick, headerModifier, null, false);
             gr centerVertically = AppApi.HorizontalCenterBias;
-            kd3 headerPolicy = RememberedValues.rememberedPair(SpacingArrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RememberedValues.rememberedPair(SpacingArrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.T);
             LayoutScope headerLocals = composer.m();
             b72 headerRowModifier = ComposeModifierKt.M(composer, clickableHeader);
@@ -203,7 +203,7 @@ public final class QuestionFilterContent implements z71 {
                 ComposerUtils.t(composer, setLocals, conditionsLocals);
                 MathUtilsKt.r(conditionsKey, composer, setCompositeKey, composer, applyKey);
                 ComposerUtils.t(composer, setModifier, conditionsModifier);
-                kd3 conditionsHeaderPolicy = RememberedValues.rememberedPair(SpacingArrangement.startAlignment, centerVertically, composer, 48);
+                MeasurePolicy conditionsHeaderPolicy = RememberedValues.rememberedPair(SpacingArrangement.startAlignment, centerVertically, composer, 48);
                 int conditionsHeaderKey = Long.hashCode(composer.T);
                 LayoutScope conditionsHeaderLocals = composer.m();
                 b72 conditionsHeaderModifier = ComposeModifierKt.M(composer, modifier);
@@ -242,7 +242,7 @@ public final class QuestionFilterContent implements z71 {
                         composer.m0(addClick);
                     }
                     b72 addButtonModifier = ComposeUtils.w(lh0.x(15, (Action) addClick, addModifier, null, false), 4, tinySpacing);
-                    kd3 addPolicy = RememberedValues.rememberedPair(SpacingArrangement.spacedBy(3), centerVertically, composer, 54);
+                    MeasurePolicy addPolicy = RememberedValues.rememberedPair(SpacingArrangement.spacedBy(3), centerVertically, composer, 54);
                     int addKey = Long.hashCode(composer.T);
                     LayoutScope addLocals = composer.m();
                     b72 addRowModifier = ComposeModifierKt.M(composer, addButtonModifier);

@@ -81,7 +81,7 @@ public abstract class SearchPanelKt {
             gr alignment = at0.n;
             // The restart block at the end receives this empty modifier, not the caller's value.
             modifier = emptyModifier;
-            kd3 headerPolicy = id3.a(arrangement, alignment, impl, 0);
+            MeasurePolicy headerPolicy = id3.a(arrangement, alignment, impl, 0);
             int headerKey = Long.hashCode(impl.T);
             CompositionLocalMap headerLocals = impl.m();
             b72 headerModifier = wf.M(impl, backgroundModifier);
@@ -109,7 +109,7 @@ public abstract class SearchPanelKt {
                 impl.m0(offsetBlock);
             }
             b72 offsetModifier = lk1.r(valueState, (z71) offsetBlock);
-            kd3 footerPolicy = id3.a(arrangement, alignment, impl, 0);
+            MeasurePolicy footerPolicy = id3.a(arrangement, alignment, impl, 0);
             int footerKey = Long.hashCode(impl.T);
             CompositionLocalMap footerLocals = impl.m();
             b72 footerModifier = wf.M(impl, offsetModifier);

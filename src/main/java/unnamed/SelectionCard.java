@@ -49,7 +49,7 @@ public final class SelectionCard implements a81 {
         // through W().
         if (composerImpl.T(intValue & 1, (intValue & 17) != 16)) {
             gr verticalAlignment = at0.o;
-            kd3 headerPolicy = id3.a(gn.g(6), verticalAlignment, composerImpl, 54);
+            MeasurePolicy headerPolicy = id3.a(gn.g(6), verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             y62 companion = y62.a;
@@ -152,7 +152,7 @@ public final class SelectionCard implements a81 {
                 i++;
                 List list = (List) row;
                 b72 fillWidth = xp3.c(companion, 1.0F);
-                kd3 rowPolicy = id3.a(gn.g(8), at0.n, composerImpl, 6);
+                MeasurePolicy rowPolicy = id3.a(gn.g(8), at0.n, composerImpl, 6);
                 int compoundKeyHash4 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.m();
                 b72 materialize4 = wf.M(composerImpl, fillWidth);

@@ -65,7 +65,7 @@ public final class SimulationContent implements z71 {
             cq3.t(composer, ahVar4, modifier2M);
             gr grVar = at0.o;
             float f6 = 6;
-            kd3 kd3VarA = id3.a(gn.g(f6), grVar, composer, 54);
+            MeasurePolicy kd3VarA = id3.a(gn.g(f6), grVar, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap layoutScopeM2 = composer.m();
             b72 modifier2M2 = wf.M(composer, modifierCompanion);
@@ -117,7 +117,7 @@ public final class SimulationContent implements z71 {
                 composer.q(false);
             }
             composer.q(true);
-            kd3 kd3VarA2 = id3.a(gn.g(f5), grVar, composer, 54);
+            MeasurePolicy kd3VarA2 = id3.a(gn.g(f5), grVar, composer, 54);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap layoutScopeM3 = composer.m();
             b72 modifier2M3 = wf.M(composer, modifierCompanion);

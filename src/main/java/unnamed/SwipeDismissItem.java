@@ -53,7 +53,7 @@ public final class SwipeDismissItem implements a81 {
             float spacing = 8;
             // The outer row spaces items by 8 and centers them vertically. The same spacing value
             // is reused as start padding for the weighted area and for the count text.
-            kd3 rowPolicy = id3.a(gn.g(spacing), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = id3.a(gn.g(spacing), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             b72 rowModifier = wf.M(composer, padded);
@@ -103,7 +103,7 @@ public final class SwipeDismissItem implements a81 {
             // trailingContent is attached only to the weighted area, separately from the two icon
             // actions.
             b72 clickableArea = DialogComposable.x(15, this.trailingContent, weighted, null, false);
-            kd3 innerRowPolicy = id3.a(gn.a, centerVertically, composer, 48);
+            MeasurePolicy innerRowPolicy = id3.a(gn.a, centerVertically, composer, 48);
             int innerHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocalMap = composer.m();
             b72 innerRowModifier = wf.M(composer, clickableArea);
@@ -138,7 +138,7 @@ public final class SwipeDismissItem implements a81 {
             cq3.t(composer, setLocalMap, columnLocalMap);
             os3.r(columnHash, composer, setCompositeHash, composer, applyCompositeHash);
             cq3.t(composer, setModifier, columnModifier);
-            kd3 titleRowPolicy = id3.a(gn.g(6), centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = id3.a(gn.g(6), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.T);
             CompositionLocalMap titleLocalMap = composer.m();
             b72 titleRowModifier = wf.M(composer, companion);

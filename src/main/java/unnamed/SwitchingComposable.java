@@ -74,7 +74,7 @@ public final class SwitchingComposable implements z71 {
                     gr centerAlignment = at0.o;
                     // Reused below as the gap of the bar column, so both share the same spacing.
                     float spacing = 6;
-                    kd3 headerPolicy = id3.a(gn.g(spacing), centerAlignment, composer, 54);
+                    MeasurePolicy headerPolicy = id3.a(gn.g(spacing), centerAlignment, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     CompositionLocalMap headerLocals = composer.m();
                     Modifier2 headerModifier = wf.M(composer, modifier);
@@ -97,7 +97,7 @@ public final class SwitchingComposable implements z71 {
                     Modifier2 statsRowModifier = LayoutModifiers.c(modifier, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = gn.a;
                     gr topAlignment = at0.n;
-                    kd3 statsRowPolicy = id3.a(startArrangement, topAlignment, composer, 0);
+                    MeasurePolicy statsRowPolicy = id3.a(startArrangement, topAlignment, composer, 0);
                     int statsRowHash = Long.hashCode(composer.T);
                     CompositionLocalMap statsRowLocals = composer.m();
                     Modifier2 statsRowMaterialized = wf.M(composer, statsRowModifier);
@@ -145,7 +145,7 @@ public final class SwitchingComposable implements z71 {
                         os3.r(barsColumnHash, composer, setHash, composer, applyHash);
                         ComposerUtils.t(composer, setModifier, barsColumnModifier);
                         Modifier2 barRowModifier = LayoutModifiers.d(LayoutModifiers.c(modifier, 1.0F), 8);
-                        kd3 barRowPolicy = id3.a(gn.g(2), topAlignment, composer, 6);
+                        MeasurePolicy barRowPolicy = id3.a(gn.g(2), topAlignment, composer, 6);
                         int barRowHash = Long.hashCode(composer.T);
                         CompositionLocalMap barRowLocals = composer.m();
                         Modifier2 barRowMaterialized = wf.M(composer, barRowModifier);

@@ -30,7 +30,7 @@ public final class TextLabelFunction implements SuspendFunction2 {
                 if (composerImpl.T(changed & 1, shouldRun)) {
                     Modifier2 padded = nb4.w(ModifierCompanion.INSTANCE, 10, 5);
                     gr verticalAlignment = at0.o;
-                    kd3 measurePolicy = id3.a(DimensionsKt.spacedBy(3), verticalAlignment, composerImpl, 54);
+                    MeasurePolicy measurePolicy = id3.a(DimensionsKt.spacedBy(3), verticalAlignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.T);
                     MutationGroupCommon localMap = composerImpl.m();
                     Modifier2 materialized = wf.M(composerImpl, padded);
