@@ -323,7 +323,7 @@ public abstract class AiComposables {
             final xe2 expanded$delegate = (xe2) it;
             w00 clipboard = (w00) $composer2.k(d70.e);
             Context context = (Context) $composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            z42 outerPolicy = ys.d(at0.e, false);
+            MeasurePolicy outerPolicy = ys.d(at0.e, false);
             int ret = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.m();
             y62 companion = y62.a;
@@ -350,7 +350,7 @@ public abstract class AiComposables {
                 $composer2.m0(it2);
             }
             b72 modifier = lh0.x(15, (v71) it2, x2, null, false);
-            z42 fingerprint = ys.d(at0.i, false);
+            MeasurePolicy fingerprint = ys.d(at0.i, false);
             int signature = Long.hashCode($composer2.T);
             CompositionLocalMap deque = $composer2.m();
             b72 markers = wf.M($composer2, modifier);

@@ -96,7 +96,7 @@ public final class ColumnsFilterTask implements a81 {
                     if (impl.T(skipBit, shouldRender)) {
                         ty0 fillMaxSize = xp3.c;
                         b72 paddedModifier = nb4.u(fillMaxSize, padding);
-                        z42 boxPolicy = ys.d(at0.e, false);
+                        MeasurePolicy boxPolicy = ys.d(at0.e, false);
                         int boxKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap boxLocals = impl.m();
                         b72 boxModifier = wf.M(impl, paddedModifier);
@@ -433,7 +433,7 @@ public final class ColumnsFilterTask implements a81 {
                         impl.q(true);
                         // Overlay that shows the current status message
                         ty0 overlayFill = xp3.c;
-                        z42 overlayPolicy = ys.d(at0.l, false);
+                        MeasurePolicy overlayPolicy = ys.d(at0.l, false);
                         int overlayKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap overlayLocals = impl.m();
                         b72 overlayModifier = wf.M(impl, overlayFill);

@@ -204,7 +204,7 @@ public final class ComposableContentLambda2 implements a81
                     // This is the footer item of a list. It is a full-width box with 16 units of
                     // vertical padding and holds at most one of the states below.
                     final b72 boxModifier = nb4.x(xp3.c(modifier, 1.0F), 0.0F, 16, 1);
-                    final z42 boxPolicy = ys.d(at0.i, false);
+                    final MeasurePolicy boxPolicy = ys.d(at0.i, false);
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, boxModifier);

@@ -38,7 +38,7 @@ public final class ContentLambda7 implements a81 {
                 composerImpl.m0(remembered);
             }
             b72 layoutModifier = mn1.K(modifier, (x71) remembered);
-            z42 measurePolicy = ys.d(at0.e, false);
+            MeasurePolicy measurePolicy = ys.d(at0.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
             b72 materialized = wf.M(composerImpl, layoutModifier);

@@ -44,7 +44,7 @@ public final class DialogContent implements z71 {
                     // The sizing modifier built from provider.factory comes first, then the
                     // semantics carrying the description.
                     b72 boxModifier = sizedModifier.c(bl3.b(ModifierCompanion.INSTANCE, false, applySemantics));
-                    z42 measurePolicy = ys.d(AppApi.TopStart, true);
+                    MeasurePolicy measurePolicy = ys.d(AppApi.TopStart, true);
                     int compositeKey = Long.hashCode(composer.T);
                     LayoutScope boxScope = composer.m();
                     b72 materialized = ComposeModifierKt.M(composer, boxModifier);

@@ -294,7 +294,7 @@ public abstract class FilterEditorKt {
                         composerImpl.m0(onClick);
                     }
                     b72 clickable = lh0.x(15, (v71) onClick, backgroundModifier, null, false);
-                    z42 boxPolicy = ys.d(at0.i, false);
+                    MeasurePolicy boxPolicy = ys.d(at0.i, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap boxLocalMap = composerImpl.m();
                     b72 boxMaterialized = wf.M(composerImpl, clickable);
@@ -434,7 +434,7 @@ public abstract class FilterEditorKt {
                 composerImpl.m0(cached);
             }
             xe2 expanded = (xe2) cached;
-            z42 boxPolicy = ys.d(at0.e, false);
+            MeasurePolicy boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
@@ -602,7 +602,7 @@ public abstract class FilterEditorKt {
                 composerImpl.m0(cached);
             }
             xe2 expanded = (xe2) cached;
-            z42 boxPolicy = ys.d(at0.e, false);
+            MeasurePolicy boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
@@ -683,7 +683,7 @@ public abstract class FilterEditorKt {
                 composerImpl.m0(cached);
             }
             xe2 expanded = (xe2) cached;
-            z42 boxPolicy = ys.d(at0.e, false);
+            MeasurePolicy boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
@@ -884,7 +884,7 @@ public abstract class FilterEditorKt {
                 composerImpl.m0(cached);
             }
             xe2 expanded = (xe2) cached;
-            z42 boxPolicy = ys.d(at0.e, false);
+            MeasurePolicy boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);

@@ -59,7 +59,7 @@ public abstract class LifecycleAwareContent {
                 composer.m0(layoutBlock);
             }
             b72 boxModifier = DialogComposable.F(fillMaxSize, (a81) layoutBlock);
-            z42 boxPolicy = ys.d(at0.e, false);
+            MeasurePolicy boxPolicy = ys.d(at0.e, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             b72 materialized = wf.M(composer, boxModifier);

@@ -50,7 +50,7 @@ public abstract class SearchPanelKt {
             impl.q(false);
             y62 emptyModifier = y62.a;
             b72 draggableModifier = m5.i(emptyModifier, anchorState, settled);
-            z42 boxPolicy = ys.d(at0.e, true);
+            MeasurePolicy boxPolicy = ys.d(at0.e, true);
             int compositeKey = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.m();
             b72 boxModifier = wf.M(impl, draggableModifier);

@@ -80,7 +80,7 @@ public abstract class StatusScreens {
             FillModifier fillMaxSize = LayoutModifiers.c;
             Modifier2 background = DrawResultScreens.E(fillMaxSize, ColorPalette.e(composerImpl), ShapeKeys.B);
 
-            z42 boxPolicy = Layouts.d(AppApi.e, false);
+            MeasurePolicy boxPolicy = Layouts.d(AppApi.e, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             LayoutScope boxLocalMap = composerImpl.m();
             Modifier2 boxModifier = FontFamilyHolderKt.M(composerImpl, background);
@@ -261,7 +261,7 @@ public abstract class StatusScreens {
             FillModifier fillMaxSize = LayoutModifiers.c;
             Modifier2 background = DrawResultScreens.E(fillMaxSize, ColorPalette.e(composerImpl), ShapeKeys.B);
 
-            z42 boxPolicy = Layouts.d(AppApi.e, false);
+            MeasurePolicy boxPolicy = Layouts.d(AppApi.e, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             LayoutScope boxLocalMap = composerImpl.m();
             Modifier2 boxModifier = FontFamilyHolderKt.M(composerImpl, background);

@@ -189,7 +189,7 @@ public final class SwitchableComposable implements z71 {
                             composer.m0(onPositioned);
                         }
                         b72 tracked = DialogComposable.G(modifier, (x71) onPositioned);
-                        z42 boxPolicy = ys.d(at0.e, true);
+                        MeasurePolicy boxPolicy = ys.d(at0.e, true);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         b72 materialized = wf.M(composer, tracked);

@@ -223,7 +223,7 @@ public final class ToolScaffoldContent implements a81 {
                 // A full-width box with a 24-unit offset, holding e53.a drawn in the accent color
                 // at the same 24 size.
                 b72 boxModifier = nb4.z(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-                z42 boxPolicy = ys.d(at0.i, false);
+                MeasurePolicy boxPolicy = ys.d(at0.i, false);
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, boxModifier);
