@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both colors are copied from ColorPalette once, when the class loads. Later changes to the
@@ -71,7 +72,7 @@ public abstract class AiComposables {
             CompositionLocalMap localMap = $composer2.m();
             b72 max = wf.M($composer2, y62.a);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -134,7 +135,7 @@ public abstract class AiComposables {
             CompositionLocalMap frame = $composer2.m();
             b72 materialized = wf.M($composer2, max);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -212,7 +213,7 @@ public abstract class AiComposables {
             y62 companion = y62.a;
             b72 z3 = wf.M($composer2, companion);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -329,7 +330,7 @@ public abstract class AiComposables {
             y62 companion = y62.a;
             b72 x = wf.M($composer2, companion);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -665,7 +666,7 @@ public abstract class AiComposables {
             CompositionLocalMap current = $composer2.m();
             b72 enqueue = wf.M($composer2, dy);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -798,7 +799,7 @@ public abstract class AiComposables {
             y62 companion = y62.a;
             b72 skipped = wf.M($composer2, companion);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -1038,7 +1039,7 @@ public abstract class AiComposables {
             CompositionLocalMap gravity = $composer2.m();
             b72 style$iv = wf.M($composer2, padded);
             d60.b.getClass();
-            b70 background = c60.b;
+            Function0 background = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(background);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task type with two bodies. The constructor that built the instance sets $r8$classId, and e()
@@ -101,7 +102,7 @@ public final class ColumnsFilterTask implements a81 {
                         CompositionLocalMap boxLocals = impl.m();
                         b72 boxModifier = wf.M(impl, paddedModifier);
                         d60.b.getClass();
-                        b70 nodeFactory = c60.b;
+                        Function0 nodeFactory = c60.b;
                         // Every node below repeats the same order. It calls f0, then l with the
                         // factory when S is set or p0 otherwise, then sets the measure policy,
                         // locals, key hash and modifier. Each node is later closed by q(true), and
@@ -322,7 +323,7 @@ public final class ColumnsFilterTask implements a81 {
                             CompositionLocalMap actionRowLocals = impl.m();
                             b72 actionRowModifier = wf.M(impl, actionRowBase);
                             d60.b.getClass();
-                            b70 innerNodeFactory = c60.b;
+                            Function0 innerNodeFactory = c60.b;
                             impl.f0();
                             if (impl.S) {
                                 impl.l(innerNodeFactory);
@@ -438,7 +439,7 @@ public final class ColumnsFilterTask implements a81 {
                         CompositionLocalMap overlayLocals = impl.m();
                         b72 overlayModifier = wf.M(impl, overlayFill);
                         d60.b.getClass();
-                        b70 overlayNodeFactory = c60.b;
+                        Function0 overlayNodeFactory = c60.b;
                         impl.f0();
                         if (impl.S) {
                             impl.l(overlayNodeFactory);

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the captured values for six different composable bodies and picks one by caseIndex when e
@@ -80,7 +81,7 @@ public final class ComposableContentLambda2 implements a81
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
                     d60.b.getClass();
-                    final b70 nodeFactory = c60.b;
+                    final Function0 nodeFactory = c60.b;
                     // Opens the row node. The five cq3 setters below always run in the same order,
                     // and the node is closed by q(true) after the copy chip.
                     composerImpl.f0();
@@ -209,7 +210,7 @@ public final class ComposableContentLambda2 implements a81
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, boxModifier);
                     d60.b.getClass();
-                    final b70 nodeFactory = c60.b;
+                    final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.l(nodeFactory);
@@ -319,7 +320,7 @@ public final class ComposableContentLambda2 implements a81
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
                     d60.b.getClass();
-                    final b70 nodeFactory = c60.b;
+                    final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.l(nodeFactory);
@@ -551,7 +552,7 @@ public final class ComposableContentLambda2 implements a81
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
                     d60.b.getClass();
-                    final b70 nodeFactory = c60.b;
+                    final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.l(nodeFactory);

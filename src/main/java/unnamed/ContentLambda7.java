@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentLambda7 implements a81 {
     public final tu3 pressed;
     public final long contentColor;
@@ -42,7 +44,7 @@ public final class ContentLambda7 implements a81 {
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
             b72 materialized = wf.M(composerImpl, layoutModifier);
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builders for the filter editor UI. Each method folds its arguments into a dirty bit field and
@@ -37,7 +38,7 @@ public abstract class FilterEditorKt {
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -86,7 +87,7 @@ public abstract class FilterEditorKt {
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -148,7 +149,7 @@ public abstract class FilterEditorKt {
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -210,7 +211,7 @@ public abstract class FilterEditorKt {
             y62 modifierCompanion = y62.a;
             b72 materialized = wf.M(composerImpl, modifierCompanion);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -239,7 +240,7 @@ public abstract class FilterEditorKt {
                 CompositionLocalMap rowLocalMap = composerImpl.m();
                 b72 rowMaterialized = wf.M(composerImpl, rowModifier);
                 d60.b.getClass();
-                b70 rowFactory = c60.b;
+                Function0 rowFactory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(rowFactory);
@@ -299,7 +300,7 @@ public abstract class FilterEditorKt {
                     CompositionLocalMap boxLocalMap = composerImpl.m();
                     b72 boxMaterialized = wf.M(composerImpl, clickable);
                     d60.b.getClass();
-                    b70 boxFactory = c60.b;
+                    Function0 boxFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.l(boxFactory);
@@ -439,7 +440,7 @@ public abstract class FilterEditorKt {
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -607,7 +608,7 @@ public abstract class FilterEditorKt {
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -688,7 +689,7 @@ public abstract class FilterEditorKt {
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -769,7 +770,7 @@ public abstract class FilterEditorKt {
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);
                 d60.b.getClass();
-                b70 factory = c60.b;
+                Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(factory);
@@ -828,7 +829,7 @@ public abstract class FilterEditorKt {
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);
                 d60.b.getClass();
-                b70 factory = c60.b;
+                Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(factory);
@@ -889,7 +890,7 @@ public abstract class FilterEditorKt {
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);

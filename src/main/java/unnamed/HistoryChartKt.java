@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chart composables for the trend history. The size constants below feed both the drawn widths and
@@ -199,7 +200,7 @@ public abstract class HistoryChartKt {
             CompositionLocalMap localMap = $composer.m();
             b72 materialized = wf.M($composer, rowModifier);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer.f0();
             // $composer.S picks between l(factory) and p0(). The cq3 setters after it run in both
             // cases and must keep this order.
@@ -326,7 +327,7 @@ public abstract class HistoryChartKt {
             y62 modifierCompanion = y62.a;
             b72 rowModifier = wf.M($composer, modifierCompanion);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -349,7 +350,7 @@ public abstract class HistoryChartKt {
                 CompositionLocalMap itemLocalMap = $composer.m();
                 b72 itemModifier = wf.M($composer, modifierCompanion);
                 d60.b.getClass();
-                b70 itemFactory = c60.b;
+                Function0 itemFactory = c60.b;
                 $composer.f0();
                 if ($composer.S) {
                     $composer.l(itemFactory);
@@ -389,7 +390,7 @@ public abstract class HistoryChartKt {
             CompositionLocalMap averageLocalMap = $composer.m();
             b72 averageModifier = wf.M($composer, modifierCompanion);
             d60.b.getClass();
-            b70 averageFactory = c60.b;
+            Function0 averageFactory = c60.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(averageFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs content under its own lifecycle owner, derived from the parent one, and publishes the
@@ -64,7 +65,7 @@ public abstract class LifecycleAwareContent {
             CompositionLocalMap localMap = composer.m();
             b72 materialized = wf.M(composer, boxModifier);
             d60.b.getClass();
-            b70 nodeFactory = c60.b;
+            Function0 nodeFactory = c60.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * one-argument node hook (a step of a newer runtime) it does nothing.
  */
 public final class NodeSetter implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-        ComposeNodeFactory, NodeFactory, b70, NodeConstructor, ComposeSetter, NodeUpdater, ComposeKey, NodeField,
+        ComposeNodeFactory, NodeFactory, NodeConstructor, ComposeSetter, NodeUpdater, ComposeKey, NodeField,
         ComposeNodeSetter, NodeUpdateKey, ComposeBlock, SetterRef, UpdateSlot, NodeUpdate, UpdaterBlock, ComposeUpdate,
         ah, u9, NodeBlock, ValueSlot, NodeCheck, NodeHook, NodeCallback, NodeAction, NodeInit, NodeInitializer,
         NodeInitBlock, NodeAttach, NodeAttachHook, ComposeNodeCheck, NodeProperty, KeyHashApplier, NodeHashUpdater,

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable bodies that share one state holder; {@link #sceneIndex} picks the body to run.
@@ -418,7 +419,7 @@ public final class PanelContent implements z71 {
                         y62 modifierBase = y62.a;
                         b72 materialized = wf.M(composerImpl, modifierBase);
                         d60.b.getClass();
-                        b70 nodeFactory = c60.b;
+                        Function0 nodeFactory = c60.b;
                         // The node is created through l only when S is set; otherwise p0 is
                         // called. The cq3 calls below then apply the policy, locals, hash, h and
                         // modifier in a fixed order.
@@ -472,7 +473,7 @@ public final class PanelContent implements z71 {
                             CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);
                             d60.b.getClass();
-                            b70 rowNodeFactory = c60.b;
+                            Function0 rowNodeFactory = c60.b;
                             composerImpl.f0();
                             if (composerImpl.S) {
                                 composerImpl.l(rowNodeFactory);
@@ -724,7 +725,7 @@ public final class PanelContent implements z71 {
                         CompositionLocalMap localMap = composerImpl.m();
                         b72 materialized = wf.M(composerImpl, modifier);
                         d60.b.getClass();
-                        b70 nodeFactory = c60.b;
+                        Function0 nodeFactory = c60.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.l(nodeFactory);
@@ -754,7 +755,7 @@ public final class PanelContent implements z71 {
                             CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);
                             d60.b.getClass();
-                            b70 rowNodeFactory = c60.b;
+                            Function0 rowNodeFactory = c60.b;
                             composerImpl.f0();
                             if (composerImpl.S) {
                                 composerImpl.l(rowNodeFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Entry points for a panel whose body is offset by a ky3 dismiss state. DefaultHeight is fixed at
@@ -55,7 +56,7 @@ public abstract class SearchPanelKt {
             CompositionLocalMap locals = impl.m();
             b72 boxModifier = wf.M(impl, draggableModifier);
             d60.b.getClass();
-            b70 nodeFactory = c60.b;
+            Function0 nodeFactory = c60.b;
             impl.f0();
             // S is true while new nodes are being inserted, so a node is created from the factory.
             // Otherwise the existing node is reused.

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body that shows a title, an optional ratio subtitle, three action labels, and then a grid
@@ -55,7 +56,7 @@ public final class SelectionCard implements a81 {
             y62 companion = y62.a;
             b72 materialize = wf.M(composerImpl, companion);
             d60.b.getClass();
-            b70 constructor = c60.b;
+            Function0 constructor = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
@@ -157,7 +158,7 @@ public final class SelectionCard implements a81 {
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.m();
                 b72 materialize4 = wf.M(composerImpl, fillWidth);
                 d60.b.getClass();
-                b70 rowConstructor = c60.b;
+                Function0 rowConstructor = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(rowConstructor);

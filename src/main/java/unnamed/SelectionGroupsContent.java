@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen body whose layout is picked by preset. 0 shows a toggle, a section card, a toolbar and
@@ -51,7 +52,7 @@ public final class SelectionGroupsContent implements a81 {
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.m();
                     b72 materialized = wf.M(composerImpl, paddedModifier);
-                    b70 factory = c60.b;
+                    Function0 factory = c60.b;
                     // f0 opens the node that q(true) at the end of this branch closes. l(factory)
                     // runs when S is set and p0 otherwise. The cq3 setters follow in both cases.
                     composerImpl.f0();
@@ -116,7 +117,7 @@ public final class SelectionGroupsContent implements a81 {
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.m();
                     b72 materialized = wf.M(composerImpl, paddedModifier);
-                    b70 factory = c60.b;
+                    Function0 factory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.l(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // 模拟开奖：输入三位号码，检查它是否在结果集里。
 public final class SimulationContent implements z71 {
     public final xe2 hitState;
@@ -46,7 +48,7 @@ public final class SimulationContent implements z71 {
             CompositionLocalMap layoutScopeM = composer.m();
             b72 modifier2M = wf.M(composer, modifierV);
             d60.b.getClass();
-            b70 composeNodeFactory = c60.b;
+            Function0 composeNodeFactory = c60.b;
             composer.f0();
             if (composer.S) {
                 composer.l(composeNodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Row content for a swipe-to-dismiss box. It shows a start action icon, an optional end action
  * icon, then a weighted area with the title, value text and a count.
@@ -58,7 +60,7 @@ public final class SwipeDismissItem implements a81 {
             CompositionLocalMap localMap = composer.m();
             b72 rowModifier = wf.M(composer, padded);
             d60.b.getClass();
-            b70 nodeFactory = c60.b;
+            Function0 nodeFactory = c60.b;
             // Four node sequences open here, in order: outer row, inner row, column, title row.
             // Each is closed by one of the four later q(true) calls, innermost first at 156, and
             // the setters after each f0 must keep this order.

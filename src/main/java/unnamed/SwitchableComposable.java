@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda for several screens. kind picks the branch in f and fixes what each of the
@@ -194,7 +195,7 @@ public final class SwitchableComposable implements z71 {
                         CompositionLocalMap localMap = composer.m();
                         b72 materialized = wf.M(composer, tracked);
                         d60.b.getClass();
-                        b70 nodeFactory = c60.b;
+                        Function0 nodeFactory = c60.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);

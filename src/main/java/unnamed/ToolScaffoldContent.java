@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ToolScaffoldContent implements a81 {
     public final List items;
@@ -103,7 +104,7 @@ public final class ToolScaffoldContent implements a81 {
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, columnModifier);
                 d60.b.getClass();
-                b70 factory = c60.b;
+                Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(factory);
@@ -166,7 +167,7 @@ public final class ToolScaffoldContent implements a81 {
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, columnModifier);
                 d60.b.getClass();
-                b70 factory = c60.b;
+                Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(factory);
@@ -228,7 +229,7 @@ public final class ToolScaffoldContent implements a81 {
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, boxModifier);
                 d60.b.getClass();
-                b70 factory = c60.b;
+                Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(factory);

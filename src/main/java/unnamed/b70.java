@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A layout-node factory of the decompiled node emission (see NodeSetter). */
-public interface b70 extends kotlin.jvm.functions.Function0<Object> {
-}
