@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes the host's render with the saved flags.
  */
-public final class ComposeLambda9 extends so1 implements z71 {
+public final class ComposeLambda9 extends LambdaBase implements z71 {
     final ComposableHost host;
     final int changed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagSettingAction extends so1 implements v71 {
+public final class FlagSettingAction extends LambdaBase implements v71 {
     final vq1 owner;
 
     public FlagSettingAction(vq1 node) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerInputNodeRemover extends so1 implements v71 {
+public final class PointerInputNodeRemover extends LambdaBase implements v71 {
     final hc1 owner;
     final a72 pointerInputNode;
 

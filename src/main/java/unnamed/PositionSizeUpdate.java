@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionSizeUpdate extends so1 implements v71 {
+public final class PositionSizeUpdate extends LambdaBase implements v71 {
     final a02 owner;
     final long positionOnScreen;
     final long size;

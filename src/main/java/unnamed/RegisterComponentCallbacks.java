@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class RegisterComponentCallbacks extends so1 implements x71 {
+public final class RegisterComponentCallbacks extends LambdaBase implements x71 {
     final Context context;
     final hb callbacks;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class u23 extends so1 implements x71 {
+public final class u23 extends LambdaBase implements x71 {
     final w23 this$0;
 
     public u23(w23 ownerVar) {
