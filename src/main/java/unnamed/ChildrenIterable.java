@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ChildrenIterable implements t60, Iterable, rm1 {
+public final class ChildrenIterable implements t60, Iterable, Stateful {
     public final int expectedModCount;
     public final int index;
     public final gq3 table;

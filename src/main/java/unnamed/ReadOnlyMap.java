@@ -9,7 +9,7 @@ import java.util.Set;
  * Every mutator throws UnsupportedOperationException. Size, emptiness and views cast this to my2,
  * so a subclass that is not my2 fails with ClassCastException.
  */
-public abstract class ReadOnlyMap implements Map, rm1 {
+public abstract class ReadOnlyMap implements Map, Stateful {
     @Override
     public final void clear() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
