@@ -22,7 +22,7 @@ public final class SwitchDelegate implements o72 {
     }
 
     @Override
-    public final ContextElement transformOut(pb0 chain) {
+    public final ContextElement transformOut(ContextKey chain) {
         switch (this.kind) {
             case 0:
                 return wf.z(this, chain);
@@ -42,7 +42,7 @@ public final class SwitchDelegate implements o72 {
     }
 
     @Override
-    public final qb0 mapOut(pb0 key) {
+    public final qb0 mapOut(ContextKey key) {
         switch (this.kind) {
             case 0:
                 return wf.O(this, key);

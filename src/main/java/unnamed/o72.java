@@ -18,11 +18,11 @@ public interface o72 extends androidx.compose.ui.MotionDurationScale {
 
     qb0 transformIn(qb0 context);
 
-    ContextElement transformOut(pb0 key);
+    ContextElement transformOut(ContextKey key);
 
     Object foldOut(z71 operation, Object initial);
 
-    qb0 mapOut(pb0 key);
+    qb0 mapOut(ContextKey key);
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

@@ -24,8 +24,8 @@ object wf {
     fun R(element: kotlin.coroutines.CoroutineContext.Element, context: qb0): qb0 = qb0.of(element.plus(context))
 
     @JvmStatic
-    fun z(element: kotlin.coroutines.CoroutineContext.Element, key: pb0): ContextElement? = element[key]
+    fun z(element: kotlin.coroutines.CoroutineContext.Element, key: ContextKey): ContextElement? = element[key]
 
     @JvmStatic
-    fun O(element: kotlin.coroutines.CoroutineContext.Element, key: pb0): qb0 = qb0.of(element.minusKey(key))
+    fun O(element: kotlin.coroutines.CoroutineContext.Element, key: ContextKey): qb0 = qb0.of(element.minusKey(key))
 }
