@@ -10,7 +10,7 @@ public abstract class MagnifierSupport {
      * From API 28 on this returns a ScrollableNodeElement. Below that it returns Unit2.a and the
      * arguments go unused.
      */
-    public static Modifier2 createMagnifier(x71 firstFunction, x71 secondFunction, r03 options) {
+    public static Modifier2 createMagnifier(x71 firstFunction, x71 secondFunction, ScrollShape options) {
         if (isApi28OrLater()) {
             return Modifier2.of(new ScrollableNodeElement(firstFunction, secondFunction, options));
         }

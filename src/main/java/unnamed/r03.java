@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The platform-magnifier factory (ScrollShape) under its short name. */
-public interface r03 extends ScrollShape {
-}
