@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * An entry view over one slot of a p22 map. It keeps the slot index and the modification count
  * read at creation. Reads and setValue throw ConcurrentModificationException once that count has
  * changed.
  */
-public final class MapEntryView implements Map.Entry, tm1 {
+public final class MapEntryView implements Map.Entry, KMutableMap.Entry {
     public final p22 map;
     public final int index;
     public final int expectedModCount;
