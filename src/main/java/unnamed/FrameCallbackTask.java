@@ -10,6 +10,7 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import java.util.Random;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -40,7 +41,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
                 // With kind 0, the payload passed in as a Runnable must also be a zv, or this cast
                 // fails.
                 zv continuation = (zv) this.payload;
-                ui0 dispatcher = fm0.a;
+                CoroutineDispatcher dispatcher = fm0.a;
                 continuation.E(Dispatchers.getMain(), j);
                 return;
             case 1:
