@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 
 public final class RegisterComponentCallbacks extends LambdaBase implements x71 {
     final Context context;
-    final hb callbacks;
+    final ComponentCallbacks2 callbacks;
 
-    public RegisterComponentCallbacks(Context context, hb callbacks) {
+    public RegisterComponentCallbacks(Context context, ComponentCallbacks2 callbacks) {
         super(1);
         this.context = context;
         this.callbacks = callbacks;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -7,9 +8,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 // Disposes a component-callbacks registration: unregisters the callbacks from the application context.
 public final class db implements DisposableEffectResult {
     public final Context context;
-    public final hb callbacks;
+    public final ComponentCallbacks2 callbacks;
 
-    public db(int kind, Context context, hb callbacks) {
+    public db(int kind, Context context, ComponentCallbacks2 callbacks) {
         this.context = context;
         this.callbacks = callbacks;
     }
