@@ -95,7 +95,7 @@ public final class ColumnsFilterTask implements a81 {
                     // When T returns false, W() runs instead and nothing in this branch is
                     // emitted.
                     if (impl.T(skipBit, shouldRender)) {
-                        ty0 fillMaxSize = xp3.c;
+                        androidx.compose.ui.Modifier fillMaxSize = xp3.c;
                         b72 paddedModifier = nb4.u(fillMaxSize, padding);
                         MeasurePolicy boxPolicy = ys.d(at0.e, false);
                         int boxKeyHash = Long.hashCode(impl.T);
@@ -433,7 +433,7 @@ public final class ColumnsFilterTask implements a81 {
                         // outer box instead of another row of the column.
                         impl.q(true);
                         // Overlay that shows the current status message
-                        ty0 overlayFill = xp3.c;
+                        androidx.compose.ui.Modifier overlayFill = xp3.c;
                         MeasurePolicy overlayPolicy = ys.d(at0.l, false);
                         int overlayKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap overlayLocals = impl.m();

@@ -52,7 +52,7 @@ public abstract class LifecycleAwareContent {
                 composer.m0(activeEffect);
             }
             jm4.g(owner, activeKey, (x71) activeEffect, composer);
-            ty0 fillMaxSize = xp3.c;
+            androidx.compose.ui.Modifier fillMaxSize = xp3.c;
             int activeChanged = activeFlags == 4 ? 1 : 0;
             Object layoutBlock = composer.Q();
             if (activeChanged != 0 || layoutBlock == empty) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * one from a library call is held by {@link #of}. The real fold members default to the empty
  * modifier (ModifierCompanion, EmptyModifier); Of forwards them to the modifier it holds.
  */
-public interface Modifier2 extends UiModifier, b72, ModifierBase, ModifierChain, Modifier2Element, ModifierHolder, y62, ty0, AlphaModifier {
+public interface Modifier2 extends UiModifier, b72, ModifierBase, ModifierChain, Modifier2Element, ModifierHolder, y62, AlphaModifier {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     static Modifier2 of(androidx.compose.ui.Modifier modifier) {

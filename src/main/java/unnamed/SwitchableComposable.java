@@ -58,7 +58,7 @@ public final class SwitchableComposable implements z71 {
                     int forced = flags & 1;
                     o60 composer = (o60) composerParam;
                     if (composer.T(forced, changed)) {
-                        ty0 fillMaxSize = xp3.c;
+                        androidx.compose.ui.Modifier fillMaxSize = xp3.c;
                         long containerColor = ContentColorsKt.backgroundColor(composer);
                         mf3.a(fillMaxSize, pd.Q(256288856, new ChooserLambda(action, 1), composer), null, null, null, 0, containerColor, 0L, null,
                                 pd.Q(1864108845, new ComposeContentLambda2(items, firstState, secondState, thirdState, 3), composer), composer, 805306422, 444);

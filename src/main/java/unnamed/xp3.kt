@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 object xp3 {
     /** fillMaxSize(). */
     @JvmField
-    val c: ty0 = Modifier2.of(androidx.compose.ui.Modifier.fillMaxSize())
+    val c: androidx.compose.ui.Modifier = Modifier2.of(androidx.compose.ui.Modifier.fillMaxSize())
 
     @JvmStatic
     fun c(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(m(modifier).fillMaxWidth(fraction))
