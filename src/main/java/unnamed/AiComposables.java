@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both colors are copied from ColorPalette once, when the class loads. Later changes to the
@@ -66,10 +69,10 @@ public abstract class AiComposables {
             }
             g20 columnPolicy = f20.a(gn.g(6), at0.q, $composer2, 6);
             int ret = Long.hashCode($composer2.T);
-            ly2 localMap = $composer2.m();
+            CompositionLocalMap localMap = $composer2.m();
             b72 max = wf.M($composer2, y62.a);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -127,12 +130,12 @@ public abstract class AiComposables {
             b72 it2 = pd.r(xp3.c(companion, 1.0F), ed3.b(10));
             long tint = accentColor;
             b72 max = nb4.v(f42.E(it2, n10.c(0.12F, tint), lk1.B), 12);
-            kd3 dx = id3.a(gn.g(8), at0.n, $composer2, 6);
+            MeasurePolicy dx = id3.a(gn.g(8), at0.n, $composer2, 6);
             int dy = Long.hashCode($composer2.T);
-            ly2 frame = $composer2.m();
+            CompositionLocalMap frame = $composer2.m();
             b72 materialized = wf.M($composer2, max);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -206,11 +209,11 @@ public abstract class AiComposables {
             float limp = 4;
             g20 columnPolicy = f20.a(gn.g(limp), at0.q, $composer2, 6);
             int ret = Long.hashCode($composer2.T);
-            ly2 studio = $composer2.m();
+            CompositionLocalMap studio = $composer2.m();
             y62 companion = y62.a;
             b72 z3 = wf.M($composer2, companion);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -227,9 +230,9 @@ public abstract class AiComposables {
                 $composer2.q(false);
             } else {
                 $composer2.c0(-2101248440);
-                kd3 rowPolicy = id3.a(gn.g(limp), at0.n, $composer2, 6);
+                MeasurePolicy rowPolicy = id3.a(gn.g(limp), at0.n, $composer2, 6);
                 int rowHash = Long.hashCode($composer2.T);
-                ly2 deque = $composer2.m();
+                CompositionLocalMap deque = $composer2.m();
                 b72 product = wf.M($composer2, companion);
                 $composer2.f0();
                 if ($composer2.S) {
@@ -321,13 +324,13 @@ public abstract class AiComposables {
             final xe2 expanded$delegate = (xe2) it;
             w00 clipboard = (w00) $composer2.k(d70.e);
             Context context = (Context) $composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            z42 outerPolicy = ys.d(at0.e, false);
+            MeasurePolicy outerPolicy = ys.d(at0.e, false);
             int ret = Long.hashCode($composer2.T);
-            ly2 localMap = $composer2.m();
+            CompositionLocalMap localMap = $composer2.m();
             y62 companion = y62.a;
             b72 x = wf.M($composer2, companion);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -348,9 +351,9 @@ public abstract class AiComposables {
                 $composer2.m0(it2);
             }
             b72 modifier = lh0.x(15, (v71) it2, x2, null, false);
-            z42 fingerprint = ys.d(at0.i, false);
+            MeasurePolicy fingerprint = ys.d(at0.i, false);
             int signature = Long.hashCode($composer2.T);
-            ly2 deque = $composer2.m();
+            CompositionLocalMap deque = $composer2.m();
             b72 markers = wf.M($composer2, modifier);
             $composer2.f0();
             if ($composer2.S) {
@@ -456,12 +459,12 @@ public abstract class AiComposables {
                 // Splits on "\n" and trims every line. For example, "a\n\nb\n \n" becomes ["a",
                 // "", "b", "", ""], and dropping trailing blanks leaves ["a", "", "b"].
                 Iterable paragraphsOnly = sv3.R(resp.text, new String[]{"\n"});
-                ArrayList list = new ArrayList<>(i10.R(paragraphsOnly, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphsOnly, 10));
                 for (String item : (Iterable<String>) paragraphsOnly) {
                     list.add(sv3.b0(item).toString());
                 }
                 boolean empty = list.isEmpty();
-                List emptyList = ou0.c;
+                List emptyList = EmptyList.INSTANCE;
                 List paragraphs;
                 // Drop trailing blank lines.
                 trimTrailing: {
@@ -658,12 +661,12 @@ public abstract class AiComposables {
             float corner = 10;
             b72 dy = nb4.w(lh0.x(15, fix, f42.E(pd.r(currentMinute, ed3.b(corner)), n10.c(0.1F, tint), lk1.B), null, false), 12, corner);
             gr alpha2 = at0.o;
-            kd3 signature = id3.a(gn.g(6), alpha2, $composer2, 54);
+            MeasurePolicy signature = id3.a(gn.g(6), alpha2, $composer2, 54);
             int walls = Long.hashCode($composer2.T);
-            ly2 current = $composer2.m();
+            CompositionLocalMap current = $composer2.m();
             b72 enqueue = wf.M($composer2, dy);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -792,11 +795,11 @@ public abstract class AiComposables {
             }
             g20 hx = f20.a(gn.g(6), at0.q, $composer2, 6);
             int chunk = Long.hashCode($composer2.T);
-            ly2 elapsed = $composer2.m();
+            CompositionLocalMap elapsed = $composer2.m();
             y62 companion = y62.a;
             b72 skipped = wf.M($composer2, companion);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -810,9 +813,9 @@ public abstract class AiComposables {
             cq3.t($composer2, c60.d, skipped);
             gr centerVertically = at0.o;
             float gap = 8;
-            kd3 count = id3.a(gn.g(gap), centerVertically, $composer2, 54);
+            MeasurePolicy count = id3.a(gn.g(gap), centerVertically, $composer2, 54);
             int index = Long.hashCode($composer2.T);
-            ly2 left = $composer2.m();
+            CompositionLocalMap left = $composer2.m();
             b72 q = wf.M($composer2, companion);
             $composer2.f0();
             if ($composer2.S) {
@@ -831,9 +834,9 @@ public abstract class AiComposables {
                 ch1.a("invalid weight; must be greater than zero");
             }
             qr1 orCreate = new qr1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            kd3 i5 = id3.a(gn.g(gap), centerVertically, $composer2, 54);
+            MeasurePolicy i5 = id3.a(gn.g(gap), centerVertically, $composer2, 54);
             int key = Long.hashCode($composer2.T);
-            ly2 source = $composer2.m();
+            CompositionLocalMap source = $composer2.m();
             b72 m = wf.M($composer2, orCreate);
             $composer2.f0();
             if ($composer2.S) {
@@ -1031,12 +1034,12 @@ public abstract class AiComposables {
             // icon and label.
             b72 padded = nb4.w(z, 7, spacing);
             gr horizontal = at0.o;
-            kd3 edge = id3.a(gn.g(spacing), horizontal, $composer2, 54);
+            MeasurePolicy edge = id3.a(gn.g(spacing), horizontal, $composer2, 54);
             int room = Long.hashCode($composer2.T);
-            ly2 gravity = $composer2.m();
+            CompositionLocalMap gravity = $composer2.m();
             b72 style$iv = wf.M($composer2, padded);
             d60.b.getClass();
-            b70 background = c60.b;
+            Function0 background = c60.b;
             $composer2.f0();
             if ($composer2.S) {
                 $composer2.l(background);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task type with two bodies. The constructor that built the instance sets $r8$classId, and e()
@@ -74,7 +76,7 @@ public final class ColumnsFilterTask implements a81 {
                     List results = (List) this.subject;
                     List numbers = (List) this.source;
                     List copyItems = (List) this.target;
-                    cv2 padding = (cv2) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     i60 composer = (i60) composerObject;
                     int flags = (Integer) flagsObject;
                     gr centerVertically = at0.o;
@@ -93,14 +95,14 @@ public final class ColumnsFilterTask implements a81 {
                     // When T returns false, W() runs instead and nothing in this branch is
                     // emitted.
                     if (impl.T(skipBit, shouldRender)) {
-                        ty0 fillMaxSize = xp3.c;
+                        androidx.compose.ui.Modifier fillMaxSize = xp3.c;
                         b72 paddedModifier = nb4.u(fillMaxSize, padding);
-                        z42 boxPolicy = ys.d(at0.e, false);
+                        MeasurePolicy boxPolicy = ys.d(at0.e, false);
                         int boxKeyHash = Long.hashCode(impl.T);
-                        ly2 boxLocals = impl.m();
+                        CompositionLocalMap boxLocals = impl.m();
                         b72 boxModifier = wf.M(impl, paddedModifier);
                         d60.b.getClass();
-                        b70 nodeFactory = c60.b;
+                        Function0 nodeFactory = c60.b;
                         // Every node below repeats the same order. It calls f0, then l with the
                         // factory when S is set or p0 otherwise, then sets the measure policy,
                         // locals, key hash and modifier. Each node is later closed by q(true), and
@@ -124,7 +126,7 @@ public final class ColumnsFilterTask implements a81 {
                         cq3.t(impl, setModifier, boxModifier);
                         g20 columnPolicy = f20.a(gn.c, at0.q, impl, 0);
                         int columnKeyHash = Long.hashCode(impl.T);
-                        ly2 columnLocals = impl.m();
+                        CompositionLocalMap columnLocals = impl.m();
                         b72 columnModifier = wf.M(impl, fillMaxSize);
                         impl.f0();
                         if (impl.S) {
@@ -141,9 +143,9 @@ public final class ColumnsFilterTask implements a81 {
                         float padLarge = 16;
                         float padMedium = 12;
                         b72 headerPadding = nb4.w(headerWidth, padLarge, padMedium);
-                        kd3 headerPolicy = id3.a(gn.a, centerVertically, impl, 48);
+                        MeasurePolicy headerPolicy = id3.a(gn.a, centerVertically, impl, 48);
                         int headerKeyHash = Long.hashCode(impl.T);
-                        ly2 headerLocals = impl.m();
+                        CompositionLocalMap headerLocals = impl.m();
                         b72 headerModifier = wf.M(impl, headerPadding);
                         impl.f0();
                         if (impl.S) {
@@ -177,9 +179,9 @@ public final class ColumnsFilterTask implements a81 {
                         b72 modeRowWidth = xp3.c(base, 1.0F);
                         float padSmall = 8;
                         b72 modeRowPadding = nb4.z(modeRowWidth, padLarge, 0.0F, padLarge, padSmall, 2);
-                        kd3 modeRowPolicy = id3.a(gn.g(padLarge), centerVertically, impl, 54);
+                        MeasurePolicy modeRowPolicy = id3.a(gn.g(padLarge), centerVertically, impl, 54);
                         int modeRowKeyHash = Long.hashCode(impl.T);
-                        ly2 modeRowLocals = impl.m();
+                        CompositionLocalMap modeRowLocals = impl.m();
                         b72 modeRowModifier = wf.M(impl, modeRowPadding);
                         impl.f0();
                         if (impl.S) {
@@ -214,9 +216,9 @@ public final class ColumnsFilterTask implements a81 {
                         FilterWidgets.modeChip("\u7ec4\u9009", groupSelected, (v71) onGroup, impl, 6);
                         impl.q(true);
                         b72 groupRowPadding = nb4.z(xp3.c(base, 1.0F), padLarge, 0.0F, padLarge, padMedium, 2);
-                        kd3 groupRowPolicy = id3.a(gn.g(padSmall), centerVertically, impl, 54);
+                        MeasurePolicy groupRowPolicy = id3.a(gn.g(padSmall), centerVertically, impl, 54);
                         int groupRowKeyHash = Long.hashCode(impl.T);
-                        ly2 groupRowLocals = impl.m();
+                        CompositionLocalMap groupRowLocals = impl.m();
                         b72 groupRowModifier = wf.M(impl, groupRowPadding);
                         impl.f0();
                         if (impl.S) {
@@ -316,12 +318,12 @@ public final class ColumnsFilterTask implements a81 {
                             // This action row holds the copy and save buttons with a divider
                             // between them. Both buttons carry the same weight of 1.0.
                             b72 actionRowBase = lh0.D(xp3.c(base, 1.0F), gk1.Min);
-                            kd3 actionRowPolicy = id3.a(gn.a, centerVertically, impl, 48);
+                            MeasurePolicy actionRowPolicy = id3.a(gn.a, centerVertically, impl, 48);
                             int actionRowKeyHash = Long.hashCode(impl.T);
-                            ly2 actionRowLocals = impl.m();
+                            CompositionLocalMap actionRowLocals = impl.m();
                             b72 actionRowModifier = wf.M(impl, actionRowBase);
                             d60.b.getClass();
-                            b70 innerNodeFactory = c60.b;
+                            Function0 innerNodeFactory = c60.b;
                             impl.f0();
                             if (impl.S) {
                                 impl.l(innerNodeFactory);
@@ -362,9 +364,9 @@ public final class ColumnsFilterTask implements a81 {
                             float padButton = 14;
                             b72 copyPadding = nb4.x(copyClickable, 0.0F, padButton, 1);
                             bn centered = gn.e;
-                            kd3 copyPolicy = id3.a(centered, centerVertically, impl, 54);
+                            MeasurePolicy copyPolicy = id3.a(centered, centerVertically, impl, 54);
                             int copyKeyHash = Long.hashCode(impl.T);
-                            ly2 copyLocals = impl.m();
+                            CompositionLocalMap copyLocals = impl.m();
                             b72 copyModifier = wf.M(impl, copyPadding);
                             impl.f0();
                             if (impl.S) {
@@ -405,9 +407,9 @@ public final class ColumnsFilterTask implements a81 {
                                 impl.m0(onSave);
                             }
                             b72 savePadding = nb4.x(lh0.x(15, (v71) onSave, saveWeight, null, false), 0.0F, padButton, 1);
-                            kd3 savePolicy = id3.a(centered, centerVertically, impl, 54);
+                            MeasurePolicy savePolicy = id3.a(centered, centerVertically, impl, 54);
                             int saveKeyHash = Long.hashCode(impl.T);
-                            ly2 saveLocals = impl.m();
+                            CompositionLocalMap saveLocals = impl.m();
                             b72 saveModifier = wf.M(impl, savePadding);
                             impl.f0();
                             if (impl.S) {
@@ -431,13 +433,13 @@ public final class ColumnsFilterTask implements a81 {
                         // outer box instead of another row of the column.
                         impl.q(true);
                         // Overlay that shows the current status message
-                        ty0 overlayFill = xp3.c;
-                        z42 overlayPolicy = ys.d(at0.l, false);
+                        androidx.compose.ui.Modifier overlayFill = xp3.c;
+                        MeasurePolicy overlayPolicy = ys.d(at0.l, false);
                         int overlayKeyHash = Long.hashCode(impl.T);
-                        ly2 overlayLocals = impl.m();
+                        CompositionLocalMap overlayLocals = impl.m();
                         b72 overlayModifier = wf.M(impl, overlayFill);
                         d60.b.getClass();
-                        b70 overlayNodeFactory = c60.b;
+                        Function0 overlayNodeFactory = c60.b;
                         impl.f0();
                         if (impl.S) {
                             impl.l(overlayNodeFactory);

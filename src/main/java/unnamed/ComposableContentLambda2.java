@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the captured values for six different composable bodies and picks one by caseIndex when e
@@ -75,12 +76,12 @@ public final class ComposableContentLambda2 implements a81
                 // When T rejects the pass, W() runs instead and nothing below is emitted.
                 if (composerImpl.T(flags & 1, shouldRun)) {
                     final gr alignment = at0.o;
-                    final kd3 rowPolicy = id3.a(gn.g(14), alignment, composerImpl, 54);
+                    final MeasurePolicy rowPolicy = id3.a(gn.g(14), alignment, composerImpl, 54);
                     final int hashCode = Long.hashCode(composerImpl.T);
-                    final ly2 localMap = composerImpl.m();
+                    final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
                     d60.b.getClass();
-                    final b70 nodeFactory = c60.b;
+                    final Function0 nodeFactory = c60.b;
                     // Opens the row node. The five cq3 setters below always run in the same order,
                     // and the node is closed by q(true) after the copy chip.
                     composerImpl.f0();
@@ -204,12 +205,12 @@ public final class ComposableContentLambda2 implements a81
                     // This is the footer item of a list. It is a full-width box with 16 units of
                     // vertical padding and holds at most one of the states below.
                     final b72 boxModifier = nb4.x(xp3.c(modifier, 1.0F), 0.0F, 16, 1);
-                    final z42 boxPolicy = ys.d(at0.i, false);
+                    final MeasurePolicy boxPolicy = ys.d(at0.i, false);
                     final int hashCode = Long.hashCode(composerImpl.T);
-                    final ly2 localMap = composerImpl.m();
+                    final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, boxModifier);
                     d60.b.getClass();
-                    final b70 nodeFactory = c60.b;
+                    final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.l(nodeFactory);
@@ -256,9 +257,9 @@ public final class ComposableContentLambda2 implements a81
                         final gr alignment = at0.o;
                         // This nested row reuses the same setters and node factory as the outer
                         // box. Its own q(true) must run before the group is closed with q(false).
-                        final kd3 rowPolicy = id3.a(gn.g(spacing), alignment, composerImpl, 54);
+                        final MeasurePolicy rowPolicy = id3.a(gn.g(spacing), alignment, composerImpl, 54);
                         final int rowHashCode = Long.hashCode(composerImpl.T);
-                        final ly2 rowLocalMap = composerImpl.m();
+                        final CompositionLocalMap rowLocalMap = composerImpl.m();
                         final b72 rowMaterialized = wf.M(composerImpl, padded);
                         composerImpl.f0();
                         if (composerImpl.S) {
@@ -316,10 +317,10 @@ public final class ComposableContentLambda2 implements a81
                 if (composerImpl.T(flags & 1, shouldRun)) {
                     final g20 columnPolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
                     final int hashCode = Long.hashCode(composerImpl.T);
-                    final ly2 localMap = composerImpl.m();
+                    final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
                     d60.b.getClass();
-                    final b70 nodeFactory = c60.b;
+                    final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.l(nodeFactory);
@@ -548,10 +549,10 @@ public final class ComposableContentLambda2 implements a81
                     final float spacing = 8;
                     final g20 columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
                     final int hashCode = Long.hashCode(composerImpl.T);
-                    final ly2 localMap = composerImpl.m();
+                    final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
                     d60.b.getClass();
-                    final b70 nodeFactory = c60.b;
+                    final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.l(nodeFactory);
@@ -604,9 +605,9 @@ public final class ComposableContentLambda2 implements a81
                     composerImpl.q(true);
                     final b72 fillWidth = xp3.c(modifier, 1.0F);
                     final gr alignment = at0.o;
-                    final kd3 rowPolicy = id3.a(gn.g(spacing), alignment, composerImpl, 54);
+                    final MeasurePolicy rowPolicy = id3.a(gn.g(spacing), alignment, composerImpl, 54);
                     final int rowHashCode = Long.hashCode(composerImpl.T);
-                    final ly2 rowLocalMap = composerImpl.m();
+                    final CompositionLocalMap rowLocalMap = composerImpl.m();
                     final b72 rowMaterialized = wf.M(composerImpl, fillWidth);
                     composerImpl.f0();
                     if (composerImpl.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentLambda7 implements a81 {
     public final tu3 pressed;
     public final long contentColor;
@@ -38,11 +40,11 @@ public final class ContentLambda7 implements a81 {
                 composerImpl.m0(remembered);
             }
             b72 layoutModifier = mn1.K(modifier, (x71) remembered);
-            z42 measurePolicy = ys.d(at0.e, false);
+            MeasurePolicy measurePolicy = ys.d(at0.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ly2 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             b72 materialized = wf.M(composerImpl, layoutModifier);
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);

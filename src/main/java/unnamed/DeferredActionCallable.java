@@ -9,7 +9,10 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.UriHandler;
+
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -39,7 +42,7 @@ public final class DeferredActionCallable implements v71 {
     /**
      * source is not stored. Kind 25 reads only range and uriHandler.
      */
-    public DeferredActionCallable(j54 source, RangeItem range, bd4 uriHandler) {
+    public DeferredActionCallable(j54 source, RangeItem range, UriHandler uriHandler) {
         kind = 25;
         first = range;
         second = uriHandler;
@@ -134,7 +137,7 @@ public final class DeferredActionCallable implements v71 {
                 hm counterHolder = (hm) first;
                 c83 callback = (c83) second;
                 // callback runs only when the counter reads 0.
-                if (((yn) counterHolder.e).get() == 0) {
+                if (((AtomicInteger) counterHolder.e).get() == 0) {
                     callback.a();
                 }
                 return nc4.a;
@@ -361,7 +364,7 @@ public final class DeferredActionCallable implements v71 {
             case 25:
             {
                 RangeItem range = (RangeItem) this.first;
-                bd4 uriHandler = (bd4) second;
+                UriHandler uriHandler = (UriHandler) second;
                 LinkAnnotationBase link = (LinkAnnotationBase) range.item;
                 // Only gx1 links reach the handler.
                 if (link instanceof UrlLink) {
@@ -379,7 +382,7 @@ public final class DeferredActionCallable implements v71 {
                 x71 onTextExtracted = (x71)first;
                 NavigationController clipboard = (NavigationController) second;
                 Object text = null;
-                // Any Throwable from the clipboard read becomes kg1.v(th). A tb3 result then
+                // Any Throwable from the clipboard read becomes a kotlin.Result.Failure, which then
                 // counts as no text.
                 try {
                     cj clipText = ((h9) clipboard).a();
@@ -387,7 +390,7 @@ public final class DeferredActionCallable implements v71 {
                         text = clipText.e;
                     }
                 } catch (Throwable th) {
-                    text = kg1.v(th);
+                    text = kotlin.ResultKt.createFailure(th);
                 }
 
                 String str = (String) (text instanceof kotlin.Result.Failure ? null : text);

@@ -44,7 +44,7 @@ public final class DialogContent implements z71 {
                     // The sizing modifier built from provider.factory comes first, then the
                     // semantics carrying the description.
                     b72 boxModifier = sizedModifier.c(bl3.b(ModifierCompanion.INSTANCE, false, applySemantics));
-                    z42 measurePolicy = ys.d(AppApi.TopStart, true);
+                    MeasurePolicy measurePolicy = ys.d(AppApi.TopStart, true);
                     int compositeKey = Long.hashCode(composer.T);
                     LayoutScope boxScope = composer.m();
                     b72 materialized = ComposeModifierKt.M(composer, boxModifier);
@@ -81,10 +81,10 @@ public final class DialogContent implements z71 {
                 int forceFlag = changed & 1;
                 o60 composer = (o60)composerRef;
                 if(composer.T(forceFlag, shouldRender)) {
-                    zf3 arrangement = SpacingArrangement.centerAlignment;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = SpacingArrangement.centerAlignment;
                     gr verticalAlignment = AppApi.HorizontalCenterBias;
                     ComposableFunction content = ((op3)this.state).f;
-                    kd3 rowPolicy = RememberedValues.rememberedPair(arrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RememberedValues.rememberedPair(arrangement, verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     LayoutScope rowScope = composer.m();
                     b72 materialized = ComposeModifierKt.M(composer, ModifierCompanion.INSTANCE);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builders for the filter editor UI. Each method folds its arguments into a dirty bit field and
@@ -22,7 +23,7 @@ public abstract class FilterEditorKt {
 
     /**
      * The content is the only argument, so dirty is simply changed. The content is invoked with
-     * i20.a and the fixed value 54.
+     * ColumnScopeInstance.INSTANCE and the fixed value 54.
      */
     public static final void SectionHeader(s40 content, i60 composer, int changed) {
         o60 composerImpl = (o60) composer;
@@ -34,10 +35,10 @@ public abstract class FilterEditorKt {
             b72 modifier = qf.v(pd.r(xp3.c(y62.a, 1.0F), shape), 1, ColorPalette.border(composerImpl), shape);
             g20 measurePolicy = f20.a(gn.c, at0.q, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -50,7 +51,7 @@ public abstract class FilterEditorKt {
             cq3.s(composerImpl, c60.h);
             cq3.t(composerImpl, c60.d, materialized);
             Integer integer = 54;
-            content.e(i20.a, composerImpl, integer);
+            content.e(ColumnScopeInstance.INSTANCE, composerImpl, integer);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -81,12 +82,12 @@ public abstract class FilterEditorKt {
             rg3 scrollState = lk1.z(composerImpl);
             y62 modifierCompanion = y62.a;
             b72 modifier = lk1.A(modifierCompanion, scrollState, false);
-            kd3 measurePolicy = id3.a(gn.g(6), at0.n, composerImpl, 6);
+            MeasurePolicy measurePolicy = id3.a(gn.g(6), at0.n, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -145,10 +146,10 @@ public abstract class FilterEditorKt {
         if (composerImpl.T(changed & 1, (changed & 0x13) != 18)) {
             g20 measurePolicy = f20.a(gn.g(6), at0.q, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -206,11 +207,11 @@ public abstract class FilterEditorKt {
             float spacing = 8;
             g20 columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             y62 modifierCompanion = y62.a;
             b72 materialized = wf.M(composerImpl, modifierCompanion);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -234,12 +235,12 @@ public abstract class FilterEditorKt {
                 List rowItems = (List) row;
                 dn arrangement = gn.g(spacing);
                 b72 rowModifier = xp3.c(modifierCompanion, 1.0F);
-                kd3 rowPolicy = id3.a(arrangement, at0.n, composerImpl, 6);
+                MeasurePolicy rowPolicy = id3.a(arrangement, at0.n, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                ly2 rowLocalMap = composerImpl.m();
+                CompositionLocalMap rowLocalMap = composerImpl.m();
                 b72 rowMaterialized = wf.M(composerImpl, rowModifier);
                 d60.b.getClass();
-                b70 rowFactory = c60.b;
+                Function0 rowFactory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(rowFactory);
@@ -294,12 +295,12 @@ public abstract class FilterEditorKt {
                         composerImpl.m0(onClick);
                     }
                     b72 clickable = lh0.x(15, (v71) onClick, backgroundModifier, null, false);
-                    z42 boxPolicy = ys.d(at0.i, false);
+                    MeasurePolicy boxPolicy = ys.d(at0.i, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
-                    ly2 boxLocalMap = composerImpl.m();
+                    CompositionLocalMap boxLocalMap = composerImpl.m();
                     b72 boxMaterialized = wf.M(composerImpl, clickable);
                     d60.b.getClass();
-                    b70 boxFactory = c60.b;
+                    Function0 boxFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.l(boxFactory);
@@ -434,12 +435,12 @@ public abstract class FilterEditorKt {
                 composerImpl.m0(cached);
             }
             xe2 expanded = (xe2) cached;
-            z42 boxPolicy = ys.d(at0.e, false);
+            MeasurePolicy boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -602,12 +603,12 @@ public abstract class FilterEditorKt {
                 composerImpl.m0(cached);
             }
             xe2 expanded = (xe2) cached;
-            z42 boxPolicy = ys.d(at0.e, false);
+            MeasurePolicy boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -683,12 +684,12 @@ public abstract class FilterEditorKt {
                 composerImpl.m0(cached);
             }
             xe2 expanded = (xe2) cached;
-            z42 boxPolicy = ys.d(at0.e, false);
+            MeasurePolicy boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -764,12 +765,12 @@ public abstract class FilterEditorKt {
             if (between) {
                 composerImpl.c0(-1283010431);
                 gr centerVertically = at0.o;
-                kd3 rowPolicy = id3.a(gn.g(8), centerVertically, composerImpl, 54);
+                MeasurePolicy rowPolicy = id3.a(gn.g(8), centerVertically, composerImpl, 54);
                 int keyHash = Long.hashCode(composerImpl.T);
-                ly2 localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);
                 d60.b.getClass();
-                b70 factory = c60.b;
+                Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(factory);
@@ -823,12 +824,12 @@ public abstract class FilterEditorKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1282372079);
-                kd3 rowPolicy = id3.a(gn.a, at0.n, composerImpl, 0);
+                MeasurePolicy rowPolicy = id3.a(gn.a, at0.n, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
-                ly2 localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);
                 d60.b.getClass();
-                b70 factory = c60.b;
+                Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(factory);
@@ -884,12 +885,12 @@ public abstract class FilterEditorKt {
                 composerImpl.m0(cached);
             }
             xe2 expanded = (xe2) cached;
-            z42 boxPolicy = ys.d(at0.e, false);
+            MeasurePolicy boxPolicy = ys.d(at0.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            ly2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.l(factory);

@@ -10,6 +10,9 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import java.util.Random;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Frame callback whose behaviour is chosen by kind: 0 resumes the payload, 1 posts delayed work
  * for the context, and any other value runs the payload as a Runnable.
@@ -38,8 +41,8 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
                 // With kind 0, the payload passed in as a Runnable must also be a zv, or this cast
                 // fails.
                 zv continuation = (zv) this.payload;
-                ui0 dispatcher = fm0.a;
-                continuation.E(h22.a, j);
+                CoroutineDispatcher dispatcher = fm0.a;
+                continuation.E(Dispatchers.getMain(), j);
                 return;
             case 1:
                 Context context = (Context) this.payload;

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chart composables for the trend history. The size constants below feed both the drawn widths and
@@ -194,12 +195,12 @@ public abstract class HistoryChartKt {
             float innerSpacing = 8;
             b72 rowModifier = nb4.w(f42.E(pd.r(fullWidth, ed3.b(innerSpacing)), n10.c(0.08F, ((u10) $composer.k(w10.a)).q), lk1.B), 10, 6);
             gr verticalAlignment = at0.o;
-            kd3 measurePolicy = id3.a(gn.g(innerSpacing), verticalAlignment, $composer, 54);
+            MeasurePolicy measurePolicy = id3.a(gn.g(innerSpacing), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            ly2 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             b72 materialized = wf.M($composer, rowModifier);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer.f0();
             // $composer.S picks between l(factory) and p0(). The cq3 setters after it run in both
             // cases and must keep this order.
@@ -320,13 +321,13 @@ public abstract class HistoryChartKt {
         o60 $composer = (o60) composer;
         $composer.d0(-162544290);
         if ($composer.T($changed & 1, $changed != 0)) {
-            kd3 rowPolicy = id3.a(gn.g(12), verticalAlignment, $composer, 54);
+            MeasurePolicy rowPolicy = id3.a(gn.g(12), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            ly2 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             y62 modifierCompanion = y62.a;
             b72 rowModifier = wf.M($composer, modifierCompanion);
             d60.b.getClass();
-            b70 factory = c60.b;
+            Function0 factory = c60.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -344,12 +345,12 @@ public abstract class HistoryChartKt {
             f0 entryIterator = new f0(0, entries);
             while (entryIterator.hasNext()) {
                 ColorSpec colorSpec = (ColorSpec) entryIterator.next();
-                kd3 itemPolicy = id3.a(gn.g(4), verticalAlignment, $composer, 54);
+                MeasurePolicy itemPolicy = id3.a(gn.g(4), verticalAlignment, $composer, 54);
                 int itemKeyHash = Long.hashCode($composer.T);
-                ly2 itemLocalMap = $composer.m();
+                CompositionLocalMap itemLocalMap = $composer.m();
                 b72 itemModifier = wf.M($composer, modifierCompanion);
                 d60.b.getClass();
-                b70 itemFactory = c60.b;
+                Function0 itemFactory = c60.b;
                 $composer.f0();
                 if ($composer.S) {
                     $composer.l(itemFactory);
@@ -384,12 +385,12 @@ public abstract class HistoryChartKt {
                 $composer.q(true);
             }
             $composer.q(false);
-            kd3 averagePolicy = id3.a(gn.g(4), verticalAlignment, $composer, 54);
+            MeasurePolicy averagePolicy = id3.a(gn.g(4), verticalAlignment, $composer, 54);
             int averageKeyHash = Long.hashCode($composer.T);
-            ly2 averageLocalMap = $composer.m();
+            CompositionLocalMap averageLocalMap = $composer.m();
             b72 averageModifier = wf.M($composer, modifierCompanion);
             d60.b.getClass();
-            b70 averageFactory = c60.b;
+            Function0 averageFactory = c60.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(averageFactory);

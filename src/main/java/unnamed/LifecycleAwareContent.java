@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs content under its own lifecycle owner, derived from the parent one, and publishes the
@@ -51,7 +52,7 @@ public abstract class LifecycleAwareContent {
                 composer.m0(activeEffect);
             }
             jm4.g(owner, activeKey, (x71) activeEffect, composer);
-            ty0 fillMaxSize = xp3.c;
+            androidx.compose.ui.Modifier fillMaxSize = xp3.c;
             int activeChanged = activeFlags == 4 ? 1 : 0;
             Object layoutBlock = composer.Q();
             if (activeChanged != 0 || layoutBlock == empty) {
@@ -59,12 +60,12 @@ public abstract class LifecycleAwareContent {
                 composer.m0(layoutBlock);
             }
             b72 boxModifier = DialogComposable.F(fillMaxSize, (a81) layoutBlock);
-            z42 boxPolicy = ys.d(at0.e, false);
+            MeasurePolicy boxPolicy = ys.d(at0.e, false);
             int hashCode = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             b72 materialized = wf.M(composer, boxModifier);
             d60.b.getClass();
-            b70 nodeFactory = c60.b;
+            Function0 nodeFactory = c60.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Minimum width and height in dp. NaN means no minimum on that axis.
  */
@@ -63,12 +66,12 @@ public final class MinSizeModifier extends a72 implements lq1 {
                 coerceAtMost2 = c90.i(constraints);
             }
             // The max width and max height pass through from the incoming constraints unchanged.
-            jz2 placeable = measurable.w(e90.a(coerceAtMost, maxWidth, coerceAtMost2, c90.g(constraints)));
+            jz2 placeable = measurable.w(ConstraintsKt.Constraints(coerceAtMost, maxWidth, coerceAtMost2, c90.g(constraints)));
             int width = placeable.c;
             int height = placeable.e;
             // The reported size is the child's measured size, which already respects the raised
             // minimums.
-            return measureScope.C0(width, height, pu0.c, new PlacementBlock(placeable, 10));
+            return measureScope.C0(width, height, MapsKt.emptyMap(), new PlacementBlock(placeable, 10));
         }
 
         @Override

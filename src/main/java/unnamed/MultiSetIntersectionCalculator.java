@@ -7,12 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound callable for MultiSetIntersectionScreen.calculate. It keeps the six states it reads (sets,
  * min, max) and writes (error, result, showing flag).
  */
-public final class MultiSetIntersectionCalculator extends j81 implements v71 {
+public final class MultiSetIntersectionCalculator extends FunctionReferenceImpl implements v71 {
         final xe2 $errorMessage$delegate;
         final xe2 $maxOcc$delegate;
         final xe2 $minOcc$delegate;
@@ -71,7 +73,7 @@ public final class MultiSetIntersectionCalculator extends j81 implements v71 {
                             arrayList.add(obj);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(i10.R(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add((String) ((Map.Entry) it2.next()).getKey());

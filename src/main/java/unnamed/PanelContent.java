@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable bodies that share one state holder; {@link #sceneIndex} picks the body to run.
@@ -414,11 +415,11 @@ public final class PanelContent implements z71 {
                     if (composerImpl.T(forceFlag, shouldRun)) {
                         g20 columnPolicy = f20.a(gn.c, at0.q, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        ly2 localMap = composerImpl.m();
+                        CompositionLocalMap localMap = composerImpl.m();
                         y62 modifierBase = y62.a;
                         b72 materialized = wf.M(composerImpl, modifierBase);
                         d60.b.getClass();
-                        b70 nodeFactory = c60.b;
+                        Function0 nodeFactory = c60.b;
                         // The node is created through l only when S is set; otherwise p0 is
                         // called. The cq3 calls below then apply the policy, locals, hash, h and
                         // modifier in a fixed order.
@@ -467,12 +468,12 @@ public final class PanelContent implements z71 {
                             }
                             b72 rowModifier = nb4.w(lh0.x(15, (v71) rememberedValue, fillWidth, null, false), 4, 12);
                             gr centerVertically = at0.o;
-                            kd3 rowPolicy = id3.a(gn.g(8), centerVertically, composerImpl, 54);
+                            MeasurePolicy rowPolicy = id3.a(gn.g(8), centerVertically, composerImpl, 54);
                             int rowHash = Long.hashCode(composerImpl.T);
-                            ly2 rowLocalMap = composerImpl.m();
+                            CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);
                             d60.b.getClass();
-                            b70 rowNodeFactory = c60.b;
+                            Function0 rowNodeFactory = c60.b;
                             composerImpl.f0();
                             if (composerImpl.S) {
                                 composerImpl.l(rowNodeFactory);
@@ -721,10 +722,10 @@ public final class PanelContent implements z71 {
                     if (composerImpl.T(forceFlag, shouldRun)) {
                         g20 columnPolicy = f20.a(gn.g(8), at0.q, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        ly2 localMap = composerImpl.m();
+                        CompositionLocalMap localMap = composerImpl.m();
                         b72 materialized = wf.M(composerImpl, modifier);
                         d60.b.getClass();
-                        b70 nodeFactory = c60.b;
+                        Function0 nodeFactory = c60.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.l(nodeFactory);
@@ -749,12 +750,12 @@ public final class PanelContent implements z71 {
                                 composerImpl.m0(rememberedValue);
                             }
                             b72 rowModifier = lh0.x(15, (v71) rememberedValue, fillWidth, null, false);
-                            kd3 rowPolicy = id3.a(gn.g, at0.o, composerImpl, 54);
+                            MeasurePolicy rowPolicy = id3.a(gn.g, at0.o, composerImpl, 54);
                             int rowHash = Long.hashCode(composerImpl.T);
-                            ly2 rowLocalMap = composerImpl.m();
+                            CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);
                             d60.b.getClass();
-                            b70 rowNodeFactory = c60.b;
+                            Function0 rowNodeFactory = c60.b;
                             composerImpl.f0();
                             if (composerImpl.S) {
                                 composerImpl.l(rowNodeFactory);

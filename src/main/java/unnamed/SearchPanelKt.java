@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Entry points for a panel whose body is offset by a ky3 dismiss state. DefaultHeight is fixed at
@@ -50,12 +51,12 @@ public abstract class SearchPanelKt {
             impl.q(false);
             y62 emptyModifier = y62.a;
             b72 draggableModifier = m5.i(emptyModifier, anchorState, settled);
-            z42 boxPolicy = ys.d(at0.e, true);
+            MeasurePolicy boxPolicy = ys.d(at0.e, true);
             int compositeKey = Long.hashCode(impl.T);
-            ly2 locals = impl.m();
+            CompositionLocalMap locals = impl.m();
             b72 boxModifier = wf.M(impl, draggableModifier);
             d60.b.getClass();
-            b70 nodeFactory = c60.b;
+            Function0 nodeFactory = c60.b;
             impl.f0();
             // S is true while new nodes are being inserted, so a node is created from the factory.
             // Otherwise the existing node is reused.
@@ -77,13 +78,13 @@ public abstract class SearchPanelKt {
             ah setModifier = c60.d;
             cq3.t(impl, setModifier, boxModifier);
             b72 backgroundModifier = dt.a.b();
-            zf3 arrangement = gn.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = gn.a;
             gr alignment = at0.n;
             // The restart block at the end receives this empty modifier, not the caller's value.
             modifier = emptyModifier;
-            kd3 headerPolicy = id3.a(arrangement, alignment, impl, 0);
+            MeasurePolicy headerPolicy = id3.a(arrangement, alignment, impl, 0);
             int headerKey = Long.hashCode(impl.T);
-            ly2 headerLocals = impl.m();
+            CompositionLocalMap headerLocals = impl.m();
             b72 headerModifier = wf.M(impl, backgroundModifier);
             impl.f0();
             if (impl.S) {
@@ -109,9 +110,9 @@ public abstract class SearchPanelKt {
                 impl.m0(offsetBlock);
             }
             b72 offsetModifier = lk1.r(valueState, (z71) offsetBlock);
-            kd3 footerPolicy = id3.a(arrangement, alignment, impl, 0);
+            MeasurePolicy footerPolicy = id3.a(arrangement, alignment, impl, 0);
             int footerKey = Long.hashCode(impl.T);
-            ly2 footerLocals = impl.m();
+            CompositionLocalMap footerLocals = impl.m();
             b72 footerModifier = wf.M(impl, offsetModifier);
             impl.f0();
             if (impl.S) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen body whose layout is picked by preset. 0 shows a toggle, a section card, a toolbar and
@@ -49,9 +50,9 @@ public final class SelectionGroupsContent implements a81 {
                     b72 paddedModifier = nb4.w(scrollModifier, horizontal, vertical);
                     g20 measurePolicy = f20.a(gn.g(vertical), at0.q, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    ly2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     b72 materialized = wf.M(composerImpl, paddedModifier);
-                    b70 factory = c60.b;
+                    Function0 factory = c60.b;
                     // f0 opens the node that q(true) at the end of this branch closes. l(factory)
                     // runs when S is set and p0 otherwise. The cq3 setters follow in both cases.
                     composerImpl.f0();
@@ -114,9 +115,9 @@ public final class SelectionGroupsContent implements a81 {
                     // and a 12 gap.
                     g20 measurePolicy = f20.a(gn.g(vertical), at0.q, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    ly2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     b72 materialized = wf.M(composerImpl, paddedModifier);
-                    b70 factory = c60.b;
+                    Function0 factory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
                         composerImpl.l(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // 模拟开奖：输入三位号码，检查它是否在结果集里。
 public final class SimulationContent implements z71 {
     public final xe2 hitState;
@@ -43,10 +45,10 @@ public final class SimulationContent implements z71 {
             float f5 = 10;
             g20 columnPolicy = f20.a(gn.g(f5), at0.q, composer, 6);
             Integer numValueOf = Integer.valueOf(Long.hashCode(composer.T));
-            ly2 layoutScopeM = composer.m();
+            CompositionLocalMap layoutScopeM = composer.m();
             b72 modifier2M = wf.M(composer, modifierV);
             d60.b.getClass();
-            b70 composeNodeFactory = c60.b;
+            Function0 composeNodeFactory = c60.b;
             composer.f0();
             if (composer.S) {
                 composer.l(composeNodeFactory);
@@ -65,9 +67,9 @@ public final class SimulationContent implements z71 {
             cq3.t(composer, ahVar4, modifier2M);
             gr grVar = at0.o;
             float f6 = 6;
-            kd3 kd3VarA = id3.a(gn.g(f6), grVar, composer, 54);
+            MeasurePolicy kd3VarA = id3.a(gn.g(f6), grVar, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            ly2 layoutScopeM2 = composer.m();
+            CompositionLocalMap layoutScopeM2 = composer.m();
             b72 modifier2M2 = wf.M(composer, modifierCompanion);
             composer.f0();
             if (composer.S) {
@@ -117,9 +119,9 @@ public final class SimulationContent implements z71 {
                 composer.q(false);
             }
             composer.q(true);
-            kd3 kd3VarA2 = id3.a(gn.g(f5), grVar, composer, 54);
+            MeasurePolicy kd3VarA2 = id3.a(gn.g(f5), grVar, composer, 54);
             int hashCode3 = Long.hashCode(composer.T);
-            ly2 layoutScopeM3 = composer.m();
+            CompositionLocalMap layoutScopeM3 = composer.m();
             b72 modifier2M3 = wf.M(composer, modifierCompanion);
             composer.f0();
             if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Row content for a swipe-to-dismiss box. It shows a start action icon, an optional end action
  * icon, then a weighted area with the title, value text and a count.
@@ -34,7 +36,7 @@ public final class SwipeDismissItem implements a81 {
      */
     @Override
     public final Object e(Object scope, Object composerArg, Object flagsArg) {
-        ld3 rowScope = (ld3) scope;
+        RowScope rowScope = (RowScope) scope;
         i60 composerParam = (i60) composerArg;
         int flags = (Integer) flagsArg;
         m5.u(rowScope, "$this$SwipeToDismissBox");
@@ -53,12 +55,12 @@ public final class SwipeDismissItem implements a81 {
             float spacing = 8;
             // The outer row spaces items by 8 and centers them vertically. The same spacing value
             // is reused as start padding for the weighted area and for the count text.
-            kd3 rowPolicy = id3.a(gn.g(spacing), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = id3.a(gn.g(spacing), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             b72 rowModifier = wf.M(composer, padded);
             d60.b.getClass();
-            b70 nodeFactory = c60.b;
+            Function0 nodeFactory = c60.b;
             // Four node sequences open here, in order: outer row, inner row, column, title row.
             // Each is closed by one of the four later q(true) calls, innermost first at 156, and
             // the setters after each f0 must keep this order.
@@ -103,9 +105,9 @@ public final class SwipeDismissItem implements a81 {
             // trailingContent is attached only to the weighted area, separately from the two icon
             // actions.
             b72 clickableArea = DialogComposable.x(15, this.trailingContent, weighted, null, false);
-            kd3 innerRowPolicy = id3.a(gn.a, centerVertically, composer, 48);
+            MeasurePolicy innerRowPolicy = id3.a(gn.a, centerVertically, composer, 48);
             int innerHash = Long.hashCode(composer.T);
-            ly2 innerLocalMap = composer.m();
+            CompositionLocalMap innerLocalMap = composer.m();
             b72 innerRowModifier = wf.M(composer, clickableArea);
             composer.f0();
             if (composer.S) {
@@ -126,7 +128,7 @@ public final class SwipeDismissItem implements a81 {
             qr1 columnWeight = new qr1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             g20 columnPolicy = f20.a(gn.g(3), at0.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            ly2 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             b72 columnModifier = wf.M(composer, columnWeight);
             composer.f0();
             if (composer.S) {
@@ -138,9 +140,9 @@ public final class SwipeDismissItem implements a81 {
             cq3.t(composer, setLocalMap, columnLocalMap);
             os3.r(columnHash, composer, setCompositeHash, composer, applyCompositeHash);
             cq3.t(composer, setModifier, columnModifier);
-            kd3 titleRowPolicy = id3.a(gn.g(6), centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = id3.a(gn.g(6), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.T);
-            ly2 titleLocalMap = composer.m();
+            CompositionLocalMap titleLocalMap = composer.m();
             b72 titleRowModifier = wf.M(composer, companion);
             composer.f0();
             if (composer.S) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda for several screens. kind picks the branch in f and fixes what each of the
@@ -57,7 +58,7 @@ public final class SwitchableComposable implements z71 {
                     int forced = flags & 1;
                     o60 composer = (o60) composerParam;
                     if (composer.T(forced, changed)) {
-                        ty0 fillMaxSize = xp3.c;
+                        androidx.compose.ui.Modifier fillMaxSize = xp3.c;
                         long containerColor = ContentColorsKt.backgroundColor(composer);
                         mf3.a(fillMaxSize, pd.Q(256288856, new ChooserLambda(action, 1), composer), null, null, null, 0, containerColor, 0L, null,
                                 pd.Q(1864108845, new ComposeContentLambda2(items, firstState, secondState, thirdState, 3), composer), composer, 805306422, 444);
@@ -189,12 +190,12 @@ public final class SwitchableComposable implements z71 {
                             composer.m0(onPositioned);
                         }
                         b72 tracked = DialogComposable.G(modifier, (x71) onPositioned);
-                        z42 boxPolicy = ys.d(at0.e, true);
+                        MeasurePolicy boxPolicy = ys.d(at0.e, true);
                         int hashCode = Long.hashCode(composer.T);
-                        ly2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         b72 materialized = wf.M(composer, tracked);
                         d60.b.getClass();
-                        b70 nodeFactory = c60.b;
+                        Function0 nodeFactory = c60.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);

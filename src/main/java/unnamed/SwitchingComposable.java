@@ -46,7 +46,7 @@ public final class SwitchingComposable implements z71 {
                     fr startAlignment = at0.q;
                     g20 columnPolicy = f20.a(columnSpacing, startAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    ly2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     Modifier2 columnModifier = wf.M(composer, paddedModifier);
                     d60.b.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeKt.b;
@@ -74,9 +74,9 @@ public final class SwitchingComposable implements z71 {
                     gr centerAlignment = at0.o;
                     // Reused below as the gap of the bar column, so both share the same spacing.
                     float spacing = 6;
-                    kd3 headerPolicy = id3.a(gn.g(spacing), centerAlignment, composer, 54);
+                    MeasurePolicy headerPolicy = id3.a(gn.g(spacing), centerAlignment, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
-                    ly2 headerLocals = composer.m();
+                    CompositionLocalMap headerLocals = composer.m();
                     Modifier2 headerModifier = wf.M(composer, modifier);
                     composer.f0();
                     if (composer.S) {
@@ -95,11 +95,11 @@ public final class SwitchingComposable implements z71 {
                     composer.q(true);
                     // Row of the three averages
                     Modifier2 statsRowModifier = LayoutModifiers.c(modifier, 1.0F);
-                    zf3 startArrangement = gn.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = gn.a;
                     gr topAlignment = at0.n;
-                    kd3 statsRowPolicy = id3.a(startArrangement, topAlignment, composer, 0);
+                    MeasurePolicy statsRowPolicy = id3.a(startArrangement, topAlignment, composer, 0);
                     int statsRowHash = Long.hashCode(composer.T);
-                    ly2 statsRowLocals = composer.m();
+                    CompositionLocalMap statsRowLocals = composer.m();
                     Modifier2 statsRowMaterialized = wf.M(composer, statsRowModifier);
                     composer.f0();
                     if (composer.S) {
@@ -132,7 +132,7 @@ public final class SwitchingComposable implements z71 {
                         composer.c0(497224875);
                         g20 barsColumnPolicy = f20.a(gn.g(spacing), startAlignment, composer, 6);
                         int barsColumnHash = Long.hashCode(composer.T);
-                        ly2 barsColumnLocals = composer.m();
+                        CompositionLocalMap barsColumnLocals = composer.m();
                         Modifier2 barsColumnModifier = wf.M(composer, modifier);
                         composer.f0();
                         if (composer.S) {
@@ -145,9 +145,9 @@ public final class SwitchingComposable implements z71 {
                         os3.r(barsColumnHash, composer, setHash, composer, applyHash);
                         ComposerUtils.t(composer, setModifier, barsColumnModifier);
                         Modifier2 barRowModifier = LayoutModifiers.d(LayoutModifiers.c(modifier, 1.0F), 8);
-                        kd3 barRowPolicy = id3.a(gn.g(2), topAlignment, composer, 6);
+                        MeasurePolicy barRowPolicy = id3.a(gn.g(2), topAlignment, composer, 6);
                         int barRowHash = Long.hashCode(composer.T);
-                        ly2 barRowLocals = composer.m();
+                        CompositionLocalMap barRowLocals = composer.m();
                         Modifier2 barRowMaterialized = wf.M(composer, barRowModifier);
                         composer.f0();
                         if (composer.S) {
@@ -222,7 +222,7 @@ public final class SwitchingComposable implements z71 {
                 Composer2 composer5 = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags3 = CommonUtils.mixBits(this.changed | 1);
-                oe1.b((nv2) this.first, (String) this.third, (Modifier2) this.second, this.longValue, composer5, updatedFlags3);
+                oe1.b((androidx.compose.ui.graphics.painter.Painter) this.first, (String) this.third, (Modifier2) this.second, this.longValue, composer5, updatedFlags3);
                 return nc4.a;
             default:
                 Composer2 composer6 = (Composer2) composerArg;
@@ -233,7 +233,7 @@ public final class SwitchingComposable implements z71 {
         }
     }
 
-    public SwitchingComposable(nv2 painter, String text, Modifier2 modifier, long value, int changed) {
+    public SwitchingComposable(androidx.compose.ui.graphics.painter.Painter painter, String text, Modifier2 modifier, long value, int changed) {
         this.caseId = 3;
         this.first = painter;
         this.third = text;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ToolScaffoldContent implements a81 {
     public final List items;
@@ -100,10 +101,10 @@ public final class ToolScaffoldContent implements a81 {
                 // p0 otherwise, then the cq3 setters. It is closed later by q(true) followed by
                 // q(false).
                 int keyHash = Long.hashCode(composerImpl.T);
-                ly2 localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, columnModifier);
                 d60.b.getClass();
-                b70 factory = c60.b;
+                Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(factory);
@@ -163,10 +164,10 @@ public final class ToolScaffoldContent implements a81 {
                 b72 columnModifier = lh0.v(modifier, ((Boolean) isEditing.getValue()).booleanValue() ? 0.45F : 1.0F);
                 g20 measurePolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.T);
-                ly2 localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, columnModifier);
                 d60.b.getClass();
-                b70 factory = c60.b;
+                Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(factory);
@@ -223,12 +224,12 @@ public final class ToolScaffoldContent implements a81 {
                 // A full-width box with a 24-unit offset, holding e53.a drawn in the accent color
                 // at the same 24 size.
                 b72 boxModifier = nb4.z(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-                z42 boxPolicy = ys.d(at0.i, false);
+                MeasurePolicy boxPolicy = ys.d(at0.i, false);
                 int keyHash = Long.hashCode(composerImpl.T);
-                ly2 localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, boxModifier);
                 d60.b.getClass();
-                b70 factory = c60.b;
+                Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.l(factory);
