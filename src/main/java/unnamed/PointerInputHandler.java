@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One handler serves three pointer routines chosen by kind. The first and second fields must have
@@ -24,13 +25,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object u = pd.u(new PointerInputCollector(pointerScope, (e24) this.first, (b44) this.second, null), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
                 // is replaced by nc4.a.
-                return u == ac0.COROUTINE_SUSPENDED ? u : nc4.a;
+                return u == CoroutineSingletons.COROUTINE_SUSPENDED ? u : nc4.a;
             case 1:
                 Object collectLatestIn = DrawResultScreens.collectLatestIn(pointerScope, (TouchSelectionHandler) this.first, (TouchSelectionCallback) this.second, continuation);
-                return collectLatestIn == ac0.COROUTINE_SUSPENDED ? collectLatestIn : nc4.a;
+                return collectLatestIn == CoroutineSingletons.COROUTINE_SUSPENDED ? collectLatestIn : nc4.a;
             default:
                 Object o = m5.o(pointerScope, new KeyEventCollector((KeyState) this.first, (KeyListener) this.second, null), continuation);
-                return o == ac0.COROUTINE_SUSPENDED ? o : nc4.a;
+                return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : nc4.a;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation2 extends ia0 {
     int label;
     Object result;
@@ -17,6 +19,6 @@ public final class ResultContinuation2 extends ia0 {
         // from its saved state.
         this.label |= Integer.MIN_VALUE;
         this.this$0.collectState(null, this);
-        return ac0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards at most one resume to the delegate. The result starts as COROUTINE_SUSPENDED.
@@ -11,7 +12,7 @@ public final class SafeContinuation implements ha0, bc0 {
     public final ha0 delegate;
 
     public SafeContinuation(ha0 continuation) {
-        Object suspended = ac0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = continuation;
         this.result = suspended;
     }
@@ -39,7 +40,7 @@ public final class SafeContinuation implements ha0, bc0 {
     public final void w(Object obj) {
         while (true) {
             Object current = this.result;
-            Object undecided = ac0.UNDECIDED;
+            Object undecided = CoroutineSingletons.UNDECIDED;
             // While still UNDECIDED, the value is stored for the suspending side to collect. The
             // CAS is retried only as long as the field stays UNDECIDED.
             if (current == undecided) {
@@ -49,10 +50,10 @@ public final class SafeContinuation implements ha0, bc0 {
                         return;
                     }
                 } while (atomicReferenceFieldUpdater.get(this) == undecided);
-            } else if (current != ac0.COROUTINE_SUSPENDED) {
+            } else if (current != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 // A second resume finds neither marker and throws.
                 throw new IllegalStateException("Already resumed");
-            } else if (RESULT_UPDATER.compareAndSet(this, ac0.COROUTINE_SUSPENDED, ac0.RESUMED)) {
+            } else if (RESULT_UPDATER.compareAndSet(this, CoroutineSingletons.COROUTINE_SUSPENDED, CoroutineSingletons.RESUMED)) {
                 // Only the thread whose CAS moved SUSPENDED to RESUMED forwards the value, so the
                 // delegate resumes once.
                 this.delegate.w(obj);

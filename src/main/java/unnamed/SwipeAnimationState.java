@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -65,7 +66,7 @@ public final class SwipeAnimationState implements Effect {
         Object result = this.flow.d(df, block, continuation);
         // The suspension marker is passed through unchanged so the caller suspends. Any other
         // result collapses to nc4.a.
-        if (result == ac0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return nc4.a;
