@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 import android.widget.Toast;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -265,7 +266,7 @@ public final class ActionTask2 implements v71 {
                         // Flag 2 is Base64.NO_WRAP. Malformed input throws, and createFailure turns the
                         // throwable into a value that is recognised below as a kotlin.Result.Failure.
                         byte[] bytes = Base64.decode(snapshotBase64, 2);
-                        decoded = new String(bytes, jy.a);
+                        decoded = new String(bytes, StandardCharsets.UTF_8);
                     } catch (Throwable th) {
                         decoded = kotlin.ResultKt.createFailure(th);
                     }

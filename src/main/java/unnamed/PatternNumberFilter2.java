@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -119,7 +120,7 @@ public final class PatternNumberFilter2 implements NumberSelection {
         json.put("isExcluded", this.isExcluded);
         String text = json.toString();
         m5.t(text, "toString(...)");
-        byte[] bytes = text.getBytes(jy.a);
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         m5.t(bytes, "getBytes(...)");
         return bytes;
     }
@@ -127,7 +128,7 @@ public final class PatternNumberFilter2 implements NumberSelection {
     @Override
     public final void deserialize(byte[] bytes) {
         try {
-            JSONObject json = new JSONObject(new String(bytes, jy.a));
+            JSONObject json = new JSONObject(new String(bytes, StandardCharsets.UTF_8));
             // Patterns are cleared before reading, so a failure partway leaves only the entries
             // read so far and the old isExcluded; a missing "isExcluded" means false.
             this.patterns.clear();
