@@ -12,7 +12,7 @@ public final class ActionRunner2 implements v71 {
     }
 
     /**
-     * Every kind calls activate on the repository and returns nc4.a.
+     * Every kind calls activate on the repository and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -24,6 +24,6 @@ public final class ActionRunner2 implements v71 {
                 this.repository.activate();
                 break;
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class ActionTask2 implements v71 {
                         notReadyState.setValue(Boolean.TRUE);
                     }
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String key = (String) this.second;
@@ -190,7 +190,7 @@ public final class ActionTask2 implements v71 {
                     animationState.h = false;
                     animationState.i = true;
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 w00 clipboard = (w00) this.first;
@@ -311,7 +311,7 @@ public final class ActionTask2 implements v71 {
                 break;
             }
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

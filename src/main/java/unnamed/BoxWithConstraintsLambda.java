@@ -53,7 +53,7 @@ public final class BoxWithConstraintsLambda implements a81 {
                 } else {
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FilterType filterType = (FilterType) this.$content;
@@ -109,7 +109,7 @@ public final class BoxWithConstraintsLambda implements a81 {
                 } else {
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 tu3 node = (tu3) this.$content;

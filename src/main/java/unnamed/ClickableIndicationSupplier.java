@@ -39,7 +39,7 @@ public final class ClickableIndicationSupplier implements Action {
                         node.u1();
                     }
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Other kinds run z.a() on the node and report the event handled with TRUE.
                 node.z.a();

@@ -476,7 +476,7 @@ public final class ColumnsFilterTask implements a81 {
                     } else {
                         impl.W();
                     }
-                    return nc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -556,7 +556,7 @@ public final class ColumnsFilterTask implements a81 {
                     } else {
                         impl.W();
                     }
-                    return nc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

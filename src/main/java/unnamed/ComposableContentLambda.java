@@ -37,7 +37,7 @@ public final class ComposableContentLambda extends LambdaBase implements z71 {
                 CommonUtils.mixBits(this.changedBits | 1),
                 this.defaultBits
         );
-        return nc4.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -47,7 +47,7 @@ public final class ComposableContentLambda2 implements a81
     public final Object e(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         final int caseIndex = this.caseIndex;
         final y62 modifier = y62.a;
-        final Unit unit = nc4.a;
+        final Unit unit = Unit.INSTANCE;
         final Object empty = h60.a;
         final Object captureK = this.captureK;
         final Object captureJ = this.captureJ;

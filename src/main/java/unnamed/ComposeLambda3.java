@@ -43,7 +43,7 @@ public final class ComposeLambda3 implements z71 {
                     } else {
                         composerImpl.W();
                     }
-                    return nc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ComposeLambda3 implements z71 {
                     } else {
                         composerImpl.W();
                     }
-                    return nc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

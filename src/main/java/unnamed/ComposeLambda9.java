@@ -19,6 +19,6 @@ public final class ComposeLambda9 extends LambdaBase implements z71 {
         ((Number) obj2).intValue();
         // Bit 1 is always added to the saved flags; the incoming int is read and ignored.
         this.host.render(ng1.b0(this.changed | 1), composer);
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

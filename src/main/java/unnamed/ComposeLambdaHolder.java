@@ -38,7 +38,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                 if (!composerImpl.T(forceFlag, shouldRun)) {
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer2 composer = (Composer2) receiver;
@@ -49,7 +49,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                 if (!composerImpl.T(forceFlag, shouldRun)) {
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer2 composer = (Composer2) receiver;
@@ -60,7 +60,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                 if (!composerImpl.T(forceFlag, shouldRun)) {
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer2 composer = (Composer2) receiver;
@@ -71,7 +71,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                 if (!composerImpl.T(forceFlag, shouldRun)) {
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer2 composer = (Composer2) receiver;
@@ -82,7 +82,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                 if (!composerImpl.T(forceFlag, shouldRun)) {
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Composer2 composer = (Composer2) receiver;
@@ -96,7 +96,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                 } else {
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Returns FALSE for color 16, otherwise the boxed Int from Animator2.U.

@@ -32,6 +32,6 @@ public final class ConditionalContent implements z71 {
         // used only to throw if it is null.
         int changed = CommonUtils.mixBits(this.width | 1);
         vj.b(this.style, this.modifier, this.content, this.shape, this.elevation, this.colors, this.typography, composer, changed, this.height);
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ContentLambda7 implements a81 {
         } else {
             composerImpl.W();
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

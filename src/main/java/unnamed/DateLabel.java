@@ -32,6 +32,6 @@ public final class DateLabel implements z71 {
         } else {
             composer.W();
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

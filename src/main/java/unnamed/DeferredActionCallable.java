@@ -54,14 +54,14 @@ public final class DeferredActionCallable implements v71 {
             case 0:
             {
                 ((x71)first).g(((BottomTab)(second)));
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 mc1 item = (mc1) first;
                 xe2 selection = (xe2) second;
                 selection.setValue(((Set) selection.getValue()).contains(item) ? SetUtils.Y((Set) selection.getValue(), item) : SetUtils.b0((Set) selection.getValue(), item));
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -73,7 +73,7 @@ public final class DeferredActionCallable implements v71 {
                 Toast.makeText(context,
                         "\u5fae\u4fe1\u53f7\u5df2\u590d\u5236\uff0c\u53bb\u5fae\u4fe1\u300c\u6dfb\u52a0\u597d\u53cb\u300d\u7c98\u8d34",
                         0).show();
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -82,18 +82,18 @@ public final class DeferredActionCallable implements v71 {
                 if (!((Boolean) ((tu3) second).getValue()).booleanValue() && !((Boolean) updateState.loading.getValue()).booleanValue()) {
                     updateState.check(UpdateSource.MANUAL);
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             {
                 ((x71)first).g(((n42) second).c);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
                 Condition condition = (Condition) first;
                 ((xe2) second).setValue(condition);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
             {
@@ -125,12 +125,12 @@ public final class DeferredActionCallable implements v71 {
                 nlQueryController.result.setValue(null);
                 nlQueryController.previousSnapshot.setValue(null);
                 onCleared.a();
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
             {
                 ((x71)first).g(((NLExample)(second)).text);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
             {
@@ -140,45 +140,45 @@ public final class DeferredActionCallable implements v71 {
                 if (((AtomicInteger) counterHolder.e).get() == 0) {
                     callback.a();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
             {
                 ((x71)first).g(((Row)(second)).value);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
             {
                 ((x71)first).g(((GroupResult)(second)).a);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
             {
                 ((x71)first).g(((NumberFilterMode)(second)));
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
             {
                 ((x71)first).g(((yp2) second));
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
             {
                 LotteryResult lotteryResult = (LotteryResult) first;
                 ((xe2) second).setValue(lotteryResult);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
             {
                 LotteryResult2 lotteryResult2 = (LotteryResult2) first;
                 ((xe2) second).setValue(lotteryResult2);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
             {
                 ((IntStateImpl)((IntStateHolder)(first))).h(0);
                 ((xe2)(second)).setValue(Boolean.FALSE);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
             {
@@ -217,7 +217,7 @@ public final class DeferredActionCallable implements v71 {
                         i++;
                     }
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
             {
@@ -250,17 +250,17 @@ public final class DeferredActionCallable implements v71 {
             case 19:
             {
                 ((x71)first).g(((NumberShape2) second));
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
             {
                 ((x71)first).g(((ThreeDigitPattern) second));
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
             {
                 ((x71)first).g(((d63) second).c);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
             {
@@ -291,14 +291,14 @@ public final class DeferredActionCallable implements v71 {
                         throw sneakyThrow(e);
                     }
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
             {
                 CoroutineScope scope = (CoroutineScope) first;
                 xx3 block = (xx3) second;
                 ColorUtilsKt.L(scope, null, new i44(((x71) (block)), null), 1);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
             {
@@ -375,7 +375,7 @@ public final class DeferredActionCallable implements v71 {
                         // 解析失败时不崩溃
                     }
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
             {
@@ -430,12 +430,12 @@ public final class DeferredActionCallable implements v71 {
                     }
                     onTextExtracted.g(result);
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 ((x71)first).g(((m74)(second)));
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

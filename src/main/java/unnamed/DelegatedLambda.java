@@ -84,7 +84,7 @@ public final class DelegatedLambda implements z71 {
                 break;
             }
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DelegatedLambda(b72 modifier, ru1 source, PaddingValues padding, en shape, x6 colors, p11 style, boolean enabled, jc border, x71 content, int changed, int defaultFlags) {

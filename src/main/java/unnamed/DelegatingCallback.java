@@ -33,12 +33,12 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                 String p0 = (String) objRef;
                 m5.u(p0, "p0");
                 ((NlQueryController) this.receiver).onTextInput(p0);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String p02 = (String) objRef;
                 m5.u(p02, "p0");
                 ((NlQueryController) this.receiver).onTextInput(p02);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FilterItem item = (FilterItem) objRef;
                 m5.u(item, "p0");
@@ -69,7 +69,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                         this0.onTextInput(inputText);
                     }
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 FilterItem item2 = (FilterItem) objRef;
                 m5.u(item2, "p0");
@@ -88,7 +88,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                 }
                 ValueFilter.saveHistory(context, updated);
                 this1.items.setValue(updated);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String p03 = (String) objRef;
                 m5.u(p03, "p0");
@@ -100,7 +100,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                     textState.setValue(p03);
                     this2.refresh(true);
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean p04 = (Boolean) objRef;
                 boolean value = p04;
@@ -112,7 +112,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                     this3.prefs.edit().putBoolean("dedupe", value).apply();
                     this3.refresh(false);
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 long position = ((mp2) objRef).a;
                 StatefulNode this4 = (StatefulNode) this.receiver;
@@ -123,11 +123,11 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                     l14 action = new l14(this4, position);
                     Animator2.L(this4.Y0(), null, new m14(this4, position, viewConfig, action, null), 3);
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x71 callback = (x71) objRef;
                 ((f14) this.receiver).b.g(callback);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 KeyEvent nativeKeyEvent = ((KeyEventWrapper) objRef).keyEvent;
                 y24 input = (y24) this.receiver;

@@ -72,7 +72,7 @@ public final class DialogContent implements z71 {
                 else {
                     composer.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i60 composerRef = (i60)object;
@@ -112,7 +112,7 @@ public final class DialogContent implements z71 {
                 else {
                     composer.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class DispatchLambda3 implements z71 {
                 break;
             }
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DispatchLambda3(DigitCondition digitCondition, long color, boolean enabled, v71 primaryAction, v71 secondaryAction, v71 tertiaryAction, int flags) {

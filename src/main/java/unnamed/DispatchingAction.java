@@ -51,7 +51,7 @@ public final class DispatchingAction implements z71 {
                 break;
             }
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -23,6 +23,6 @@ public final class FieldsLambda implements z71 {
     public final Object f(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
         al1.a(usesDefault, content, modifier, enabled, duration, (Composer2) composer, CommonUtils.mixBits(flags | 1), tag);
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class FlagSettingAction extends LambdaBase implements v71 {
         if (delegate != null) {
             delegate.w = true;
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

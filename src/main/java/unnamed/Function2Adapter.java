@@ -39,12 +39,12 @@ public final class Function2Adapter implements z71 {
         switch (this.$r8$classId) {
             case 0:
                 Screens.IconInfoRow((androidx.compose.ui.graphics.vector.ImageVector) this.f$0, this.f$1, (String) this.f$2, (String) this.f$3, this.f$4, (i60) obj, ng1.b0(25009));
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Here f$2 and f$3 hold the two actions and f$4 the second color, which is passed
                 // before the actions.
                 DrawResultScreens.DrawHistorySection((LatestLotteryDraw) this.f$0, this.f$1, this.f$4, (v71) this.f$2, (v71) this.f$3, (i60) obj, ng1.b0(1));
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,6 @@ public final class HandlerContinuationCallback extends LambdaBase implements x71
             resultCallback.A(cause);
         }
         this.handlerCoroutine.f = null;
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

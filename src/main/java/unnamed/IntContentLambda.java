@@ -67,13 +67,13 @@ public final class IntContentLambda implements z71 {
                 } else {
                     ((o60) component).W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.intValue();
                 // This branch ignores the incoming changed int and always passes mixBits(1).
                 int nextChanged = CommonUtils.mixBits(1);
                 TrendPanels.showRangeChip(this.index, this.content, component, nextChanged);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class LazyItemsContent implements b81 {
                 } else {
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MultiDigitTable multiDigitTable = (MultiDigitTable) first;
                 int[] codes = (int[]) second;
@@ -69,7 +69,7 @@ public final class LazyItemsContent implements b81 {
                 } else {
                     composerImpl2.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,6 +60,6 @@ public final class ListContentBuilder implements x71 {
             ListFooterContent footerItem = new ListFooterContent(this.scope, header, this.listState, this.ignorableWarnings, this.selectedIds, this.favoriteIds, this.onRetry, 1);
             hu1.i0(listScope, "footer", new s40(260247312, footerItem, true), 2);
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

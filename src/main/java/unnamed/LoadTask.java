@@ -62,7 +62,7 @@ public final class LoadTask implements v71 {
                 ActionTask2 onDismissRequest = new ActionTask2(this.loadingState, this.dataState, this.completedState, this.errorState, 1);
                 ActionLambda actionLambda = new ActionLambda(this.context, this.repository, this.loadingState, this.dataState, this.filterState, this.sortState, this.errorState, this.pageState, null);
                 DialogComposable.performAction(this.navController, this.scope, this.messageState, this.pageState, onDismissRequest, actionLambda);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // completedState is declared tu3 but must also be an xe2, or this cast throws.
                 xe2 completed = (xe2) this.completedState;
@@ -82,7 +82,7 @@ public final class LoadTask implements v71 {
                         pd.L(this.scope, null, launchAction, 3);
                     }
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -82,7 +82,7 @@ public final class MultiSetIntersectionCalculator extends FunctionReferenceImpl 
                     // place when showing turns TRUE.
                     mutableState3.setValue(h10.p0(arrayList2));
                     mutableState2.setValue(Boolean.TRUE);
-                    return nc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object next = it.next();
                 int i3 = i2 + 1;
@@ -94,7 +94,7 @@ public final class MultiSetIntersectionCalculator extends FunctionReferenceImpl 
                     if (str3.length() > 0 && TextLayoutDrawer.parseNumbers(str3).isEmpty()) {
                         mutableState.setValue("\u96c6\u5408 " + i3 + " \u4e2d\u6ca1\u6709\u6709\u6548\u7684 3 \u4f4d\u53f7\u7801");
                         mutableState2.setValue(Boolean.FALSE);
-                        return nc4.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     i2 = i3;
                 } else {

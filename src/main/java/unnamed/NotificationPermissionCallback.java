@@ -31,11 +31,11 @@ public final class NotificationPermissionCallback implements x71, ValueCallback 
                     state.setValue(true);
                     LotteryDrawReminder lotteryDrawReminder = LotteryDrawReminder.INSTANCE;
                     LotteryDrawReminder.setReminderEnabled(context, true);
-                    return nc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 state.setValue(false);
                 Toast.makeText(context, "未获得通知权限，无法开启开奖提醒", 0).show();
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m5.u(obj, "$this$DisposableEffect"); // the receiver is the real DisposableEffectScope (a final class km0 cannot name)
                 // The returned callback gets the same context and state to use on dispose.

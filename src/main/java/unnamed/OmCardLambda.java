@@ -54,6 +54,6 @@ public final class OmCardLambda implements a81 {
             // When T returns false, nothing is drawn and W is called instead.
             composerImpl.W();
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

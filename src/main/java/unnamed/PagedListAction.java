@@ -34,7 +34,7 @@ public final class PagedListAction implements z71 {
                 StatusGroups.drawStatusGroups(this.items, this.value, composer, defaultFlags);
                 break;
         }
-        // Drawing happens for its side effects; nc4.a is the fixed return value.
-        return nc4.a;
+        // Drawing happens for its side effects; kotlin.Unit.INSTANCE is the fixed return value.
+        return kotlin.Unit.INSTANCE;
     }
 }

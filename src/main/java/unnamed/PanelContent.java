@@ -61,7 +61,7 @@ public final class PanelContent implements z71 {
         } else {
             composerImpl.W();
         }
-        return nc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,7 +86,7 @@ public final class PanelContent implements z71 {
         } else {
             composerImpl.W();
         }
-        return nc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -106,7 +106,7 @@ public final class PanelContent implements z71 {
         } else {
             composerImpl.W();
         }
-        return nc4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object sheetBody(Object p1, Object p2) {
@@ -127,7 +127,7 @@ public final class PanelContent implements z71 {
         } else {
             composerImpl.W();
         }
-        return nc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,20 +150,20 @@ public final class PanelContent implements z71 {
         } else {
             composerImpl.W();
         }
-        return nc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on sceneIndex, which is fixed at construction. Except for case 2, p1 must be an
      * i60 that is also an o60, and p2 must be an Integer holding the changed flags. Every path
-     * returns nc4.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object p1, Object p2) {
         int variant = this.sceneIndex;
         y62 modifier = y62.a;
         Object empty = h60.a;
-        Unit unit = nc4.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         xe2 state = this.valueState;
         switch (variant) {

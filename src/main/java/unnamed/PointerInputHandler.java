@@ -24,14 +24,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 Object u = pd.u(new PointerInputCollector(pointerScope, (e24) this.first, (b44) this.second, null), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
-                // is replaced by nc4.a.
-                return u == CoroutineSingletons.COROUTINE_SUSPENDED ? u : nc4.a;
+                // is replaced by kotlin.Unit.INSTANCE.
+                return u == CoroutineSingletons.COROUTINE_SUSPENDED ? u : kotlin.Unit.INSTANCE;
             case 1:
                 Object collectLatestIn = DrawResultScreens.collectLatestIn(pointerScope, (TouchSelectionHandler) this.first, (TouchSelectionCallback) this.second, continuation);
-                return collectLatestIn == CoroutineSingletons.COROUTINE_SUSPENDED ? collectLatestIn : nc4.a;
+                return collectLatestIn == CoroutineSingletons.COROUTINE_SUSPENDED ? collectLatestIn : kotlin.Unit.INSTANCE;
             default:
                 Object o = m5.o(pointerScope, new KeyEventCollector((KeyState) this.first, (KeyListener) this.second, null), continuation);
-                return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : nc4.a;
+                return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : kotlin.Unit.INSTANCE;
         }
     }
 }

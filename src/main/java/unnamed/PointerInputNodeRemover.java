@@ -11,11 +11,11 @@ public final class PointerInputNodeRemover extends LambdaBase implements v71 {
     }
 
     /**
-     * Hands pointerInputNode to owner and returns nc4.a.
+     * Hands pointerInputNode to owner and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
         this.owner.d(this.pointerInputNode);
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PositionSizeUpdate extends LambdaBase implements v71 {
         if (callback != null) {
             callback.g(owner.d1());
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -362,6 +362,6 @@ public final class QuestionFilterContent implements z71 {
         } else {
             composer.W();
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

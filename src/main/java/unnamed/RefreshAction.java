@@ -12,6 +12,6 @@ public final class RefreshAction extends LambdaBase implements Action {
     public final Object a() {
         // owner.i and owner.E are read on each call, so changes made after construction are seen.
         this.owner.i.a().w(this.owner.E);
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class SearchLambda implements v71, kotlin.jvm.functions.Function2 {
                         // useAll is read again from the same state that chose the candidate list.
                         resultState.setValue(new GameRound(source, converted, useAll));
                     }
-                    return nc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -219,7 +219,7 @@ public final class SearchLambda implements v71, kotlin.jvm.functions.Function2 {
                             controller.setBanner(new Scheme(planName));
                         }
                     }
-                    return nc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -228,7 +228,7 @@ public final class SearchLambda implements v71, kotlin.jvm.functions.Function2 {
                     FilterMode source = (FilterMode) this.secondArg;
                     xe2 resultState = (xe2) this.fourthArg;
                     TrendPanels.launchFilterJob(scope, source, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, resultState, target);
-                    return nc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -248,7 +248,7 @@ public final class SearchLambda implements v71, kotlin.jvm.functions.Function2 {
                         xe2 fifthState = this.fifthState;
                         pd.L(scope, null, new LoadPlansLambda(loader, thirdState, source, fourthState, owner, fifthState, flagState, runningState, null), 3);
                     }
-                    return nc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

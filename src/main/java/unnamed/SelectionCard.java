@@ -254,6 +254,6 @@ public final class SelectionCard implements a81 {
         } else {
             composerImpl.W();
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class SelectionGroupsContent implements a81 {
                     // When T allows skipping, W runs and none of the states are read.
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
@@ -282,7 +282,7 @@ public final class SelectionGroupsContent implements a81 {
                 } else {
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

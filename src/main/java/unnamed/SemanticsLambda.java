@@ -35,7 +35,7 @@ public final class SemanticsLambda implements x71 {
                 // Parts are joined with full-width commas. For example, name "A", old "B" and
                 // selected give "A，B，已选".
                 ol3.c(receiver, name + "，" + old + (this.selected ? "，已选" : ""));
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ValueHolder2 stateRef = (ValueHolder2) this.first;
                 jz2 shadowable = (jz2) this.second;
@@ -48,7 +48,7 @@ public final class SemanticsLambda implements x71 {
                 // position is 0, so both packed 32-bit halves are zero.
                 long offset = OffsetCalculator2.c((position << 32) | (4294967295L & position), shadowable.h);
                 shadowable.H0(offset, d, null);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,6 +61,6 @@ public final class SetSelectionAction implements v71, Func0 {
                 onChange.g(set2);
                 break;
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

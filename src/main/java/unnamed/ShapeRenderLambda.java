@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Re-invokes ComposeHelpers2.GradientIndicator with the captured arguments each time f runs, and
- * always returns nc4.a.
+ * always returns kotlin.Unit.INSTANCE.
  */
 public final class ShapeRenderLambda implements z71 {
     public final int $changed;
@@ -33,6 +33,6 @@ public final class ShapeRenderLambda implements z71 {
         // Sets the lowest bit of the captured changed flags before converting them through ng1.b0.
         int changedFlags = ng1.b0(this.$changed | 1);
         ComposeHelpers2.GradientIndicator(this.$dirty, this.$from, this.$spacingPx, this.$selected, this.$thicknessPx, this.$startX, this.$shape, composer, changedFlags);
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

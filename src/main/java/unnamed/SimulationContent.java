@@ -211,6 +211,6 @@ public final class SimulationContent implements z71 {
         } else {
             composer.W();
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SliderAnimationAction implements x71 {
                     previous.element = ((Number) flow.getValue()).floatValue();
                 }
 
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 pg3 scrollScope = (pg3) this.scope;
@@ -78,7 +78,7 @@ public final class SliderAnimationAction implements x71 {
 
                 // Advances only by what was consumed, not by the requested delta.
                 previous.element += consumed;
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u8 dragScope = (u8) this.scope;
@@ -126,7 +126,7 @@ public final class SliderAnimationAction implements x71 {
                     previous.element = ((Number) flow.getValue()).floatValue();
                 }
 
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

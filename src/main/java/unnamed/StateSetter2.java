@@ -177,7 +177,7 @@ public final class StateSetter2 implements x71 {
                     this.state.setValue(it17);
                     break;
             }
-            return nc4.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /**

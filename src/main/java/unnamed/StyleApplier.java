@@ -18,6 +18,6 @@ public final class StyleApplier extends LambdaBase implements x71 {
         scope.n(this.owner.getClip());
         scope.k(this.owner.getAmbientColor());
         scope.p(this.owner.getSpotColor());
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

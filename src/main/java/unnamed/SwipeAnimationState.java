@@ -65,11 +65,11 @@ public final class SwipeAnimationState implements Effect {
     public final Object apply(Priority df, SuspendFunction2 block, ContinuationImpl continuation) {
         Object result = this.flow.d(df, block, continuation);
         // The suspension marker is passed through unchanged so the caller suspends. Any other
-        // result collapses to nc4.a.
+        // result collapses to kotlin.Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override  // unnamed.Effect

@@ -211,6 +211,6 @@ public final class SwipeDismissItem implements a81 {
         } else {
             composer.W();
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SwitchableComposable implements z71 {
         int kind = this.kind;
         Object empty = h60.a;
         boolean fallback = false;
-        Unit unit = nc4.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

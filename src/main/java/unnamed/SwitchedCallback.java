@@ -46,8 +46,8 @@ public final class SwitchedCallback implements x71 {
                 break;
             }
         }
-        // Every kind except 0 returns nc4.a.
-        return nc4.a;
+        // Every kind except 0 returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 
     public SwitchedCallback(int kind, boolean enabled) {

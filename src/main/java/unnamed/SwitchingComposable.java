@@ -203,7 +203,7 @@ public final class SwitchingComposable implements z71 {
                 } else {
                     composer.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer2 composer3 = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -211,25 +211,25 @@ public final class SwitchingComposable implements z71 {
                 // composer's changed flags are only checked for null.
                 int updatedFlags = CommonUtils.mixBits(this.changed | 1);
                 CombinationScreens.captionText((String) this.third, this.longValue, (Modifier2) this.first, (Action) this.second, composer3, updatedFlags);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer2 composer4 = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = CommonUtils.mixBits(this.changed | 1);
                 SelectableGridKt.SelectableGrid((Set) this.first, this.longValue, (x71) this.second, (Modifier2) this.third, composer4, updatedFlags2);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer2 composer5 = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags3 = CommonUtils.mixBits(this.changed | 1);
                 oe1.b((androidx.compose.ui.graphics.painter.Painter) this.first, (String) this.third, (Modifier2) this.second, this.longValue, composer5, updatedFlags3);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer2 composer6 = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags4 = CommonUtils.mixBits(this.changed | 1);
                 PositionDialogsKt.SelectableLabelGroup((String) this.third, this.longValue, (Set) this.first, (x71) this.second, composer6, updatedFlags4);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

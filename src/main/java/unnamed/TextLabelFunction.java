@@ -59,7 +59,7 @@ public final class TextLabelFunction implements SuspendFunction2 {
                 } else {
                     composerImpl.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer2 composer2 = (Composer2) first;
@@ -77,7 +77,7 @@ public final class TextLabelFunction implements SuspendFunction2 {
                 break;
             }
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextLabelFunction(String label, int number, long color) {

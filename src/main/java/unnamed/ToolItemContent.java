@@ -37,7 +37,7 @@ public final class ToolItemContent implements a81 {
                 } else {
                     composer.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 o60 composer2 = (o60) obj2;
@@ -48,7 +48,7 @@ public final class ToolItemContent implements a81 {
                 } else {
                     composer2.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 o60 composer3 = (o60) obj2;
@@ -70,7 +70,7 @@ public final class ToolItemContent implements a81 {
                 } else {
                     composer3.W();
                 }
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -252,6 +252,6 @@ public final class ToolScaffoldContent implements a81 {
         } else {
             composerImpl.W();
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

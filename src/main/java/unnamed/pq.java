@@ -24,7 +24,7 @@ public final class pq implements x71 {
         switch (kind) {
             case 27:
                 KeyCommand.apply((KeyCommand) a, (i34) arg, (Ref.BooleanRef) c);
-                return nc4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("pq kind " + kind);
         }

@@ -30,6 +30,6 @@ public final class u23 extends LambdaBase implements x71 {
                 handler2.post(new v5(function0, 5));
             }
         }
-        return nc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
