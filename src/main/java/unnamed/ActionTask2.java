@@ -199,7 +199,7 @@ public final class ActionTask2 implements v71 {
                 cj copied = new cj(text);
                 ((h9) clipboard).b(copied);
                 // Copy, toast, then the callback, in that order.
-                Toast.makeText(context, "已复制", 0).show();
+                Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show();
                 onCopied.a();
                 break;
             }

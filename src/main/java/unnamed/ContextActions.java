@@ -57,14 +57,14 @@ public final class ContextActions implements Callable0 {
                     obj = NumberFilterUtils.createFailure(th2);
                 }
                 if (obj instanceof Failure) {
-                    Toast.makeText(context2, "没有检测到微信，安装微信后才能用小程序订阅", 0).show();
+                    Toast.makeText(context2, "没有检测到微信，安装微信后才能用小程序订阅", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("weixin://dl/business/?appid=WECHAT_APP_ID&path=pages/index/index")).addFlags(268435456);
                     Intrinsics.t(addFlags, "addFlags(...)");
                     try {
                         context2.startActivity(addFlags);
                     } catch (ActivityNotFoundException unused) {
-                        Toast.makeText(context2, "打不开微信，请稍后再试", 0).show();
+                        Toast.makeText(context2, "打不开微信，请稍后再试", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;

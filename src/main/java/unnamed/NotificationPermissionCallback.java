@@ -34,7 +34,7 @@ public final class NotificationPermissionCallback implements x71, ValueCallback 
                     return nc4.a;
                 }
                 state.setValue(false);
-                Toast.makeText(context, "未获得通知权限，无法开启开奖提醒", 0).show();
+                Toast.makeText(context, "未获得通知权限，无法开启开奖提醒", Toast.LENGTH_SHORT).show();
                 return nc4.a;
             default:
                 m5.u(obj, "$this$DisposableEffect"); // the receiver is the real DisposableEffectScope (a final class km0 cannot name)

@@ -50,7 +50,7 @@ public final class Task implements Action {
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("wechat", str));
                     }
-                    Toast.makeText(context, "微信号已复制，去微信「添加好友」粘贴", 0).show();
+                    Toast.makeText(context, "微信号已复制，去微信「添加好友」粘贴", Toast.LENGTH_SHORT).show();
                     break;
                 case 1:
                     ActivationRepository activationRepository = (ActivationRepository) this.first;
