@@ -43,7 +43,7 @@ public final class AnimationListener extends AnimationCallbacks {
                 CompatDelegate delegate = (CompatDelegate) ((Anchor) o).owner;
                 // The mode view becomes GONE. A popup is dismissed if one exists; otherwise the
                 // parent view is asked to reapply insets.
-                delegate.actionModeView.setVisibility(8);
+                delegate.actionModeView.setVisibility(View.GONE);
                 PopupWindow popupWindow = delegate.actionModePopup;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
@@ -72,11 +72,11 @@ public final class AnimationListener extends AnimationCallbacks {
             case 0:
                 ModeCallback callback = (ModeCallback) obj;
                 // Shown with VISIBLE before the animation runs.
-                callback.host.actionModeView.setVisibility(0);
+                callback.host.actionModeView.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 CompatDelegate delegate = (CompatDelegate) obj;
-                delegate.actionModeView.setVisibility(0);
+                delegate.actionModeView.setVisibility(View.VISIBLE);
                 // Kind 1 also makes the parent reapply insets; other kinds do nothing when the
                 // animation starts.
                 if (delegate.actionModeView.getParent() instanceof View) {

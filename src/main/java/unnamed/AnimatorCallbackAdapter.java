@@ -107,8 +107,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 View view = (View) this.target;
                 // Kind 9 tolerates a null target.
                 if (view != null) {
-                    // 0 is View.VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 return;
             case 10:

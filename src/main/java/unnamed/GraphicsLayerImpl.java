@@ -240,11 +240,11 @@ public final class GraphicsLayerImpl implements LayerProperties {
         graphicsView.drawBlock = block;
         graphicsView.parentLayer = graphicsLayer;
 
-        // Passing through INVISIBLE (4) back to VISIBLE (0) makes the view mark itself for redraw
+        // Passing through INVISIBLE back to VISIBLE makes the view mark itself for redraw
         // before the draw below.
         if (graphicsView.isAttachedToWindow()) {
-            graphicsView.setVisibility(4);
-            graphicsView.setVisibility(0);
+            graphicsView.setVisibility(View.INVISIBLE);
+            graphicsView.setVisibility(View.VISIBLE);
             // Only a ClassCastException is swallowed, and the draw is then skipped.
             try {
                 // swap in the placeholder canvas for this draw, then restore the previous one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 public final class ProgressBarVisibilityTask implements Runnable {
@@ -13,19 +14,19 @@ public final class ProgressBarVisibilityTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 hides the bar with View.GONE (8), so it takes no layout space. Every other kind
-        // shows it with View.VISIBLE (0).
+        // Kind 0 hides the bar with View.GONE, so it takes no layout space. Every other kind
+        // shows it with View.VISIBLE.
         switch (this.kind) {
             case 0: {
                 int ignored = 500;
-                this.progressBar.setVisibility(8);
+                this.progressBar.setVisibility(View.GONE);
                 break;
             }
             default: {
                 int ignored = 500;
                 this.progressBar.getClass();
                 System.currentTimeMillis();
-                this.progressBar.setVisibility(0);
+                this.progressBar.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ProgressRunnable implements Runnable {
     public final yp indicator;
@@ -22,8 +23,7 @@ public final class ProgressRunnable implements Runnable {
                     SystemClock.uptimeMillis();
                 }
 
-                // 0 is View.VISIBLE.
-                bar.setVisibility(0);
+                bar.setVisibility(View.VISIBLE);
                 break;
             default:
                 // Hide the indicator once none of its drawables is visible.
@@ -39,8 +39,8 @@ public final class ProgressRunnable implements Runnable {
                     return;
                 }
 
-                // 4 is View.INVISIBLE, which keeps the bar's layout space.
-                barStop.setVisibility(4);
+                // View.INVISIBLE keeps the bar's layout space.
+                barStop.setVisibility(View.INVISIBLE);
                 barStop.getClass();
         }
 

@@ -43,19 +43,19 @@ public abstract class ViewUtils2 {
                 if (ScrollHolder.isLoggable(2)) {
                     Objects.toString(view);
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             } else if (zeroBased == 2) {
                 if (ScrollHolder.isLoggable(2)) {
                     Objects.toString(view);
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             } else if (zeroBased == 3) {
                 if (ScrollHolder.isLoggable(2)) {
                     Objects.toString(view);
                 }
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             } else {
                 return;

@@ -33,12 +33,12 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 0:
                 View view = (View) this.target;
-                // After a fade-out, other becomes INVISIBLE (4) and the target is restored to
-                // fully opaque and VISIBLE (0).
+                // After a fade-out, other becomes INVISIBLE and the target is restored to
+                // fully opaque and VISIBLE.
                 if (!this.fadeIn) {
-                    ((View) this.other).setVisibility(4);
+                    ((View) this.other).setVisibility(View.INVISIBLE);
                     view.setAlpha(1.0f);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     break;
                 }
                 break;
@@ -65,9 +65,9 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
                 // Before a fade-in, other is shown and the target starts transparent and
                 // INVISIBLE.
                 if (this.fadeIn) {
-                    ((View) this.other).setVisibility(0);
+                    ((View) this.other).setVisibility(View.VISIBLE);
                     view.setAlpha(0.0f);
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     break;
                 }
                 break;
