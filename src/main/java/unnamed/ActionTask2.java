@@ -262,9 +262,9 @@ public final class ActionTask2 implements v71 {
                 if (snapshotBase64 != null) {
                     Object decoded;
                     try {
-                        // Flag 2 is Base64.NO_WRAP. Malformed input throws, and createFailure turns the
+                        // Malformed input throws, and createFailure turns the
                         // throwable into a value that is recognised below as a kotlin.Result.Failure.
-                        byte[] bytes = Base64.decode(snapshotBase64, 2);
+                        byte[] bytes = Base64.decode(snapshotBase64, Base64.NO_WRAP);
                         decoded = new String(bytes, jy.a);
                     } catch (Throwable th) {
                         decoded = kotlin.ResultKt.createFailure(th);

@@ -135,7 +135,7 @@ public final class StateCalcTask implements Action, v71 {
                                 if (code >= 0 && code < 1000) {
                                     Object decoded;
                                     try {
-                                        decoded = Base64.decode(bits, 0);
+                                        decoded = Base64.decode(bits, Base64.DEFAULT);
                                     } catch (Throwable th) {
                                         decoded = ResultUtils.createFailure(th);
                                     }
@@ -172,7 +172,7 @@ public final class StateCalcTask implements Action, v71 {
                                             Object decoded;
                                             try {
                                                 // The bitmap is decoded again for each permutation.
-                                                decoded = Base64.decode(bits, 0);
+                                                decoded = Base64.decode(bits, Base64.DEFAULT);
                                             } catch (Throwable th) {
                                                 decoded = ResultUtils.createFailure(th);
                                             }

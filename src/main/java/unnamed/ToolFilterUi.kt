@@ -1669,10 +1669,10 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     }
                     if (number != null) {
                         var i = 0
-                        // Base64 flag 0 is the DEFAULT decoder. A bad Base64 string or bad JSON
+                        // A bad Base64 string or bad JSON
                         // leaves the snapshot null and yields the empty list.
                         val snapshot = runCatching {
-                            val bytes = Base64.decode(snapshotBase64, 0)
+                            val bytes = Base64.decode(snapshotBase64, Base64.DEFAULT)
                             val charset: Charset = CharsetHolder.defaultCharset
                             val json = String(bytes, charset)
                             JSONObject(json)
@@ -1706,11 +1706,11 @@ abstract class ToolFilterUi : ViewTranslationSource {
                                             continue
                                         }
                                         val codec = codecFactory.invoke(type) as FilterCodec
-                                        // Flag 2 is NO_WRAP. A decode or load failure is
+                                        // A decode or load failure is
                                         // swallowed, and the codec is then judged by its summary
                                         // as it stands.
                                         runCatching {
-                                            val bytes = Base64.decode(encoded, 2)
+                                            val bytes = Base64.decode(encoded, Base64.NO_WRAP)
                                             codec.load(bytes)
                                         }
                                         // An empty summary means the filter has nothing to apply,
