@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import android.graphics.Bitmap
@@ -211,7 +212,7 @@ object Animator2 {
     /** Writes the home onboarding guide's flags to app_settings (the keys OnboardingFlagsStore reads), at guide version 2. */
     @JvmStatic
     fun saveFlags(context: android.content.Context, flags: PlanFlags) {
-        context.getSharedPreferences("app_settings", 0).edit()
+        context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
             .putBoolean("home_guide_dismissed", flags.dismissed)
             .putBoolean("homeOnboardingGuideActive", flags.active)
             .putBoolean("homeOnboardingConditionsViewed", flags.conditionsViewed)

@@ -76,7 +76,7 @@ public final class ContextActions implements Callable0 {
                 Context context3 = this.context;
                 Intrinsics.u(context3, "context");
                 // A missing or unrecognised stored code falls back to THREE.
-                int i = context3.getApplicationContext().getSharedPreferences("app_settings", 0).getInt("homeDigitMode", DigitMode.THREE.getCode());
+                int i = context3.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).getInt("homeDigitMode", DigitMode.THREE.getCode());
                 Iterator it = DigitMode.entries.iterator();
                 while (true) {
                     if (!it.hasNext()) {

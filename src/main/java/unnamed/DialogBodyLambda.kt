@@ -58,7 +58,7 @@ class DialogBodyLambda(
                         IconButton(onClick = {
                             val mode = if (layout == LayoutMode.List) LayoutMode.Grid else LayoutMode.List
                             layoutState.value = mode
-                            context.getSharedPreferences("app_settings", 0).edit().putString("filter_selection_layout", mode.key()).apply()
+                            context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putString("filter_selection_layout", mode.key()).apply()
                         }) { PanelContent(layoutState, 13).invoke(ComposerImpl.wrap(currentComposer), 0) }
                     }
                     Spacer(Modifier.height(8.dp))

@@ -197,8 +197,8 @@ public abstract class DrawReminderUi {
             types.remove(type);
         }
 
-        // Mode 0 is MODE_PRIVATE; apply() writes asynchronously.
-        SharedPreferences.Editor editor = context.getSharedPreferences("app_settings", 0).edit();
+        // apply() writes asynchronously.
+        SharedPreferences.Editor editor = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit();
         Iterable allTypes = LotteryDrawReminder.ALL_TYPES;
         // Store the chosen types in the order of the full type list.
         ArrayList chosen = new ArrayList<>();

@@ -629,7 +629,7 @@ public abstract class FilterComponents {
             // to the preference are not picked up while this remembered state lives.
             if (rememberedC == empty) {
                 // Restore the saved layout mode, defaulting to the grid.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("app_settings", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
                 Object found = null;
                 // A missing key, or a value that matches no mode's key, falls back to Grid. The
                 // first mode whose key matches wins.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 public final class FilterStateProvider implements v71 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class FilterStateProvider implements v71 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return application.getSharedPreferences("filter_state", 0);
+                return application.getSharedPreferences("filter_state", Context.MODE_PRIVATE);
             default:
                 return new PresetStore(application);
         }

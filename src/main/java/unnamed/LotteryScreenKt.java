@@ -477,7 +477,7 @@ public abstract class LotteryScreenKt {
             Object empty = ComposerEmpty.EMPTY;
             if (prefsValue == empty) {
                 // The preferences handle is obtained once and kept for later compositions.
-                prefsValue = context.getSharedPreferences("app_settings", 0);
+                prefsValue = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
                 composerImpl.updateRememberedValue(prefsValue);
             }
             SharedPreferences preferences = (SharedPreferences) prefsValue;

@@ -463,9 +463,9 @@ public abstract class MultiplierToolKt {
          Object remembered = impl.rememberedValue();
          Object empty = CompositionMarkers.empty;
          if (remembered == empty) {
-            // Mode 0 is Context.MODE_PRIVATE. If "input_v2" is absent the default PlanInput is
+            // If "input_v2" is absent the default PlanInput is
             // used; otherwise the stored JSON is parsed below.
-            String saved = context.getSharedPreferences("tool_multiplier", 0).getString("input_v2", null);
+            String saved = context.getSharedPreferences("tool_multiplier", Context.MODE_PRIVATE).getString("input_v2", null);
             PlanInput input;
             if (saved == null) {
                input = new PlanInput();

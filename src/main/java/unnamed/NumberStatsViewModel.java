@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -21,8 +22,7 @@ public class NumberStatsViewModel extends AndroidViewModelBase {
 
     public NumberStatsViewModel(Application application) {
         super(application);
-        // Mode 0 opens the preferences file private to the app.
-        this.prefs = application.getSharedPreferences("number_stats", 0);
+        this.prefs = application.getSharedPreferences("number_stats", Context.MODE_PRIVATE);
         String string = this.prefs.getString("text", null);
         // Text that was never saved starts as an empty string.
         this.textState = FlowUtils.stateOf(string == null ? "" : string);

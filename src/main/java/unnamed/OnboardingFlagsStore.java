@@ -25,7 +25,7 @@ public final class OnboardingFlagsStore extends DanState {
         Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
         Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("app_settings", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         boolean guideActive;
         String practicePlanId;
         String originPlanId;

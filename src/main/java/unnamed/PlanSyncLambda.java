@@ -51,6 +51,6 @@ public final class PlanSyncLambda implements SuspendAction {
             // put only throws for NaN or infinite numbers; such an input is not saved.
             return;
         }
-        context.getSharedPreferences("tool_multiplier", 0).edit().putString("input_v2", object.toString()).apply();
+        context.getSharedPreferences("tool_multiplier", Context.MODE_PRIVATE).edit().putString("input_v2", object.toString()).apply();
     }
 }

@@ -33,9 +33,9 @@ public final class PrefsOrientationFunction implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.u(str, "name");
-                // Mode 0 opens a private preference file. A null name fails in the check above
+                // A null name fails in the check above
                 // before any lookup.
-                SharedPreferences sharedPreferences = this.context.getSharedPreferences(str, 0);
+                SharedPreferences sharedPreferences = this.context.getSharedPreferences(str, Context.MODE_PRIVATE);
                 Intrinsics.t(sharedPreferences, "getSharedPreferences(...)");
                 return sharedPreferences;
             default:

@@ -144,7 +144,7 @@ public final class SearchLambda implements v71, kotlin.jvm.functions.Function2 {
                     if (mode != three) {
                         modeState.setValue(three);
                         DigitMode.Companion.getClass();
-                        context.getApplicationContext().getSharedPreferences("app_settings", 0).edit().putInt("homeDigitMode", three.getCode()).apply();
+                        context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putInt("homeDigitMode", three.getCode()).apply();
                     }
                     screenState.setValue(BottomTab.Home);
                     // With no controller, only the state and screen reset above take effect.

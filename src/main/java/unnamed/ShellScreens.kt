@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -81,7 +82,7 @@ internal fun HomeChoices() {
             for (mode in DigitMode.entries) {
                 FilterChip(selected = digitMode.value == mode, label = { Text(mode.label) }, onClick = {
                     digitMode.value = mode
-                    context.applicationContext.getSharedPreferences("app_settings", 0).edit().putInt("homeDigitMode", mode.code).apply()
+                    context.applicationContext.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putInt("homeDigitMode", mode.code).apply()
                 })
             }
         }

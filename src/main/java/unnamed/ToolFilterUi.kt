@@ -852,8 +852,8 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val empty = ComposerDefaults.empty
                 if (prefs === empty) {
                     // The preferences file is looked up once and remembered for the life of this
-                    // composition. Mode 0 is MODE_PRIVATE.
-                    prefs = context.getSharedPreferences("tool_multi_intersection", 0)
+                    // composition.
+                    prefs = context.getSharedPreferences("tool_multi_intersection", Context.MODE_PRIVATE)
                     impl.updateRememberedValue(prefs)
                 }
                 val sharedPreferences = prefs as SharedPreferences
