@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public class ConditionEditorsTest {
         FilterViewModel vm = new FilterViewModel(activity.getApplication());
         vm.setVisibleTypes(set(FilterType.GROUP_BREAK));
         show(activity, FilterType.GROUP_BREAK, vm);
-        AppSettingsHolder.prefs = activity.getSharedPreferences("app_settings", 0);   // as MainActivity sets it
+        AppSettingsHolder.prefs = activity.getSharedPreferences("app_settings", Context.MODE_PRIVATE);   // as MainActivity sets it
         for (String mode : new String[] {"保留", "排除"}) {
             Screen.tap(activity, "添加断组条件");
             Screen.settle(500);

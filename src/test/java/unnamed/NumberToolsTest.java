@@ -53,13 +53,13 @@ public class NumberToolsTest {
         assertEquals(3, sum.most.size());
         assertEquals(25, sum.missing.size());
         assertNull(vm.errorState.getValue());
-        assertTrue(app.getSharedPreferences("number_stats", 0).getBoolean("dedupe", false));
+        assertTrue(app.getSharedPreferences("number_stats", Context.MODE_PRIVATE).getBoolean("dedupe", false));
     }
 
     /** 组转直 lists every ordering; the screen's prefs are saved (直转组 runs in ToolsHubTest). */
     @Test
     public void convertGroupToDirect() {
-        SharedPreferences prefs = app.getSharedPreferences("tool_number_arrangement", 0);
+        SharedPreferences prefs = app.getSharedPreferences("tool_number_arrangement", Context.MODE_PRIVATE);
         MutableState<Object> input = state("112"), direct = state(false), output = state("");
         new ConvertAction(input, direct, output, prefs).invoke();
         assertEquals("112 121 211", output.getValue());
@@ -70,14 +70,14 @@ public class NumberToolsTest {
     /** A set text kept in prefs moves into files/tools/set_ops_<name>.txt (the operations run in ToolsHubTest). */
     @Test
     public void setStorageMigration() throws Exception {
-        app.getSharedPreferences("tool_set_ops", 0).edit().putString("setA", "111 222").commit();
+        app.getSharedPreferences("tool_set_ops", Context.MODE_PRIVATE).edit().putString("setA", "111 222").commit();
         SetOpsStorage storage = new SetOpsStorage(app);
         assertEquals("111 222", storage.readText("setA"));
         File file = new File(app.getFilesDir(), "tools/set_ops_setA.txt");
         await(file::exists);
         Thread.sleep(100);
         assertEquals("111 222", new SetOpsStorage(app).readText("setA"));
-        assertNull(app.getSharedPreferences("tool_set_ops", 0).getString("setA", null));
+        assertNull(app.getSharedPreferences("tool_set_ops", Context.MODE_PRIVATE).getString("setA", null));
     }
 
     /** 直选 gives any 3-digit numbers, N码 distinct digits (组选 runs in ToolsHubTest). */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlagsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
-    private final SharedPreferences prefs = app.getSharedPreferences("app_settings", 0);
+    private final SharedPreferences prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
 
     @org.junit.Before
     public void framesFollowTheClock() {

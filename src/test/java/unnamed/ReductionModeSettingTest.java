@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -38,7 +39,7 @@ public class ReductionModeSettingTest {
     @Test
     public void storedModeSwitchesHomeCountsBetweenStandaloneAndMarginal() {
         Application app = ApplicationProvider.getApplicationContext();
-        SharedPreferences prefs = app.getSharedPreferences("app_settings", 0);
+        SharedPreferences prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         prefs.edit().putString("reduction_mode", "no such mode").commit();
         assertEquals(ReductionMode.Marginal, ((MutableState) new PreferenceValueProvider(prefs, 1).a()).getValue());
         ComponentActivity mine = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -90,7 +91,7 @@ public class ReductionModeSettingTest {
     public void preselectedCountsStartANewCondition() {
         Application app = ApplicationProvider.getApplicationContext();
         SharedPreferences before = AppSettingsHolder.prefs;
-        AppSettingsHolder.prefs = app.getSharedPreferences("app_settings", 0);   // as MainActivity sets it
+        AppSettingsHolder.prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE);   // as MainActivity sets it
         try {
             ComponentActivity mine = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             UpdateChecker updateChecker = new UpdateChecker(mine);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -58,7 +59,7 @@ public class ThemeModeSettingTest {
         Screen.tap(mine, "深色");
         Screen.settle(500);
 
-        assertEquals(2, mine.getSharedPreferences("app_settings", 0).getInt("theme_mode", -1));
+        assertEquals(2, mine.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getInt("theme_mode", -1));
         assertTrue(Screen.texts(mine).toString(), Screen.texts(mine).contains("深色") && !Screen.texts(mine).contains("浅色"));
         assertTrue(backgroundLuminance(app) < 0.5);
         Activity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
