@@ -36,9 +36,9 @@ public final class ContextActions implements Callable0 {
                 Context context = this.context;
                 try {
                     Intent intent = new Intent("android.settings.WIRELESS_SETTINGS");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed to start an activity from
+                    // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from
                     // a non-activity context.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Throwable th) {
                     // The failure is wrapped and discarded, so a missing settings screen does
@@ -59,7 +59,7 @@ public final class ContextActions implements Callable0 {
                 if (obj instanceof Failure) {
                     Toast.makeText(context2, "没有检测到微信，安装微信后才能用小程序订阅", Toast.LENGTH_SHORT).show();
                 } else {
-                    Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("weixin://dl/business/?appid=WECHAT_APP_ID&path=pages/index/index")).addFlags(268435456);
+                    Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse("weixin://dl/business/?appid=WECHAT_APP_ID&path=pages/index/index")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.t(addFlags, "addFlags(...)");
                     try {
                         context2.startActivity(addFlags);
@@ -138,7 +138,7 @@ public final class ContextActions implements Callable0 {
                 Context context7 = this.context;
                 try {
                     Intent intent5 = new Intent("android.settings.WIRELESS_SETTINGS");
-                    intent5.addFlags(268435456);
+                    intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context7.startActivity(intent5);
                 } catch (Throwable th6) {
                     NumberFilterUtils.createFailure(th6);

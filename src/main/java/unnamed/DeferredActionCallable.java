@@ -269,7 +269,7 @@ public final class DeferredActionCallable implements v71 {
                 if (text != null) {
                     requestCode = text.hashCode();
                 }
-                PendingIntent activity = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                 // From API 34 the send carries an options bundle and a cancelled intent is only
                 // logged. Below that, the CanceledException escapes unchecked.
