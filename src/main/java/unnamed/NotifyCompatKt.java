@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -15,12 +16,12 @@ import android.view.autofill.AutofillManager;
 public abstract class NotifyCompatKt {
     public static NotificationChannel createDrawResultsChannel() {
         // The channel id must stay stable, because the system keeps the user's channel settings by
-        // id. Importance 3 is IMPORTANCE_DEFAULT.
-        return new NotificationChannel("draw_results", "开奖提醒", 3);
+        // id.
+        return new NotificationChannel("draw_results", "开奖提醒", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static NotificationChannel createChannel(String channelId, String channelName) {
-        return new NotificationChannel(channelId, channelName, 3);
+        return new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static IBinder getBinder(BinderHolder holder) {
