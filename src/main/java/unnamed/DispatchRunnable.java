@@ -51,15 +51,15 @@ public final class DispatchRunnable implements Runnable {
                 hostView.removeCallbacks(this);
                 MotionEvent previousMotionEvent = hostView.previousMotionEvent;
                 if (previousMotionEvent != null) {
-                    // tool type 3 is a mouse, which also ends with a hover exit
-                    boolean mouseUsed = previousMotionEvent.getToolType(0) == 3;
+                    // a mouse also ends with a hover exit
+                    boolean mouseUsed = previousMotionEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                     int actionMasked = previousMotionEvent.getActionMasked();
-                    // Nothing is resent once the last event was an up (1), or for a mouse also a
-                    // hover exit (10), because the gesture has ended.
-                    if (mouseUsed ? actionMasked != 10 && actionMasked != 1 : actionMasked != 1) {
-                        // Hover move (7) and hover enter (9) are replayed as hover move 7. Any
-                        // other action is replayed as move 2.
-                        int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
+                    // Nothing is resent once the last event was an up, or for a mouse also a
+                    // hover exit, because the gesture has ended.
+                    if (mouseUsed ? actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP : actionMasked != MotionEvent.ACTION_UP) {
+                        // Hover move and hover enter are replayed as hover move. Any
+                        // other action is replayed as move.
+                        int action = actionMasked != MotionEvent.ACTION_HOVER_MOVE && actionMasked != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE;
                         HostView hostView2 = (HostView) obj;
                         hostView2.sendSimulatedEvent(previousMotionEvent, action, hostView2.simulatedEventTime, false);
                     }
@@ -84,12 +84,12 @@ public final class DispatchRunnable implements Runnable {
                     // is set or the ramp-down window after it has not passed. Otherwise animating
                     // is cleared and the loop ends.
                     if (scrollerState.stopTime <= 0 || AnimationUtils.currentAnimationTimeMillis() <= scrollerState.stopTime + scrollerState.rampDownDuration ? flingState.shouldAnimate() : false) {
-                        // A single ACTION_CANCEL (3) makes the target drop its own gesture before
+                        // A single ACTION_CANCEL makes the target drop its own gesture before
                         // the list is scrolled from code. The pooled event is recycled after use.
                         if (flingState.needsCancel) {
                             flingState.needsCancel = false;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                             indicatorAnimations.onTouchEvent(cancelEvent);
                             cancelEvent.recycle();
                         }
@@ -178,9 +178,9 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     long uptimeMillis2 = SystemClock.uptimeMillis();
-                    // A cancel (action 3) to every child ends touches already in progress under
+                    // A cancel to every child ends touches already in progress under
                     // the peeking drawer. The event is recycled afterwards.
-                    MotionEvent motionEventObtain = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, 3, 0.0f, 0.0f, 0);
+                    MotionEvent motionEventObtain = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                     int childCount = drawerLayout.getChildCount();
                     for (int childIndex = 0; childIndex < childCount; childIndex++) {
                         drawerLayout.getChildAt(childIndex).dispatchTouchEvent(motionEventObtain);

@@ -44,8 +44,7 @@ public final class OwnerRunnable implements Runnable {
                     // A pending hover must have a stored event; anything other than an exit is a
                     // broken state and throws.
                     Checks.checkNotNull(event);
-                    // 10 is MotionEvent.ACTION_HOVER_EXIT
-                    if (event.getActionMasked() != 10) {
+                    if (event.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                         throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                     }
                     view.dispatchHover(event);

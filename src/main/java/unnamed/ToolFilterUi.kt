@@ -9,6 +9,7 @@ import android.content.SharedPreferences
 import android.graphics.Color
 import android.util.Base64
 import android.util.TypedValue
+import android.view.InputDevice
 import android.view.InputEvent
 import android.view.MotionEvent
 import android.view.View
@@ -331,7 +332,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
         }
 
         // Checks the first pointer whose type is not 2: true when the event comes from
-        // a mouse (8194) or a touchpad (1048584) source.
+        // a mouse or a touchpad source.
         @JvmStatic
         fun isStylusOrMouseEvent(event: PointerEventData): Boolean {
             val changes = event.changes
@@ -345,9 +346,9 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     continue
                 }
                 val inputEvent: InputEvent? = event.motionEvent()
-                if (inputEvent == null || !inputEvent.isFromSource(8194)) {
+                if (inputEvent == null || !inputEvent.isFromSource(InputDevice.SOURCE_MOUSE)) {
                     val inputEvent2: InputEvent? = event.motionEvent()
-                    if (inputEvent2 == null || !inputEvent2.isFromSource(1048584)) {
+                    if (inputEvent2 == null || !inputEvent2.isFromSource(InputDevice.SOURCE_TOUCHPAD)) {
                         return false
                     }
                 }

@@ -17,10 +17,10 @@ public final class TouchEventHandler extends LambdaBase implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
-        // Only ACTION_DOWN (masked action 0) sets the controller state. Whether the dispatcher
+        // Only ACTION_DOWN sets the controller state. Whether the dispatcher
         // consumed the down event picks Dispatching or NotDispatching for the whole gesture. Later
         // events are forwarded and their result is ignored.
-        if (motionEvent.getActionMasked() == 0) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             TouchController touchController = this.controller;
             TouchOwner touchOwner = this.owner;
             TouchDispatcher touchDispatcher = touchOwner.dispatcher;
