@@ -70,8 +70,7 @@ public final class FabSizeProvider implements SizeProvider {
                 ExtendedFloatingActionButton extendedFab = this.fab;
                 return new ViewGroup.LayoutParams((Integer) HiddenAccess.call(extendedFab, "getCollapsedSize"), (Integer) HiddenAccess.call(extendedFab, "getCollapsedSize"));
             default:
-                // -2 is WRAP_CONTENT for both width and height.
-                return new ViewGroup.LayoutParams(-2, -2);
+                return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
     }

@@ -397,12 +397,12 @@ public final class GraphicsLayerImpl implements LayerProperties {
     public final void applyLayerType(int layerType2) {
         boolean usesCompositing = true;
         if (layerType2 == 1) {
-            graphicsView.setLayerType(2, layerPaint);
+            graphicsView.setLayerType(View.LAYER_TYPE_HARDWARE, layerPaint);
         } else if (layerType2 == 2) {
-            graphicsView.setLayerType(0, layerPaint);
+            graphicsView.setLayerType(View.LAYER_TYPE_NONE, layerPaint);
             usesCompositing = false;
         } else {
-            graphicsView.setLayerType(0, layerPaint);
+            graphicsView.setLayerType(View.LAYER_TYPE_NONE, layerPaint);
         }
         graphicsView.setCanUseCompositingLayer$ui_graphics(usesCompositing);
     }
