@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultRegistry;
@@ -231,7 +232,7 @@ public abstract class DrawReminderUi {
     public static final void setNotificationsEnabled(Context context, k22 launcher, xe2 enabledState, boolean enabled) {
         // On Android 13+ the notification permission is requested instead of enabling right away.
         if (enabled && Build.VERSION.SDK_INT >= 33
-                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             // The launcher must have been registered during composition; otherwise this throws.
             // The enabled state is left untouched while the permission request is pending.
             launcher.launch("android.permission.POST_NOTIFICATIONS");
