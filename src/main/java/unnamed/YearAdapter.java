@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.thirdkjh.numberfilter.R;
 
+import java.util.Calendar;
 import java.util.Locale;
 
 /**
@@ -36,10 +37,10 @@ public final class YearAdapter extends RecyclerView.Adapter {
         // Formatted with the default locale so the digits follow the device locale.
         textView.setText(String.format(Locale.getDefault(), "%d", Integer.valueOf(year)));
         Context context = textView.getContext();
-        // Field 1 is Calendar.YEAR. The current year gets its own accessibility description.
-        textView.setContentDescription(CalendarUtils.todayCalendar().get(1) == year ? String.format(context.getString(R.string.mtrl_picker_navigate_to_current_year_description), Integer.valueOf(year)) : String.format(context.getString(R.string.mtrl_picker_navigate_to_year_description), Integer.valueOf(year)));
+        // The current year gets its own accessibility description.
+        textView.setContentDescription(CalendarUtils.todayCalendar().get(Calendar.YEAR) == year ? String.format(context.getString(R.string.mtrl_picker_navigate_to_current_year_description), Integer.valueOf(year)) : String.format(context.getString(R.string.mtrl_picker_navigate_to_year_description), Integer.valueOf(year)));
         Anchor style = this.calendar.style;
-        Object yearStyle = CalendarUtils.todayCalendar().get(1) == year ? style.todayYearStyle : style.yearStyle;
+        Object yearStyle = CalendarUtils.todayCalendar().get(Calendar.YEAR) == year ? style.todayYearStyle : style.yearStyle;
         throw null;
     }
 
