@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.SoundEffectConstants;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.material.chip.Chip;
@@ -55,8 +57,8 @@ public final class ChipAccessibilityHelper extends dx0 {
     @Override
     public final boolean s(int virtualViewId, int action, Bundle arguments) {
         boolean handled;
-        // Only ACTION_CLICK (16) is handled. Any other action reports false.
-        if (action != 16) {
+        // Only ACTION_CLICK is handled. Any other action reports false.
+        if (action != AccessibilityNodeInfo.ACTION_CLICK) {
             return false;
         }
         Chip chip = this.chip;
@@ -68,7 +70,7 @@ public final class ChipAccessibilityHelper extends dx0 {
         }
         // The click sound plays even when no listener is set. The result is true only if k was
         // invoked.
-        chip.playSoundEffect(0);
+        chip.playSoundEffect(SoundEffectConstants.CLICK);
         View.OnClickListener onClickListener = HiddenAccess.get(chip, "onCloseIconClickListener");
         if (onClickListener != null) {
             onClickListener.onClick(chip);
@@ -77,7 +79,7 @@ public final class ChipAccessibilityHelper extends dx0 {
             handled = false;
         }
         if ((Boolean) HiddenAccess.get(chip, "touchHelperEnabled")) {
-            ((androidx.customview.widget.ExploreByTouchHelper) HiddenAccess.get(chip, "touchHelper")).sendEventForVirtualView(1, 1);
+            ((androidx.customview.widget.ExploreByTouchHelper) HiddenAccess.get(chip, "touchHelper")).sendEventForVirtualView(1, AccessibilityEvent.TYPE_VIEW_CLICKED);
         }
         return handled;
     }

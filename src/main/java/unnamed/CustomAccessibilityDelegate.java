@@ -144,13 +144,13 @@ public final class CustomAccessibilityDelegate extends e1 {
         switch (this.kind) {
             case 5: {
                 ViewPager viewPager = (ViewPager) this.target;
-                // An action handled by super returns true; all others, scroll forward (4096) and
-                // backward (8192) included, return false.
+                // An action handled by super returns true; all others, scroll forward and
+                // backward included, return false.
                 if (super.g(view, action, bundle)) {
                     return true;
                 }
-                if (action != 4096) {
-                    if (action == 8192) {
+                if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+                    if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
                         viewPager.getClass();
                     }
                 } else {
