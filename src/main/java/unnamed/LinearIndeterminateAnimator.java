@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 
 import com.google.android.material.progressindicator.BaseProgressIndicatorSpec;
 import com.google.android.material.progressindicator.LinearProgressIndicatorSpec;
@@ -47,7 +48,7 @@ public final class LinearIndeterminateAnimator extends IndicatorAnimatorBase {
             this.animator = ObjectAnimator.ofFloat(this, FRACTION_PROPERTY, new float[]{0.0f, 1.0f});
             animator.setDuration(333);
             animator.setInterpolator(null);
-            animator.setRepeatCount(-1);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
             animator.addListener(new AnimatorCallbackAdapter(7, this));
         }
         // Segments are reset before every start, including restarts.
