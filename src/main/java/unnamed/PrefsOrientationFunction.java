@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -66,8 +67,7 @@ public final class PrefsOrientationFunction implements Function1 {
                     if (ChartComposables.lastIndex == null) {
                         ChartComposables.lastIndex = Integer.valueOf(activity.getRequestedOrientation());
                     }
-                    // Value 0 requests landscape.
-                    activity.setRequestedOrientation(0);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 }
                 // Built even when activity is null, so the effect always returns a disposable.
                 return new ActionRunnable(12, activity);
