@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -40,19 +41,19 @@ public abstract class ViewUtils2 {
         int zeroBased = MathUtilsKt.toZeroBased(i);
         if (zeroBased != 0) {
             if (zeroBased == 1) {
-                if (ScrollHolder.isLoggable(2)) {
+                if (ScrollHolder.isLoggable(Log.VERBOSE)) {
                     Objects.toString(view);
                 }
                 view.setVisibility(View.VISIBLE);
                 return;
             } else if (zeroBased == 2) {
-                if (ScrollHolder.isLoggable(2)) {
+                if (ScrollHolder.isLoggable(Log.VERBOSE)) {
                     Objects.toString(view);
                 }
                 view.setVisibility(View.GONE);
                 return;
             } else if (zeroBased == 3) {
-                if (ScrollHolder.isLoggable(2)) {
+                if (ScrollHolder.isLoggable(Log.VERBOSE)) {
                     Objects.toString(view);
                 }
                 view.setVisibility(View.INVISIBLE);
@@ -64,7 +65,7 @@ public abstract class ViewUtils2 {
         // A view with no parent is left as is, so detaching an already detached view does nothing.
         ViewGroup viewGroup = (ViewGroup) view.getParent();
         if (viewGroup != null) {
-            if (ScrollHolder.isLoggable(2)) {
+            if (ScrollHolder.isLoggable(Log.VERBOSE)) {
                 view.toString();
                 viewGroup.toString();
             }
