@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.thirdkjh.numberfilter.R;
 
@@ -42,7 +43,7 @@ public final class ArrowDrawable extends Drawable {
       int direction = this.direction;
       // Direction 0 never flips and 1 always does. Direction 2 flips under right-to-left layout
       // and 3 flips under left-to-right. The default is 2.
-      if (direction != 0 && (direction == 1 || (direction != 3 ? this.getLayoutDirection() == 1 : this.getLayoutDirection() == 0))) {
+      if (direction != 0 && (direction == 1 || (direction != 3 ? this.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL : this.getLayoutDirection() == View.LAYOUT_DIRECTION_LTR))) {
          flipped = true;
       }
 

@@ -168,9 +168,9 @@ public final class CardViewHelper {
             int top = (gravity & 0x50) == 80 ? height - this.iconMargin - iconSize - verticalPadding : this.iconMargin;
             WeakHashMap viewCompatMap = cg4.a;
             int insetRight;
-            // In right-to-left layout (direction 1) the left and right insets swap, so END follows
+            // In right-to-left layout the left and right insets swap, so END follows
             // the layout direction.
-            if (materialCardView.getLayoutDirection() == 1) {
+            if (materialCardView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 insetRight = left;
             } else {
                 insetRight = right;

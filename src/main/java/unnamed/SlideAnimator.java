@@ -11,11 +11,11 @@ public final class SlideAnimator extends ToolFilterUi {
             case 0:
                 return view.getTranslationX() - viewGroup.getWidth();
             case 1:
-                return viewGroup.getLayoutDirection() == 1 ? view.getTranslationX() + viewGroup.getWidth() : view.getTranslationX() - viewGroup.getWidth();
+                return viewGroup.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? view.getTranslationX() + viewGroup.getWidth() : view.getTranslationX() - viewGroup.getWidth();
             case 2:
                 return view.getTranslationX() + viewGroup.getWidth();
             default:
-                return viewGroup.getLayoutDirection() == 1 ? view.getTranslationX() - viewGroup.getWidth() : view.getTranslationX() + viewGroup.getWidth();
+                return viewGroup.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? view.getTranslationX() - viewGroup.getWidth() : view.getTranslationX() + viewGroup.getWidth();
         }
     }
     public final int edge;

@@ -6,6 +6,7 @@ import android.util.SparseArray
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import androidx.core.internal.view.SupportMenu
 import androidx.core.internal.view.SupportMenuItem
@@ -157,10 +158,10 @@ class ViewModelProviderImpl : VectorizedSpec, ActionModeCallbackBridge {
         if (viewPager.adapter != null) {
             val itemCount = viewPager.adapter!!.itemCount
             if (itemCount != 0 && viewPager.isUserInputEnabled) {
-                if (viewPager.orientation == 0) {
-                    // Layout direction 1 is right-to-left. There, forward paging maps to page-left
+                if (viewPager.orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
+                    // Under right-to-left layout, forward paging maps to page-left
                     // and backward paging to page-right.
-                    if (viewPager.layoutDirection == 1) {
+                    if (viewPager.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                         isRtl = true
                     }
                     val actionIdPageForward = if (isRtl) android.R.id.accessibilityActionPageLeft
