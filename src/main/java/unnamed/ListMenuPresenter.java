@@ -129,8 +129,8 @@ public final class ListMenuPresenter implements h62, AdapterView.OnItemClickList
         // Window attributes are changed after the dialog is built but before show(), so they apply
         // to the first display.
         WindowManager.LayoutParams attributes = dialogHelper.e.getWindow().getAttributes();
-        attributes.type = 1003;
-        attributes.flags |= 131072;
+        attributes.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
+        attributes.flags |= WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
         dialogHelper.e.show();
         // The callback learns of the submenu only after the dialog is showing.
         MenuPresenterCallback presenterCallback = this.callback;
