@@ -12,6 +12,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
@@ -151,21 +152,21 @@ public final class CardViewHelper {
             }
             int gravity = this.iconGravity;
             int left;
-            // 0x800005 is Gravity.END and 0x50 is Gravity.BOTTOM. The icon sits iconMargin from
+            // The icon sits iconMargin from
             // the chosen edges, and the far sides take up the rest of the size.
-            if ((gravity & 0x800005) == 8388613) {
+            if ((gravity & Gravity.END) == Gravity.END) {
                 left = width - this.iconMargin - iconSize - horizontalPadding;
             } else {
                 left = this.iconMargin;
             }
-            int bottom = (gravity & 0x50) == 80 ? this.iconMargin : height - this.iconMargin - iconSize - verticalPadding;
+            int bottom = (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? this.iconMargin : height - this.iconMargin - iconSize - verticalPadding;
             int right;
-            if ((gravity & 0x800005) == 8388613) {
+            if ((gravity & Gravity.END) == Gravity.END) {
                 right = this.iconMargin;
             } else {
                 right = width - this.iconMargin - iconSize - horizontalPadding;
             }
-            int top = (gravity & 0x50) == 80 ? height - this.iconMargin - iconSize - verticalPadding : this.iconMargin;
+            int top = (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? height - this.iconMargin - iconSize - verticalPadding : this.iconMargin;
             WeakHashMap viewCompatMap = cg4.a;
             int insetRight;
             // In right-to-left layout the left and right insets swap, so END follows

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,9 +149,9 @@ public final class DispatchRunnable implements Runnable {
                 final DrawerPeekCallback dragCallback = (DrawerPeekCallback) obj;
                 final DrawerLayout drawerLayout = dragCallback.drawerLayout;
                 final int edgeSize = dragCallback.dragHelper.getEdgeSize();
-                boolean leftGravity = dragCallback.gravity == 3;
-                View drawerView = leftGravity ? dragCallback.findDrawer(3) : dragCallback.findDrawer(5);
-                // A left drawer (gravity 3) targets left = −width + edgeSize, so width 300 and
+                boolean leftGravity = dragCallback.gravity == Gravity.LEFT;
+                View drawerView = leftGravity ? dragCallback.findDrawer(Gravity.LEFT) : dragCallback.findDrawer(Gravity.RIGHT);
+                // A left drawer targets left = −width + edgeSize, so width 300 and
                 // edge 20 give −280. A right drawer targets parent width − edgeSize. A missing
                 // left drawer gives just edgeSize.
                 final int targetLeft = leftGravity ? (drawerView != null ? -drawerView.getWidth() : 0) + edgeSize : drawerLayout.getWidth() - edgeSize;
@@ -160,14 +161,14 @@ public final class DispatchRunnable implements Runnable {
                     if (!(leftGravity && drawerView.getLeft() < targetLeft) && (leftGravity || drawerView.getLeft() <= targetLeft)) {
                         return;
                     }
-                    if (drawerLayout.getDrawerLockMode(drawerView) != 0) {
+                    if (drawerLayout.getDrawerLockMode(drawerView) != DrawerLayout.LOCK_MODE_UNLOCKED) {
                         return;
                     }
                     DrawerLayout.LayoutParams layoutParams = (DrawerLayout.LayoutParams) drawerView.getLayoutParams();
                     dragCallback.dragHelper.smoothSlideViewTo(drawerView, targetLeft, drawerView.getTop());
                     // (DrawerLayout.LayoutParams' peeking flag is private to the library: not set here.)
                     drawerLayout.invalidate();
-                    final View otherDrawer = dragCallback.findDrawer(leftGravity ? 5 : 3);
+                    final View otherDrawer = dragCallback.findDrawer(leftGravity ? Gravity.RIGHT : Gravity.LEFT);
                     if (otherDrawer != null) {
                         // The opposite drawer is closed so that only one drawer peeks.
                         drawerLayout.closeDrawer(otherDrawer, true);

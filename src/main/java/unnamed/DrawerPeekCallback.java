@@ -19,7 +19,7 @@ public final class DrawerPeekCallback {
         this.gravity = gravity;
     }
 
-    /** The drawer child whose absolute gravity is gravity (3 left, 5 right), or null. */
+    /** The drawer child whose absolute gravity is gravity (Gravity.LEFT or Gravity.RIGHT), or null. */
     public View findDrawer(int gravity) {
         int direction = this.drawerLayout.getLayoutDirection();
         for (int i = 0; i < this.drawerLayout.getChildCount(); i++) {
