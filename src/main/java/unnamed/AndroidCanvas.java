@@ -144,7 +144,7 @@ public final class AndroidCanvas implements CanvasWrapper {
 
     @Override
     public final void saveLayer(LayerBounds bounds, PaintWrapper paintWrapper) {
-        this.canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paintWrapper.paint, 31);
+        this.canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paintWrapper.paint, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
