@@ -16,14 +16,14 @@ public final class AccountServiceStub extends Binder implements PostMessageServi
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         String descriptor = PostMessageServiceInterface.DESCRIPTOR;
-        // Codes 1 to 16777215 are the call range from FIRST_CALL_TRANSACTION to
-        // LAST_CALL_TRANSACTION and must carry this interface's token.
-        if (code >= 1 && code <= 16777215) {
+        // Codes in the call range from FIRST_CALL_TRANSACTION to
+        // LAST_CALL_TRANSACTION must carry this interface's token.
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(descriptor);
         }
         // IBinder.INTERFACE_TRANSACTION answers with the descriptor so callers can check the
         // interface.
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString(descriptor);
             return true;
         }
