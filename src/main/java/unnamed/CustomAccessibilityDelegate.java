@@ -98,9 +98,9 @@ public final class CustomAccessibilityDelegate extends e1 {
             case 3: {
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, info.a);
                 p32 calendar = (p32) target;
-                // Visibility 0 is View.VISIBLE, so while g0 is shown the hint offers year
+                // While g0 is shown the hint offers year
                 // selection, otherwise day selection.
-                info.n(calendar.g0.getVisibility() == 0 ? calendar.A().getResources().getString(R.string.mtrl_picker_toggle_to_year_selection) : calendar.A().getResources().getString(R.string.mtrl_picker_toggle_to_day_selection));
+                info.n(calendar.g0.getVisibility() == View.VISIBLE ? calendar.A().getResources().getString(R.string.mtrl_picker_toggle_to_year_selection) : calendar.A().getResources().getString(R.string.mtrl_picker_toggle_to_day_selection));
                 return;
             }
             case 4: {
@@ -125,9 +125,9 @@ public final class CustomAccessibilityDelegate extends e1 {
         switch (this.kind) {
             case 0:
                 super.e(view, accessibilityEvent);
-                // Event type 1 is TYPE_VIEW_CLICKED; a click runs handleView.c() after default
+                // A click runs handleView.c() after default
                 // handling.
-                if (accessibilityEvent.getEventType() == 1) {
+                if (accessibilityEvent.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED) {
                     BottomSheetDragHandleView handleView = (BottomSheetDragHandleView) this.target;
                     int unused = 0;
                     handleView.callOnClick();

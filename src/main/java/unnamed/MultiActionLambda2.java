@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,14 +65,14 @@ public final class MultiActionLambda2 implements Function1 {
                 IntStateHolder currentUrl = (IntStateHolder) this.target;
                 WebView wv = (WebView) obj;
                 webViewInstance.setValue(wv);
-                // Visibility 0 is VISIBLE. GONE counts as not visible, and hiding uses 4,
+                // GONE counts as not visible, and hiding uses
                 // INVISIBLE.
-                boolean isVisible = wv.getVisibility() == 0;
+                boolean isVisible = wv.getVisibility() == View.VISIBLE;
                 boolean targetVisible = this.flag;
                 // The view is resumed or paused only when visibility actually changes, so repeated
                 // calls with the same flag do nothing.
                 if (targetVisible != isVisible) {
-                    wv.setVisibility(targetVisible ? 0 : 4);
+                    wv.setVisibility(targetVisible ? View.VISIBLE : View.INVISIBLE);
                     if (targetVisible) {
                         wv.onResume();
                     } else {

@@ -74,17 +74,17 @@ public abstract class ViewUtils2 {
     }
 
     /**
-     * Converts a View constant to this numbering: VISIBLE (0) gives 2, INVISIBLE (4) gives 4, GONE
-     * (8) gives 3. Any other value throws IllegalArgumentException with the value in its message.
+     * Converts a View constant to this numbering: VISIBLE gives 2, INVISIBLE gives 4, GONE
+     * gives 3. Any other value throws IllegalArgumentException with the value in its message.
      */
     public static int toCompatVisibility(int i) {
-        if (i == 0) {
+        if (i == View.VISIBLE) {
             return 2;
         }
-        if (i == 4) {
+        if (i == View.INVISIBLE) {
             return 4;
         }
-        if (i == 8) {
+        if (i == View.GONE) {
             return 3;
         }
         throw new IllegalArgumentException(concatStringInt("Unknown visibility ", i));
@@ -92,7 +92,7 @@ public abstract class ViewUtils2 {
 
     public static int getVisibilityState(View view) {
         // A view that is VISIBLE but fully transparent reports 4, the same as INVISIBLE.
-        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+        if (view.getAlpha() == 0.0f && view.getVisibility() == View.VISIBLE) {
             return 4;
         }
         return toCompatVisibility(view.getVisibility());

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Notifies the parent on every layout change, but only while the child is VISIBLE (0).
+ * Notifies the parent on every layout change, but only while the child is VISIBLE.
  */
 public final class VisibleChildLayoutListener implements View.OnLayoutChangeListener {
     public final ChildVisibilityHost parent;
@@ -17,7 +17,7 @@ public final class VisibleChildLayoutListener implements View.OnLayoutChangeList
     @Override
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         View view2 = this.child;
-        if (view2.getVisibility() == 0) {
+        if (view2.getVisibility() == View.VISIBLE) {
             this.parent.onChildVisible(view2);
         }
     }
