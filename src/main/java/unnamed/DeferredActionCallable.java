@@ -66,10 +66,9 @@ public final class DeferredActionCallable implements v71 {
                 Context context = (Context) second;
                 cj contactId = new cj("example_contact");
                 ((h9) clipboard).b(contactId);
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context,
                         "\u5fae\u4fe1\u53f7\u5df2\u590d\u5236\uff0c\u53bb\u5fae\u4fe1\u300c\u6dfb\u52a0\u597d\u53cb\u300d\u7c98\u8d34",
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
                 return nc4.a;
             }
             case 3:

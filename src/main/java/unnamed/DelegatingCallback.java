@@ -136,9 +136,9 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                 boolean handled;
                 s30 composedCommand;
 
-                // Action 0 is ACTION_DOWN. Key-up events and control characters skip text
+                // Key-up events and control characters skip text
                 // insertion and go to the command path.
-                if (state == 0 && !Character.isISOControl(nativeKeyEvent.getUnicodeChar())) {
+                if (state == KeyEvent.ACTION_DOWN && !Character.isISOControl(nativeKeyEvent.getUnicodeChar())) {
                     jh0 inputConnection = input.i;
                     inputConnection.getClass();
                     int unicode = nativeKeyEvent.getUnicodeChar();

@@ -28,9 +28,9 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
     public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
         switch (this.kind) {
             case 0:
-                // -1 is AdapterView.INVALID_POSITION; only a real position unhides the list
+                // Only a real position unhides the list
                 // selection.
-                if (i != -1) {
+                if (i != AdapterView.INVALID_POSITION) {
                     android.widget.ListView listView = ((ListPopupWindow) this.owner).getListView();
                     if (listView != null) {
                         HiddenAccess.call(listView, "setListSelectionHidden", false);

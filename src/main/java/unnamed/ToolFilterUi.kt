@@ -824,10 +824,10 @@ abstract class ToolFilterUi : ViewTranslationSource {
             val motionEvent: MotionEvent = event.motionEvent()
                 ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
             val action: Int = motionEvent.action
-            // Action 3 is ACTION_CANCEL. The original action is saved first and restored after the
+            // The original action is saved first and restored after the
             // block runs.
             if (cancel) {
-                motionEvent.action = 3
+                motionEvent.action = MotionEvent.ACTION_CANCEL
             }
             // The offset packs two float bit patterns: x in the high 32 bits and y in the low 32.
             // The event is shifted by minus the offset so the block sees local coordinates.
