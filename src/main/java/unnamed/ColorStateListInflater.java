@@ -28,7 +28,7 @@ public abstract class ColorStateListInflater {
     public static final ThreadLocal<TypedValue> typedValueCache = new ThreadLocal<>();
 
     /**
-     * Skips the prolog up to the first START_TAG (2); reaching END_DOCUMENT (1) first means the
+     * Skips the prolog up to the first START_TAG; reaching END_DOCUMENT first means the
      * file has no root element.
      */
     public static ColorStateList createFromXml(Resources resources, XmlResourceParser xmlResourceParser, Resources.Theme theme) throws IOException, XmlPullParserException {
@@ -36,8 +36,8 @@ public abstract class ColorStateListInflater {
         int next;
         do {
             next = xmlResourceParser.next();
-        } while (next != 2 && next != 1);
-        if (next != 2) {
+        } while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT);
+        if (next != XmlPullParser.START_TAG) {
             throw new XmlPullParserException("No start tag found");
         }
         return createFromXmlInner(resources, xmlResourceParser, asAttributeSet, theme);
@@ -59,18 +59,18 @@ public abstract class ColorStateListInflater {
         int count = 0;
         while (true) {
             int next = xmlPullParser.next();
-            if (next == 1) {
+            if (next == XmlPullParser.END_DOCUMENT) {
                 break;
             }
             int depth = xmlPullParser.getDepth();
-            // An END_TAG (3) shallower than the item level is the closing selector tag, which ends
+            // An END_TAG shallower than the item level is the closing selector tag, which ends
             // parsing.
-            if (depth < innerDepth && next == 3) {
+            if (depth < innerDepth && next == XmlPullParser.END_TAG) {
                 break;
             }
             // Deeper elements are not at item depth and are skipped, as are same-depth tags not
             // named "item".
-            if (next == 2 && depth <= innerDepth && xmlPullParser.getName().equals("item")) {
+            if (next == XmlPullParser.START_TAG && depth <= innerDepth && xmlPullParser.getName().equals("item")) {
                 int[] itemAttrs = StyleableAttrs.colorStateListItem;
                 TypedArray obtainAttributes;
                 if (theme == null) {
