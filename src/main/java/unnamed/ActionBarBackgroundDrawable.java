@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.ActionBarContainer;
@@ -39,12 +40,9 @@ public final class ActionBarBackgroundDrawable extends Drawable {
         }
     }
 
-    /**
-     * 0 is PixelFormat.UNKNOWN.
-     */
     @Override
     public final int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

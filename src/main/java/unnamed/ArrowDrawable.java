@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -99,7 +100,7 @@ public final class ArrowDrawable extends Drawable {
 
    public int getOpacity() {
       // Reported as translucent because the paint is anti-aliased and its alpha can change.
-      return -3;
+      return PixelFormat.TRANSLUCENT;
    }
 
    public void setAlpha(int alpha) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
@@ -40,7 +41,7 @@ public abstract class VectorDrawableBase extends Drawable {
 
     @Override
     public int getOpacity() {
-        return this.vectorDrawable != null ? this.vectorDrawable.getOpacity() : -3;
+        return this.vectorDrawable != null ? this.vectorDrawable.getOpacity() : PixelFormat.TRANSLUCENT;
     }
 
     @Override
