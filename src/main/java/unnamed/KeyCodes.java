@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.KeyEvent;
+
 /**
  * Key constants, each built by packIntPair from an integer code and assigned once in the static
  * block below.
@@ -9,8 +11,8 @@ public abstract class KeyCodes {
      * None is a plain int and is not packed. Comparing it with a packed key compares raw values.
      */
     public static final int None;
-    /** KEYCODE_UNKNOWN (0), a plain int like None. */
-    public static final int Unknown = 0;
+    /** KEYCODE_UNKNOWN, a plain int like None. */
+    public static final int Unknown = KeyEvent.KEYCODE_UNKNOWN;
     public static final long Back;
     public static final long Keycode260;
     public static final long Keycode261;
@@ -51,20 +53,20 @@ public abstract class KeyCodes {
         CommonUtils.packIntPair(1);
         CommonUtils.packIntPair(2);
         CommonUtils.packIntPair(3);
-        Back = CommonUtils.packIntPair(4);
+        Back = CommonUtils.packIntPair(KeyEvent.KEYCODE_BACK);
         CommonUtils.packIntPair(259);
         // Keycode260 and Keycode261 are named after the codes they are packed from.
-        Keycode260 = CommonUtils.packIntPair(260);
-        Keycode261 = CommonUtils.packIntPair(261);
+        Keycode260 = CommonUtils.packIntPair(KeyEvent.KEYCODE_NAVIGATE_PREVIOUS);
+        Keycode261 = CommonUtils.packIntPair(KeyEvent.KEYCODE_NAVIGATE_NEXT);
         ViewUtils2.checkIndices(262, 263, 280, 281, 282);
         CommonUtils.packIntPair(283);
         CommonUtils.packIntPair(5);
         CommonUtils.packIntPair(6);
-        DpadUp = CommonUtils.packIntPair(19);
-        DpadDown = CommonUtils.packIntPair(20);
-        DpadLeft = CommonUtils.packIntPair(21);
-        DpadRight = CommonUtils.packIntPair(22);
-        DpadCenter = CommonUtils.packIntPair(23);
+        DpadUp = CommonUtils.packIntPair(KeyEvent.KEYCODE_DPAD_UP);
+        DpadDown = CommonUtils.packIntPair(KeyEvent.KEYCODE_DPAD_DOWN);
+        DpadLeft = CommonUtils.packIntPair(KeyEvent.KEYCODE_DPAD_LEFT);
+        DpadRight = CommonUtils.packIntPair(KeyEvent.KEYCODE_DPAD_RIGHT);
+        DpadCenter = CommonUtils.packIntPair(KeyEvent.KEYCODE_DPAD_CENTER);
         ViewUtils2.checkIndices(268, 269, 270, 271, 24);
         ViewUtils2.checkIndices(25, 26, 27, 28, 7);
         ViewUtils2.checkIndices(8, 9, 10, 11, 12);
@@ -73,62 +75,62 @@ public abstract class KeyCodes {
         CommonUtils.packIntPair(17);
         CommonUtils.packIntPair(70);
         CommonUtils.packIntPair(18);
-        KeyA = CommonUtils.packIntPair(29);
+        KeyA = CommonUtils.packIntPair(KeyEvent.KEYCODE_A);
         CommonUtils.packIntPair(30);
-        KeyC = CommonUtils.packIntPair(31);
+        KeyC = CommonUtils.packIntPair(KeyEvent.KEYCODE_C);
         CommonUtils.packIntPair(32);
         CommonUtils.packIntPair(33);
         CommonUtils.packIntPair(34);
         CommonUtils.packIntPair(35);
-        KeyH = CommonUtils.packIntPair(36);
+        KeyH = CommonUtils.packIntPair(KeyEvent.KEYCODE_H);
         ViewUtils2.checkIndices(37, 38, 39, 40, 41);
         ViewUtils2.checkIndices(42, 43, 44, 45, 46);
         CommonUtils.packIntPair(47);
         CommonUtils.packIntPair(48);
         CommonUtils.packIntPair(49);
-        KeyV = CommonUtils.packIntPair(50);
+        KeyV = CommonUtils.packIntPair(KeyEvent.KEYCODE_V);
         CommonUtils.packIntPair(51);
-        KeyX = CommonUtils.packIntPair(52);
-        KeyY = CommonUtils.packIntPair(53);
-        KeyZ = CommonUtils.packIntPair(54);
+        KeyX = CommonUtils.packIntPair(KeyEvent.KEYCODE_X);
+        KeyY = CommonUtils.packIntPair(KeyEvent.KEYCODE_Y);
+        KeyZ = CommonUtils.packIntPair(KeyEvent.KEYCODE_Z);
         ViewUtils2.checkIndices(55, 56, 57, 58, 59);
         CommonUtils.packIntPair(60);
-        Tab = CommonUtils.packIntPair(61);
-        Space = CommonUtils.packIntPair(62);
+        Tab = CommonUtils.packIntPair(KeyEvent.KEYCODE_TAB);
+        Space = CommonUtils.packIntPair(KeyEvent.KEYCODE_SPACE);
         CommonUtils.packIntPair(63);
         CommonUtils.packIntPair(64);
         CommonUtils.packIntPair(65);
-        Enter = CommonUtils.packIntPair(66);
-        Delete = CommonUtils.packIntPair(67);
+        Enter = CommonUtils.packIntPair(KeyEvent.KEYCODE_ENTER);
+        Delete = CommonUtils.packIntPair(KeyEvent.KEYCODE_DEL);
         // Fields are assigned in neither name order nor code order. Each final field is assigned
         // exactly once, so moving a line does not change its value.
-        ForwardDelete = CommonUtils.packIntPair(112);
-        Escape = CommonUtils.packIntPair(111);
+        ForwardDelete = CommonUtils.packIntPair(KeyEvent.KEYCODE_FORWARD_DEL);
+        Escape = CommonUtils.packIntPair(KeyEvent.KEYCODE_ESCAPE);
         ViewUtils2.checkIndices(113, 114, 115, 116, 117);
         CommonUtils.packIntPair(118);
         CommonUtils.packIntPair(119);
         CommonUtils.packIntPair(120);
         CommonUtils.packIntPair(121);
-        MoveHome = CommonUtils.packIntPair(122);
-        MoveEnd = CommonUtils.packIntPair(123);
-        Insert = CommonUtils.packIntPair(124);
+        MoveHome = CommonUtils.packIntPair(KeyEvent.KEYCODE_MOVE_HOME);
+        MoveEnd = CommonUtils.packIntPair(KeyEvent.KEYCODE_MOVE_END);
+        Insert = CommonUtils.packIntPair(KeyEvent.KEYCODE_INSERT);
         // Cut, Copy and Paste are packed from codes above the navigation range and are separate
         // from KeyC, KeyX and KeyV.
-        Cut = CommonUtils.packIntPair(277);
-        Copy = CommonUtils.packIntPair(278);
-        Paste = CommonUtils.packIntPair(279);
+        Cut = CommonUtils.packIntPair(KeyEvent.KEYCODE_CUT);
+        Copy = CommonUtils.packIntPair(KeyEvent.KEYCODE_COPY);
+        Paste = CommonUtils.packIntPair(KeyEvent.KEYCODE_PASTE);
         CommonUtils.packIntPair(68);
         CommonUtils.packIntPair(71);
         CommonUtils.packIntPair(72);
         CommonUtils.packIntPair(76);
-        Backslash = CommonUtils.packIntPair(73);
+        Backslash = CommonUtils.packIntPair(KeyEvent.KEYCODE_BACKSLASH);
         ViewUtils2.checkIndices(74, 75, 77, 78, 79);
         CommonUtils.packIntPair(80);
         CommonUtils.packIntPair(82);
         CommonUtils.packIntPair(83);
         CommonUtils.packIntPair(84);
-        PageUp = CommonUtils.packIntPair(92);
-        PageDown = CommonUtils.packIntPair(93);
+        PageUp = CommonUtils.packIntPair(KeyEvent.KEYCODE_PAGE_UP);
+        PageDown = CommonUtils.packIntPair(KeyEvent.KEYCODE_PAGE_DOWN);
         ViewUtils2.checkIndices(94, 95, 96, 97, 98);
         ViewUtils2.checkIndices(99, 100, 101, 102, 103);
         ViewUtils2.checkIndices(104, 105, 106, 107, 108);
@@ -144,7 +146,7 @@ public abstract class KeyCodes {
         CommonUtils.packIntPair(157);
         CommonUtils.packIntPair(158);
         CommonUtils.packIntPair(159);
-        NumpadEnter = CommonUtils.packIntPair(160);
+        NumpadEnter = CommonUtils.packIntPair(KeyEvent.KEYCODE_NUMPAD_ENTER);
         ViewUtils2.checkIndices(161, 162, 163, 126, 127);
         ViewUtils2.checkIndices(85, 86, 130, 87, 88);
         ViewUtils2.checkIndices(89, 90, 128, 222, 129);
