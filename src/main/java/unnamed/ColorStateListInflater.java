@@ -91,10 +91,10 @@ public abstract class ColorStateListInflater {
                     }
                     resources.getValue(resourceId, typedValue, true);
                     int valueType = typedValue.type;
-                    // Types 28..31 are the color integer types and are read directly. Anything
+                    // The color integer types are read directly. Anything
                     // else is inflated as a nested color state list and its default color taken.
                     // If that fails, the plain attribute color with fallback 0xFFFF00FF is used.
-                    if (valueType < 28 || valueType > 31) {
+                    if (valueType < TypedValue.TYPE_FIRST_COLOR_INT || valueType > TypedValue.TYPE_LAST_COLOR_INT) {
                         try {
                             color = createFromXml(resources, resources.getXml(resourceId), theme).getDefaultColor();
                         } catch (Exception unused) {
