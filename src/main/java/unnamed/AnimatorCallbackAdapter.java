@@ -71,7 +71,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 return;
             case 2:
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
-                HiddenAccess.call(bottomSheetBehavior, "setStateInternal", 5);
+                HiddenAccess.call(bottomSheetBehavior, "setStateInternal", BottomSheetBehavior.STATE_HIDDEN);
                 // The referenced view may already be gone. Layout is requested only when get()
                 // returns one.
                 Reference reference = HiddenAccess.get(bottomSheetBehavior, "viewRef");

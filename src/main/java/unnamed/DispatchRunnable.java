@@ -125,9 +125,9 @@ public final class DispatchRunnable implements Runnable {
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetHelper.behavior;
                 SheetStateController sheetStateController = bottomSheetHelper.dragHelper;
                 // While the controller still reports settling, keep settling toward targetState.
-                // Once it stops, a behavior still in state 2 is set to targetState.
+                // Once it stops, a behavior still settling is set to targetState.
                 if (sheetStateController == null || !sheetStateController.continueSettling()) {
-                    if (bottomSheetBehavior.getState() == 2) {
+                    if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_SETTLING) {
                         bottomSheetBehavior.setState(bottomSheetHelper.targetState);
                         return;
                     }
