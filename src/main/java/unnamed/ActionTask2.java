@@ -200,7 +200,7 @@ public final class ActionTask2 implements v71 {
                 cj copied = new cj(text);
                 ((h9) clipboard).b(copied);
                 // Copy, toast, then the callback, in that order.
-                Toast.makeText(context, "已复制", 0).show();
+                Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show();
                 onCopied.a();
                 break;
             }
@@ -263,9 +263,9 @@ public final class ActionTask2 implements v71 {
                 if (snapshotBase64 != null) {
                     Object decoded;
                     try {
-                        // Flag 2 is Base64.NO_WRAP. Malformed input throws, and createFailure turns the
+                        // Malformed input throws, and createFailure turns the
                         // throwable into a value that is recognised below as a kotlin.Result.Failure.
-                        byte[] bytes = Base64.decode(snapshotBase64, 2);
+                        byte[] bytes = Base64.decode(snapshotBase64, Base64.NO_WRAP);
                         decoded = new String(bytes, StandardCharsets.UTF_8);
                     } catch (Throwable th) {
                         decoded = kotlin.ResultKt.createFailure(th);

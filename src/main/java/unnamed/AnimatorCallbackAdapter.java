@@ -71,7 +71,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 return;
             case 2:
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
-                HiddenAccess.call(bottomSheetBehavior, "setStateInternal", 5);
+                HiddenAccess.call(bottomSheetBehavior, "setStateInternal", BottomSheetBehavior.STATE_HIDDEN);
                 // The referenced view may already be gone. Layout is requested only when get()
                 // returns one.
                 Reference reference = HiddenAccess.get(bottomSheetBehavior, "viewRef");
@@ -107,8 +107,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 View view = (View) this.target;
                 // Kind 9 tolerates a null target.
                 if (view != null) {
-                    // 0 is View.VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 return;
             case 10:

@@ -6,8 +6,10 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.thirdkjh.numberfilter.R;
 
@@ -42,7 +44,7 @@ public final class ArrowDrawable extends Drawable {
       int direction = this.direction;
       // Direction 0 never flips and 1 always does. Direction 2 flips under right-to-left layout
       // and 3 flips under left-to-right. The default is 2.
-      if (direction != 0 && (direction == 1 || (direction != 3 ? this.getLayoutDirection() == 1 : this.getLayoutDirection() == 0))) {
+      if (direction != 0 && (direction == 1 || (direction != 3 ? this.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL : this.getLayoutDirection() == View.LAYOUT_DIRECTION_LTR))) {
          flipped = true;
       }
 
@@ -98,7 +100,7 @@ public final class ArrowDrawable extends Drawable {
 
    public int getOpacity() {
       // Reported as translucent because the paint is anti-aliased and its alpha can change.
-      return -3;
+      return PixelFormat.TRANSLUCENT;
    }
 
    public void setAlpha(int alpha) {

@@ -99,9 +99,9 @@ public final class CustomAccessibilityDelegate extends e1 {
             case 3: {
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, info.a);
                 p32 calendar = (p32) target;
-                // Visibility 0 is View.VISIBLE, so while g0 is shown the hint offers year
+                // While g0 is shown the hint offers year
                 // selection, otherwise day selection.
-                info.n(calendar.g0.getVisibility() == 0 ? calendar.A().getResources().getString(R.string.mtrl_picker_toggle_to_year_selection) : calendar.A().getResources().getString(R.string.mtrl_picker_toggle_to_day_selection));
+                info.n(calendar.g0.getVisibility() == View.VISIBLE ? calendar.A().getResources().getString(R.string.mtrl_picker_toggle_to_year_selection) : calendar.A().getResources().getString(R.string.mtrl_picker_toggle_to_day_selection));
                 return;
             }
             case 4: {
@@ -126,9 +126,9 @@ public final class CustomAccessibilityDelegate extends e1 {
         switch (this.kind) {
             case 0:
                 super.e(view, accessibilityEvent);
-                // Event type 1 is TYPE_VIEW_CLICKED; a click runs handleView.c() after default
+                // A click runs handleView.c() after default
                 // handling.
-                if (accessibilityEvent.getEventType() == 1) {
+                if (accessibilityEvent.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED) {
                     BottomSheetDragHandleView handleView = (BottomSheetDragHandleView) this.target;
                     int unused = 0;
                     handleView.callOnClick();
@@ -145,13 +145,13 @@ public final class CustomAccessibilityDelegate extends e1 {
         switch (this.kind) {
             case 5: {
                 ViewPager viewPager = (ViewPager) this.target;
-                // An action handled by super returns true; all others, scroll forward (4096) and
-                // backward (8192) included, return false.
+                // An action handled by super returns true; all others, scroll forward and
+                // backward included, return false.
                 if (super.g(view, action, bundle)) {
                     return true;
                 }
-                if (action != 4096) {
-                    if (action == 8192) {
+                if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+                    if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
                         viewPager.getClass();
                     }
                 } else {

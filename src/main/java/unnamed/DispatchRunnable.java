@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,15 +52,15 @@ public final class DispatchRunnable implements Runnable {
                 hostView.removeCallbacks(this);
                 MotionEvent previousMotionEvent = hostView.previousMotionEvent;
                 if (previousMotionEvent != null) {
-                    // tool type 3 is a mouse, which also ends with a hover exit
-                    boolean mouseUsed = previousMotionEvent.getToolType(0) == 3;
+                    // a mouse also ends with a hover exit
+                    boolean mouseUsed = previousMotionEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                     int actionMasked = previousMotionEvent.getActionMasked();
-                    // Nothing is resent once the last event was an up (1), or for a mouse also a
-                    // hover exit (10), because the gesture has ended.
-                    if (mouseUsed ? actionMasked != 10 && actionMasked != 1 : actionMasked != 1) {
-                        // Hover move (7) and hover enter (9) are replayed as hover move 7. Any
-                        // other action is replayed as move 2.
-                        int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
+                    // Nothing is resent once the last event was an up, or for a mouse also a
+                    // hover exit, because the gesture has ended.
+                    if (mouseUsed ? actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP : actionMasked != MotionEvent.ACTION_UP) {
+                        // Hover move and hover enter are replayed as hover move. Any
+                        // other action is replayed as move.
+                        int action = actionMasked != MotionEvent.ACTION_HOVER_MOVE && actionMasked != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE;
                         HostView hostView2 = (HostView) obj;
                         hostView2.sendSimulatedEvent(previousMotionEvent, action, hostView2.simulatedEventTime, false);
                     }
@@ -84,12 +85,12 @@ public final class DispatchRunnable implements Runnable {
                     // is set or the ramp-down window after it has not passed. Otherwise animating
                     // is cleared and the loop ends.
                     if (scrollerState.stopTime <= 0 || AnimationUtils.currentAnimationTimeMillis() <= scrollerState.stopTime + scrollerState.rampDownDuration ? flingState.shouldAnimate() : false) {
-                        // A single ACTION_CANCEL (3) makes the target drop its own gesture before
+                        // A single ACTION_CANCEL makes the target drop its own gesture before
                         // the list is scrolled from code. The pooled event is recycled after use.
                         if (flingState.needsCancel) {
                             flingState.needsCancel = false;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                             indicatorAnimations.onTouchEvent(cancelEvent);
                             cancelEvent.recycle();
                         }
@@ -124,9 +125,9 @@ public final class DispatchRunnable implements Runnable {
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetHelper.behavior;
                 SheetStateController sheetStateController = bottomSheetHelper.dragHelper;
                 // While the controller still reports settling, keep settling toward targetState.
-                // Once it stops, a behavior still in state 2 is set to targetState.
+                // Once it stops, a behavior still settling is set to targetState.
                 if (sheetStateController == null || !sheetStateController.continueSettling()) {
-                    if (bottomSheetBehavior.getState() == 2) {
+                    if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_SETTLING) {
                         bottomSheetBehavior.setState(bottomSheetHelper.targetState);
                         return;
                     }
@@ -148,9 +149,9 @@ public final class DispatchRunnable implements Runnable {
                 final DrawerPeekCallback dragCallback = (DrawerPeekCallback) obj;
                 final DrawerLayout drawerLayout = dragCallback.drawerLayout;
                 final int edgeSize = dragCallback.dragHelper.getEdgeSize();
-                boolean leftGravity = dragCallback.gravity == 3;
-                View drawerView = leftGravity ? dragCallback.findDrawer(3) : dragCallback.findDrawer(5);
-                // A left drawer (gravity 3) targets left = −width + edgeSize, so width 300 and
+                boolean leftGravity = dragCallback.gravity == Gravity.LEFT;
+                View drawerView = leftGravity ? dragCallback.findDrawer(Gravity.LEFT) : dragCallback.findDrawer(Gravity.RIGHT);
+                // A left drawer targets left = −width + edgeSize, so width 300 and
                 // edge 20 give −280. A right drawer targets parent width − edgeSize. A missing
                 // left drawer gives just edgeSize.
                 final int targetLeft = leftGravity ? (drawerView != null ? -drawerView.getWidth() : 0) + edgeSize : drawerLayout.getWidth() - edgeSize;
@@ -160,14 +161,14 @@ public final class DispatchRunnable implements Runnable {
                     if (!(leftGravity && drawerView.getLeft() < targetLeft) && (leftGravity || drawerView.getLeft() <= targetLeft)) {
                         return;
                     }
-                    if (drawerLayout.getDrawerLockMode(drawerView) != 0) {
+                    if (drawerLayout.getDrawerLockMode(drawerView) != DrawerLayout.LOCK_MODE_UNLOCKED) {
                         return;
                     }
                     DrawerLayout.LayoutParams layoutParams = (DrawerLayout.LayoutParams) drawerView.getLayoutParams();
                     dragCallback.dragHelper.smoothSlideViewTo(drawerView, targetLeft, drawerView.getTop());
                     // (DrawerLayout.LayoutParams' peeking flag is private to the library: not set here.)
                     drawerLayout.invalidate();
-                    final View otherDrawer = dragCallback.findDrawer(leftGravity ? 5 : 3);
+                    final View otherDrawer = dragCallback.findDrawer(leftGravity ? Gravity.RIGHT : Gravity.LEFT);
                     if (otherDrawer != null) {
                         // The opposite drawer is closed so that only one drawer peeks.
                         drawerLayout.closeDrawer(otherDrawer, true);
@@ -178,9 +179,9 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     long uptimeMillis2 = SystemClock.uptimeMillis();
-                    // A cancel (action 3) to every child ends touches already in progress under
+                    // A cancel to every child ends touches already in progress under
                     // the peeking drawer. The event is recycled afterwards.
-                    MotionEvent motionEventObtain = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, 3, 0.0f, 0.0f, 0);
+                    MotionEvent motionEventObtain = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                     int childCount = drawerLayout.getChildCount();
                     for (int childIndex = 0; childIndex < childCount; childIndex++) {
                         drawerLayout.getChildAt(childIndex).dispatchTouchEvent(motionEventObtain);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultRegistry;
@@ -197,8 +198,8 @@ public abstract class DrawReminderUi {
             types.remove(type);
         }
 
-        // Mode 0 is MODE_PRIVATE; apply() writes asynchronously.
-        SharedPreferences.Editor editor = context.getSharedPreferences("app_settings", 0).edit();
+        // apply() writes asynchronously.
+        SharedPreferences.Editor editor = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit();
         Iterable allTypes = LotteryDrawReminder.ALL_TYPES;
         // Store the chosen types in the order of the full type list.
         ArrayList chosen = new ArrayList<>();
@@ -231,7 +232,7 @@ public abstract class DrawReminderUi {
     public static final void setNotificationsEnabled(Context context, k22 launcher, xe2 enabledState, boolean enabled) {
         // On Android 13+ the notification permission is requested instead of enabling right away.
         if (enabled && Build.VERSION.SDK_INT >= 33
-                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             // The launcher must have been registered during composition; otherwise this throws.
             // The enabled state is left untouched while the permission request is pending.
             launcher.launch("android.permission.POST_NOTIFICATIONS");

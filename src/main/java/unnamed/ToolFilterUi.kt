@@ -9,6 +9,7 @@ import android.content.SharedPreferences
 import android.graphics.Color
 import android.util.Base64
 import android.util.TypedValue
+import android.view.InputDevice
 import android.view.InputEvent
 import android.view.MotionEvent
 import android.view.View
@@ -331,7 +332,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
         }
 
         // Checks the first pointer whose type is not 2: true when the event comes from
-        // a mouse (8194) or a touchpad (1048584) source.
+        // a mouse or a touchpad source.
         @JvmStatic
         fun isStylusOrMouseEvent(event: PointerEventData): Boolean {
             val changes = event.changes
@@ -345,9 +346,9 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     continue
                 }
                 val inputEvent: InputEvent? = event.motionEvent()
-                if (inputEvent == null || !inputEvent.isFromSource(8194)) {
+                if (inputEvent == null || !inputEvent.isFromSource(InputDevice.SOURCE_MOUSE)) {
                     val inputEvent2: InputEvent? = event.motionEvent()
-                    if (inputEvent2 == null || !inputEvent2.isFromSource(1048584)) {
+                    if (inputEvent2 == null || !inputEvent2.isFromSource(InputDevice.SOURCE_TOUCHPAD)) {
                         return false
                     }
                 }
@@ -823,10 +824,10 @@ abstract class ToolFilterUi : ViewTranslationSource {
             val motionEvent: MotionEvent = event.motionEvent()
                 ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
             val action: Int = motionEvent.action
-            // Action 3 is ACTION_CANCEL. The original action is saved first and restored after the
+            // The original action is saved first and restored after the
             // block runs.
             if (cancel) {
-                motionEvent.action = 3
+                motionEvent.action = MotionEvent.ACTION_CANCEL
             }
             // The offset packs two float bit patterns: x in the high 32 bits and y in the low 32.
             // The event is shifted by minus the offset so the block sees local coordinates.
@@ -852,8 +853,8 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val empty = ComposerDefaults.empty
                 if (prefs === empty) {
                     // The preferences file is looked up once and remembered for the life of this
-                    // composition. Mode 0 is MODE_PRIVATE.
-                    prefs = context.getSharedPreferences("tool_multi_intersection", 0)
+                    // composition.
+                    prefs = context.getSharedPreferences("tool_multi_intersection", Context.MODE_PRIVATE)
                     impl.updateRememberedValue(prefs)
                 }
                 val sharedPreferences = prefs as SharedPreferences
@@ -1669,10 +1670,10 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     }
                     if (number != null) {
                         var i = 0
-                        // Base64 flag 0 is the DEFAULT decoder. A bad Base64 string or bad JSON
+                        // A bad Base64 string or bad JSON
                         // leaves the snapshot null and yields the empty list.
                         val snapshot = runCatching {
-                            val bytes = Base64.decode(snapshotBase64, 0)
+                            val bytes = Base64.decode(snapshotBase64, Base64.DEFAULT)
                             val charset: Charset = CharsetHolder.defaultCharset
                             val json = String(bytes, charset)
                             JSONObject(json)
@@ -1706,11 +1707,11 @@ abstract class ToolFilterUi : ViewTranslationSource {
                                             continue
                                         }
                                         val codec = codecFactory.invoke(type) as FilterCodec
-                                        // Flag 2 is NO_WRAP. A decode or load failure is
+                                        // A decode or load failure is
                                         // swallowed, and the codec is then judged by its summary
                                         // as it stands.
                                         runCatching {
-                                            val bytes = Base64.decode(encoded, 2)
+                                            val bytes = Base64.decode(encoded, Base64.NO_WRAP)
                                             codec.load(bytes)
                                         }
                                         // An empty summary means the filter has nothing to apply,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -40,22 +41,22 @@ public abstract class ViewUtils2 {
         int zeroBased = MathUtilsKt.toZeroBased(i);
         if (zeroBased != 0) {
             if (zeroBased == 1) {
-                if (ScrollHolder.isLoggable(2)) {
+                if (ScrollHolder.isLoggable(Log.VERBOSE)) {
                     Objects.toString(view);
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             } else if (zeroBased == 2) {
-                if (ScrollHolder.isLoggable(2)) {
+                if (ScrollHolder.isLoggable(Log.VERBOSE)) {
                     Objects.toString(view);
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             } else if (zeroBased == 3) {
-                if (ScrollHolder.isLoggable(2)) {
+                if (ScrollHolder.isLoggable(Log.VERBOSE)) {
                     Objects.toString(view);
                 }
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             } else {
                 return;
@@ -64,7 +65,7 @@ public abstract class ViewUtils2 {
         // A view with no parent is left as is, so detaching an already detached view does nothing.
         ViewGroup viewGroup = (ViewGroup) view.getParent();
         if (viewGroup != null) {
-            if (ScrollHolder.isLoggable(2)) {
+            if (ScrollHolder.isLoggable(Log.VERBOSE)) {
                 view.toString();
                 viewGroup.toString();
             }
@@ -73,17 +74,17 @@ public abstract class ViewUtils2 {
     }
 
     /**
-     * Converts a View constant to this numbering: VISIBLE (0) gives 2, INVISIBLE (4) gives 4, GONE
-     * (8) gives 3. Any other value throws IllegalArgumentException with the value in its message.
+     * Converts a View constant to this numbering: VISIBLE gives 2, INVISIBLE gives 4, GONE
+     * gives 3. Any other value throws IllegalArgumentException with the value in its message.
      */
     public static int toCompatVisibility(int i) {
-        if (i == 0) {
+        if (i == View.VISIBLE) {
             return 2;
         }
-        if (i == 4) {
+        if (i == View.INVISIBLE) {
             return 4;
         }
-        if (i == 8) {
+        if (i == View.GONE) {
             return 3;
         }
         throw new IllegalArgumentException(concatStringInt("Unknown visibility ", i));
@@ -91,7 +92,7 @@ public abstract class ViewUtils2 {
 
     public static int getVisibilityState(View view) {
         // A view that is VISIBLE but fully transparent reports 4, the same as INVISIBLE.
-        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+        if (view.getAlpha() == 0.0f && view.getVisibility() == View.VISIBLE) {
             return 4;
         }
         return toCompatVisibility(view.getVisibility());
