@@ -12,8 +12,8 @@ public abstract class AndroidVersion {
    public static final boolean isAtLeastAndroid13() {
       Integer knownIndex = 0;
       int sdk = Build.VERSION.SDK_INT;
-      if (sdk < 33) {
-         if (sdk >= 32) {
+      if (sdk < Build.VERSION_CODES.TIRAMISU) {
+         if (sdk >= Build.VERSION_CODES.S_V2) {
             String codename = Build.VERSION.CODENAME;
             NullChecks.checkExpressionValue(codename, "CODENAME");
             if (!"REL".equals(codename)) {
@@ -63,19 +63,19 @@ public abstract class AndroidVersion {
 
    static {
       int sdk = Build.VERSION.SDK_INT;
-      if (sdk >= 30) {
-         ExtensionLevels.get(30);
+      if (sdk >= Build.VERSION_CODES.R) {
+         ExtensionLevels.get(Build.VERSION_CODES.R);
       }
 
-      if (sdk >= 30) {
-         ExtensionLevels.get(31);
+      if (sdk >= Build.VERSION_CODES.R) {
+         ExtensionLevels.get(Build.VERSION_CODES.S);
       }
 
-      if (sdk >= 30) {
-         ExtensionLevels.get(33);
+      if (sdk >= Build.VERSION_CODES.R) {
+         ExtensionLevels.get(Build.VERSION_CODES.TIRAMISU);
       }
 
-      if (sdk >= 30) {
+      if (sdk >= Build.VERSION_CODES.R) {
          ExtensionLevels.get(1000000);
       }
 

@@ -22,7 +22,7 @@ class BackdropScope(@JvmField val density: Float) {
 object BackdropEffects {
     @JvmStatic
     fun vibrancy(scope: BackdropScope) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             scope.chain(RenderEffect.createColorFilterEffect(android.graphics.ColorMatrixColorFilter(ColorMatrix().apply { setSaturation(1.5f) })))
         }
     }
@@ -32,7 +32,7 @@ object BackdropEffects {
 object BlurEffects {
     @JvmStatic
     fun blur(scope: BackdropScope, radius: Float) {
-        if (Build.VERSION.SDK_INT >= 31 && radius > 0f) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && radius > 0f) {
             scope.chain(RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.CLAMP))
         }
     }

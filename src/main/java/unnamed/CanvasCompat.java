@@ -8,7 +8,7 @@ public final class CanvasCompat {
     private CanvasCompat() {}
 
     public static void setLayerEnabled(Canvas canvas, boolean enabled) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (enabled) {
                 canvas.enableZ();
             } else {

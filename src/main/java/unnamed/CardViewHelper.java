@@ -32,7 +32,7 @@ public final class CardViewHelper {
      * On API 28 and lower, a null checked icon is replaced by this shared empty drawable. On newer
      * versions it stays null.
      */
-    public static final ColorDrawable COMPAT_COLOR_DRAWABLE = Build.VERSION.SDK_INT <= 28 ? new ColorDrawable() : null;
+    public static final ColorDrawable COMPAT_COLOR_DRAWABLE = Build.VERSION.SDK_INT <= Build.VERSION_CODES.P ? new ColorDrawable() : null;
     public int iconMargin;
     public int iconSize;
     public int iconGravity;

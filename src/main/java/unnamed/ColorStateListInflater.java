@@ -119,7 +119,7 @@ public abstract class ColorStateListInflater {
                 float lStar;
                 // Index 2 is only consulted on API 31 and up; otherwise index 4 is read. The
                 // default -1 means no L* was requested.
-                if (Build.VERSION.SDK_INT >= 31 && obtainAttributes.hasValue(2)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && obtainAttributes.hasValue(2)) {
                     lStar = obtainAttributes.getFloat(2, -1.0f);
                 } else {
                     lStar = obtainAttributes.getFloat(4, -1.0f);

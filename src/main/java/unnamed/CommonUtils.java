@@ -1125,7 +1125,7 @@ public abstract class CommonUtils {
             String currentPackageName = context.getPackageName();
             int mode;
             if (currentUid == myUid && Objects.equals(currentPackageName, packageName)) {
-               if (Build.VERSION.SDK_INT >= 29) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                   AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
                   int callingUid = Binder.getCallingUid();
                   // A missing AppOpsManager yields mode 1, which is not 0 and so reports the op as

@@ -39,7 +39,7 @@ public final class CompositeCallback implements ResultCallback, ViewCommand, App
     public boolean onCommitContent(final AnimationSpec contentInfo, final int flags, final Bundle bundle) {
         final AppCompatEditText editText = (AppCompatEditText) this.target;
         Bundle bundle2;
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 0x1) != 0x0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & 0x1) != 0x0) {
             try {
                 ((InputContentHolder)contentInfo.holder).requestPermission();
             }
@@ -63,7 +63,7 @@ public final class CompositeCallback implements ResultCallback, ViewCommand, App
         ClipBuilder clipBuilder;
         // Both branches build the same clip with flags value 2; only the builder class depends on
         // the API level.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             clipBuilder = new PlatformClipBuilder(new ClipData(inputContentHolder.getDescription(), new ClipData.Item(inputContentHolder.getContentUri())), 2);
         }
         else {

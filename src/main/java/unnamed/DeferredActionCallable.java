@@ -275,7 +275,7 @@ public final class DeferredActionCallable implements v71 {
 
                 // From API 34 the send carries an options bundle and a cancelled intent is only
                 // logged. Below that, the CanceledException escapes unchecked.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         activity.send(ib1.c(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {

@@ -231,7 +231,7 @@ public abstract class DrawReminderUi {
 
     public static final void setNotificationsEnabled(Context context, k22 launcher, xe2 enabledState, boolean enabled) {
         // On Android 13+ the notification permission is requested instead of enabling right away.
-        if (enabled && Build.VERSION.SDK_INT >= 33
+        if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             // The launcher must have been registered during composition; otherwise this throws.
             // The enabled state is left untouched while the permission request is pending.

@@ -29,24 +29,24 @@ public final class FontAssetLoader {
         // Picks the byte table by SDK level: 24–25, 28–30 and 31+ each share one table; any other
         // level leaves versionBytes null.
         int i = Build.VERSION.SDK_INT;
-        if (i >= 31) {
+        if (i >= Build.VERSION_CODES.S) {
             bArr = TextField.sdk31Bytes;
         } else {
             bArr = null;
             switch (i) {
-                case 24:
-                case 25:
+                case Build.VERSION_CODES.N:
+                case Build.VERSION_CODES.N_MR1:
                     bArr = TextField.sdk24Bytes;
                     break;
-                case 26:
+                case Build.VERSION_CODES.O:
                     bArr = TextField.sdk26Bytes;
                     break;
-                case 27:
+                case Build.VERSION_CODES.O_MR1:
                     bArr = TextField.sdk27Bytes;
                     break;
-                case 28:
-                case 29:
-                case 30:
+                case Build.VERSION_CODES.P:
+                case Build.VERSION_CODES.Q:
+                case Build.VERSION_CODES.R:
                     bArr = TextField.sdk28Bytes;
                     break;
             }

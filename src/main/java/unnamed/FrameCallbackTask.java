@@ -48,7 +48,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
                 Context context = (Context) this.payload;
                 // Handler.createAsync exists only from API 28. Older versions fall back to a plain
                 // main-looper handler.
-                Handler createAsync = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler createAsync = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // max is always 1000, so the delay is between 5000 and 5999 ms.
                 int max = Math.max(1000, 1);
                 int nextInt = new Random().nextInt(max);

@@ -150,7 +150,7 @@ public final class GraphicsLayerImpl implements LayerProperties {
     public final void setAmbientShadowColor(long value) {
         // Shadow colors are stored and applied only from API 28. On older versions the field keeps
         // its previous value, which is black by default.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ambientShadowColor = value;
             graphicsView.setOutlineAmbientShadowColor(Animator2.toArgb(value));
         }
@@ -164,7 +164,7 @@ public final class GraphicsLayerImpl implements LayerProperties {
 
     @Override
     public final void setSpotShadowColor(long value) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             spotShadowColor = value;
             graphicsView.setOutlineSpotShadowColor(Animator2.toArgb(value));
         }
@@ -329,7 +329,7 @@ public final class GraphicsLayerImpl implements LayerProperties {
     public final void setRenderEffect(RenderEffectNode value) {
         renderEffect = value;
         // RenderEffect exists from API 31. Below that the value is stored but not applied.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             graphicsView.setRenderEffect(value != null ? value.asRenderEffect() : null);
         }
     }
@@ -357,7 +357,7 @@ public final class GraphicsLayerImpl implements LayerProperties {
         if ((9223372034707292159L & value) == 9205357640488583168L) {
             // From API 28 the view resets to its own default pivot. Earlier versions center the
             // pivot on the stored size and set hasPivot, so setSize keeps it centered.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 graphicsView.resetPivot();
             } else {
                 hasPivot = true;

@@ -240,7 +240,7 @@ public final class GraphicsLayerModifier implements Invalidatable {
         }
         // ViewParent.onDescendantInvalidated exists only from API 26, so older versions invalidate
         // the view itself.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ViewParent parent = hostView.getParent();
             if (parent != null) {
                 parent.onDescendantInvalidated(hostView, hostView);

@@ -19,7 +19,7 @@ public final class ImeCommitConnection extends InputConnectionWrapper {
     public final boolean commitContent(InputContentInfo info, int flags, Bundle opts) {
         a21 content;
         // The listener gets null when info is null or on API levels below 25.
-        if(info == null || Build.VERSION.SDK_INT < 25) {
+        if(info == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             content = null;
         }
         else {

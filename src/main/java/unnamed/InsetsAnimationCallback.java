@@ -33,7 +33,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         InsetsAnimationWrapper anim = animationMap.get(animation);
         if (anim == null) {
             anim = new InsetsAnimationWrapper(0, null, 0L);
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 anim.impl = new PlatformAnimationImpl(animation);
             }
             animationMap.put(animation, anim);

@@ -230,7 +230,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                     // The backdrop drawer is used only on API 31 and above, and only when the
                     // default overscroll distance is not positive. Otherwise the cached drawLambda
                     // draws the surface.
-                    if (Build.VERSION.SDK_INT >= 31 && ComposeDefaults.defaultOverscroll.getOverscrollDistance() <= 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ComposeDefaults.defaultOverscroll.getOverscrollDistance() <= 0) {
                         useBackdrop = 1;
                     } else {
                         useBackdrop = 0;

@@ -15,7 +15,7 @@ public final class LayoutBoundsUpdater implements Runnable {
             int sdkInt = Build.VERSION.SDK_INT;
             int index = 0;
             // Before API 30 the debug flag is re-read and only views whose flag changed are refreshed.
-            if (sdkInt < 30) {
+            if (sdkInt < Build.VERSION_CODES.R) {
                 Object[] items = layoutBoundsHolder.content;
                 int size = layoutBoundsHolder.size;
                 while (index < size) {

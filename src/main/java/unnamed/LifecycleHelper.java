@@ -22,7 +22,7 @@ public abstract class LifecycleHelper {
     public static void registerLifecycle(Activity activity) {
         // From API 29 the callbacks are registered directly on the activity. The report fragment
         // is still added at every API level.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             LifecycleReportFragment.LifecycleCallbacks.Companion.getClass();
             activity.registerActivityLifecycleCallbacks(new LifecycleReportFragment.LifecycleCallbacks());
         }

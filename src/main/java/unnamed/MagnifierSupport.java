@@ -18,6 +18,6 @@ public abstract class MagnifierSupport {
     }
 
     public static boolean isApi28OrLater() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 }

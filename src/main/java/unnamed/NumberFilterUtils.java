@@ -245,7 +245,7 @@ public abstract class NumberFilterUtils {
         boolean clip = (mask & 0x20) == 0;
         NullChecks.checkParameter(modifier, "$this$iosCardShadow");
         // Below API 28 the modifier comes back unchanged, and no shadow is drawn.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return modifier;
         }
         return ComposeModifierKt.applyEffect(modifier,
@@ -1948,7 +1948,7 @@ public abstract class NumberFilterUtils {
     public static boolean dispatchUnhandledKey(View view, KeyEvent event) {
         WeakHashMap listenerMap = KeyEventCompat.listenerMap;
         // This manual routing runs only below API 28. From 28 on, the method returns false.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList registeredViews = UnhandledKeyEventManager.pendingManagers;
             // The manager lives in a view tag, so one is created per view on first use and reused
             // after that.
@@ -2010,7 +2010,7 @@ public abstract class NumberFilterUtils {
     public static boolean dispatchKeyEventCompat(KeyEventHandler handler, View view, Window.Callback callback, KeyEvent event) {
         boolean menuHandled = false;
         if (handler != null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return handler.superDispatchKeyEvent(event);
             }
             boolean isActivity = callback instanceof Activity;

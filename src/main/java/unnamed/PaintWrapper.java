@@ -14,7 +14,7 @@ public final class PaintWrapper {
 
     /** Compose BlendMode ordinal; its order matches android.graphics.BlendMode. */
     public void setBlendMode(int mode) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             paint.setBlendMode(BlendMode.values()[mode]);
         }
     }

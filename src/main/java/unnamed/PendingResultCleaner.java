@@ -47,7 +47,7 @@ public final class PendingResultCleaner {
             Object result;
             // From API 34 a typed lookup is used. Older versions read an untyped parcelable and
             // treat anything that is not a ResultPayload as null, so null is what gets logged.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 result = BundleCompat34.getResult(key, pending);
             } else {
                 Class<ResultPayload> payloadClass = ResultPayload.class;

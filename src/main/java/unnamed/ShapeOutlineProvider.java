@@ -21,7 +21,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
         if (overlay.shape == null || overlay.bounds.isEmpty()) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 30 && !overlay.clipPath.isEmpty()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !overlay.clipPath.isEmpty()) {
             outline.setPath(overlay.clipPath);
         } else {
             outline.setRect((int) overlay.bounds.left, (int) overlay.bounds.top, (int) overlay.bounds.right, (int) overlay.bounds.bottom);

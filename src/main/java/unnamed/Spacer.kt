@@ -40,7 +40,7 @@ object Spacer {
     /** The typeface with the configuration's font weight adjustment applied (API 31+), else null (Material's TypefaceUtils). */
     @JvmStatic
     fun adjustTypeface(configuration: android.content.res.Configuration, typeface: android.graphics.Typeface?): android.graphics.Typeface? {
-        if (android.os.Build.VERSION.SDK_INT >= 31 && typeface != null && configuration.fontWeightAdjustment != 0 &&
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S && typeface != null && configuration.fontWeightAdjustment != 0 &&
             configuration.fontWeightAdjustment != android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) {
             val weight = (typeface.weight + configuration.fontWeightAdjustment).coerceIn(1, 1000)
             return android.graphics.Typeface.create(typeface, weight, typeface.isItalic)

@@ -38,7 +38,7 @@ public final class TextFieldSemanticsNode extends DelegatingNode implements Sema
         receiver.set(SemanticsProps.contentDataType, AppApi.textDataType);
         // AutofillValue 仅在 API 26 及以上可用
         AutofillData autofill;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             autofill = new AutofillData(AutofillValue.forText(this.textLayout.getText()));
         } else {
             autofill = null;

@@ -36,7 +36,7 @@ public final class TextMeasurer {
         // remembered.
         if (!this.metricsComputed) {
             TextDirectionHeuristic textDirectionHeuristic = h54.b(this.textDirection);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 boringMetrics = r1.b(this.text, this.paint, textDirectionHeuristic);
             } else {
                 CharSequence charSequence = this.text;

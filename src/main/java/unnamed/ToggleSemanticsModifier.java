@@ -32,7 +32,7 @@ public final class ToggleSemanticsModifier extends ClickableNodeBase {
         boolean checked = this.checked;
         AutofillValueHolder autofillValue;
         // toggle autofill values exist from API 26 on
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             autofillValue = new AutofillValueHolder(AutofillValue.forToggle(checked));
         } else {
             autofillValue = null;

@@ -8,5 +8,5 @@ import android.view.translation.ViewTranslationResponse
 object TranslationCompat {
     @JvmStatic
     fun textValue(response: ViewTranslationResponse): TranslationResponseValue? =
-        if (Build.VERSION.SDK_INT >= 31) runCatching { response.getValue("android:text") }.getOrNull() else null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) runCatching { response.getValue("android:text") }.getOrNull() else null
 }

@@ -25,7 +25,7 @@ public final class TypefaceLoadCallback extends ComposeUiUtils {
         Typeface typefaceApplyWeight = typeface;
         // Weight is only applied on API 28+, and -1 means no weight override. Bit 2 of style is
         // passed as the italic flag.
-        if (Build.VERSION.SDK_INT >= 28 && this.weight != -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && this.weight != -1) {
             typefaceApplyWeight = TypefaceUtils.applyWeight(typefaceApplyWeight, this.weight, (this.style & 2) != 0);
         }
         TextStyleState textStyleState = this.state;

@@ -11,7 +11,7 @@ public abstract class VersionFlags {
 
     static {
         boolean z;
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             z = true;
         } else {
             z = false;

@@ -22,7 +22,7 @@ public class ViewCompatImpl extends ViewCompatBase {
     @Override // unnamed.ViewCompatBase
     public void setTransitionVisibility(View view, int i) {
         // On API 28 this always takes the base class path, never the direct view call.
-        if (Build.VERSION.SDK_INT == 28) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             super.setTransitionVisibility(view, i);
             return;
         }

@@ -9,7 +9,7 @@ public final class ViewGroupUtils {
     }
 
     public static void suppressLayout(ViewGroup group, boolean suppress) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             group.suppressLayout(suppress);
         }
     }

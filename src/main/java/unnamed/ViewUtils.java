@@ -27,7 +27,7 @@ public abstract class ViewUtils {
 
     static {
         // API 29 and higher uses ei4; older releases use the base ViewCompatImpl.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             impl = new ei4();
         } else {
             impl = new ViewCompatImpl();

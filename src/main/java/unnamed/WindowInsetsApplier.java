@@ -23,7 +23,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         int api = Build.VERSION.SDK_INT;
         // Below API 30, insets equal to the last ones still reach the callback but do not update
         // lastInsets or request another apply.
-        if (api < 30) {
+        if (api < Build.VERSION_CODES.R) {
             LegacyInsetsHelper.attach(insets, this.view);
             if (insetsCompat.equals(this.lastInsets)) {
                 return this.callbacks.onApplyWindowInsets(view, insetsCompat).toWindowInsets();
@@ -32,7 +32,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         this.lastInsets = insetsCompat;
         WindowInsetsHolder windowInsets = this.callbacks.onApplyWindowInsets(view, insetsCompat);
         // From API 30 the result is returned without requesting another apply.
-        if (api >= 30) {
+        if (api >= Build.VERSION_CODES.R) {
             return windowInsets.toWindowInsets();
         }
         WeakHashMap weakHashMap = ViewStateCache.views;

@@ -13,7 +13,7 @@ class g13 {
         @JvmStatic
         @Suppress("RedundantSuspendModifier")
         suspend fun a(owner: g13, text: CharSequence, selection: TextRange, classifier: TextClassifier) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 owner.classification = classifier.classifyText(TextClassification.Request.Builder(text, selection.min, selection.max).build())
             }
         }
