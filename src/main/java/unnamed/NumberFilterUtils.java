@@ -727,13 +727,12 @@ public abstract class NumberFilterUtils {
         composerImpl.startRestartGroup(-1516718842);
         int dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // The preferences file is opened once with mode 0 (MODE_PRIVATE) and remembered
-            // without keys.
+            // The preferences file is opened once and remembered without keys.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedPreferences = composerImpl.rememberedValue();
             Object empty = ComposerKeys.EMPTY;
             if (rememberedPreferences == empty) {
-                rememberedPreferences = context.getSharedPreferences("tool_number_arrangement", 0);
+                rememberedPreferences = context.getSharedPreferences("tool_number_arrangement", Context.MODE_PRIVATE);
                 composerImpl.updateRememberedValue(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
@@ -1970,9 +1969,8 @@ public abstract class NumberFilterUtils {
                     manager.tagListeners = new SparseArray<>();
                 }
                 SparseArray capturedKeys = manager.tagListeners;
-                // Action 1 is KeyEvent.ACTION_UP. The release ends the capture, so the entry is
-                // removed as it is read.
-                if (event.getAction() == 1) {
+                // The release ends the capture, so the entry is removed as it is read.
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
@@ -2020,11 +2018,10 @@ public abstract class NumberFilterUtils {
                 Activity activity = (Activity) callback;
                 activity.onUserInteraction();
                 Window window = activity.getWindow();
-                // 8 is Window.FEATURE_ACTION_BAR and 82 is KeyEvent.KEYCODE_MENU. The action bar
-                // gets the menu key first.
-                if (window.hasFeature(8)) {
+                // The action bar gets the menu key first.
+                if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                     ActionBar actionBar = activity.getActionBar();
-                    if (event.getKeyCode() == 82 && actionBar != null) {
+                    if (event.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                         // The lookup runs once per process. The flag is set even when the method
                         // is missing, so a failed lookup is not repeated and the method stays
                         // null.

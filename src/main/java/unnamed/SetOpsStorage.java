@@ -39,7 +39,7 @@ public final class SetOpsStorage {
             return (String) (!(filesObj instanceof Failure) ? filesObj : "");
         }
         // Migrate an older value kept in shared preferences into the file
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("tool_set_ops", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("tool_set_ops", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString(name, null);
         if (string == null) return "";
         // The migrated value is written to the file before the preference entry is removed, so a

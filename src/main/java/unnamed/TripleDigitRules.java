@@ -306,7 +306,7 @@ public class TripleDigitRules implements HitTestCallbacks, IndexMapping, ItemSin
         if (style == 0 && ObjectChecks.areEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.weight.getWeight(), style == 1);
+        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL), weight.weight.getWeight(), style == 1);
     }
 
     public static Typeface createStyledTypeface(String familyName, FontWeightSpec weight, int style) {
