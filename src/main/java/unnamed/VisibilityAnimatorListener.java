@@ -73,7 +73,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
                 break;
             default:
                 MatrixTarget matrixTarget = (MatrixTarget) this.target;
-                matrixTarget.controller.setVisibility(0, this.fadeIn);
+                matrixTarget.controller.setVisibility(View.VISIBLE, this.fadeIn);
                 // r is set to 2 and l holds the animator until the end callback resets them.
                 matrixTarget.r = 2;
                 matrixTarget.l = animator;
