@@ -16,7 +16,7 @@ public class BackCallbackHelper {
 
     /**
      * Does nothing while a callback is held. With no dispatcher nothing is registered and callback
-     * stays null, so a later call can retry. z selects priority 1000000 over the default 0.
+     * stays null, so a later call can retry. z selects PRIORITY_OVERLAY over PRIORITY_DEFAULT.
      */
     public void register(BackCallbackListener backCallbackListener, View view, boolean z) {
         if (this.callback != null) {
@@ -26,7 +26,7 @@ public class BackCallbackHelper {
         if (onBackInvokedDispatcherFindOnBackInvokedDispatcher != null) {
             OnBackInvokedCallback onBackInvokedCallbackCreateCallback = createCallback(backCallbackListener);
             this.callback = onBackInvokedCallbackCreateCallback;
-            onBackInvokedDispatcherFindOnBackInvokedDispatcher.registerOnBackInvokedCallback(z ? 1000000 : 0, onBackInvokedCallbackCreateCallback);
+            onBackInvokedDispatcherFindOnBackInvokedDispatcher.registerOnBackInvokedCallback(z ? OnBackInvokedDispatcher.PRIORITY_OVERLAY : OnBackInvokedDispatcher.PRIORITY_DEFAULT, onBackInvokedCallbackCreateCallback);
         }
     }
 

@@ -19,11 +19,11 @@ public abstract class BackDispatchHelper {
     }
 
     /**
-     * 1000000 is the platform's PRIORITY_OVERLAY value, above PRIORITY_DEFAULT; wrong argument
+     * Registers at PRIORITY_OVERLAY, above PRIORITY_DEFAULT; wrong argument
      * types throw ClassCastException.
      */
     public static void register(Object dispatcher, Object callback) {
-        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) callback);
+        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, (OnBackInvokedCallback) callback);
     }
 
     /**

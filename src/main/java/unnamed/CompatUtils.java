@@ -36,9 +36,9 @@ public abstract class CompatUtils {
             if (onBackInvokedDispatcherFindOnBackInvokedDispatcher == null) {
                 return;
             }
-            // With priority 1000000, this callback is reached before callbacks registered at the
-            // default priority 0. A null callback or a missing dispatcher silently does nothing.
-            onBackInvokedDispatcherFindOnBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, backCallback);
+            // At PRIORITY_OVERLAY, this callback is reached before callbacks registered at
+            // PRIORITY_DEFAULT. A null callback or a missing dispatcher silently does nothing.
+            onBackInvokedDispatcherFindOnBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, backCallback);
         }
     }
 
