@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import java.util.Locale;
 
@@ -76,7 +77,7 @@ public abstract class AndroidVersion {
       }
 
       if (sdk >= Build.VERSION_CODES.R) {
-         ExtensionLevels.get(1000000);
+         ExtensionLevels.get(SdkExtensions.AD_SERVICES);
       }
 
    }
