@@ -44,7 +44,7 @@ public final class ActionTask2 implements v71 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                w00 clipboard = (w00) this.first;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.first;
                 String account = (String) this.second;
                 String password = (String) this.third;
                 ClearableHolder clearableHolder = (ClearableHolder) this.fourth;
@@ -193,7 +193,7 @@ public final class ActionTask2 implements v71 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                w00 clipboard = (w00) this.first;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.first;
                 String text = (String) this.second;
                 Context context = (Context) this.third;
                 v71 onCopied = (v71) this.fourth;

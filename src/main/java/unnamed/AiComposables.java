@@ -322,7 +322,7 @@ public abstract class AiComposables {
                 $composer2.m0(it);
             }
             final xe2 expanded$delegate = (xe2) it;
-            w00 clipboard = (w00) $composer2.k(d70.e);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) $composer2.k(d70.e);
             Context context = (Context) $composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy outerPolicy = ys.d(at0.e, false);
             int ret = Long.hashCode($composer2.T);

@@ -23,7 +23,7 @@ public final class ColumnsFilterTask implements a81 {
     public final xe2 selectionState;
     public final Object target;
     public final xe2 pendingState;
-    public final w00 scope;
+    public final androidx.compose.ui.platform.ClipboardManager scope;
     public final xe2 outputState;
     public final xe2 extraState;
 
@@ -32,7 +32,7 @@ public final class ColumnsFilterTask implements a81 {
      * target holds the items handed to the copy action. observedState holds the loading flag, and
      * outputState holds the status message shown in the overlay.
      */
-    public ColumnsFilterTask(List subject, xe2 firstState, List source, xe2 secondState, xe2 observedState, xe2 selectionState, List target, xe2 pendingState, w00 scope, xe2 outputState, xe2 extraState) {
+    public ColumnsFilterTask(List subject, xe2 firstState, List source, xe2 secondState, xe2 observedState, xe2 selectionState, List target, xe2 pendingState, androidx.compose.ui.platform.ClipboardManager scope, xe2 outputState, xe2 extraState) {
         this.$r8$classId = 0;
         this.subject = subject;
         this.firstState = firstState;
@@ -52,7 +52,7 @@ public final class ColumnsFilterTask implements a81 {
      * target is the controller given to the input panel. observedState holds A's parsed set, and
      * extraState holds the error text.
      */
-    public ColumnsFilterTask(w00 scope, f74 subject, xe2 firstState, xe2 observedState, xe2 secondState, xe2 source, zb0 target, xe2 selectionState, xe2 pendingState, xe2 outputState, xe2 extraState) {
+    public ColumnsFilterTask(androidx.compose.ui.platform.ClipboardManager scope, f74 subject, xe2 firstState, xe2 observedState, xe2 secondState, xe2 source, zb0 target, xe2 selectionState, xe2 pendingState, xe2 outputState, xe2 extraState) {
         this.$r8$classId = 1;
         this.scope = scope;
         this.subject = subject;
@@ -353,7 +353,7 @@ public final class ColumnsFilterTask implements a81 {
                             boolean copyChanged = impl.g(groupMode) | impl.i(copyItems);
                             xe2 pending = this.pendingState;
                             boolean copyOrPendingChanged = copyChanged | impl.g(pending);
-                            w00 coroutineScope = this.scope;
+                            androidx.compose.ui.platform.ClipboardManager coroutineScope = this.scope;
                             boolean copyInputsChanged = copyOrPendingChanged | impl.i(coroutineScope);
                             Object onCopy = impl.Q();
                             if (copyInputsChanged || onCopy == empty) {
@@ -536,7 +536,7 @@ public final class ColumnsFilterTask implements a81 {
                             m5.r(selectedOperation);
                             String resultTitle = os3.k(selectedOperation.label(), "\u7ed3\u679c");
                             List resultItems = (List) results.getValue();
-                            w00 coroutineScope = this.scope;
+                            androidx.compose.ui.platform.ClipboardManager coroutineScope = this.scope;
                             // The copy handler is rebuilt when the scope or host changes. It
                             // receives the results holder rather than the current list.
                             boolean copyChanged = impl.i(coroutineScope) | impl.g(host);

@@ -8,14 +8,14 @@ import java.util.Set;
 /** 复制结果: copies the items not struck out (space separated) to the clipboard and says so in the message. */
 public final class CopyResultLambda implements v71 {
     public final List items;
-    public final w00 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final xe2 groupMode;
     public final xe2 pending;
     public final xe2 selectedGroups;
     public final xe2 struckItems;
     public final xe2 message;
 
-    public CopyResultLambda(List items, w00 clipboard, xe2 groupMode, xe2 pending, xe2 selectedGroups, xe2 struckItems, xe2 message) {
+    public CopyResultLambda(List items, androidx.compose.ui.platform.ClipboardManager clipboard, xe2 groupMode, xe2 pending, xe2 selectedGroups, xe2 struckItems, xe2 message) {
         this.items = items;
         this.clipboard = clipboard;
         this.groupMode = groupMode;

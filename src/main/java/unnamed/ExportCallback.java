@@ -6,11 +6,11 @@ import java.util.List;
 
 /** Copies the generated numbers (space separated) to the clipboard and says so through the message holder. */
 public final class ExportCallback implements v71 {
-    private final w00 clipboard;
+    private final androidx.compose.ui.platform.ClipboardManager clipboard;
     private final f74 message;
     private final MutableState results;
 
-    public ExportCallback(w00 clipboard, f74 message, MutableState results, int kind) {
+    public ExportCallback(androidx.compose.ui.platform.ClipboardManager clipboard, f74 message, MutableState results, int kind) {
         this.clipboard = clipboard;
         this.message = message;
         this.results = results;
