@@ -218,7 +218,7 @@ public abstract class HistoryChartKt {
             long fontSize = zs3.q(12);
             o61 medium = o61.h;
             c54.b(issueText, null, 0L, fontSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262062);
-            c54.b(point.numbers, null, 0L, zs3.q(13), medium, sy3.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0,
+            c54.b(point.numbers, null, 0L, zs3.q(13), medium, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0,
                     261934);
             // A first appearance shows a fixed label instead of the miss count and its category.
             if (point.isFirstAppearance()) {

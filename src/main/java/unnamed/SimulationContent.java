@@ -135,7 +135,7 @@ public final class SimulationContent implements z71 {
             cq3.t(composer, ahVar4, modifier2M3);
             String str2 = (String) inputState.getValue();
             ao1 keyboardOptions = new ao1(3, 0, 123);
-            y54 textStyle = y54.a((y54) composer.k(c54.a), 0L, zs3.q(16), o61.h, sy3.c, 0L, 0L, null, 16777177);
+            y54 textStyle = y54.a((y54) composer.k(c54.a), 0L, zs3.q(16), o61.h, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777177);
             androidx.compose.ui.graphics.Shape cornerSizeB = ed3.b(f5);
             if (!(1.0f > 0.0d)) {
                 ch1.a("invalid weight; must be greater than zero");
