@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * If the node holds a pending [rd1], launches its follow-up on the node's scope
+ * If the node holds a pending press interaction, launches its follow-up on the node's scope
  * (only when the node has a source) and clears it.
  */
 suspend fun ClearPendingCoroutine(node: x) {

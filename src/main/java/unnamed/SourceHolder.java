@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.foundation.interaction.Interaction;
 
 /**
- * Holds one rd1 source and adds no behaviour of its own.
+ * Holds one Interaction source and adds no behaviour of its own.
  */
 public final class SourceHolder implements Interaction {
-   public final rd1 source;
+   public final Interaction source;
 
-   public SourceHolder(rd1 source) {
+   public SourceHolder(Interaction source) {
       this.source = source;
    }
 }
