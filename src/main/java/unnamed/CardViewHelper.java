@@ -72,7 +72,7 @@ public final class CardViewHelper {
         }
         foregroundShape = new a42();
         setShapeAppearance(builder.a());
-        checkInterpolator = xg1.I(materialCardView.getContext(), R.attr.motionEasingLinearInterpolator, qi.a);
+        checkInterpolator = xg1.I(materialCardView.getContext(), R.attr.motionEasingLinearInterpolator, com.google.android.material.animation.AnimationUtils.LINEAR_INTERPOLATOR);
         checkDuration = xg1.H(materialCardView.getContext(), R.attr.motionDurationShort2, 300);
         uncheckDuration = xg1.H(materialCardView.getContext(), R.attr.motionDurationShort1, 300);
         obtainStyledAttributes.recycle();

@@ -25,9 +25,9 @@ public final class SideSheetAnimatorListener implements ValueAnimator.AnimatorUp
         // Uses the animated fraction rather than the animated value, so the animator's own value
         // range does not matter.
         float animatedFraction = valueAnimator.getAnimatedFraction();
-        // The margin is derived from the start margin and the fraction, with 0 as the third
+        // The margin is derived from the start margin and the fraction, with 0 as the end
         // argument.
-        int margin = qi.c(this.startMargin, animatedFraction, 0);
+        int margin = com.google.android.material.animation.AnimationUtils.lerp(this.startMargin, 0, animatedFraction);
         HiddenAccess.call(delegate, "updateCoplanarSiblingAdjacentMargin", this.layoutParams, margin);
         // Changing the layout params alone does not trigger a layout pass; this applies the new
         // margin on each frame.
