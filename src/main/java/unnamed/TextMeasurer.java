@@ -37,7 +37,7 @@ public final class TextMeasurer {
         if (!this.metricsComputed) {
             TextDirectionHeuristic textDirectionHeuristic = h54.b(this.textDirection);
             if (Build.VERSION.SDK_INT >= 33) {
-                boringMetrics = r1.b(this.text, this.paint, textDirectionHeuristic);
+                boringMetrics = BoringLayout.isBoring(this.text, this.paint, textDirectionHeuristic, false, null);
             } else {
                 CharSequence charSequence = this.text;
                 // Before API 33, right-to-left text skips the boring check and is treated as not
