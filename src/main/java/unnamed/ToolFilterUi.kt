@@ -929,7 +929,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             val scope: LayoutComposable? = impl.endRestartGroup()
             if (scope != null) {
-                scope.dimensionOriginal = o20(changed, 25, onBack)
+                scope.dimensionOriginal = SetsScreenRestart(changed, 25, onBack)
             }
         }
 
