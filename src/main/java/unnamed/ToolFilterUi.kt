@@ -1454,7 +1454,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             val scope: LayoutComposable? = impl.endRestartGroup()
             if (scope != null) {
-                scope.dimensionOriginal = pz2(changed, 6, onBack)
+                scope.dimensionOriginal = SetOperationScreenRestart(changed, 6, onBack)
             }
         }
 
