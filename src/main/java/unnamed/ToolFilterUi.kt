@@ -526,7 +526,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             val scope: LayoutComposable? = impl.endRestartGroup()
             if (scope != null) {
-                scope.dimensionOriginal = q6(content, changed, 7)
+                scope.dimensionOriginal = RenderDialogStateRestart(content, changed, 7)
             }
         }
 
