@@ -1278,7 +1278,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             val scope: LayoutComposable? = impl.endRestartGroup()
             if (scope != null) {
-                scope.dimensionOriginal = ry(modifier, kind, isSelected, disabled, onClick, changed)
+                scope.dimensionOriginal = SetItemRowRestart(modifier, kind, isSelected, disabled, onClick, changed)
             }
         }
 

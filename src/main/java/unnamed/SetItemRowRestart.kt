@@ -1,7 +1,7 @@
 package unnamed
 
 /** ToolFilterUi.SetItemRow's restart block. */
-class ry(
+class SetItemRowRestart(
     private val modifier: UiModifier, private val kind: SetOperationKind, private val isSelected: Boolean, private val disabled: Boolean,
     private val onClick: Action, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
