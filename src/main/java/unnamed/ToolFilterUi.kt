@@ -542,7 +542,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 if (length <= 150) {
                     val earlyScope: LayoutComposable? = impl.endRestartGroup()
                     if (earlyScope != null) {
-                        earlyScope.dimensionOriginal = yh2(state, changed, 0)
+                        earlyScope.dimensionOriginal = CounterLabelRestart(state, changed, 0)
                         return
                     }
                     return
@@ -644,7 +644,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             val scope: LayoutComposable? = impl.endRestartGroup()
             if (scope != null) {
-                scope.dimensionOriginal = yh2(state, changed, 1)
+                scope.dimensionOriginal = CounterLabelRestart(state, changed, 1)
             }
         }
 
