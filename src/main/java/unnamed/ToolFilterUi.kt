@@ -1019,7 +1019,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val stateChanged = impl.changed(inputState)
                 var disposeEffect = impl.rememberedValue()
                 if (stateChanged || disposeEffect === empty) {
-                    disposeEffect = lh2(inputState, 0)
+                    disposeEffect = QueryDisposeEffect(inputState, 0)
                     impl.updateRememberedValue(disposeEffect)
                 }
                 Effects.disposableEffect(inputState, disposeEffect as Action1, impl)
