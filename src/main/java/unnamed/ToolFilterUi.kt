@@ -1026,7 +1026,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val stateChangedForLaunch = impl.changed(inputState)
                 var launchEffect = impl.rememberedValue()
                 if (stateChangedForLaunch || launchEffect === empty) {
-                    launchEffect = mh2(inputState, null)
+                    launchEffect = QueryLoadEffect(inputState, null)
                     impl.updateRememberedValue(launchEffect)
                 }
                 Effects.launchedEffect(impl, launchEffect as Action2, inputState)
