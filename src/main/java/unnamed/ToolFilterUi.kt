@@ -1418,7 +1418,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val invalid = impl.changed(latestA) or impl.changedInstance(storage) or impl.changed(latestB)
                 var saveEffect = impl.rememberedValue()
                 if (invalid || saveEffect === empty) {
-                    saveEffect = mm3(storage, latestA, savedAState, latestB, savedBState, null)
+                    saveEffect = SetTextsSaveEffect(storage, latestA, savedAState, latestB, savedBState, null)
                     impl.updateRememberedValue(saveEffect)
                 }
                 // The save effect restarts whenever either text changes. It reads through the

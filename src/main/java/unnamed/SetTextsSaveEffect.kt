@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 /** The set texts' save effect: after 500 ms without edits, writes what changed (ToolFilterUi.syncSetValues). */
 @Suppress("UNCHECKED_CAST")
-class mm3(
+class SetTextsSaveEffect(
     private val storage: SetStorage, private val latestA: StateValue<Any?>, private val savedA: MutableState<Any?>,
     private val latestB: StateValue<Any?>, private val savedB: MutableState<Any?>, completion: Any?,
 ) : Action2 {
