@@ -1383,7 +1383,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val textA = setAState.value as String?
                 var parserA = impl.rememberedValue()
                 if (parserA === empty) {
-                    parserA = pm3(setAState, null)
+                    parserA = SetAParser(setAState, null)
                     impl.updateRememberedValue(parserA)
                 }
                 // The parsed state starts as an empty set with empty text and is recomputed from
