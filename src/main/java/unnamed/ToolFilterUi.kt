@@ -1393,7 +1393,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val textB = setBState.value as String?
                 var parserB = impl.rememberedValue()
                 if (parserB === empty) {
-                    parserB = rm3(setBState, null)
+                    parserB = SetBParser(setBState, null)
                     impl.updateRememberedValue(parserB)
                 }
                 val parsedBState = StateFactory.produceState(initialB, textB, parserB as Action2, impl)

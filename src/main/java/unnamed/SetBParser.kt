@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProduceStateScope
 
 /** Set B's parser (a produceState producer): publishes the ParsedSet of the current text. */
 @Suppress("UNCHECKED_CAST")
-class rm3(private val text: MutableState<Any?>, completion: Any?) : Action2 {
+class SetBParser(private val text: MutableState<Any?>, completion: Any?) : Action2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as ProduceStateScope<Any?>).value = ParsedSet.parse(text.value as String?)
         return kotlin.Unit
