@@ -720,7 +720,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     onBack,
                     ComposeSupport.composableLambda(
                         255094397,
-                        w92(rows, viewModel, 0),
+                        GroupEditorClearAction(rows, viewModel, 0),
                         impl
                     ),
                     null,
