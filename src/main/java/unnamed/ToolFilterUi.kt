@@ -788,7 +788,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     }
                     DialogSupport.alertDialog(
                         close as Action0,
-                        ComposeSupport.composableLambda(-1035710320, z2(dialogState, 21), impl),
+                        ComposeSupport.composableLambda(-1035710320, InfoDialogConfirmButton(dialogState, 21), impl),
                         null,
                         null,
                         ScreenScaffolds.infoTitle,

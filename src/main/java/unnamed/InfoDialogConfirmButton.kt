@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 
 /** Kind 21: an info dialog's confirm button, 知道了, closing it. */
 @Suppress("UNCHECKED_CAST")
-class z2(private val state: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class InfoDialogConfirmButton(private val state: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             TextButton(onClick = { (state as MutableState<Any?>).value = false }) { Text("知道了") }
