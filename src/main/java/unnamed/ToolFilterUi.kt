@@ -746,7 +746,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     var dismiss = impl.rememberedValue()
                     // Dismiss is created once because it only captures the stable editing state.
                     if (dismiss === empty) {
-                        dismiss = v12(editingState, 4)
+                        dismiss = StateClearAction(editingState, 4)
                         impl.updateRememberedValue(dismiss)
                     }
                     val onDismiss = dismiss as Action0
@@ -783,7 +783,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     impl.startReplaceGroup(1472523077)
                     var close = impl.rememberedValue()
                     if (close === empty) {
-                        close = v12(dialogState, 5)
+                        close = StateClearAction(dialogState, 5)
                         impl.updateRememberedValue(close)
                     }
                     DialogSupport.alertDialog(
@@ -1078,7 +1078,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     impl.startReplaceGroup(-1968721315)
                     var close = impl.rememberedValue()
                     if (close === empty) {
-                        close = v12(overlayState, 21)
+                        close = StateClearAction(overlayState, 21)
                         impl.updateRememberedValue(close)
                     }
                     QueryScreens.overlayScreen(48, impl, viewModel, close as Action0)
