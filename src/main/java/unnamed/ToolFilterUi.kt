@@ -480,7 +480,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
         @JvmStatic
         fun runSuspendInLifecycle(owner: SuspendOwner, task: SuspendTask, continuation: TaskContinuation): Any? {
             val result: Any? = ComposeSupport.coroutineScope(
-                tz1(
+                RunInLifecycleBody(
                     owner,
                     task,
                     null

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** runSuspendInLifecycle's body: runs task while the owner is at least STARTED. */
 @Suppress("UNCHECKED_CAST")
-class tz1(private val owner: LifecycleOwner, private val task: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class RunInLifecycleBody(private val owner: LifecycleOwner, private val task: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, task as suspend CoroutineScope.() -> Unit)
     }
