@@ -467,7 +467,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             // Once the lifecycle is DESTROYED, the block never runs and Unit is returned at once.
             if ((lifecycle as LifecycleRegistryRef).currentState != LifecycleStateRef.DESTROYED) {
-                val result = ComposeSupport.coroutineScope(sa3(lifecycle, state, block, null), continuation)
+                val result = ComposeSupport.coroutineScope(RepeatOnLifecycleBody(lifecycle, state, block, null), continuation)
                 // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any
                 // other result completes with Unit.
                 if (result === SuspendMarkers.COROUTINE_SUSPENDED) {

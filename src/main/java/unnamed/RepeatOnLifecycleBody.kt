@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** repeatOnLifecycle's body: runs block (a suspend CoroutineScope function) each time the lifecycle reaches state. */
 @Suppress("UNCHECKED_CAST")
-class sa3(private val lifecycle: Lifecycle, private val state: Lifecycle.State, private val block: Any?, completion: Any?) :
+class RepeatOnLifecycleBody(private val lifecycle: Lifecycle, private val state: Lifecycle.State, private val block: Any?, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         lifecycle.repeatOnLifecycle(state, block as suspend CoroutineScope.() -> Unit)
