@@ -135,7 +135,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                 boolean editable = input.d;
                 int state = nativeKeyEvent.getAction();
                 boolean handled;
-                s30 composedCommand;
+                CommitTextEdit composedCommand;
 
                 // Key-up events and control characters skip text
                 // insertion and go to the command path.
@@ -162,7 +162,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                             combining = unicode;
                         }
                     }
-                    composedCommand = (combining != null) ? new s30(1, new StringBuilder().appendCodePoint(combining).toString()) : null;
+                    composedCommand = (combining != null) ? new CommitTextEdit(1, new StringBuilder().appendCodePoint(combining).toString()) : null;
                 } else {
                     composedCommand = null;
                 }

@@ -60,8 +60,8 @@ public final class y24 {
         String text = c.a == null ? "" : c.a.toString();
         long selection = c.b;
         for (Object edit : edits) {
-            if (edit instanceof s30) {
-                s30 commit = (s30) edit;
+            if (edit instanceof CommitTextEdit) {
+                CommitTextEdit commit = (CommitTextEdit) edit;
                 int start = Math.min((int) (selection >> 32), (int) selection);
                 int end = Math.max((int) (selection >> 32), (int) selection);
                 text = text.substring(0, start) + commit.b + text.substring(end);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A commit-text edit: insert b at the selection, a the new cursor position relative to it. */
-public final class s30 {
+public final class CommitTextEdit {
     public final int a;
     public final String b;
 
-    public s30(int a, String b) {
+    public CommitTextEdit(int a, String b) {
         this.a = a;
         this.b = b;
     }
