@@ -13,15 +13,15 @@ class ValueConverter(
                 value as i34
                 val overhang = value.c()
                 // Uses only the low 32 bits of f. For example, low bits 100 and overhang 30 give
-                // wj0(70, 0). A null overhang gives null.
-                if (overhang == null) null else wj0((value.f and 0xFFFFFFFFL).toInt() - overhang.toInt(), 0)
+                // DeleteSurroundingTextEdit(70, 0). A null overhang gives null.
+                if (overhang == null) null else DeleteSurroundingTextEdit((value.f and 0xFFFFFFFFL).toInt() - overhang.toInt(), 0)
             }
             1 -> {
                 value as i34
                 val overhang = value.b()
                 // This is the mirror of case 0 with the sign reversed. For example, overhang 30
-                // and low bits 100 give wj0(0, -70).
-                if (overhang == null) null else wj0(0, overhang.toInt() - (value.f and 0xFFFFFFFFL).toInt())
+                // and low bits 100 give DeleteSurroundingTextEdit(0, -70).
+                if (overhang == null) null else DeleteSurroundingTextEdit(0, overhang.toInt() - (value.f and 0xFFFFFFFFL).toInt())
             }
             2 -> {
                 value as List<*>
