@@ -20,7 +20,7 @@ class LatestValueCollector(
         // After join the old job has fully finished, so two collecting jobs never overlap.
         previousJob?.join()
 
-        val newJob = scope.launch(block = yx(owner, collector, caller, null))
+        val newJob = scope.launch(block = TransformLatestBlock(owner, collector, caller, null))
         // Kept so the next emitted value can cancel this job.
         jobRef.element = newJob
     }

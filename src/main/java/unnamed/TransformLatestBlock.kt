@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class yx(
+class TransformLatestBlock(
     private val owner: dy,
     private val collector: FlowCollector<Any?>,
     private val value: Any?,
