@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public final class ChoreographerDispatcher extends sb0 {
     public static final LazyValue lazyMainDispatcher = ValueFilter.H(za.n);
-    public static final zf zeroFrameSeed = new zf(0);
+    public static final ChoreographerDispatcherLocal zeroFrameSeed = new ChoreographerDispatcherLocal(0);
     public boolean isDispatching;
     public boolean isFrameScheduled;
     public final Choreographer choreographer;

@@ -5,10 +5,10 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 /** Per-thread choreographer dispatcher (kind 0): one for each thread that has a looper, else null. */
-public final class zf extends ThreadLocal<Object> {
+public final class ChoreographerDispatcherLocal extends ThreadLocal<Object> {
     public final int kind;
 
-    public zf(int kind) {
+    public ChoreographerDispatcherLocal(int kind) {
         this.kind = kind;
     }
 
