@@ -6,7 +6,7 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 public final class ChoreographerDispatcher extends sb0 {
-    public static final LazyValue lazyMainDispatcher = ValueFilter.H(za.n);
+    public static final LazyValue lazyMainDispatcher = ValueFilter.H(MainDispatcherFactory.n);
     public static final ChoreographerDispatcherLocal zeroFrameSeed = new ChoreographerDispatcherLocal(0);
     public boolean isDispatching;
     public boolean isFrameScheduled;

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 /** n creates the main-thread choreographer dispatcher (call it on the main thread). */
-public final class za {
+public final class MainDispatcherFactory {
     public static final Action n = new Action() {
         @Override
         public Object invoke() {
@@ -13,6 +13,6 @@ public final class za {
         }
     };
 
-    private za() {
+    private MainDispatcherFactory() {
     }
 }
