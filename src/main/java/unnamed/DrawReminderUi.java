@@ -99,7 +99,7 @@ public abstract class DrawReminderUi {
             Object[] inputs = new Object[0];
             Object keySlot = impl.Q();
             if (keySlot == empty) {
-                keySlot = new o5(1);
+                keySlot = new RandomUuidKey(1);
                 impl.m0(keySlot);
             }
 

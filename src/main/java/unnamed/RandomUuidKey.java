@@ -3,10 +3,10 @@ package unnamed;
 import java.util.UUID;
 
 /** Initial value of the saved launcher key: a random UUID string. */
-public final class o5 implements v71 {
+public final class RandomUuidKey implements v71 {
     public final int kind;
 
-    public o5(int kind) {
+    public RandomUuidKey(int kind) {
         this.kind = kind;
     }
 
