@@ -34,7 +34,7 @@ public final class FlowUtils {
     }
 
     /** derivedStateOf(calculation) under its short name (a scroll state's canScroll flags). */
-    public static State<Object> g(qg3 calculation) {
+    public static State<Object> g(CanScrollCheck calculation) {
         return SnapshotStates.derivedStateOf(calculation);
     }
 

@@ -41,8 +41,8 @@ public final class SwipeAnimationState implements Effect {
         this.holder = this.offset;
         DispatchLambda2 dispatchLambda = new DispatchLambda2(6, this);
         this.flow = new yi0(dispatchLambda);
-        this.canScrollBackward = FlowUtils.g(new qg3(this, 0));
-        this.canScrollForward = FlowUtils.g(new qg3(this, 1));
+        this.canScrollBackward = FlowUtils.g(new CanScrollCheck(this, 0));
+        this.canScrollForward = FlowUtils.g(new CanScrollCheck(this, 1));
     }
 
     @Override  // unnamed.Effect

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Whether a scroll state can scroll back (kind 0: offset above 0) or forward (kind 1: offset below maxValue). */
-public final class qg3 implements kotlin.jvm.functions.Function0<Boolean> {
+public final class CanScrollCheck implements kotlin.jvm.functions.Function0<Boolean> {
     public final SwipeAnimationState state;
     public final int kind;
 
-    public qg3(SwipeAnimationState state, int kind) {
+    public CanScrollCheck(SwipeAnimationState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
