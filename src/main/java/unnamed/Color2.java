@@ -85,10 +85,10 @@ public final class Color2 {
         } else {
             // The key is s | (d << 6) because << binds tighter than |. For s = 1 and d = 2 the key
             // is 129.
-            Object existing = o80.a.b(s | d << 6);
+            Object existing = ColorConnectorCache.a.b(s | d << 6);
             if (existing == null) {
                 existing = ff.C(source, destination);
-                o80.a.h(s | d << 6, existing);
+                ColorConnectorCache.a.h(s | d << 6, existing);
             }
             transform = (n80) existing;
         }

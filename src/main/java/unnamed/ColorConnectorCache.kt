@@ -1,7 +1,7 @@
 package unnamed
 
 /** The connector cache under an R8 name: a maps a (source | destination << 6) key to its connector. */
-object o80 {
+object ColorConnectorCache {
     @JvmField
     val a: Cache = Cache()
 
