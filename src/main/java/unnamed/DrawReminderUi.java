@@ -138,11 +138,11 @@ public abstract class DrawReminderUi {
             ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             Object holderSlot = impl.Q();
             if (holderSlot == empty) {
-                holderSlot = new n5();
+                holderSlot = new ResultLauncherHolder();
                 impl.m0(holderSlot);
             }
 
-            n5 holder = (n5) holderSlot;
+            ResultLauncherHolder holder = (ResultLauncherHolder) holderSlot;
             Object launcherSlot = impl.Q();
             if (launcherSlot == empty) {
                 launcherSlot = new k22(holder);

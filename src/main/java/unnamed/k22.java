@@ -9,9 +9,9 @@ import androidx.core.app.ActivityOptionsCompat;
  * through the launcher its holder currently has registered.
  */
 public class k22 extends ActivityResultLauncher implements NotificationPrefs, SettingsController {
-    public final n5 v0;
+    public final ResultLauncherHolder v0;
 
-    public k22(n5 holder) {
+    public k22(ResultLauncherHolder holder) {
         this.v0 = holder;
     }
 

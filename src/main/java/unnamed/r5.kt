@@ -43,7 +43,7 @@ class r5(
     }
 
     private fun register(scope: DisposableEffectScope): DisposableEffectResult {
-        val holder = a as n5
+        val holder = a as ResultLauncherHolder
         val latest = e as State<*>
         val launcher = (b as ActivityResultRegistry).register(c as String, d as ActivityResultContract<Any?, Any?>) { result ->
             (latest.value as Function1<Any?, Any?>).invoke(result)
