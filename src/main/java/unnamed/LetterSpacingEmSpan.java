@@ -4,10 +4,10 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 /** Letter spacing in em units, as a text span. */
-public final class lv1 extends MetricAffectingSpan {
+public final class LetterSpacingEmSpan extends MetricAffectingSpan {
     public final float letterSpacing;
 
-    public lv1(float letterSpacing) {
+    public LetterSpacingEmSpan(float letterSpacing) {
         this.letterSpacing = letterSpacing;
     }
 
