@@ -110,11 +110,11 @@ public final class TextMeasurer {
         }
         // A zero width never gets padding.
         if (width != 0.0f) {
-            // mv1/LetterSpacingEmSpan spans or letter spacing add half a pixel to the width.
+            // LetterSpacingPxSpan/LetterSpacingEmSpan spans or letter spacing add half a pixel to the width.
             CharSequence charSequence = this.text;
             if (charSequence instanceof Spanned) {
                 Spanned spanned = (Spanned) charSequence;
-                if (hr3.t(spanned, mv1.class) || hr3.t(spanned, LetterSpacingEmSpan.class)) {
+                if (hr3.t(spanned, LetterSpacingPxSpan.class) || hr3.t(spanned, LetterSpacingEmSpan.class)) {
                     // Returns early so letter spacing cannot add a second half pixel; at most 0.5
                     // is ever added.
                     width += 0.5f;

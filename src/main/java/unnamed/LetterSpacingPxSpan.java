@@ -4,10 +4,10 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 /** Letter spacing in pixels, as a text span (converted to em by the paint's text size). */
-public final class mv1 extends MetricAffectingSpan {
+public final class LetterSpacingPxSpan extends MetricAffectingSpan {
     public final float letterSpacingPx;
 
-    public mv1(float letterSpacingPx) {
+    public LetterSpacingPxSpan(float letterSpacingPx) {
         this.letterSpacingPx = letterSpacingPx;
     }
 
