@@ -42,7 +42,7 @@ public final class LazyItemsContent implements b81 {
                     // The toggle is rebuilt only for a changed number or an empty slot. Otherwise
                     // the stored instance is reused, so its identity stays stable across calls.
                     if (numberChanged || onClick == ComposerEmpty.a) {
-                        te0 toggle = new te0(number, selectedState, 2);
+                        NumberToggleAction toggle = new NumberToggleAction(number, selectedState, 2);
                         composerImpl.m0(toggle);
                         onClick = toggle;
                     }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Set;
 
 /** Toggles number in the set a state holds (kind 2: the lazy number grid's chip action). */
-public final class te0 implements v71 {
+public final class NumberToggleAction implements v71 {
     public final int number;
     public final xe2 state;
     public final int kind;
 
-    public te0(int number, xe2 state, int kind) {
+    public NumberToggleAction(int number, xe2 state, int kind) {
         this.number = number;
         this.state = state;
         this.kind = kind;
