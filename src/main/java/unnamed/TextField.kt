@@ -513,7 +513,7 @@ public abstract class TextField {
           val containerColor = ThemeColors.backgroundColor(composerImpl)
           ScaffoldLayout.scaffold(
             scaffoldModifier,
-            LambdaMemo.remember(-1888250726, to3(navigationValue, title, onBack, 0), composerImpl),
+            LambdaMemo.remember(-1888250726, TitleBarContent(navigationValue, title, onBack, 0), composerImpl),
             LambdaMemo.remember(1569921627, xk1(2, bottomValue), composerImpl),
             null, null, 0, containerColor, 0L, null,
             LambdaMemo.remember(2072062117, uo3(topInset, actionsValue, content), composerImpl),

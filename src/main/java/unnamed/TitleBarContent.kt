@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /** Title bar content: the navigation slot (given the back action) then the title, one line. */
-class to3(@JvmField val navigation: Any?, @JvmField val title: String, @JvmField val onBack: Any?, @JvmField val kind: Int) :
+class TitleBarContent(@JvmField val navigation: Any?, @JvmField val title: String, @JvmField val onBack: Any?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
