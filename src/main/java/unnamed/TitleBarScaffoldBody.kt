@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Scaffold body of a title bar page: the actions row (if any) above the content, inside the scaffold padding. */
-class uo3(@JvmField val topInset: Float, @JvmField val actions: Any?, @JvmField val content: Any?) : Function3<Any?, Any?, Any?, Any?> {
+class TitleBarScaffoldBody(@JvmField val topInset: Float, @JvmField val actions: Any?, @JvmField val content: Any?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private fun body(padding: PaddingValues): @Composable () -> Unit = {
         Column(Modifier.fillMaxSize().padding(padding)) {
