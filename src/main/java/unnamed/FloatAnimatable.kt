@@ -30,7 +30,7 @@ class FloatAnimatable(
         isRunning = true
         try {
             while (abs(value) >= 0.01f) {
-                kg1.C(coroutineContext).j(ub(this, valueFactor, dataSpec))
+                kg1.C(coroutineContext).j(AnimateToZeroFrame(this, valueFactor, dataSpec))
                 callback()
                 // With a factor of 0, exactly one frame runs and then the loop stops.
                 if (valueFactor == 0.0f) break

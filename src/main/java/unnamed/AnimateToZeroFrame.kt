@@ -4,7 +4,7 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.withFrameNanos
 
 /** One animation frame of FloatAnimatable.animateToZero: advances remaining toward 0 and reports the covered delta. */
-class ub(
+class AnimateToZeroFrame(
     private val animatable: FloatAnimatable,
     private val durationScale: Float,
     private val onDelta: pq,
