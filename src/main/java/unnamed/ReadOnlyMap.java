@@ -118,6 +118,6 @@ public abstract class ReadOnlyMap implements Map, Stateful {
     @Override
     public final Collection values() {
         my2 self = (my2) this;
-        return new wy2(self);
+        return new ReadOnlyMapValues(self);
     }
 }

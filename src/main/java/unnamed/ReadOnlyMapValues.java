@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** The read-only values view of a my2 map. */
-public final class wy2 extends AbstractCollection {
+public final class ReadOnlyMapValues extends AbstractCollection {
     public final my2 map;
 
-    public wy2(my2 map) {
+    public ReadOnlyMapValues(my2 map) {
         this.map = map;
     }
 
