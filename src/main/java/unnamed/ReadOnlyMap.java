@@ -34,7 +34,7 @@ public abstract class ReadOnlyMap implements Map, Stateful {
     @Override
     public final Set entrySet() {
         my2 self = (my2) this;
-        return new uy2(self, 0);
+        return new ReadOnlyMapSet(self, 0);
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class ReadOnlyMap implements Map, Stateful {
     @Override
     public final Set keySet() {
         my2 self = (my2) this;
-        return new uy2(self, 1);
+        return new ReadOnlyMapSet(self, 1);
     }
 
     @Override

@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** A read-only view of a my2 map: kind 0 its entries, kind 1 its keys. */
-public final class uy2 extends AbstractSet {
+public final class ReadOnlyMapSet extends AbstractSet {
     public final my2 map;
     public final int kind;
 
-    public uy2(my2 map, int kind) {
+    public ReadOnlyMapSet(my2 map, int kind) {
         this.map = map;
         this.kind = kind;
     }
