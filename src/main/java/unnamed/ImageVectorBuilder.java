@@ -19,7 +19,7 @@ public final class ImageVectorBuilder {
     public final boolean mirrored;
     public final ArrayList groupStack;
 
-    public final te1 rootGroup;
+    public final OpenVectorGroup rootGroup;
 
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int blendMode, boolean mirrored, int defaults) {
         long resolvedTint;
@@ -59,7 +59,7 @@ public final class ImageVectorBuilder {
         this.mirrored = resolvedMirrored;
         ArrayList arrayList = new ArrayList();
         this.groupStack = arrayList;
-        te1 groupNode = new te1((String) null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (List) null, 1023);
+        OpenVectorGroup groupNode = new OpenVectorGroup((String) null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (List) null, 1023);
         this.rootGroup = groupNode;
         // The root is pushed once here and never popped by build, so the stack is never empty.
         arrayList.add(groupNode);
@@ -73,7 +73,7 @@ public final class ImageVectorBuilder {
         if (imageVectorBuilder.built) {
             eh1.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        ((te1) MathUtilsKt.getFromEnd(1, imageVectorBuilder.groupStack)).j.add(new le4("", pathData, fillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+        ((OpenVectorGroup) MathUtilsKt.getFromEnd(1, imageVectorBuilder.groupStack)).j.add(new le4("", pathData, fillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
     /** addPath with the default stroke: fill is a SolidBrush (or ns3) color. */
@@ -102,10 +102,10 @@ public final class ImageVectorBuilder {
             }
             // Folds the innermost group into the one below it. With a stack of root, A, B: B goes
             // into A, then A goes into root.
-            te1 groupNode = (te1) arrayList.remove(arrayList.size() - 1);
-            ((te1) MathUtilsKt.getFromEnd(1, arrayList)).j.add(new ge4(groupNode.a, groupNode.b, groupNode.c, groupNode.d, groupNode.e, groupNode.f, groupNode.g, groupNode.h, groupNode.i, groupNode.j));
+            OpenVectorGroup groupNode = (OpenVectorGroup) arrayList.remove(arrayList.size() - 1);
+            ((OpenVectorGroup) MathUtilsKt.getFromEnd(1, arrayList)).j.add(new ge4(groupNode.a, groupNode.b, groupNode.c, groupNode.d, groupNode.e, groupNode.f, groupNode.g, groupNode.h, groupNode.i, groupNode.j));
         }
-        te1 groupNode2 = this.rootGroup;
+        OpenVectorGroup groupNode2 = this.rootGroup;
         ge4 chartStyle = new ge4(groupNode2.a, groupNode2.b, groupNode2.c, groupNode2.d, groupNode2.e, groupNode2.f, groupNode2.g, groupNode2.h, groupNode2.i, groupNode2.j);
         int blendMode = this.blendMode;
         boolean mirrored = this.mirrored;

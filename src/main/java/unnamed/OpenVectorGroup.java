@@ -7,13 +7,13 @@ import java.util.List;
  * An open group of the image vector builder: a name, b rotation, c/d pivot, e/f scale, g/h
  * translation, i clip path, j its children (ge4 groups and le4 paths). Mask bits pick defaults.
  */
-public final class te1 {
+public final class OpenVectorGroup {
     public final String a;
     public final float b, c, d, e, f, g, h;
     public final List i;
     public final ArrayList j;
 
-    public te1(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
+    public OpenVectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List clipPathData, int mask) {
         this.a = (mask & 1) != 0 ? "" : name;
         this.b = (mask & 2) != 0 ? 0.0f : rotation;
