@@ -436,7 +436,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     0.0f,
                     0.0f,
                     null,
-                    ComposeSupport.composableLambda(1997720937, xh2(state, onAction), impl),
+                    ComposeSupport.composableLambda(1997720937, SmartQueryCard(state, onAction), impl),
                     impl,
                     12582918,
                     120
@@ -450,7 +450,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             if (scope != null) {
                 // The restart scope re-invokes this composable with the same arguments on
                 // invalidation.
-                scope.dimensionOriginal = xh2(state, onAction, changed)
+                scope.dimensionOriginal = SmartQueryCard(state, onAction, changed)
             }
         }
 

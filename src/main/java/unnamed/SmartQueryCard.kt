@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * submits and then runs onAction. As a restart block (composer, changed): re-runs
  * ToolFilterUi.RenderCardContent.
  */
-class xh2 internal constructor(private val state: NlQueryController, private val onAction: Action, private val changed: Int) :
+class SmartQueryCard internal constructor(private val state: NlQueryController, private val onAction: Action, private val changed: Int) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     internal constructor(state: NlQueryController, onAction: Action) : this(state, onAction, 0)
 
