@@ -727,7 +727,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     null,
                     ComposeSupport.composableLambda(
                         1413801000,
-                        z92(table, rows, viewModel, accent, groupList, messageState, optionsState, uiState, editingState),
+                        DanGroupEditorBody(table, rows, viewModel, accent, groupList, messageState, optionsState, uiState, editingState),
                         impl
                     ),
                     impl,

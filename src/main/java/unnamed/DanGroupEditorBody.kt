@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
  * edit, 删除 to remove) and 添加胆码组, which opens the editor on a new group.
  */
 @Suppress("UNCHECKED_CAST")
-class z92(
+class DanGroupEditorBody(
     private val table: List<String>, private val rows: Any?, private val viewModel: ResultViewModel, private val accent: Long,
     private val groups: List<*>, private val message: State<Any?>, private val options: State<Any?>, private val uiState: State<Any?>,
     private val editing: MutableState<Any?>,
