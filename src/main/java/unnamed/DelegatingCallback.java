@@ -130,7 +130,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                 return kotlin.Unit.INSTANCE;
             default:
                 KeyEvent nativeKeyEvent = ((KeyEventWrapper) objRef).keyEvent;
-                y24 input = (y24) this.receiver;
+                TextFieldKeyInput input = (TextFieldKeyInput) this.receiver;
                 o54 buffer = input.f;
                 boolean editable = input.d;
                 int state = nativeKeyEvent.getAction();

@@ -9,7 +9,7 @@ import java.util.List;
  * dead-key state, j the key-to-command mapping, k the value-change callback. a(edits) applies
  * commit-text edits to the value and reports the new value.
  */
-public final class y24 {
+public final class TextFieldKeyInput {
     /** The field the input belongs to; d() gives its text layout. */
     public interface Field {
         Object d();
@@ -44,7 +44,7 @@ public final class y24 {
     public final KeyMapping j;
     public final x71 k;
 
-    public y24(Field field, l44 value, boolean editable, Object offsetMapping, lc4 state, KeyMapping mapping, x71 onValueChange) {
+    public TextFieldKeyInput(Field field, l44 value, boolean editable, Object offsetMapping, lc4 state, KeyMapping mapping, x71 onValueChange) {
         this.a = field;
         this.c = value;
         this.d = editable;
