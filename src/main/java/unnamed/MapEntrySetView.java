@@ -64,7 +64,7 @@ public final class MapEntrySetView extends BaseMutableSet {
     public final Iterator iterator() {
         BuilderMap builderMap = this.map;
         builderMap.getClass();
-        return new m22(builderMap, 1);
+        return new MapBuilderIterator(builderMap, 1);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class MapValues extends l0 {
 
     @Override
     public final Iterator iterator() {
-        return new m22(this.map, 2);
+        return new MapBuilderIterator(this.map, 2);
     }
 
     @Override

@@ -112,7 +112,7 @@ public class p22 extends AbstractMap {
         return new AbstractSet() {
             @Override
             public Iterator iterator() {
-                return new m22(p22.this, 1);
+                return new MapBuilderIterator(p22.this, 1);
             }
 
             @Override

@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Iterator over a p22 map by slot: kind 0 keys, 1 entries (MapEntryView), 2 values. */
-public final class m22 implements Iterator {
+public final class MapBuilderIterator implements Iterator {
     final p22 map;
     final int kind;
     int index;
     int last = -1;
     int expectedModCount;
 
-    public m22(p22 map, int kind) {
+    public MapBuilderIterator(p22 map, int kind) {
         this.map = map;
         this.kind = kind;
         this.expectedModCount = map.modCount;
