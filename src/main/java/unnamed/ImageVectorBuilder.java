@@ -73,7 +73,7 @@ public final class ImageVectorBuilder {
         if (imageVectorBuilder.built) {
             eh1.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        ((OpenVectorGroup) MathUtilsKt.getFromEnd(1, imageVectorBuilder.groupStack)).j.add(new le4("", pathData, fillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+        ((OpenVectorGroup) MathUtilsKt.getFromEnd(1, imageVectorBuilder.groupStack)).j.add(new VectorPathNode("", pathData, fillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
     /** addPath with the default stroke: fill is a SolidBrush (or ns3) color. */

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.VectorNode;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A finished group of an image vector (children ge4 groups and le4 paths); gives the real VectorGroup. */
+/** A finished group of an image vector (children ge4 groups and VectorPathNode paths); gives the real VectorGroup. */
 public final class ge4 implements ve1.Root {
     public final String name;
     public final float rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY;
@@ -32,8 +32,8 @@ public final class ge4 implements ve1.Root {
         for (Object child : children) {
             if (child instanceof ge4) {
                 nodes.add(((ge4) child).toVectorGroup());
-            } else if (child instanceof le4) {
-                nodes.add(((le4) child).toVectorPath());
+            } else if (child instanceof VectorPathNode) {
+                nodes.add(((VectorPathNode) child).toVectorPath());
             } else if (child instanceof VectorNode) {
                 nodes.add((VectorNode) child);
             }

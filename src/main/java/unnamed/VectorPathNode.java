@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.List;
 
 /** A path of an image vector (fill brush, stroke, trim); gives the real VectorPath. */
-public final class le4 {
+public final class VectorPathNode {
     public final String name;
     public final List pathData;
     public final int fillType;
@@ -16,7 +16,7 @@ public final class le4 {
     public final int strokeLineCap, strokeLineJoin;
     public final float strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset;
 
-    public le4(String name, List pathData, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
+    public VectorPathNode(String name, List pathData, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
             float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart,
             float trimPathEnd, float trimPathOffset) {
         this.name = name;
