@@ -135,10 +135,10 @@ public final class ActionTask2 implements v71 {
                 FilterViewModel filterViewModel = (FilterViewModel) this.first;
                 tu3 input = (xe2) this.third;
                 xe2 dialogVisible = (xe2) this.fourth;
-                // Rename runs only with a non-null key and an input that passes sv3.M. The dialog
+                // Rename runs only with a non-null key and an input that is not blank. The dialog
                 // closes either way.
-                if (key != null && !sv3.M((String) input.getValue())) {
-                    filterViewModel.rename(key, sv3.b0((String) input.getValue()).toString());
+                if (key != null && !kotlin.text.StringsKt.isBlank((String) input.getValue())) {
+                    filterViewModel.rename(key, kotlin.text.StringsKt.trim((String) input.getValue()).toString());
                 }
                 dialogVisible.setValue(Boolean.FALSE);
                 break;

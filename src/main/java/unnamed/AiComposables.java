@@ -177,7 +177,7 @@ public abstract class AiComposables {
             String s;
             // A notice that is null, or blank after trimming, counts as absent, so whitespace-only
             // notices never produce a row.
-            if (suggestions == null || (s = sv3.b0(suggestions).toString()) == null || s.length() <= 0) {
+            if (suggestions == null || (s = kotlin.text.StringsKt.trim(suggestions).toString()) == null || s.length() <= 0) {
                 s = null;
             }
             AsOfKey asOf = resp.asOf;
@@ -458,10 +458,10 @@ public abstract class AiComposables {
             if (changed || it == h60.a) {
                 // Splits on "\n" and trims every line. For example, "a\n\nb\n \n" becomes ["a",
                 // "", "b", "", ""], and dropping trailing blanks leaves ["a", "", "b"].
-                Iterable paragraphsOnly = sv3.R(resp.text, new String[]{"\n"});
+                Iterable paragraphsOnly = kotlin.text.StringsKt.split(resp.text, new String[]{"\n"}, false, 0);
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphsOnly, 10));
                 for (String item : (Iterable<String>) paragraphsOnly) {
-                    list.add(sv3.b0(item).toString());
+                    list.add(kotlin.text.StringsKt.trim(item).toString());
                 }
                 boolean empty = list.isEmpty();
                 List emptyList = EmptyList.INSTANCE;
@@ -491,7 +491,7 @@ public abstract class AiComposables {
                         if (it2.hasNext()) {
                             String cleaned = (String) it2.next();
                             ErrorMessageResolver localIntent2 = ToolIntentRules.llmIntent;
-                            String strip = sv3.b0(cleaned).toString();
+                            String strip = kotlin.text.StringsKt.trim(cleaned).toString();
                             // Both the ASCII and the full-width colon are accepted, and the line
                             // is compared after trimming.
                             if (!m5.m(strip, "可以这样问:")
@@ -523,7 +523,7 @@ public abstract class AiComposables {
                 }
                 String notice = resp.notice;
                 String normalNotice;
-                if (notice == null || (normalNotice = sv3.b0(notice).toString()) == null || normalNotice.length() <= 0) {
+                if (notice == null || (normalNotice = kotlin.text.StringsKt.trim(notice).toString()) == null || normalNotice.length() <= 0) {
                     normalNotice = null;
                 }
                 // If the last paragraph equals the trimmed notice, it is dropped, so the footer

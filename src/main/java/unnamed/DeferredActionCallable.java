@@ -411,16 +411,16 @@ public final class DeferredActionCallable implements v71 {
                 if (str.length() > 0) {
                     String result = "";
                     // A negative index passes the whole text on. Otherwise the text is cut at the
-                    // newline that sv3.N finds before the header, or becomes "" when there is
+                    // last newline before the header, or becomes "" when there is
                     // none.
-                    int headerIndex = sv3.K(str, "数字筛选助手", 0, false, 6);
+                    int headerIndex = kotlin.text.StringsKt.indexOf(str, "数字筛选助手", 0, false);
                     if (headerIndex < 0) {
                         result = str;
                     } else {
                         String beforeHeader = str.substring(0, headerIndex);
                         m5.t(beforeHeader, "substring(...)");
 
-                        int newLinePos = sv3.N(beforeHeader, '\n');
+                        int newLinePos = kotlin.text.StringsKt.lastIndexOf(beforeHeader, '\n', kotlin.text.StringsKt.getLastIndex(beforeHeader), false);
 
                         if (newLinePos >= 0) {
                             result = str.substring(0, newLinePos);

@@ -42,7 +42,7 @@ public final class PreferenceValueProvider implements v71 {
                     String string = this.preferences.getString("sets", null);
                     List list;
                     if (string != null) {
-                        list = sv3.R(string, new String[]{"\u001f"});
+                        list = kotlin.text.StringsKt.split(string, new String[]{"\u001f"}, false, 0);
                     } else {
                         list = tn.c0(new String[]{"", ""});
                     }

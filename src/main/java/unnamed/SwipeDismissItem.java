@@ -182,8 +182,8 @@ public final class SwipeDismissItem implements a81 {
             // Closes the title row, so the value text below sits under it in the column.
             composer.q(true);
             String valueText = this.valueText;
-            // When sv3.M holds for valueText, the fixed placeholder string is shown in its place.
-            String shownValue = sv3.M(valueText) ? "未设置" : valueText;
+            // When valueText is blank, the fixed placeholder string is shown in its place.
+            String shownValue = kotlin.text.StringsKt.isBlank(valueText) ? "未设置" : valueText;
             long valueSize = zs3.q(12);
             c54.b(shownValue, null, ContentColorsKt.secondaryTextColor(composer), valueSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                     262122);
