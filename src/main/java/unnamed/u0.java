@@ -23,7 +23,7 @@ public final class u0 extends FutureAtomicHelper {
      * w0Var, so a failed attempt that still sees the expected value is retried.
      */
     @Override
-    public final boolean I(x0 x0Var, w0 w0Var, w0 w0Var2) {
+    public final boolean I(x0 x0Var, FutureWaiter w0Var, FutureWaiter w0Var2) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = this.x0;
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(x0Var, w0Var, w0Var2)) {
@@ -63,12 +63,12 @@ public final class u0 extends FutureAtomicHelper {
      * slightly later.
      */
     @Override
-    public final void U(w0 w0Var, w0 w0Var2) {
+    public final void U(FutureWaiter w0Var, FutureWaiter w0Var2) {
         this.w0.lazySet(w0Var, w0Var2);
     }
 
     @Override
-    public final void V(w0 w0Var, Thread thread) {
+    public final void V(FutureWaiter w0Var, Thread thread) {
         this.v0.lazySet(w0Var, thread);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class x0 {
     public volatile Object value;
     public volatile t0 listeners;
-    public volatile w0 waiters;
+    public volatile FutureWaiter waiters;
 }
