@@ -6,7 +6,7 @@ public abstract class FutureAtomicHelper {
 
     public abstract boolean H(x0 future, Object expect, Object update);
 
-    public abstract boolean G(x0 future, t0 expect);
+    public abstract boolean G(x0 future, FutureListener expect);
 
     public abstract void U(FutureWaiter waiter, FutureWaiter next);
 

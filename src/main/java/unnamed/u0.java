@@ -45,13 +45,13 @@ public final class u0 extends FutureAtomicHelper {
     }
 
     /**
-     * On success the field always ends up holding t0.b, whatever t0Var was.
+     * On success the field always ends up holding FutureListener.b, whatever t0Var was.
      */
     @Override
-    public final boolean G(x0 x0Var, t0 t0Var) {
+    public final boolean G(x0 x0Var, FutureListener t0Var) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = this.y0;
         do {
-            if (atomicReferenceFieldUpdater.compareAndSet(x0Var, t0Var, t0.b)) {
+            if (atomicReferenceFieldUpdater.compareAndSet(x0Var, t0Var, FutureListener.b)) {
                 return true;
             }
         } while (atomicReferenceFieldUpdater.get(x0Var) == t0Var);

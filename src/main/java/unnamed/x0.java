@@ -3,6 +3,6 @@ package unnamed;
 /** A settable future's state (Guava AbstractFuture's fields): its value, its listener list and its waiter list. */
 public abstract class x0 {
     public volatile Object value;
-    public volatile t0 listeners;
+    public volatile FutureListener listeners;
     public volatile FutureWaiter waiters;
 }
