@@ -2,11 +2,11 @@ package unnamed;
 
 /** Atomic updates of a future's fields (Guava AbstractFuture.AtomicHelper): CAS of waiters (I), value (H), listeners (G), and ordered writes of a waiter's next (U) and thread (V). */
 public abstract class FutureAtomicHelper {
-    public abstract boolean I(x0 future, FutureWaiter expect, FutureWaiter update);
+    public abstract boolean I(FutureState future, FutureWaiter expect, FutureWaiter update);
 
-    public abstract boolean H(x0 future, Object expect, Object update);
+    public abstract boolean H(FutureState future, Object expect, Object update);
 
-    public abstract boolean G(x0 future, FutureListener expect);
+    public abstract boolean G(FutureState future, FutureListener expect);
 
     public abstract void U(FutureWaiter waiter, FutureWaiter next);
 

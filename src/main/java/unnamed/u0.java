@@ -23,7 +23,7 @@ public final class u0 extends FutureAtomicHelper {
      * w0Var, so a failed attempt that still sees the expected value is retried.
      */
     @Override
-    public final boolean I(x0 x0Var, FutureWaiter w0Var, FutureWaiter w0Var2) {
+    public final boolean I(FutureState x0Var, FutureWaiter w0Var, FutureWaiter w0Var2) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = this.x0;
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(x0Var, w0Var, w0Var2)) {
@@ -34,7 +34,7 @@ public final class u0 extends FutureAtomicHelper {
     }
 
     @Override
-    public final boolean H(x0 x0Var, Object obj, Object obj2) {
+    public final boolean H(FutureState x0Var, Object obj, Object obj2) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = this.z0;
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(x0Var, obj, obj2)) {
@@ -48,7 +48,7 @@ public final class u0 extends FutureAtomicHelper {
      * On success the field always ends up holding FutureListener.b, whatever t0Var was.
      */
     @Override
-    public final boolean G(x0 x0Var, FutureListener t0Var) {
+    public final boolean G(FutureState x0Var, FutureListener t0Var) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = this.y0;
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(x0Var, t0Var, FutureListener.b)) {
