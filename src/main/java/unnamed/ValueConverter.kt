@@ -28,7 +28,7 @@ class ValueConverter(
                 // The list must hold a Float at index 0 and a Boolean at index 1.
                 val axis = if (value[1] as Boolean) yt2.Vertical else yt2.Horizontal
                 val trackFraction = value[0] as Float
-                p34(axis, trackFraction)
+                TextFieldScrollPosition(axis, trackFraction)
             }
             3 -> {
                 val p = value as f54

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A text field scroll position: the scroll orientation a and offset b (restored from its saved form). */
-public final class p34 {
+public final class TextFieldScrollPosition {
     public final yt2 a;
     public float b;
 
-    public p34(yt2 a, float b) {
+    public TextFieldScrollPosition(yt2 a, float b) {
         this.a = a;
         this.b = b;
     }
