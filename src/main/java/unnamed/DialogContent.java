@@ -4,7 +4,7 @@ import com.thirdkjh.numberfilter.R;
 
 /**
  * Two composable bodies are chosen by mode. Mode 0 draws a box around a ViewModelProviderImpl's
- * registry content, and any other mode draws a row around an op3's content.
+ * registry content, and any other mode draws a row around a DialogButtonRow's content.
  */
 public final class DialogContent implements z71 {
     public final int mode;
@@ -83,7 +83,7 @@ public final class DialogContent implements z71 {
                 if(composer.T(forceFlag, shouldRender)) {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = SpacingArrangement.centerAlignment;
                     gr verticalAlignment = AppApi.HorizontalCenterBias;
-                    ComposableFunction content = ((op3)this.state).f;
+                    ComposableFunction content = ((DialogButtonRow)this.state).f;
                     MeasurePolicy rowPolicy = RememberedValues.rememberedPair(arrangement, verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     LayoutScope rowScope = composer.m();

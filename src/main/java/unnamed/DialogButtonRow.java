@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A dialog button row's holder: f the row content (called with the row scope). */
-public final class op3 {
+public final class DialogButtonRow {
     public final ComposableFunction f;
 
-    public op3(ComposableFunction f) {
+    public DialogButtonRow(ComposableFunction f) {
         this.f = f;
     }
 }
