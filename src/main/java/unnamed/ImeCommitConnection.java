@@ -23,7 +23,7 @@ public final class ImeCommitConnection extends InputConnectionWrapper {
             content = null;
         }
         else {
-            content = new a21(3, new th1(info));
+            content = new a21(3, new CommittedInputContent(info));
         }
         // If the listener returns true, the call stops there. Otherwise the wrapped connection
         // handles it.

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.inputmethod.InputContentInfo;
 
 /** Rich content that an input method committed (the platform InputContentInfo, held). */
-public final class th1 {
+public final class CommittedInputContent {
     public final InputContentInfo info;
 
-    public th1(InputContentInfo info) {
+    public CommittedInputContent(InputContentInfo info) {
         this.info = info;
     }
 }
