@@ -110,7 +110,7 @@ public final class ResourceReleaser {
 
             int size = listeners.size();
             for (int i = 0; i < size; i++) {
-                ur2 listener = (ur2) listeners.get(i);
+                BackCallbackHandle listener = (BackCallbackHandle) listeners.get(i);
                 listener.e();
             }
 
@@ -132,7 +132,7 @@ public final class ResourceReleaser {
 
         int size = listeners.size();
         for (int i = 0; i < size; i++) {
-            ur2 listener = (ur2) listeners.get(i);
+            BackCallbackHandle listener = (BackCallbackHandle) listeners.get(i);
             listener.f(listener.e && enabled);
         }
     }
