@@ -1,10 +1,10 @@
 package unnamed
 
 class RefreshLambda(
-    private val owner: yd1
+    private val owner: RefreshOwner
 ) : suspend (zb0) -> Unit {
     override suspend fun invoke(scope: zb0) {
-        // scope is unused, and all of the work goes to yd1.l1 with the captured owner.
-        yd1.l1(owner)
+        // scope is unused, and all of the work goes to RefreshOwner.l1 with the captured owner.
+        RefreshOwner.l1(owner)
     }
 }

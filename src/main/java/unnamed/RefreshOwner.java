@@ -1,10 +1,10 @@
 package unnamed;
 
 // Owner refreshed by RefreshLambda.
-public abstract class yd1 {
+public abstract class RefreshOwner {
     public abstract void refresh();
 
-    public static void l1(yd1 owner) {
+    public static void l1(RefreshOwner owner) {
         owner.refresh();
     }
 }
