@@ -182,7 +182,7 @@ public final class DeferredActionCallable implements v71 {
             case 17:
             {
                 ObjectPool objectPool = (ObjectPool) first;
-                x60 consumer = (x60) second;
+                ElementConsumer consumer = (ElementConsumer) second;
                 // Group i of metadata covers elements i*8 to i*8+7, one byte per slot.
                 Object[] elements = objectPool.b;
                 long[] metadata = objectPool.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A consumer of each element of a set: A(element). */
-public interface x60 {
+public interface ElementConsumer {
     void A(Object element);
 }
