@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Told when an editor's input connection is closed. */
-public interface EditorCallback extends zh1 {
+public interface EditorCallback extends ConnectionCloseListener {
 }

@@ -16,7 +16,7 @@ public class InputContentBridge extends xm2 {
         return false;
     }
 
-    public InputContentBridge(InputConnection target, zh1 callback) {
+    public InputContentBridge(InputConnection target, ConnectionCloseListener callback) {
         super(target, callback);
     }
 }

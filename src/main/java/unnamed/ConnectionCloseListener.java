@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Told when a wrapped input connection is closed. */
-public interface zh1 {
+public interface ConnectionCloseListener {
 }
