@@ -1,6 +1,6 @@
 package unnamed;
 
 // Host of a request retry: c runs the request again.
-public interface wx {
+public interface RetryHost {
     void c(p21 value);
 }
