@@ -17,7 +17,7 @@ class GraphicsLayerNode(var styleApplier: StyleApplier) : AttachableNode(), Layo
     /** The node itself, read for isAttached. */
     val layerState: Modifier.Node get() = node
 
-    private val layerBlock: GraphicsLayerScope.() -> Unit = { styleApplier.invoke(s91(this)) }
+    private val layerBlock: GraphicsLayerScope.() -> Unit = { styleApplier.invoke(ShadowLayerScope(this)) }
 
     override fun shouldAutoInvalidate(): Boolean = false
 

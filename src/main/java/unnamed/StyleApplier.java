@@ -10,7 +10,7 @@ public final class StyleApplier extends LambdaBase implements x71 {
 
     @Override
     public final Object g(Object arg) {
-        s91 scope = (s91) arg;
+        ShadowLayerScope scope = (ShadowLayerScope) arg;
         float factor = this.owner.getElevation();
         // Scales the scope's current g() by owner.a and then copies b through e across.
         scope.f(scope.g() * factor);

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /** The graphics-layer scope the shadow style applier configures, over the real GraphicsLayerScope. */
-class s91(private val scope: GraphicsLayerScope) {
+class ShadowLayerScope(private val scope: GraphicsLayerScope) {
     /** Density (pixels per Dp). */
     fun g(): Float = scope.density
 
