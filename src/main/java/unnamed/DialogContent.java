@@ -33,7 +33,7 @@ public final class DialogContent implements z71 {
                     // The description is looked up on every pass, but the semantics object is
                     // rebuilt only when the description changed.
                     String description = oq3.e(R.string.m3c_dialog, composer);
-                    b72 sizedModifier = LayoutModifiers.k(((b72)provider.factory), w6.a, w6.b, 10);
+                    b72 sizedModifier = LayoutModifiers.k(((b72)provider.factory), DialogWidthBounds.a, DialogWidthBounds.b, 10);
                     boolean descriptionChanged = composer.g(description);
                     Object semantics = composer.Q();
                     if(descriptionChanged || semantics == ComposerCompanion.a) {
