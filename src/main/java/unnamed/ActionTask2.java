@@ -185,7 +185,7 @@ public final class ActionTask2 implements v71 {
                 if (!initial.equals(animationState.c) || !target.equals(animationState.e)) {
                     animationState.c = initial;
                     animationState.e = target;
-                    animationState.g = new n04(spec, DrawResultScreens.PageTitleStyle, initial, target, null);
+                    animationState.g = new TargetAnimation(spec, DrawResultScreens.PageTitleStyle, initial, target, null);
                     animationState.k.b.setValue(Boolean.TRUE);
                     animationState.h = false;
                     animationState.i = true;

@@ -13,7 +13,7 @@ public final class sg1 {
 
     public Float c;
     public Float e;
-    public n04 g;
+    public TargetAnimation g;
     public boolean h;
     public boolean i;
     public final Flags k = new Flags();
