@@ -177,7 +177,7 @@ public final class ActionTask2 implements v71 {
             }
             case 7: {
                 Float initial = (Float) this.first;
-                sg1 animationState = (sg1) this.second;
+                FloatAnimationState animationState = (FloatAnimationState) this.second;
                 Float target = (Float) this.third;
                 rg1 spec = (rg1) this.fourth;
                 // Rebuilds the animation only when the start or target value changed. Repeated

@@ -4,7 +4,7 @@ package unnamed;
  * The state of a running float animation: c its start, e its target, g the animation, h finished,
  * i restarted; k.b is the running flag state.
  */
-public final class sg1 {
+public final class FloatAnimationState {
     /** The animation's running flag. */
     public static final class Flags {
         public final androidx.compose.runtime.MutableState b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
