@@ -5,10 +5,10 @@ public abstract class rc3 extends a72 {
     public final kj1 source;
     public final boolean bounded;
     public final float radius;
-    public final tj0 colorSource;
+    public final RippleColorSource colorSource;
     public final sj0 alphaSource;
 
-    public rc3(kj1 source, boolean bounded, float radius, tj0 colorSource, sj0 alphaSource) {
+    public rc3(kj1 source, boolean bounded, float radius, RippleColorSource colorSource, sj0 alphaSource) {
         this.source = source;
         this.bounded = bounded;
         this.radius = radius;

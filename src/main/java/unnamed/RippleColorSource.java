@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A ripple's colour source. */
-public interface tj0 {
+public interface RippleColorSource {
 }
