@@ -29,7 +29,7 @@ public final class SelectableNode extends rc3 {
         }
     }
 
-    public SelectableNode(kj1 source, boolean bounded, float radius, RippleColorSource colorSource, sj0 alphaSource) {
+    public SelectableNode(kj1 source, boolean bounded, float radius, RippleColorSource colorSource, RippleAlphaSource alphaSource) {
         super(source, bounded, radius, colorSource, alphaSource);
     }
 }

@@ -6,9 +6,9 @@ public abstract class rc3 extends a72 {
     public final boolean bounded;
     public final float radius;
     public final RippleColorSource colorSource;
-    public final sj0 alphaSource;
+    public final RippleAlphaSource alphaSource;
 
-    public rc3(kj1 source, boolean bounded, float radius, RippleColorSource colorSource, sj0 alphaSource) {
+    public rc3(kj1 source, boolean bounded, float radius, RippleColorSource colorSource, RippleAlphaSource alphaSource) {
         this.source = source;
         this.bounded = bounded;
         this.radius = radius;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A ripple's alpha source. */
-public interface sj0 {
+public interface RippleAlphaSource {
 }
