@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SelectableNode extends rc3 {
+public final class SelectableNode extends RippleNode {
     public mc3 layoutOwner;
     public nc3 pendingNode;
 
