@@ -517,7 +517,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 // through the holder.
                 LocalProviders.provide(
                     registryLocal.provides(holder),
-                    ComposeSupport.composableLambda(-412824043, n7(29, content, holder), impl),
+                    ComposeSupport.composableLambda(-412824043, SaveableHolderContent(29, content, holder), impl),
                     impl,
                     56
                 )
