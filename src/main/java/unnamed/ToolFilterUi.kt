@@ -509,7 +509,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val invalid = impl.changedInstance(registry) or impl.changedInstance(owner)
                 var factory = impl.rememberedValue()
                 if (invalid || factory === ComposerDefaults.empty) {
-                    factory = v4(28, registry, owner)
+                    factory = SaveableRegistryFactory(28, registry, owner)
                     impl.updateRememberedValue(factory)
                 }
                 val holder = CommonOps.rememberSaveableWithSaver(inputs, saver, factory as Action0, impl, 0) as SaveableStateHolderRef
