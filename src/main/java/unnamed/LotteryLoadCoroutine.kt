@@ -60,7 +60,7 @@ suspend fun LotteryLoadCoroutine(
         return
     }
     // 生成最终内容并写回 UI
-    val finalContent = h10.V(h10.r0(collected, count), 10).joinToString("\n", transform = qn2(22))
+    val finalContent = h10.V(h10.r0(collected, count), 10).joinToString("\n", transform = HistoryLineJoiner(22))
     // Unchanged text leaves historyText and the modified flag untouched.
     if (finalContent != yo.historyText.value) {
         yo.historyText.value = finalContent
