@@ -481,7 +481,7 @@ public abstract class TextField {
           val onBackChanged = (dirty and 0x1c00) == 2048
           var backCallback = composerImpl.rememberedValue()
           if (onBackChanged || backCallback === SlotMarkers.EMPTY) {
-            backCallback = sx1(onBack, 2)
+            backCallback = BackActionCallback(onBack, 2)
             composerImpl.updateRememberedValue(backCallback)
           }
           BackHandling.backHandler(0, 0, composerImpl, backCallback as Action0, backEnabled)

@@ -1,7 +1,7 @@
 package unnamed
 
 /** R8 no-argument callback: kind 2 runs the back action if there is one. */
-class sx1(@JvmField val target: Any?, @JvmField val kind: Int) : Action {
+class BackActionCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Action {
     override fun invoke(): Any? {
         (target as? Function0<*>)?.invoke()
         return Unit
