@@ -514,7 +514,7 @@ public abstract class TextField {
           ScaffoldLayout.scaffold(
             scaffoldModifier,
             LambdaMemo.remember(-1888250726, TitleBarContent(navigationValue, title, onBack, 0), composerImpl),
-            LambdaMemo.remember(1569921627, xk1(2, bottomValue), composerImpl),
+            LambdaMemo.remember(1569921627, BottomBarSlot(2, bottomValue), composerImpl),
             null, null, 0, containerColor, 0L, null,
             LambdaMemo.remember(2072062117, TitleBarScaffoldBody(topInset, actionsValue, content), composerImpl),
             composerImpl, 805306800, 440
