@@ -96,10 +96,10 @@ public abstract class TextField {
     public val Alpha_Start_Transition: KeyedLambda = KeyedLambda(1408874565, b50(14), false)
 
     @JvmField
-    public val Alpha_Transaction: KeyedLambda = KeyedLambda(684363340, zm(9), false)
+    public val Alpha_Transaction: KeyedLambda = KeyedLambda(684363340, EmptyComposableSlot(9), false)
 
     @JvmField
-    public val AlterAlphabetic_Start_Transition: KeyedLambda = KeyedLambda(1332590797, zm(10), false)
+    public val AlterAlphabetic_Start_Transition: KeyedLambda = KeyedLambda(1332590797, EmptyComposableSlot(10), false)
 
     @JvmField
     public val Alter_alpha_Start_Transition: KeyedLambda = KeyedLambda(1995343638, b50(15), false)
@@ -108,7 +108,7 @@ public abstract class TextField {
     public val Alter_alpha_startTransition: KeyedLambda = KeyedLambda(-828452889, b50(16), false)
 
     @JvmField
-    public val AlternatedAlphaticalTransition: KeyedLambda = KeyedLambda(1014784472, zm(25), false)
+    public val AlternatedAlphaticalTransition: KeyedLambda = KeyedLambda(1014784472, EmptyComposableSlot(25), false)
 
     @JvmField
     public val Alter_Start_Transition_4: KeyedLambda = KeyedLambda(-460220662, c50(4), false)
