@@ -37,7 +37,7 @@ public final class DialogContent implements z71 {
                     boolean descriptionChanged = composer.g(description);
                     Object semantics = composer.Q();
                     if(descriptionChanged || semantics == ComposerCompanion.a) {
-                        semantics = new tg0(1, description);
+                        semantics = new PaneTitleSemantics(1, description);
                         composer.m0(semantics);
                     }
                     x71 applySemantics = (x71)semantics;
