@@ -15,7 +15,7 @@ suspend fun PollingCoroutine(self: x02): Nothing {
             kg1.C(coroutineContext).j(a91(2, z81(15)))
             val current = self.w
             if (current != null) {
-                (current as s03).d()
+                (current as PlatformMagnifier).d()
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public final class u03 extends s03 {
+public final class u03 extends PlatformMagnifier {
     @Override
     public final void a(long j, long j2) {
         // j packs two floats: the high 32 bits are x and the low 32 bits are y.

@@ -3,10 +3,10 @@ package unnamed;
 import android.widget.Magnifier;
 
 /** A platform text magnifier (a): shown at a position by a(long, long), dismissed by d(). */
-public abstract class s03 {
+public abstract class PlatformMagnifier {
     public final Magnifier a;
 
-    public s03(Magnifier magnifier) {
+    public PlatformMagnifier(Magnifier magnifier) {
         this.a = magnifier;
     }
 
