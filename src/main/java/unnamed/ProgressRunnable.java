@@ -28,7 +28,7 @@ public final class ProgressRunnable implements Runnable {
             default:
                 // Hide the indicator once none of its drawables is visible.
                 yp barStop = this.indicator;
-                ((or0) barStop.getCurrentDrawable()).c(false, false, true);
+                ((AnimatedVisibilityDrawable) barStop.getCurrentDrawable()).c(false, false, true);
                 // Stays visible while either drawable still reports visible, so this runnable does
                 // nothing then.
                 if (barStop.getProgressDrawable() != null && barStop.getProgressDrawable().isVisible()) {
