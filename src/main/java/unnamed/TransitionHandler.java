@@ -18,8 +18,8 @@ public final class TransitionHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       w84 segment = (w84) value;
-      zu0 preEnter = zu0.PreEnter;
-      zu0 visible = zu0.Visible;
+      VisibilityPhase preEnter = VisibilityPhase.PreEnter;
+      VisibilityPhase visible = VisibilityPhase.Visible;
       if (segment.a(preEnter, visible)) {
          dq3 spec = ((StateHolder4) this.owner.sourceA).state.b;
          if (spec != null) {
@@ -29,7 +29,7 @@ public final class TransitionHandler extends Lambda implements Function1 {
          return nv0.c;
       }
 
-      if (segment.a(visible, zu0.PostExit)) {
+      if (segment.a(visible, VisibilityPhase.PostExit)) {
          dq3 spec = ((ProviderAdapter) this.owner.sourceB).provider.b;
          if (spec != null) {
             return spec.b;

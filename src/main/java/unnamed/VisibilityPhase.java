@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The phase of an enter/exit transition (Compose's EnterExitState). */
-public enum VisibilityPhase implements TransitionState, TransitionTarget, zu0 {
+public enum VisibilityPhase implements TransitionState, TransitionTarget {
     PreEnter, Visible, PostExit
 }
