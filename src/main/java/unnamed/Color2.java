@@ -77,7 +77,7 @@ public final class Color2 {
         int s = source.c;
         int d = destination.c;
 
-        n80 transform;
+        ColorConnector transform;
         // A negative id on either side makes the OR negative. Such pairs skip the cache and get a
         // fresh transform on every call.
         if ((s | d) < 0) {
@@ -90,7 +90,7 @@ public final class Color2 {
                 existing = ff.C(source, destination);
                 ColorConnectorCache.a.h(s | d << 6, existing);
             }
-            transform = (n80) existing;
+            transform = (ColorConnector) existing;
         }
         return transform.a(packedColor);
     }
