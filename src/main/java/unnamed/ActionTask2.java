@@ -44,7 +44,7 @@ public final class ActionTask2 implements v71 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                w00 clipboard = (w00) this.first;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.first;
                 String account = (String) this.second;
                 String password = (String) this.third;
                 ClearableHolder clearableHolder = (ClearableHolder) this.fourth;
@@ -135,10 +135,10 @@ public final class ActionTask2 implements v71 {
                 FilterViewModel filterViewModel = (FilterViewModel) this.first;
                 tu3 input = (xe2) this.third;
                 xe2 dialogVisible = (xe2) this.fourth;
-                // Rename runs only with a non-null key and an input that passes sv3.M. The dialog
+                // Rename runs only with a non-null key and an input that is not blank. The dialog
                 // closes either way.
-                if (key != null && !sv3.M((String) input.getValue())) {
-                    filterViewModel.rename(key, sv3.b0((String) input.getValue()).toString());
+                if (key != null && !kotlin.text.StringsKt.isBlank((String) input.getValue())) {
+                    filterViewModel.rename(key, kotlin.text.StringsKt.trim((String) input.getValue()).toString());
                 }
                 dialogVisible.setValue(Boolean.FALSE);
                 break;
@@ -177,7 +177,7 @@ public final class ActionTask2 implements v71 {
             }
             case 7: {
                 Float initial = (Float) this.first;
-                sg1 animationState = (sg1) this.second;
+                FloatAnimationState animationState = (FloatAnimationState) this.second;
                 Float target = (Float) this.third;
                 rg1 spec = (rg1) this.fourth;
                 // Rebuilds the animation only when the start or target value changed. Repeated
@@ -185,7 +185,7 @@ public final class ActionTask2 implements v71 {
                 if (!initial.equals(animationState.c) || !target.equals(animationState.e)) {
                     animationState.c = initial;
                     animationState.e = target;
-                    animationState.g = new n04(spec, DrawResultScreens.PageTitleStyle, initial, target, null);
+                    animationState.g = new TargetAnimation(spec, DrawResultScreens.PageTitleStyle, initial, target, null);
                     animationState.k.b.setValue(Boolean.TRUE);
                     animationState.h = false;
                     animationState.i = true;
@@ -193,7 +193,7 @@ public final class ActionTask2 implements v71 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                w00 clipboard = (w00) this.first;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.first;
                 String text = (String) this.second;
                 Context context = (Context) this.third;
                 v71 onCopied = (v71) this.fourth;

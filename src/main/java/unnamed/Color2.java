@@ -77,7 +77,7 @@ public final class Color2 {
         int s = source.c;
         int d = destination.c;
 
-        n80 transform;
+        ColorConnector transform;
         // A negative id on either side makes the OR negative. Such pairs skip the cache and get a
         // fresh transform on every call.
         if ((s | d) < 0) {
@@ -85,12 +85,12 @@ public final class Color2 {
         } else {
             // The key is s | (d << 6) because << binds tighter than |. For s = 1 and d = 2 the key
             // is 129.
-            Object existing = o80.a.b(s | d << 6);
+            Object existing = ColorConnectorCache.a.b(s | d << 6);
             if (existing == null) {
                 existing = ff.C(source, destination);
-                o80.a.h(s | d << 6, existing);
+                ColorConnectorCache.a.h(s | d << 6, existing);
             }
-            transform = (n80) existing;
+            transform = (ColorConnector) existing;
         }
         return transform.a(packedColor);
     }

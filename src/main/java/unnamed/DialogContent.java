@@ -4,7 +4,7 @@ import com.thirdkjh.numberfilter.R;
 
 /**
  * Two composable bodies are chosen by mode. Mode 0 draws a box around a ViewModelProviderImpl's
- * registry content, and any other mode draws a row around an op3's content.
+ * registry content, and any other mode draws a row around a DialogButtonRow's content.
  */
 public final class DialogContent implements z71 {
     public final int mode;
@@ -33,11 +33,11 @@ public final class DialogContent implements z71 {
                     // The description is looked up on every pass, but the semantics object is
                     // rebuilt only when the description changed.
                     String description = oq3.e(R.string.m3c_dialog, composer);
-                    b72 sizedModifier = LayoutModifiers.k(((b72)provider.factory), w6.a, w6.b, 10);
+                    b72 sizedModifier = LayoutModifiers.k(((b72)provider.factory), DialogWidthBounds.a, DialogWidthBounds.b, 10);
                     boolean descriptionChanged = composer.g(description);
                     Object semantics = composer.Q();
                     if(descriptionChanged || semantics == ComposerCompanion.a) {
-                        semantics = new tg0(1, description);
+                        semantics = new PaneTitleSemantics(1, description);
                         composer.m0(semantics);
                     }
                     x71 applySemantics = (x71)semantics;
@@ -83,7 +83,7 @@ public final class DialogContent implements z71 {
                 if(composer.T(forceFlag, shouldRender)) {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = SpacingArrangement.centerAlignment;
                     gr verticalAlignment = AppApi.HorizontalCenterBias;
-                    ComposableFunction content = ((op3)this.state).f;
+                    ComposableFunction content = ((DialogButtonRow)this.state).f;
                     MeasurePolicy rowPolicy = RememberedValues.rememberedPair(arrangement, verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     LayoutScope rowScope = composer.m();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SelectableNode extends rc3 {
+public final class SelectableNode extends RippleNode {
     public mc3 layoutOwner;
     public nc3 pendingNode;
 
@@ -29,7 +29,7 @@ public final class SelectableNode extends rc3 {
         }
     }
 
-    public SelectableNode(kj1 source, boolean bounded, float radius, tj0 colorSource, sj0 alphaSource) {
+    public SelectableNode(kj1 source, boolean bounded, float radius, RippleColorSource colorSource, RippleAlphaSource alphaSource) {
         super(source, bounded, radius, colorSource, alphaSource);
     }
 }

@@ -96,10 +96,10 @@ public abstract class TextField {
     public val Alpha_Start_Transition: KeyedLambda = KeyedLambda(1408874565, b50(14), false)
 
     @JvmField
-    public val Alpha_Transaction: KeyedLambda = KeyedLambda(684363340, zm(9), false)
+    public val Alpha_Transaction: KeyedLambda = KeyedLambda(684363340, EmptyComposableSlot(9), false)
 
     @JvmField
-    public val AlterAlphabetic_Start_Transition: KeyedLambda = KeyedLambda(1332590797, zm(10), false)
+    public val AlterAlphabetic_Start_Transition: KeyedLambda = KeyedLambda(1332590797, EmptyComposableSlot(10), false)
 
     @JvmField
     public val Alter_alpha_Start_Transition: KeyedLambda = KeyedLambda(1995343638, b50(15), false)
@@ -108,7 +108,7 @@ public abstract class TextField {
     public val Alter_alpha_startTransition: KeyedLambda = KeyedLambda(-828452889, b50(16), false)
 
     @JvmField
-    public val AlternatedAlphaticalTransition: KeyedLambda = KeyedLambda(1014784472, zm(25), false)
+    public val AlternatedAlphaticalTransition: KeyedLambda = KeyedLambda(1014784472, EmptyComposableSlot(25), false)
 
     @JvmField
     public val Alter_Start_Transition_4: KeyedLambda = KeyedLambda(-460220662, c50(4), false)
@@ -481,7 +481,7 @@ public abstract class TextField {
           val onBackChanged = (dirty and 0x1c00) == 2048
           var backCallback = composerImpl.rememberedValue()
           if (onBackChanged || backCallback === SlotMarkers.EMPTY) {
-            backCallback = sx1(onBack, 2)
+            backCallback = BackActionCallback(onBack, 2)
             composerImpl.updateRememberedValue(backCallback)
           }
           BackHandling.backHandler(0, 0, composerImpl, backCallback as Action0, backEnabled)
@@ -513,10 +513,10 @@ public abstract class TextField {
           val containerColor = ThemeColors.backgroundColor(composerImpl)
           ScaffoldLayout.scaffold(
             scaffoldModifier,
-            LambdaMemo.remember(-1888250726, to3(navigationValue, title, onBack, 0), composerImpl),
-            LambdaMemo.remember(1569921627, xk1(2, bottomValue), composerImpl),
+            LambdaMemo.remember(-1888250726, TitleBarContent(navigationValue, title, onBack, 0), composerImpl),
+            LambdaMemo.remember(1569921627, BottomBarSlot(2, bottomValue), composerImpl),
             null, null, 0, containerColor, 0L, null,
-            LambdaMemo.remember(2072062117, uo3(topInset, actionsValue, content), composerImpl),
+            LambdaMemo.remember(2072062117, TitleBarScaffoldBody(topInset, actionsValue, content), composerImpl),
             composerImpl, 805306800, 440
           )
           composerImpl.endGroup(false)

@@ -436,7 +436,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     0.0f,
                     0.0f,
                     null,
-                    ComposeSupport.composableLambda(1997720937, xh2(state, onAction), impl),
+                    ComposeSupport.composableLambda(1997720937, SmartQueryCard(state, onAction), impl),
                     impl,
                     12582918,
                     120
@@ -450,7 +450,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             if (scope != null) {
                 // The restart scope re-invokes this composable with the same arguments on
                 // invalidation.
-                scope.dimensionOriginal = xh2(state, onAction, changed)
+                scope.dimensionOriginal = SmartQueryCard(state, onAction, changed)
             }
         }
 
@@ -467,7 +467,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             // Once the lifecycle is DESTROYED, the block never runs and Unit is returned at once.
             if ((lifecycle as LifecycleRegistryRef).currentState != LifecycleStateRef.DESTROYED) {
-                val result = ComposeSupport.coroutineScope(sa3(lifecycle, state, block, null), continuation)
+                val result = ComposeSupport.coroutineScope(RepeatOnLifecycleBody(lifecycle, state, block, null), continuation)
                 // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any
                 // other result completes with Unit.
                 if (result === SuspendMarkers.COROUTINE_SUSPENDED) {
@@ -480,7 +480,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
         @JvmStatic
         fun runSuspendInLifecycle(owner: SuspendOwner, task: SuspendTask, continuation: TaskContinuation): Any? {
             val result: Any? = ComposeSupport.coroutineScope(
-                tz1(
+                RunInLifecycleBody(
                     owner,
                     task,
                     null
@@ -509,7 +509,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val invalid = impl.changedInstance(registry) or impl.changedInstance(owner)
                 var factory = impl.rememberedValue()
                 if (invalid || factory === ComposerDefaults.empty) {
-                    factory = v4(28, registry, owner)
+                    factory = SaveableRegistryFactory(28, registry, owner)
                     impl.updateRememberedValue(factory)
                 }
                 val holder = CommonOps.rememberSaveableWithSaver(inputs, saver, factory as Action0, impl, 0) as SaveableStateHolderRef
@@ -517,7 +517,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 // through the holder.
                 LocalProviders.provide(
                     registryLocal.provides(holder),
-                    ComposeSupport.composableLambda(-412824043, n7(29, content, holder), impl),
+                    ComposeSupport.composableLambda(-412824043, SaveableHolderContent(29, content, holder), impl),
                     impl,
                     56
                 )
@@ -526,7 +526,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             val scope: LayoutComposable? = impl.endRestartGroup()
             if (scope != null) {
-                scope.dimensionOriginal = q6(content, changed, 7)
+                scope.dimensionOriginal = RenderDialogStateRestart(content, changed, 7)
             }
         }
 
@@ -542,7 +542,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 if (length <= 150) {
                     val earlyScope: LayoutComposable? = impl.endRestartGroup()
                     if (earlyScope != null) {
-                        earlyScope.dimensionOriginal = yh2(state, changed, 0)
+                        earlyScope.dimensionOriginal = CounterLabelRestart(state, changed, 0)
                         return
                     }
                     return
@@ -644,7 +644,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             val scope: LayoutComposable? = impl.endRestartGroup()
             if (scope != null) {
-                scope.dimensionOriginal = yh2(state, changed, 1)
+                scope.dimensionOriginal = CounterLabelRestart(state, changed, 1)
             }
         }
 
@@ -720,14 +720,14 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     onBack,
                     ComposeSupport.composableLambda(
                         255094397,
-                        w92(rows, viewModel, 0),
+                        GroupEditorClearAction(rows, viewModel, 0),
                         impl
                     ),
                     null,
                     null,
                     ComposeSupport.composableLambda(
                         1413801000,
-                        z92(table, rows, viewModel, accent, groupList, messageState, optionsState, uiState, editingState),
+                        DanGroupEditorBody(table, rows, viewModel, accent, groupList, messageState, optionsState, uiState, editingState),
                         impl
                     ),
                     impl,
@@ -746,7 +746,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     var dismiss = impl.rememberedValue()
                     // Dismiss is created once because it only captures the stable editing state.
                     if (dismiss === empty) {
-                        dismiss = v12(editingState, 4)
+                        dismiss = StateClearAction(editingState, 4)
                         impl.updateRememberedValue(dismiss)
                     }
                     val onDismiss = dismiss as Action0
@@ -783,12 +783,12 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     impl.startReplaceGroup(1472523077)
                     var close = impl.rememberedValue()
                     if (close === empty) {
-                        close = v12(dialogState, 5)
+                        close = StateClearAction(dialogState, 5)
                         impl.updateRememberedValue(close)
                     }
                     DialogSupport.alertDialog(
                         close as Action0,
-                        ComposeSupport.composableLambda(-1035710320, z2(dialogState, 21), impl),
+                        ComposeSupport.composableLambda(-1035710320, InfoDialogConfirmButton(dialogState, 21), impl),
                         null,
                         null,
                         ScreenScaffolds.infoTitle,
@@ -929,7 +929,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             val scope: LayoutComposable? = impl.endRestartGroup()
             if (scope != null) {
-                scope.dimensionOriginal = o20(changed, 25, onBack)
+                scope.dimensionOriginal = SetsScreenRestart(changed, 25, onBack)
             }
         }
 
@@ -1019,14 +1019,14 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val stateChanged = impl.changed(inputState)
                 var disposeEffect = impl.rememberedValue()
                 if (stateChanged || disposeEffect === empty) {
-                    disposeEffect = lh2(inputState, 0)
+                    disposeEffect = QueryDisposeEffect(inputState, 0)
                     impl.updateRememberedValue(disposeEffect)
                 }
                 Effects.disposableEffect(inputState, disposeEffect as Action1, impl)
                 val stateChangedForLaunch = impl.changed(inputState)
                 var launchEffect = impl.rememberedValue()
                 if (stateChangedForLaunch || launchEffect === empty) {
-                    launchEffect = mh2(inputState, null)
+                    launchEffect = QueryLoadEffect(inputState, null)
                     impl.updateRememberedValue(launchEffect)
                 }
                 Effects.launchedEffect(impl, launchEffect as Action2, inputState)
@@ -1078,7 +1078,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     impl.startReplaceGroup(-1968721315)
                     var close = impl.rememberedValue()
                     if (close === empty) {
-                        close = v12(overlayState, 21)
+                        close = StateClearAction(overlayState, 21)
                         impl.updateRememberedValue(close)
                     }
                     QueryScreens.overlayScreen(48, impl, viewModel, close as Action0)
@@ -1278,7 +1278,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             val scope: LayoutComposable? = impl.endRestartGroup()
             if (scope != null) {
-                scope.dimensionOriginal = ry(modifier, kind, isSelected, disabled, onClick, changed)
+                scope.dimensionOriginal = SetItemRowRestart(modifier, kind, isSelected, disabled, onClick, changed)
             }
         }
 
@@ -1383,7 +1383,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val textA = setAState.value as String?
                 var parserA = impl.rememberedValue()
                 if (parserA === empty) {
-                    parserA = pm3(setAState, null)
+                    parserA = SetAParser(setAState, null)
                     impl.updateRememberedValue(parserA)
                 }
                 // The parsed state starts as an empty set with empty text and is recomputed from
@@ -1393,7 +1393,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val textB = setBState.value as String?
                 var parserB = impl.rememberedValue()
                 if (parserB === empty) {
-                    parserB = rm3(setBState, null)
+                    parserB = SetBParser(setBState, null)
                     impl.updateRememberedValue(parserB)
                 }
                 val parsedBState = StateFactory.produceState(initialB, textB, parserB as Action2, impl)
@@ -1418,7 +1418,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                 val invalid = impl.changed(latestA) or impl.changedInstance(storage) or impl.changed(latestB)
                 var saveEffect = impl.rememberedValue()
                 if (invalid || saveEffect === empty) {
-                    saveEffect = mm3(storage, latestA, savedAState, latestB, savedBState, null)
+                    saveEffect = SetTextsSaveEffect(storage, latestA, savedAState, latestB, savedBState, null)
                     impl.updateRememberedValue(saveEffect)
                 }
                 // The save effect restarts whenever either text changes. It reads through the
@@ -1454,7 +1454,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             val scope: LayoutComposable? = impl.endRestartGroup()
             if (scope != null) {
-                scope.dimensionOriginal = pz2(changed, 6, onBack)
+                scope.dimensionOriginal = SetOperationScreenRestart(changed, 6, onBack)
             }
         }
 

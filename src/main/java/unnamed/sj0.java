@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A ripple's alpha source. */
-public interface sj0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A ripple's colour source. */
-public interface tj0 {
-}

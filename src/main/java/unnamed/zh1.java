@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Told when a wrapped input connection is closed. */
-public interface zh1 {
-}
