@@ -71,7 +71,7 @@ public abstract class AiComposables {
             int ret = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.m();
             b72 max = wf.M($composer2, y62.a);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -134,7 +134,7 @@ public abstract class AiComposables {
             int dy = Long.hashCode($composer2.T);
             CompositionLocalMap frame = $composer2.m();
             b72 materialized = wf.M($composer2, max);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -212,7 +212,7 @@ public abstract class AiComposables {
             CompositionLocalMap studio = $composer2.m();
             y62 companion = y62.a;
             b72 z3 = wf.M($composer2, companion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -329,7 +329,7 @@ public abstract class AiComposables {
             CompositionLocalMap localMap = $composer2.m();
             y62 companion = y62.a;
             b72 x = wf.M($composer2, companion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -665,7 +665,7 @@ public abstract class AiComposables {
             int walls = Long.hashCode($composer2.T);
             CompositionLocalMap current = $composer2.m();
             b72 enqueue = wf.M($composer2, dy);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -798,7 +798,7 @@ public abstract class AiComposables {
             CompositionLocalMap elapsed = $composer2.m();
             y62 companion = y62.a;
             b72 skipped = wf.M($composer2, companion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -1038,7 +1038,7 @@ public abstract class AiComposables {
             int room = Long.hashCode($composer2.T);
             CompositionLocalMap gravity = $composer2.m();
             b72 style$iv = wf.M($composer2, padded);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 background = c60.b;
             $composer2.f0();
             if ($composer2.S) {

@@ -101,7 +101,7 @@ public final class ColumnsFilterTask implements a81 {
                         int boxKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap boxLocals = impl.m();
                         b72 boxModifier = wf.M(impl, paddedModifier);
-                        d60.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = c60.b;
                         // Every node below repeats the same order. It calls f0, then l with the
                         // factory when S is set or p0 otherwise, then sets the measure policy,
@@ -322,7 +322,7 @@ public final class ColumnsFilterTask implements a81 {
                             int actionRowKeyHash = Long.hashCode(impl.T);
                             CompositionLocalMap actionRowLocals = impl.m();
                             b72 actionRowModifier = wf.M(impl, actionRowBase);
-                            d60.b.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             Function0 innerNodeFactory = c60.b;
                             impl.f0();
                             if (impl.S) {
@@ -438,7 +438,7 @@ public final class ColumnsFilterTask implements a81 {
                         int overlayKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap overlayLocals = impl.m();
                         b72 overlayModifier = wf.M(impl, overlayFill);
-                        d60.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 overlayNodeFactory = c60.b;
                         impl.f0();
                         if (impl.S) {

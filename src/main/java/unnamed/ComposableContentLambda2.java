@@ -80,7 +80,7 @@ public final class ComposableContentLambda2 implements a81
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final Function0 nodeFactory = c60.b;
                     // Opens the row node. The five cq3 setters below always run in the same order,
                     // and the node is closed by q(true) after the copy chip.
@@ -209,7 +209,7 @@ public final class ComposableContentLambda2 implements a81
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, boxModifier);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -319,7 +319,7 @@ public final class ComposableContentLambda2 implements a81
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -551,7 +551,7 @@ public final class ComposableContentLambda2 implements a81
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {

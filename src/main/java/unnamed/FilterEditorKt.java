@@ -37,7 +37,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -86,7 +86,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -148,7 +148,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -210,7 +210,7 @@ public abstract class FilterEditorKt {
             CompositionLocalMap localMap = composerImpl.m();
             y62 modifierCompanion = y62.a;
             b72 materialized = wf.M(composerImpl, modifierCompanion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -239,7 +239,7 @@ public abstract class FilterEditorKt {
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap rowLocalMap = composerImpl.m();
                 b72 rowMaterialized = wf.M(composerImpl, rowModifier);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -299,7 +299,7 @@ public abstract class FilterEditorKt {
                     int boxKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap boxLocalMap = composerImpl.m();
                     b72 boxMaterialized = wf.M(composerImpl, clickable);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 boxFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -439,7 +439,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -607,7 +607,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -688,7 +688,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -769,7 +769,7 @@ public abstract class FilterEditorKt {
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -828,7 +828,7 @@ public abstract class FilterEditorKt {
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -889,7 +889,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {

@@ -199,7 +199,7 @@ public abstract class HistoryChartKt {
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             b72 materialized = wf.M($composer, rowModifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer.f0();
             // $composer.S picks between l(factory) and p0(). The cq3 setters after it run in both
@@ -326,7 +326,7 @@ public abstract class HistoryChartKt {
             CompositionLocalMap localMap = $composer.m();
             y62 modifierCompanion = y62.a;
             b72 rowModifier = wf.M($composer, modifierCompanion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer.f0();
             if ($composer.S) {
@@ -349,7 +349,7 @@ public abstract class HistoryChartKt {
                 int itemKeyHash = Long.hashCode($composer.T);
                 CompositionLocalMap itemLocalMap = $composer.m();
                 b72 itemModifier = wf.M($composer, modifierCompanion);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 itemFactory = c60.b;
                 $composer.f0();
                 if ($composer.S) {
@@ -389,7 +389,7 @@ public abstract class HistoryChartKt {
             int averageKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap averageLocalMap = $composer.m();
             b72 averageModifier = wf.M($composer, modifierCompanion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 averageFactory = c60.b;
             $composer.f0();
             if ($composer.S) {

@@ -64,7 +64,7 @@ public abstract class LifecycleAwareContent {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             b72 materialized = wf.M(composer, boxModifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = c60.b;
             composer.f0();
             if (composer.S) {

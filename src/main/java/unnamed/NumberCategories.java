@@ -196,7 +196,7 @@ public abstract class NumberCategories {
             int hashCode = Long.hashCode(composerImpl.T);
             MutationGroupCommon localMap = composerImpl.m();
             Modifier2 materialized = wf.M(composerImpl, ModifierCompanion.INSTANCE);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKt.b;
             // Keep this order: open the node, create or reuse it, set the measure policy, locals,
             // hash key and modifier, emit the children, then close with q(true).

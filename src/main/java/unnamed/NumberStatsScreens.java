@@ -188,7 +188,7 @@ public abstract class NumberStatsScreens {
             int keyHash = Long.hashCode(impl.T);
             LayoutScope locals = impl.m();
             Modifier2 materialized = ComposeModifierKt.materialize(impl, modifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.nodeFactory;
             impl.f0();
             if (impl.S) {

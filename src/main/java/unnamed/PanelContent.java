@@ -418,7 +418,7 @@ public final class PanelContent implements z71 {
                         CompositionLocalMap localMap = composerImpl.m();
                         y62 modifierBase = y62.a;
                         b72 materialized = wf.M(composerImpl, modifierBase);
-                        d60.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = c60.b;
                         // The node is created through l only when S is set; otherwise p0 is
                         // called. The cq3 calls below then apply the policy, locals, hash, h and
@@ -472,7 +472,7 @@ public final class PanelContent implements z71 {
                             int rowHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);
-                            d60.b.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             Function0 rowNodeFactory = c60.b;
                             composerImpl.f0();
                             if (composerImpl.S) {
@@ -724,7 +724,7 @@ public final class PanelContent implements z71 {
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.m();
                         b72 materialized = wf.M(composerImpl, modifier);
-                        d60.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = c60.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
@@ -754,7 +754,7 @@ public final class PanelContent implements z71 {
                             int rowHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);
-                            d60.b.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             Function0 rowNodeFactory = c60.b;
                             composerImpl.f0();
                             if (composerImpl.S) {

@@ -55,7 +55,7 @@ public abstract class SearchPanelKt {
             int compositeKey = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.m();
             b72 boxModifier = wf.M(impl, draggableModifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = c60.b;
             impl.f0();
             // S is true while new nodes are being inserted, so a node is created from the factory.

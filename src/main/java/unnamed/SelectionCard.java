@@ -55,7 +55,7 @@ public final class SelectionCard implements a81 {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             y62 companion = y62.a;
             b72 materialize = wf.M(composerImpl, companion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -157,7 +157,7 @@ public final class SelectionCard implements a81 {
                 int compoundKeyHash4 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.m();
                 b72 materialize4 = wf.M(composerImpl, fillWidth);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {

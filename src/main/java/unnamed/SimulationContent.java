@@ -47,7 +47,7 @@ public final class SimulationContent implements z71 {
             Integer numValueOf = Integer.valueOf(Long.hashCode(composer.T));
             CompositionLocalMap layoutScopeM = composer.m();
             b72 modifier2M = wf.M(composer, modifierV);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = c60.b;
             composer.f0();
             if (composer.S) {

@@ -59,7 +59,7 @@ public final class SwipeDismissItem implements a81 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             b72 rowModifier = wf.M(composer, padded);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = c60.b;
             // Four node sequences open here, in order: outer row, inner row, column, title row.
             // Each is closed by one of the four later q(true) calls, innermost first at 156, and

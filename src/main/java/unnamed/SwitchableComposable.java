@@ -194,7 +194,7 @@ public final class SwitchableComposable implements z71 {
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         b72 materialized = wf.M(composer, tracked);
-                        d60.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = c60.b;
                         composer.f0();
                         if (composer.S) {

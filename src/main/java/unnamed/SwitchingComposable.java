@@ -48,7 +48,7 @@ public final class SwitchingComposable implements z71 {
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier2 columnModifier = wf.M(composer, paddedModifier);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeKt.b;
                     // When the composer is inserting, a new node comes from the factory, otherwise
                     // the existing one is reused; policy, locals, hash and modifier must be set

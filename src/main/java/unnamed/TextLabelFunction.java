@@ -34,7 +34,7 @@ public final class TextLabelFunction implements SuspendFunction2 {
                     int hashCode = Long.hashCode(composerImpl.T);
                     MutationGroupCommon localMap = composerImpl.m();
                     Modifier2 materialized = wf.M(composerImpl, padded);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeKt.b;
                     composerImpl.f0();
                     if (composerImpl.S) {

@@ -103,7 +103,7 @@ public final class ToolScaffoldContent implements a81 {
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, columnModifier);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -166,7 +166,7 @@ public final class ToolScaffoldContent implements a81 {
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, columnModifier);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -228,7 +228,7 @@ public final class ToolScaffoldContent implements a81 {
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, boxModifier);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
