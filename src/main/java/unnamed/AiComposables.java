@@ -67,7 +67,7 @@ public abstract class AiComposables {
                 }
                 return;
             }
-            g20 columnPolicy = f20.a(gn.g(6), at0.q, $composer2, 6);
+            MeasurePolicy columnPolicy = f20.a(gn.g(6), at0.q, $composer2, 6);
             int ret = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.m();
             b72 max = wf.M($composer2, y62.a);
@@ -207,7 +207,7 @@ public abstract class AiComposables {
                 return;
             }
             float limp = 4;
-            g20 columnPolicy = f20.a(gn.g(limp), at0.q, $composer2, 6);
+            MeasurePolicy columnPolicy = f20.a(gn.g(limp), at0.q, $composer2, 6);
             int ret = Long.hashCode($composer2.T);
             CompositionLocalMap studio = $composer2.m();
             y62 companion = y62.a;
@@ -793,7 +793,7 @@ public abstract class AiComposables {
                 $composer2.q(false);
                 spec = new HeaderSpec(vr3.k(), "查询结果", ColorPalette.primaryColor);
             }
-            g20 hx = f20.a(gn.g(6), at0.q, $composer2, 6);
+            MeasurePolicy hx = f20.a(gn.g(6), at0.q, $composer2, 6);
             int chunk = Long.hashCode($composer2.T);
             CompositionLocalMap elapsed = $composer2.m();
             y62 companion = y62.a;

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class AlignmentKt {
     /** The column measure policy of an arrangement and horizontal alignment (f20.a). */
-    public static g20 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (g20) (Object) f20.a(arrangement, alignment, composer, changed);
+    public static MeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return f20.a(arrangement, alignment, composer, changed);
     }
 
     public static final BoxMeasurePolicy DefaultAlignment = new BoxMeasurePolicy(SpacingArrangement.centerVertical, AppApi.VerticalTopBias);

@@ -124,7 +124,7 @@ public final class ColumnsFilterTask implements a81 {
                         cq3.s(impl, applyKeyHash);
                         ah setModifier = c60.d;
                         cq3.t(impl, setModifier, boxModifier);
-                        g20 columnPolicy = f20.a(gn.c, at0.q, impl, 0);
+                        MeasurePolicy columnPolicy = f20.a(gn.c, at0.q, impl, 0);
                         int columnKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap columnLocals = impl.m();
                         b72 columnModifier = wf.M(impl, fillMaxSize);

@@ -315,7 +315,7 @@ public final class ComposableContentLambda2 implements a81
                 final boolean shouldRun = (flags & 0x11) != 16;
                 final o60 composerImpl = (o60)composer;
                 if (composerImpl.T(flags & 1, shouldRun)) {
-                    final g20 columnPolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
+                    final MeasurePolicy columnPolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
@@ -547,7 +547,7 @@ public final class ComposableContentLambda2 implements a81
                     final long borderColor = PatternKt.borderColor;
                     UiUtils.sectionHeader(sectionIcon, borderColor, "\u5feb\u6377\u64cd\u4f5c", null, 0L, null, composerImpl, 432, 56);
                     final float spacing = 8;
-                    final g20 columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
+                    final MeasurePolicy columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);

@@ -33,7 +33,7 @@ public abstract class FilterEditorKt {
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
             androidx.compose.ui.graphics.Shape shape = ed3.b(10);
             b72 modifier = qf.v(pd.r(xp3.c(y62.a, 1.0F), shape), 1, ColorPalette.border(composerImpl), shape);
-            g20 measurePolicy = f20.a(gn.c, at0.q, composerImpl, 0);
+            MeasurePolicy measurePolicy = f20.a(gn.c, at0.q, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
@@ -144,7 +144,7 @@ public abstract class FilterEditorKt {
         o60 composerImpl = (o60) composer;
         composerImpl.d0(-1731132790);
         if (composerImpl.T(changed & 1, (changed & 0x13) != 18)) {
-            g20 measurePolicy = f20.a(gn.g(6), at0.q, composerImpl, 6);
+            MeasurePolicy measurePolicy = f20.a(gn.g(6), at0.q, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
@@ -205,7 +205,7 @@ public abstract class FilterEditorKt {
                 multi = false;
             }
             float spacing = 8;
-            g20 columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
+            MeasurePolicy columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             y62 modifierCompanion = y62.a;

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Constraints
  * returns it from delegate().
  */
 interface MeasurePolicy :
-    ColumnMeasurePolicy, ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, RowLayoutPolicy, ColumnLayoutPolicy, g20, androidx.compose.ui.layout.MeasurePolicy, MeasurePolicy2 {
+    ColumnMeasurePolicy, ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, RowLayoutPolicy, ColumnLayoutPolicy, androidx.compose.ui.layout.MeasurePolicy, MeasurePolicy2 {
     fun delegate(): androidx.compose.ui.layout.MeasurePolicy? = null
 
     @Suppress("UNCHECKED_CAST")

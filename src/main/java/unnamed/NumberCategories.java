@@ -192,7 +192,7 @@ public abstract class NumberCategories {
                 | (composerImpl.i(onToggleExcluded) ? 1048576 : 524288)
                 | (composerImpl.i(onClear) ? 8388608 : 4194304);
         if (composerImpl.T(dirty & 1, (dirty & 4793491) != 4793490)) {
-            g20 measurePolicy = f20.a(DimensionsKt.spacedBy(16), at0.q, composerImpl, 6);
+            MeasurePolicy measurePolicy = f20.a(DimensionsKt.spacedBy(16), at0.q, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             MutationGroupCommon localMap = composerImpl.m();
             Modifier2 materialized = wf.M(composerImpl, ModifierCompanion.INSTANCE);

@@ -184,7 +184,7 @@ public abstract class NumberStatsScreens {
         // 0x493 keeps bit 0 plus all four pairs. 1170 (1024+128+16+2) means nothing changed.
         if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             fr alignment = AppApi.Center;
-            g20 measurePolicy = f20.a(SpacingArrangement.placeStart(2), alignment, impl, 54);
+            MeasurePolicy measurePolicy = f20.a(SpacingArrangement.placeStart(2), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             LayoutScope locals = impl.m();
             Modifier2 materialized = ComposeModifierKt.materialize(impl, modifier);

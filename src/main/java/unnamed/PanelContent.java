@@ -413,7 +413,7 @@ public final class PanelContent implements z71 {
                     int forceFlag = changed & 1;
                     o60 composerImpl = (o60) composer;
                     if (composerImpl.T(forceFlag, shouldRun)) {
-                        g20 columnPolicy = f20.a(gn.c, at0.q, composerImpl, 0);
+                        MeasurePolicy columnPolicy = f20.a(gn.c, at0.q, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.m();
                         y62 modifierBase = y62.a;
@@ -720,7 +720,7 @@ public final class PanelContent implements z71 {
                     int forceFlag = changed & 1;
                     o60 composerImpl = (o60) composer;
                     if (composerImpl.T(forceFlag, shouldRun)) {
-                        g20 columnPolicy = f20.a(gn.g(8), at0.q, composerImpl, 6);
+                        MeasurePolicy columnPolicy = f20.a(gn.g(8), at0.q, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.m();
                         b72 materialized = wf.M(composerImpl, modifier);

@@ -79,7 +79,7 @@ public final class SelectionCard implements a81 {
             qr1 weight = new qr1(1.0F, true);
             dn spacing = gn.g(2);
             fr topAlignment = at0.q;
-            g20 columnPolicy = f20.a(spacing, topAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = f20.a(spacing, topAlignment, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
             b72 materialize2 = wf.M(composerImpl, weight);
@@ -127,7 +127,7 @@ public final class SelectionCard implements a81 {
             composerImpl.q(true);
             // Sum modes get a spacing of 10 between rows, and all other modes get 8.
             float f = navigator.isSum() ? 10 : 8;
-            g20 listPolicy = f20.a(gn.g(f), topAlignment, composerImpl, 0);
+            MeasurePolicy listPolicy = f20.a(gn.g(f), topAlignment, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.m();
             b72 materialize3 = wf.M(composerImpl, companion);

@@ -48,7 +48,7 @@ public final class SelectionGroupsContent implements a81 {
                     // children.
                     float vertical = (float) 12;
                     b72 paddedModifier = nb4.w(scrollModifier, horizontal, vertical);
-                    g20 measurePolicy = f20.a(gn.g(vertical), at0.q, composerImpl, 6);
+                    MeasurePolicy measurePolicy = f20.a(gn.g(vertical), at0.q, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.m();
                     b72 materialized = wf.M(composerImpl, paddedModifier);
@@ -113,7 +113,7 @@ public final class SelectionGroupsContent implements a81 {
                     b72 paddedModifier = nb4.w(scrollModifier, 16, vertical);
                     // The layout values match preset 0: 16 horizontal padding, 12 vertical padding
                     // and a 12 gap.
-                    g20 measurePolicy = f20.a(gn.g(vertical), at0.q, composerImpl, 6);
+                    MeasurePolicy measurePolicy = f20.a(gn.g(vertical), at0.q, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.m();
                     b72 materialized = wf.M(composerImpl, paddedModifier);

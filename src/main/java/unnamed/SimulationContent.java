@@ -43,7 +43,7 @@ public final class SimulationContent implements z71 {
             y62 modifierCompanion = y62.a;
             b72 modifierV = nb4.v(xp3.c(modifierCompanion, 1.0f), 14);
             float f5 = 10;
-            g20 columnPolicy = f20.a(gn.g(f5), at0.q, composer, 6);
+            MeasurePolicy columnPolicy = f20.a(gn.g(f5), at0.q, composer, 6);
             Integer numValueOf = Integer.valueOf(Long.hashCode(composer.T));
             CompositionLocalMap layoutScopeM = composer.m();
             b72 modifier2M = wf.M(composer, modifierV);

@@ -113,7 +113,7 @@ public abstract class StatusScreens {
             fr alignment = AppApi.r;
             SpacedArrangement columnSpacing = SpacingArrangement.g(20);
             Modifier2 columnPadding = ComposeUtils.x(fillMaxSize, 32, 0.0f, 2);
-            g20 columnPolicy = AlignmentKt.a(columnSpacing, alignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = AlignmentKt.a(columnSpacing, alignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             LayoutScope columnLocalMap = composerImpl.m();
             Modifier2 columnModifier = FontFamilyHolderKt.M(composerImpl, columnPadding);
@@ -290,7 +290,7 @@ public abstract class StatusScreens {
             fr alignment = AppApi.r;
             SpacedArrangement columnSpacing = SpacingArrangement.g(20);
             Modifier2 columnPadding = ComposeUtils.x(fillMaxSize, 32, 0.0f, 2);
-            g20 columnPolicy = AlignmentKt.a(columnSpacing, alignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = AlignmentKt.a(columnSpacing, alignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             LayoutScope columnLocalMap = composerImpl.m();
             Modifier2 columnModifier = FontFamilyHolderKt.M(composerImpl, columnPadding);
@@ -382,7 +382,7 @@ public abstract class StatusScreens {
             Modifier2 tipsBox = DrawResultScreens.E(tipsWidth, tipsBackground, CornerShapeDefaults.b(smallCorner));
             float largeCorner = 14;
             Modifier2 tipsPadded = ComposeUtils.w(tipsBox, largeCorner, smallCorner);
-            g20 tipsPolicy = AlignmentKt.a(tipsSpacing, alignment, composerImpl, 54);
+            MeasurePolicy tipsPolicy = AlignmentKt.a(tipsSpacing, alignment, composerImpl, 54);
             int tipsKeyHash = Long.hashCode(composerImpl.T);
             LayoutScope tipsLocalMap = composerImpl.m();
             Modifier2 tipsModifier = FontFamilyHolderKt.M(composerImpl, tipsPadded);
@@ -486,7 +486,7 @@ public abstract class StatusScreens {
             SurfaceHost.c((Action) activateAction, activateModifier, canActivate, activateShape, null, null, null, null, Animator2.Q(-309780034, new UiSectionLambda(activatingState, 1), composerImpl), composerImpl, 805306416, 496);
 
             float loginSpacing = 4;
-            g20 loginPolicy = AlignmentKt.a(SpacingArrangement.g(loginSpacing), alignment, composerImpl, 54);
+            MeasurePolicy loginPolicy = AlignmentKt.a(SpacingArrangement.g(loginSpacing), alignment, composerImpl, 54);
             int loginKeyHash = Long.hashCode(composerImpl.T);
             LayoutScope loginLocalMap = composerImpl.m();
             Modifier2 loginModifier = FontFamilyHolderKt.M(composerImpl, modifier);

@@ -126,7 +126,7 @@ public final class SwipeDismissItem implements a81 {
             // The text column takes the leftover width of the inner row; the count text follows
             // it.
             qr1 columnWeight = new qr1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            g20 columnPolicy = f20.a(gn.g(3), at0.q, composer, 6);
+            MeasurePolicy columnPolicy = f20.a(gn.g(3), at0.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             b72 columnModifier = wf.M(composer, columnWeight);

@@ -44,7 +44,7 @@ public final class SwitchingComposable implements z71 {
                     Modifier2 paddedModifier = ComposeUtils.v(modifier, 14);
                     dn columnSpacing = gn.g(12);
                     fr startAlignment = at0.q;
-                    g20 columnPolicy = f20.a(columnSpacing, startAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = f20.a(columnSpacing, startAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier2 columnModifier = wf.M(composer, paddedModifier);
@@ -130,7 +130,7 @@ public final class SwitchingComposable implements z71 {
                     // opens and closes its own keyed group so the group structure stays balanced.
                     if (stats.sampleCount > 0) {
                         composer.c0(497224875);
-                        g20 barsColumnPolicy = f20.a(gn.g(spacing), startAlignment, composer, 6);
+                        MeasurePolicy barsColumnPolicy = f20.a(gn.g(spacing), startAlignment, composer, 6);
                         int barsColumnHash = Long.hashCode(composer.T);
                         CompositionLocalMap barsColumnLocals = composer.m();
                         Modifier2 barsColumnModifier = wf.M(composer, modifier);

@@ -96,7 +96,7 @@ public final class ToolScaffoldContent implements a81 {
                 composerImpl.c0(-987964170);
                 b72 columnModifier = nb4.z(xp3.c(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
                 fr alignment = at0.r;
-                g20 measurePolicy = f20.a(gn.g(4), alignment, composerImpl, 54);
+                MeasurePolicy measurePolicy = f20.a(gn.g(4), alignment, composerImpl, 54);
                 // The node setup below runs in a fixed order: f0, then l(factory) when S is set or
                 // p0 otherwise, then the cq3 setters. It is closed later by q(true) followed by
                 // q(false).
@@ -162,7 +162,7 @@ public final class ToolScaffoldContent implements a81 {
                 composerImpl.c0(-31843836);
                 // Dim the content while editing
                 b72 columnModifier = lh0.v(modifier, ((Boolean) isEditing.getValue()).booleanValue() ? 0.45F : 1.0F);
-                g20 measurePolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
+                MeasurePolicy measurePolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, columnModifier);
