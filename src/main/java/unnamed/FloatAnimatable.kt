@@ -23,7 +23,7 @@ class FloatAnimatable(
 
     suspend fun animateToZero(dataSpec: pq, callback: ro) {
         if (isRunning) {
-            hh1.c("animateToZero called while previous animation is running")
+            error("animateToZero called while previous animation is running")
         }
         // Falls back to 1.0f when the context has no at0.N element.
         val valueFactor = (coroutineContext[at0.N] as? o72)?.s() ?: 1.0f
