@@ -16,7 +16,7 @@ public final class ChoreographerDispatcher extends sb0 {
     public final in taskQueue;
     public ArrayList frameCallbacks;
     public ArrayList pendingFrameCallbacks;
-    public final ag dispatchRunnable;
+    public final ChoreographerDispatchCallback dispatchRunnable;
     public final fg frameCallbackRunner;
 
     public ChoreographerDispatcher(Choreographer choreographer, Handler handler) {
@@ -26,7 +26,7 @@ public final class ChoreographerDispatcher extends sb0 {
         this.taskQueue = new in();
         this.frameCallbacks = new ArrayList();
         this.pendingFrameCallbacks = new ArrayList();
-        this.dispatchRunnable = new ag(this);
+        this.dispatchRunnable = new ChoreographerDispatchCallback(this);
         this.frameCallbackRunner = new fg(choreographer, this);
     }
 

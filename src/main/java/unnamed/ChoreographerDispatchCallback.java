@@ -5,10 +5,10 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 /** Drains a choreographer dispatcher's queue, from a handler post or at the next frame (then runs its frame callbacks). */
-public final class ag implements Runnable, Choreographer.FrameCallback {
+public final class ChoreographerDispatchCallback implements Runnable, Choreographer.FrameCallback {
     public final ChoreographerDispatcher dispatcher;
 
-    public ag(ChoreographerDispatcher dispatcher) {
+    public ChoreographerDispatchCallback(ChoreographerDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
