@@ -17,7 +17,7 @@ public final class ChoreographerDispatcher extends sb0 {
     public ArrayList frameCallbacks;
     public ArrayList pendingFrameCallbacks;
     public final ChoreographerDispatchCallback dispatchRunnable;
-    public final fg frameCallbackRunner;
+    public final ChoreographerFrameClock frameCallbackRunner;
 
     public ChoreographerDispatcher(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;
@@ -27,7 +27,7 @@ public final class ChoreographerDispatcher extends sb0 {
         this.frameCallbacks = new ArrayList();
         this.pendingFrameCallbacks = new ArrayList();
         this.dispatchRunnable = new ChoreographerDispatchCallback(this);
-        this.frameCallbackRunner = new fg(choreographer, this);
+        this.frameCallbackRunner = new ChoreographerFrameClock(choreographer, this);
     }
 
     /**

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.Choreographer;
 
 /** The frame clock of a choreographer dispatcher: its choreographer and the dispatcher. */
-public final class fg extends FrameHolder {
+public final class ChoreographerFrameClock extends FrameHolder {
     public final ChoreographerDispatcher dispatcher;
 
-    public fg(Choreographer choreographer, ChoreographerDispatcher dispatcher) {
+    public ChoreographerFrameClock(Choreographer choreographer, ChoreographerDispatcher dispatcher) {
         super(choreographer);
         this.dispatcher = dispatcher;
     }
