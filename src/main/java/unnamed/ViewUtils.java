@@ -26,9 +26,9 @@ public abstract class ViewUtils {
     }
 
     static {
-        // API 29 and higher uses ei4; older releases use the base ViewCompatImpl.
+        // API 29 and higher uses ViewCompatApi29Impl; older releases use the base ViewCompatImpl.
         if (Build.VERSION.SDK_INT >= 29) {
-            impl = new ei4();
+            impl = new ViewCompatApi29Impl();
         } else {
             impl = new ViewCompatImpl();
         }
