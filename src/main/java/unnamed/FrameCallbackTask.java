@@ -52,7 +52,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
                 // max is always 1000, so the delay is between 5000 and 5999 ms.
                 int max = Math.max(1000, 1);
                 int nextInt = new Random().nextInt(max);
-                createAsync.postDelayed(new gk(context, 1), nextInt + 5000);
+                createAsync.postDelayed(new ProfileWriteTask(context, 1), nextInt + 5000);
                 return;
             default:
                 ((Runnable) this.payload).run();

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.profileinstaller.ProfileInstaller;
 
 /** Kind 1: writes the app's startup profile (AndroidX ProfileInstaller) on a background thread. */
-public final class gk implements Runnable {
+public final class ProfileWriteTask implements Runnable {
     public final Context context;
     public final int kind;
 
-    public gk(Context context, int kind) {
+    public ProfileWriteTask(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
