@@ -1085,7 +1085,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
                     impl.end(false)
                     val overlayScope: LayoutComposable? = impl.endRestartGroup()
                     if (overlayScope != null) {
-                        overlayScope.dimensionOriginal = g80(onBack, viewModel, changed, 2)
+                        overlayScope.dimensionOriginal = MainScreenRestart(onBack, viewModel, changed, 2)
                         return
                     }
                     return
@@ -1130,7 +1130,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             if (scope == null) {
                 return
             }
-            scope.dimensionOriginal = g80(onBack, viewModel, changed, 3)
+            scope.dimensionOriginal = MainScreenRestart(onBack, viewModel, changed, 3)
         }
 
         @JvmStatic
