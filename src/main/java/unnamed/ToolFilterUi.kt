@@ -815,7 +815,7 @@ abstract class ToolFilterUi : ViewTranslationSource {
             }
             val scope: LayoutComposable? = impl.endRestartGroup()
             if (scope != null) {
-                scope.dimensionOriginal = aa2(viewModel, onBack, changed, 0)
+                scope.dimensionOriginal = ResultScreenRestart(viewModel, onBack, changed, 0)
             }
         }
 
