@@ -277,7 +277,7 @@ public final class DeferredActionCallable implements v71 {
                 // logged. Below that, the CanceledException escapes unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        activity.send(ib1.c(ActivityOptions.makeBasic()).toBundle());
+                        activity.send(ActivityOptionsApi34.c(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** ActivityOptions helpers of API 34: c allows a pending intent to start its activity from the background. */
-public final class ib1 {
-    private ib1() {
+public final class ActivityOptionsApi34 {
+    private ActivityOptionsApi34() {
     }
 
     public static android.app.ActivityOptions c(android.app.ActivityOptions options) {
