@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.lang.ref.WeakReference;
 
-public final class TabLayoutPageChangeListener implements ih4 {
+public final class TabLayoutPageChangeListener implements PageChangeCallback {
     public int previousState;
     public int scrollState;
     /**
