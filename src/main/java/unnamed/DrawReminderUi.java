@@ -165,11 +165,11 @@ public abstract class DrawReminderUi {
             boolean effectChanged = impl.g(contract) | keyChanged;
             Object effectSlot = impl.Q();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new im0(register);
+                effectSlot = new LauncherRegisterEffect(register);
                 impl.m0(effectSlot);
             }
 
-            im0 effect = (im0) effectSlot;
+            LauncherRegisterEffect effect = (LauncherRegisterEffect) effectSlot;
             Effects.disposableEffect(new Object[]{registry, key, contract}, effect, impl);
             PageScaffold.scaffold(null, "开奖提醒", false, onBack, null, null, null,
                     pd.Q(-17791748, new ComposeContentLambda2(context, launcher, enabledState, typesState, 7, false), impl), impl, 12586416, 113);

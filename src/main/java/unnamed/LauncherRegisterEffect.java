@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The launcher registration as a DisposableEffect body: runs the register callback on the effect scope. */
-public final class im0 implements Function1 {
+public final class LauncherRegisterEffect implements Function1 {
     public final x71 register;
 
-    public im0(x71 register) {
+    public LauncherRegisterEffect(x71 register) {
         this.register = register;
     }
 
