@@ -19,6 +19,6 @@ public final class RegisterComponentCallbacks extends LambdaBase implements x71 
         // Registration goes to the application context, not the given one. The returned object
         // receives the same context and callbacks.
         this.context.getApplicationContext().registerComponentCallbacks(this.callbacks);
-        return new db(1, this.context, this.callbacks);
+        return new UnregisterComponentCallbacks(1, this.context, this.callbacks);
     }
 }
