@@ -12,8 +12,8 @@ public final class SeriesBuilder {
     /**
      * The created point is also returned, so the caller can keep hold of it.
      */
-    public final co1 addPoint(Float curveX, int i) {
-        co1 point = new co1(curveX, Defaults.standard);
+    public final Keyframe addPoint(Float curveX, int i) {
+        Keyframe point = new Keyframe(curveX, Defaults.standard);
         this.points.h(i, point);
         return point;
     }
