@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HorizontalPlacement implements HorizontalArrangement {
-    public final dr alignment;
+    public final HorizontalBiasAlignment alignment;
 
-    public HorizontalPlacement(dr alignment) {
+    public HorizontalPlacement(HorizontalBiasAlignment alignment) {
         super();
         this.alignment = alignment;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 // A horizontal bias alignment: a is the bias (-1 start, 0 centre, 1 end), mirrored right-to-left.
-public final class dr {
+public final class HorizontalBiasAlignment {
     public final float a;
 
-    public dr(float bias) {
+    public HorizontalBiasAlignment(float bias) {
         this.a = bias;
     }
 
