@@ -35,7 +35,7 @@ public final class LazyItemsContent implements b81 {
                 // and 128 set and bit 1 clear.
                 if (composerImpl.T(changed & 1, (changed & 145) != 144)) {
                     int number = ((Number) numbers.get(index)).intValue();
-                    String label = hn2.a(number);
+                    String label = ThreeDigitText.a(number);
                     boolean isSelected = ((Set) selectedState.getValue()).contains(Integer.valueOf(number));
                     boolean numberChanged = composerImpl.e(number);
                     Object onClick = composerImpl.Q();

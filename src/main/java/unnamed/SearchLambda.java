@@ -113,7 +113,7 @@ public final class SearchLambda implements v71, kotlin.jvm.functions.Function2 {
                         while (index < remainingSize) {
                             Object item = remaining.get(index);
                             index++;
-                            converted.add(hn2.a(((Number) item).intValue()));
+                            converted.add(ThreeDigitText.a(((Number) item).intValue()));
                         }
                         boolean useAll = (Boolean) useAllState.getValue();
                         // useAll is read again from the same state that chose the candidate list.

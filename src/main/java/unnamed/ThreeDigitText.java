@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A number as the 3-digit text the draw lists use (7 -> "007"). */
-public final class hn2 {
-    private hn2() {
+public final class ThreeDigitText {
+    private ThreeDigitText() {
     }
 
     public static String a(int number) {
