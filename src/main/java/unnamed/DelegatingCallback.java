@@ -140,7 +140,7 @@ public final class DelegatingCallback extends ReflectedValueSpec implements x71,
                 // Key-up events and control characters skip text
                 // insertion and go to the command path.
                 if (state == KeyEvent.ACTION_DOWN && !Character.isISOControl(nativeKeyEvent.getUnicodeChar())) {
-                    jh0 inputConnection = input.i;
+                    DeadKeyState inputConnection = input.i;
                     inputConnection.getClass();
                     int unicode = nativeKeyEvent.getUnicodeChar();
                     Integer combining = null;

@@ -40,7 +40,7 @@ public final class y24 {
     public final o54 f;
     public final Object g;
     public final lc4 h;
-    public final jh0 i;
+    public final DeadKeyState i;
     public final KeyMapping j;
     public final x71 k;
 
@@ -51,7 +51,7 @@ public final class y24 {
         this.f = new o54();
         this.g = offsetMapping;
         this.h = state;
-        this.i = new jh0();
+        this.i = new DeadKeyState();
         this.j = mapping == null ? DEFAULT_MAPPING : mapping;
         this.k = onValueChange;
     }
