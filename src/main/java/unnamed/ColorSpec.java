@@ -12,7 +12,7 @@ public enum ColorSpec {
 
     /** The Kotlin companion (no members; read before the enum is used). */
     public static final Object Companion = new Object();
-    public static final dw0 entries = new dw0(values());
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 
     private final String label;
 

@@ -340,7 +340,7 @@ public abstract class HistoryChartKt {
             cq3.s($composer, c60.h);
             cq3.t($composer, c60.d, rowModifier);
             $composer.c0(-664024890);
-            dw0 entries = ColorSpec.entries;
+            EnumEntriesList entries = ColorSpec.entries;
             entries.getClass();
             f0 entryIterator = new f0(0, entries);
             while (entryIterator.hasNext()) {

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.AbstractList;
 
 /** An enum's entries (Kotlin EnumEntries) under its short name: a read-only list of the constants. */
-public final class dw0 extends AbstractList {
+public final class EnumEntriesList extends AbstractList {
     private final Object[] constants;
 
-    public dw0(Object[] constants) {
+    public EnumEntriesList(Object[] constants) {
         this.constants = constants;
     }
 
