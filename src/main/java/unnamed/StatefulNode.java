@@ -11,7 +11,7 @@ public final class StatefulNode extends qj0 implements x81, CompositionLocalCons
         owner = (xx3) handler;
         this.state = new sw2(null, at0.P);
         PointerInputHandler2 pointerInputHandler = new PointerInputHandler2(7, this);
-        gy3 pointerInputNode = new gy3(null, null, pointerInputHandler);
+        SuspendingPointerInputHolder pointerInputNode = new SuspendingPointerInputHolder(null, null, pointerInputHandler);
         k1(pointerInputNode);
     }
 
