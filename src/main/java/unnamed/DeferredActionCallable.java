@@ -323,11 +323,11 @@ public final class DeferredActionCallable implements v71 {
                                 handleOffset = (int) (pointerManager.n().b >> 32);
                             }
                             int rawOffset = handleOffset;
-                            iv1 layoutState = pointerManager.d;
+                            TextFieldLayoutState layoutState = pointerManager.d;
                             if (layoutState != null) {
                                 g54 textLayout = layoutState.d();
                                 if (textLayout != null) {
-                                    iv1 currentLayoutState = pointerManager.d;
+                                    TextFieldLayoutState currentLayoutState = pointerManager.d;
                                     if (currentLayoutState != null) {
                                         cj layoutText = currentLayoutState.a.a;
                                         if (layoutText != null) {

@@ -23,7 +23,7 @@ public class PointerManager {
     }
 
     public Mapping b = new Mapping(null);
-    public iv1 d;
+    public TextFieldLayoutState d;
     public final MutableState r = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState dragPosition = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public l44 value = new l44("", 0L);

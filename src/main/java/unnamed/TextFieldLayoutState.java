@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's layout state: a.a the laid-out text, d() its current layout (null before the first). */
-public final class iv1 {
+public final class TextFieldLayoutState {
     /** What the field lays out. */
     public static final class Delegate {
         public cj a;
