@@ -325,7 +325,7 @@ public final class DeferredActionCallable implements v71 {
                             int rawOffset = handleOffset;
                             TextFieldLayoutState layoutState = pointerManager.d;
                             if (layoutState != null) {
-                                g54 textLayout = layoutState.d();
+                                PlacedTextLayout textLayout = layoutState.d();
                                 if (textLayout != null) {
                                     TextFieldLayoutState currentLayoutState = pointerManager.d;
                                     if (currentLayoutState != null) {

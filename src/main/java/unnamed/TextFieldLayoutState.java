@@ -8,9 +8,9 @@ public final class TextFieldLayoutState {
     }
 
     public final Delegate a = new Delegate();
-    public g54 layout;
+    public PlacedTextLayout layout;
 
-    public g54 d() {
+    public PlacedTextLayout d() {
         return layout;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A text layout placed in a field: a the layout result; d(position) maps a window position to the text's (packed Offset). */
-public final class g54 {
+public final class PlacedTextLayout {
     public final f54 a;
     public long origin;
 
-    public g54(f54 a) {
+    public PlacedTextLayout(f54 a) {
         this.a = a;
     }
 
