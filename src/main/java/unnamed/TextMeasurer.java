@@ -35,7 +35,7 @@ public final class TextMeasurer {
         // The flag, not a null check, marks the cache, so a null result (text not boring) is also
         // remembered.
         if (!this.metricsComputed) {
-            TextDirectionHeuristic textDirectionHeuristic = h54.b(this.textDirection);
+            TextDirectionHeuristic textDirectionHeuristic = TextDirectionHelpers.b(this.textDirection);
             if (Build.VERSION.SDK_INT >= 33) {
                 boringMetrics = r1.b(this.text, this.paint, textDirectionHeuristic);
             } else {

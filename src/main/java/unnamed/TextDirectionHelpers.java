@@ -4,8 +4,8 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 
 /** Text direction helpers of the text layout. */
-public final class h54 {
-    private h54() {
+public final class TextDirectionHelpers {
+    private TextDirectionHelpers() {
     }
 
     /** The platform heuristic of a layout text direction (0 LTR, 1 RTL, 2 first-strong LTR, 3 first-strong RTL, 4 any-RTL LTR, 5 locale). */
