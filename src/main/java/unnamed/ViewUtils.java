@@ -10,8 +10,8 @@ public abstract class ViewUtils {
      * it changes all of them.
      */
     public static ViewCompatImpl impl;
-    public static final cx translationAlphaProperty;
-    public static final cx clipBoundsProperty;
+    public static final ViewTransitionProperty translationAlphaProperty;
+    public static final ViewTransitionProperty clipBoundsProperty;
 
     public static void setLeftTopRightBottom(View v, int left, int top, int right, int bottom) {
         impl.setLeftTopRightBottom(v, left, top, right, bottom);
@@ -32,7 +32,7 @@ public abstract class ViewUtils {
         } else {
             impl = new ViewCompatImpl();
         }
-        translationAlphaProperty = new cx(Float.class, "translationAlpha", 18);
-        clipBoundsProperty = new cx(Rect.class, "clipBounds", 19);
+        translationAlphaProperty = new ViewTransitionProperty(Float.class, "translationAlpha", 18);
+        clipBoundsProperty = new ViewTransitionProperty(Rect.class, "clipBounds", 19);
     }
 }

@@ -5,10 +5,10 @@ import android.util.Property;
 import android.view.View;
 
 /** A view property animators drive: kind 18 the transition alpha, kind 19 the clip bounds. */
-public final class cx extends Property<View, Object> {
+public final class ViewTransitionProperty extends Property<View, Object> {
     public final int kind;
 
-    public cx(Class type, String name, int kind) {
+    public ViewTransitionProperty(Class type, String name, int kind) {
         super(type, name);
         this.kind = kind;
     }
