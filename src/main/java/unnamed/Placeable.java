@@ -11,7 +11,7 @@ public abstract class Placeable extends PlacedContent {
         long zero = 0;
         // Both packed halves are 0, so the initial size is empty.
         measuredSize = zero & 0xffffffffL | zero << 32;
-        constraints = kz2.a;
+        constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
         position = 0L;
     }
 
