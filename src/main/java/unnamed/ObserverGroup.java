@@ -4,7 +4,7 @@ import java.util.Set;
 
 public final class ObserverGroup implements ActionListener {
     public final Set observers;
-    public final NodeVector pending = new NodeVector(new ha3[16]);
+    public final NodeVector pending = new NodeVector(new RememberObserverHolder[16]);
 
     public ObserverGroup(Set set) {
         this.observers = set;
@@ -21,7 +21,7 @@ public final class ObserverGroup implements ActionListener {
         Object[] entries = nodeVector.c;
         int size = nodeVector.f;
         for (int index = 0; index < size; index++) {
-            ActionListener actionListener = ((ha3) entries[index]).a;
+            ActionListener actionListener = ((RememberObserverHolder) entries[index]).a;
             // Each listener leaves observers before its onConfirm runs, so one that re-adds itself
             // during the call stays registered.
             this.observers.remove(actionListener);

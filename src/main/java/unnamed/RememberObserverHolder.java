@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds one remembered listener that ObserverGroup confirms later (the runtime's RememberObserverHolder). */
-public final class ha3 {
+public final class RememberObserverHolder {
     public final ActionListener a;
 
-    public ha3(ActionListener a) {
+    public RememberObserverHolder(ActionListener a) {
         this.a = a;
     }
 }
