@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PointerInputNodeRemover extends LambdaBase implements v71 {
-    final hc1 owner;
+    final PointerInputNodeOwner owner;
     final a72 pointerInputNode;
 
-    public PointerInputNodeRemover(hc1 owner, a72 pointerInputNode) {
+    public PointerInputNodeRemover(PointerInputNodeOwner owner, a72 pointerInputNode) {
         super(0);
         this.owner = owner;
         this.pointerInputNode = pointerInputNode;

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Owner that removes a pointer input node (d).
-public interface hc1 {
+public interface PointerInputNodeOwner {
     void d(a72 node);
 }
