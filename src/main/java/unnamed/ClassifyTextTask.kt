@@ -4,13 +4,13 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.ui.text.TextRange
 
 class ClassifyTextTask(
-    val owner: g13,
+    val owner: PlatformSelectionBehaviorsImpl,
     val text: CharSequence,
     val selection: TextRange
 ) {
     suspend fun run(classifier: TextClassifier) {
-        // All work goes to g13.a with this owner.
-        g13.a(
+        // All work goes to PlatformSelectionBehaviorsImpl.a with this owner.
+        PlatformSelectionBehaviorsImpl.a(
             owner,
             text,
             selection,

@@ -6,13 +6,13 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import androidx.compose.ui.text.TextRange
 
-class g13 {
+class PlatformSelectionBehaviorsImpl {
     @JvmField var classification: TextClassification? = null
 
     companion object {
         @JvmStatic
         @Suppress("RedundantSuspendModifier")
-        suspend fun a(owner: g13, text: CharSequence, selection: TextRange, classifier: TextClassifier) {
+        suspend fun a(owner: PlatformSelectionBehaviorsImpl, text: CharSequence, selection: TextRange, classifier: TextClassifier) {
             if (Build.VERSION.SDK_INT >= 28) {
                 owner.classification = classifier.classifyText(TextClassification.Request.Builder(text, selection.min, selection.max).build())
             }
