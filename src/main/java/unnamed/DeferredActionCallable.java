@@ -226,10 +226,10 @@ public final class DeferredActionCallable implements v71 {
                 long position = 9205357640488583168L;
                 SelectionInfo selectionInfo = selectionManager.f();
                 if (selectionInfo != null) {
-                    bb1 handle = selectionManager.e();
+                    SelectionHandle handle = selectionManager.e();
                     // A null handle gives -1. Index 1 uses selectionInfo.a and 2 uses
                     // selectionInfo.b. Index 3 throws, and any other value throws a40.
-                    int index = handle == null ? -1 : rk3.$SwitchMap$unnamed$bb1[handle.ordinal()];
+                    int index = handle == null ? -1 : rk3.$SwitchMap$unnamed$SelectionHandle[handle.ordinal()];
                     if (index != -1) {
                         if (index != 1) {
                             if (index != 2) {
@@ -308,10 +308,10 @@ public final class DeferredActionCallable implements v71 {
                     long dragOffset = dragPosition.a;
                     cj annotatedText = pointerManager.m();
                     if (annotatedText != null && annotatedText.e.length() != 0) {
-                        bb1 handle = (bb1) pointerManager.r.getValue();
+                        SelectionHandle handle = (SelectionHandle) pointerManager.r.getValue();
                         // Indexes 1 and 2 read the high 32 bits of n().b, and 3 reads the low 32.
                         // Any other value throws a40.
-                        int index = handle == null ? -1 : d44.$SwitchMap$unnamed$bb1[handle.ordinal()];
+                        int index = handle == null ? -1 : d44.$SwitchMap$unnamed$SelectionHandle[handle.ordinal()];
                         int handleOffset = -1;
                         if (index != -1) {
                             if (index != 1 && index != 2) {

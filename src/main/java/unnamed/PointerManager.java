@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A text field's selection manager as the magnifier and gestures read it: b maps offsets to the
- * shown text, d is the field's layout state, r the handle being dragged (bb1), i() the drag
+ * shown text, d is the field's layout state, r the handle being dragged (SelectionHandle), i() the drag
  * position (null when none), m() the text, n() the value; reset() ends a drag.
  */
 public class PointerManager {

@@ -3,13 +3,13 @@ package unnamed;
 /** A selection container's manager as its magnifier reads it: f() the selection (null if none), e() the dragged handle. */
 public class qk3 {
     public SelectionInfo selection;
-    public bb1 draggingHandle;
+    public SelectionHandle draggingHandle;
 
     public SelectionInfo f() {
         return selection;
     }
 
-    public bb1 e() {
+    public SelectionHandle e() {
         return draggingHandle;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which selection handle is being dragged. */
-public enum bb1 {
+public enum SelectionHandle {
     SelectionStart,
     SelectionEnd,
     Cursor
