@@ -528,7 +528,7 @@ public abstract class TextField {
       if (scope != null) {
         // The restart block reuses the original changed and defaults flags together with the
         // resolved values.
-        scope.updateBlock = ed(modifier, title, loading, onBack, navigationValue, actionsValue, bottomValue, content, changed, defaults)
+        scope.updateBlock = TitleBarRestart(modifier, title, loading, onBack, navigationValue, actionsValue, bottomValue, content, changed, defaults)
       }
     }
 

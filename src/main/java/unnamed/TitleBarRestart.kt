@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 
 /** Restart block of TextField.TitleBar: re-runs it with the saved arguments. */
-class ed(
+class TitleBarRestart(
     private val modifier: UiModifier?, private val title: String, private val loading: Boolean, private val onBack: Action0?,
     private val navigation: Action3?, private val actions: Action3?, private val bottomBar: Action2?, private val content: KeyedLambda?,
     private val changed: Int, private val defaults: Int,
