@@ -368,7 +368,7 @@ object DialogComposable {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun performAction(navigator: Any?, scope: Any?, loading: Any?, status: Any?, validate: Any?, request: Any?) {
-        h41.a(navigator as androidx.compose.ui.focus.FocusManager)
+        (navigator as androidx.compose.ui.focus.FocusManager).clearFocus(false)
         val problem = (validate as Function0<Any?>).invoke()
         (status as MutableState<Any?>).value = problem
         if (problem != null || isSet(loading)) return

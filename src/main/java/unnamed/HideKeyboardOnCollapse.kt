@@ -7,14 +7,14 @@ package unnamed
 class HideKeyboardOnCollapse(
     private val vm: BuilderViewModel,
     private val keyboard: ks3?,
-    private val focusManager: h41,
+    private val focusManager: androidx.compose.ui.focus.FocusManager,
     private val builderExpanded: xe2<Boolean>,
 ) {
     operator fun invoke() {
         if (vm.isCollapsed()) {
             // The keyboard may be absent; focus is still cleared and the builder closed.
             keyboard?.a()
-            h41.a(focusManager)
+            focusManager.clearFocus(false)
             builderExpanded.value = false
         }
     }

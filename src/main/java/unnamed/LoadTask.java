@@ -17,11 +17,11 @@ public final class LoadTask implements v71 {
     public final xe2 filterState;
     public final xe2 sortState;
     public final xe2 pageState;
-    public final h41 navController;
+    public final androidx.compose.ui.focus.FocusManager navController;
     public final zb0 scope;
     public final xe2 messageState;
 
-    public LoadTask(xe2 loadingState, xe2 dataState, tu3 completedState, xe2 errorState, Context context, ClearableHolder repository, xe2 filterState, xe2 sortState, xe2 pageState, h41 navController, zb0 scope, xe2 messageState) {
+    public LoadTask(xe2 loadingState, xe2 dataState, tu3 completedState, xe2 errorState, Context context, ClearableHolder repository, xe2 filterState, xe2 sortState, xe2 pageState, androidx.compose.ui.focus.FocusManager navController, zb0 scope, xe2 messageState) {
         this.phase = 0;
         this.loadingState = loadingState;
         this.dataState = dataState;
@@ -37,7 +37,7 @@ public final class LoadTask implements v71 {
         this.messageState = messageState;
     }
 
-    public LoadTask(zb0 scope, h41 navController, xe2 loadingState, xe2 dataState, xe2 errorState, xe2 filterState, xe2 sortState, xe2 pageState, xe2 messageState, xe2 completedState, ClearableHolder repository, Context context) {
+    public LoadTask(zb0 scope, androidx.compose.ui.focus.FocusManager navController, xe2 loadingState, xe2 dataState, xe2 errorState, xe2 filterState, xe2 sortState, xe2 pageState, xe2 messageState, xe2 completedState, ClearableHolder repository, Context context) {
         this.phase = 1;
         this.loadingState = loadingState;
         this.context = context;
@@ -72,7 +72,7 @@ public final class LoadTask implements v71 {
                 LogoutLambda logoutLambda = new LogoutLambda(this.context, this.repository, this.dataState, this.errorState, this.filterState, this.sortState, this.pageState, this.messageState, null);
                 // All later steps run only while completed is not true.
                 if (!DialogComposable.isTrue(completed)) {
-                    h41.a(this.navController);
+                    this.navController.clearFocus(false);
                     this.messageState.setValue(null);
                     if ((String) this.messageState.getValue() == null) {
                         // Completed is set before the launch, so another call made while the

@@ -10,8 +10,8 @@ interface ScreenModule : zb0 {
     }
 }
 
-/** The dialog's focus manager under the name ScreenContent2 holds it by (LoadTask takes it as h41). */
-interface ScreenHost : h41 {
+/** The dialog's focus manager under the name ScreenContent2 holds it by (LoadTask takes it as a FocusManager). */
+interface ScreenHost : androidx.compose.ui.focus.FocusManager {
     companion object {
         @JvmStatic
         fun of(focusManager: androidx.compose.ui.focus.FocusManager): ScreenHost =

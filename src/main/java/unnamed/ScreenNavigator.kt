@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.ui.focus.FocusManager
 
 /**
- * The account dialog's focus manager (LoadTask takes it as h41). What the account forms' submit actions do to the
+ * The account dialog's focus manager (LoadTask takes it as a FocusManager). What the account forms' submit actions do to the
  * screen first: drop focus, which hides the keyboard.
  */
-interface ScreenNavigator : h41 {
+interface ScreenNavigator : FocusManager {
     fun hideKeyboard() = clearFocus(true)
 
     companion object {

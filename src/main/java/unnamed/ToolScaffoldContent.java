@@ -10,7 +10,7 @@ public final class ToolScaffoldContent implements a81 {
     public final xe2 isRefreshing;
     public final xe2 searchText;
     public final tu3 isLoading;
-    public final h41 options;
+    public final androidx.compose.ui.focus.FocusManager options;
     public final xe2 selectedItem;
     public final xe2 filterState;
     public final zb0 scope;
@@ -25,7 +25,7 @@ public final class ToolScaffoldContent implements a81 {
     public final xe2 isSearching;
     public final xe2 pageIndex;
 
-    public ToolScaffoldContent(List items, xe2 isRefreshing, xe2 searchText, xe2 isLoading, h41 options, xe2 selectedItem,
+    public ToolScaffoldContent(List items, xe2 isRefreshing, xe2 searchText, xe2 isLoading, androidx.compose.ui.focus.FocusManager options, xe2 selectedItem,
             xe2 filterState, zb0 scope, FilterMode game, xe2 query, xe2 pageResult, xe2 pageState, xe2 isEditing,
             xe2 dialogVisible, xe2 errorMessage, xe2 selectedIndex, xe2 isSearching, xe2 pageIndex) {
         this.items = items;

@@ -62,8 +62,8 @@ class FilterAutoRunEffect(
     }
 }
 
-/** The trend screen's FocusManager under the R8 name ToolScaffoldContent captures it by (h41). */
-class FocusManagerOf(real: FocusManager) : h41, FocusManager by real
+/** The trend screen's FocusManager under the R8 name ToolScaffoldContent captures it by (FocusManager). */
+class FocusManagerOf(real: FocusManager) : FocusManager by real
 
 /**
  * ToolScaffoldContent's number-source card while the numbers are being edited (isRefreshing): the
