@@ -46,7 +46,7 @@ public abstract class AiComposables {
         // masked bits equal 2 and the low bit is clear, the else branch skips the body.
         if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
             Object it = $composer2.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it == empty) {
                 // The expanded flag starts false on first composition and is then reused from the
                 // slot. Toggling therefore survives recomposition but not removal of this call.
@@ -316,7 +316,7 @@ public abstract class AiComposables {
         int $dirty = ($composer2.i(resp) ? 4 : 2) | $changed;
         if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
             Object it = $composer2.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it == empty) {
                 it = vr3.p(Boolean.FALSE);
                 $composer2.m0(it);
@@ -455,7 +455,7 @@ public abstract class AiComposables {
             // to be re-parsed.
             boolean changed = $composer2.g(resp);
             Object it = $composer2.Q();
-            if (changed || it == h60.a) {
+            if (changed || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Splits on "\n" and trims every line. For example, "a\n\nb\n \n" becomes ["a",
                 // "", "b", "", ""], and dropping trailing blanks leaves ["a", "", "b"].
                 Iterable paragraphsOnly = sv3.R(resp.text, new String[]{"\n"});
@@ -709,7 +709,7 @@ public abstract class AiComposables {
         int $dirty = $changed | ($composer2.i(resp) ? 4 : 2) | ($composer2.e(type.ordinal()) ? 32 : 16);
         if ($composer2.T($dirty & 1, ($dirty & 0x13) != 18)) {
             Object it = $composer2.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it == empty) {
                 it = vr3.p(Boolean.FALSE);
                 $composer2.m0(it);
@@ -1024,7 +1024,7 @@ public abstract class AiComposables {
             // Otherwise it would keep the first hint it saw.
             int hintChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object editVersion = $composer2.Q();
-            if (hintChanged != 0 || editVersion == h60.a) {
+            if (hintChanged != 0 || editVersion == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 editVersion = new ComposeLambda11(29, hint);
                 $composer2.m0(editVersion);
             }

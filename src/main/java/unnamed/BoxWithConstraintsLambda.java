@@ -77,7 +77,7 @@ public final class BoxWithConstraintsLambda implements a81 {
                     Object remembered = composerImpl.Q();
                     // The font size is recomputed only when the width, label or density changes,
                     // or when nothing is remembered yet.
-                    if (invalid || remembered == h60.a) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Keeps 8 of the scope width free before converting through density.
                         float maxWidth = density.T(scope.a() - 8);
                         float fontSize;

@@ -23,10 +23,10 @@ public final class ColorOverlayFactory implements a81 {
         boolean z = composer2.d(secondDimension) | composer2.d(insetSize) | composer2.d(thirdDimension) | composer2.d(firstDimension);
         long color = this.overlayColor;
         // A new ColorOverlayDraw is made when any g22 dimension, the inset size or the overlay
-        // color changed, or when the slot still holds h60.a. Otherwise the stored one is reused.
+        // color changed, or when the slot still holds Composer.Empty. Otherwise the stored one is reused.
         boolean changed = z | composer2.f(color);
         Object cached = composer2.Q();
-        if (changed || cached == h60.a) {
+        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cached = new ColorOverlayDraw(insetSize, color);
             composer2.m0(cached);
         }

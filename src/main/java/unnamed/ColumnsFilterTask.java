@@ -200,7 +200,7 @@ public final class ColumnsFilterTask implements a81 {
                         // The stored handler is reused across passes. It is rebuilt only when g
                         // reports that groupMode changed or the slot still holds the empty marker.
                         Object onDirect = impl.Q();
-                        Object empty = h60.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (directModeChanged || onDirect == empty) {
                             onDirect = new ModeSwitchLambda(groupMode, 15);
                             impl.m0(onDirect);
@@ -498,7 +498,7 @@ public final class ColumnsFilterTask implements a81 {
                         // The text handlers are built only once because they check nothing but the
                         // empty marker. They capture only the state holders for A and B.
                         Object onTextAChange = impl.Q();
-                        Object empty = h60.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (onTextAChange == empty) {
                             onTextAChange = new TextChangeLambda(textA, 15);
                             impl.m0(onTextAChange);

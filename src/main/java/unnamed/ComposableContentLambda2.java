@@ -48,7 +48,7 @@ public final class ComposableContentLambda2 implements a81
         final int caseIndex = this.caseIndex;
         final y62 modifier = y62.a;
         final Unit unit = Unit.INSTANCE;
-        final Object empty = h60.a;
+        final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         final Object captureK = this.captureK;
         final Object captureJ = this.captureJ;
         final Object captureI = this.captureI;
@@ -144,7 +144,7 @@ public final class ComposableContentLambda2 implements a81
                         }
                         final long primary = ContentColorsKt.primary;
                         // The select-all callback is cached in the slot and rebuilt only when
-                        // onSelectAll changes or the slot still holds the h60.a marker. Otherwise
+                        // onSelectAll changes or the slot still holds the Composer.Empty marker. Otherwise
                         // the same instance is reused across passes.
                         final boolean changed = composerImpl.g(onSelectAll);
                         Object selectAllAction = composerImpl.Q();

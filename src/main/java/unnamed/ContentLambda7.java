@@ -35,7 +35,7 @@ public final class ContentLambda7 implements a81 {
             Object remembered = composerImpl.Q();
             // The StateReader is rebuilt only when the pressed state changed or nothing was
             // remembered yet.
-            if (stateChanged || remembered == h60.a) {
+            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StateReader(pressed, 6);
                 composerImpl.m0(remembered);
             }

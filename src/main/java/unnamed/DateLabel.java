@@ -21,7 +21,7 @@ public final class DateLabel implements z71 {
             long j = this.epochSeconds;
             boolean zF = composer.f(j);
             Object objQ = composer.Q();
-            if (zF || objQ == h60.a) {
+            if (zF || objQ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The value is in seconds, so it is multiplied to milliseconds: 90 becomes 90000.
                 // Locale.CHINA is fixed, but the time zone is the device default. The string is
                 // cached until the check on epochSeconds reports true.

@@ -65,10 +65,10 @@ public abstract class DrawReminderUi {
         if (impl.T(changed & 1, (changed & 3) != 2)) {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) impl.k(localContext);
-            // Q() returns the cached slot, and h60.a marks a first composition. Settings are read
+            // Q() returns the cached slot, and Composer.Empty marks a first composition. Settings are read
             // only then; later changes flow through the held state.
             Object enabledSlot = impl.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (enabledSlot == empty) {
                 LotteryDrawReminder reminder = LotteryDrawReminder.INSTANCE;
                 enabledSlot = vr3.p(LotteryDrawReminder.isEnabled(context));

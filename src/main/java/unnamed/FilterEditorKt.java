@@ -107,10 +107,10 @@ public abstract class FilterEditorKt {
                 b72 clipped = pd.r(modifierCompanion, ed3.a());
                 // (dirty & 0x380) == 256 tests whether the onSelect slot holds its higher code.
                 // The cached click handler is rebuilt in that case, when the key check returns
-                // true, or on the first pass when Q returns h60.a.
+                // true, or on the first pass when Q returns Composer.Empty.
                 boolean invalid = (dirty & 0x380) == 256 | composerImpl.g(key);
                 Object onClick = composerImpl.Q();
-                if (invalid || onClick == h60.a) {
+                if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new tg2(0, onSelect, key);
                     composerImpl.m0(onClick);
                 }
@@ -285,7 +285,7 @@ public abstract class FilterEditorKt {
                     Object cached = composerImpl.Q();
                     Object onClick;
                     boolean isSelected;
-                    if (!invalid && cached != h60.a) {
+                    if (!invalid && cached != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = cached;
                         isSelected = contains;
                     } else {
@@ -420,7 +420,7 @@ public abstract class FilterEditorKt {
 
     /**
      * A chip that opens a menu; the chosen value goes to onSelect. The expanded state is created
-     * on the first pass, when Q returns h60.a, and is then reused.
+     * on the first pass, when Q returns Composer.Empty, and is then reused.
      */
     public static final void ToggleRow(String label, b72 modifier, x71 onSelect, i60 composer, int changed) {
         o60 composerImpl = (o60) composer;
@@ -429,7 +429,7 @@ public abstract class FilterEditorKt {
                 | (composerImpl.i(onSelect) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composerImpl.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);
@@ -597,7 +597,7 @@ public abstract class FilterEditorKt {
             // The expanded state and both handlers are created once on the first pass, the same
             // way as in ToggleRow.
             Object cached = composerImpl.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);
@@ -678,7 +678,7 @@ public abstract class FilterEditorKt {
                 | (composerImpl.i(onChange) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composerImpl.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);
@@ -761,7 +761,7 @@ public abstract class FilterEditorKt {
             composerImpl.q(false);
             boolean between = m5.m(op, "between");
             y62 modifierCompanion = y62.a;
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (between) {
                 composerImpl.c0(-1283010431);
                 gr centerVertically = at0.o;
@@ -879,7 +879,7 @@ public abstract class FilterEditorKt {
                 | (composerImpl.i(onChange) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composerImpl.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);

@@ -56,8 +56,8 @@ public abstract class HistoryChartKt {
             boolean invalid = $composer.i(histories) | $composer.g(textMeasurer) | $composer.g(textStyle) | $composer.e(todayIndex) | $composer.f(lineColor);
             Object previous = $composer.Q();
             // The cached TrendContent is rebuilt when any captured input differs, or when the slot
-            // still holds h60.a. Otherwise the stored instance is reused across recompositions.
-            if (invalid || previous == h60.a) {
+            // still holds Composer.Empty. Otherwise the stored instance is reused across recompositions.
+            if (invalid || previous == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 previous = new TrendContent(histories, textMeasurer, textStyle, todayIndex, lineColor);
                 $composer.m0(previous);
             }
@@ -127,7 +127,7 @@ public abstract class HistoryChartKt {
             b72 modifier = xp3.d(xp3.l(y62.a, totalWidth), chartHeight);
             boolean invalid = $composer.d(padPx) | $composer.d(pxGap) | $composer.d(unitStep) | $composer.i(rows) | $composer.g(currentOnSelect) | $composer.g(pendingSelected);
             Object it2 = $composer.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || it2 == empty) {
                 // The handler is rebuilt only when geometry, rows or the two holders from vr3.u
                 // change. A new selected or onSelect value alone does not rebuild it.

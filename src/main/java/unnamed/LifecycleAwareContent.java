@@ -25,7 +25,7 @@ public abstract class LifecycleAwareContent {
             Object parentOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean parentChanged = composer.g(parentOwner);
             Object cachedOwner = composer.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new LifecycleRegistryOwner replaces the cached one whenever the parent owner
             // differs, so the child always follows the current parent.
             if (parentChanged || cachedOwner == empty) {

@@ -75,10 +75,10 @@ public final class PanelContent implements z71 {
         int forceFlag = changed & 1;
         o60 composerImpl = (o60) composer;
         if (composerImpl.T(forceFlag, shouldRun)) {
-            // Q returns h60.a when nothing is stored yet. Only in that case is a new setter built
+            // Q returns Composer.Empty when nothing is stored yet. Only in that case is a new setter built
             // and stored with m0.
             Object rememberedValue = composerImpl.Q();
-            if (rememberedValue == h60.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new BooleanStateSetter(valueState, 27);
                 composerImpl.m0(rememberedValue);
             }
@@ -117,7 +117,7 @@ public final class PanelContent implements z71 {
         o60 composerImpl = (o60) composer;
         if (composerImpl.T(forceFlag, shouldRun)) {
             Object rememberedValue = composerImpl.Q();
-            if (rememberedValue == h60.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The factory is created once and keeps a reference to valueState, so later writes
                 // go to the shared holder.
                 rememberedValue = new ComposeFactoryC(valueState, 6);
@@ -162,7 +162,7 @@ public final class PanelContent implements z71 {
     public final Object f(Object p1, Object p2) {
         int variant = this.sceneIndex;
         y62 modifier = y62.a;
-        Object empty = h60.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         xe2 state = this.valueState;

@@ -35,8 +35,8 @@ public abstract class SearchPanelKt {
         // registered, using the original onQueryChange.
         if (impl.T(flags & 1, (0x492493 & flags) != 4793490)) {
             Object remembered = impl.Q();
-            Object empty = h60.a;
-            // h60.a is the shared empty sentinel. The kn3 callback is created on first composition
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // Composer.Empty is the shared empty sentinel. The kn3 callback is created on first composition
             // and reused afterwards.
             if (remembered == empty) {
                 remembered = new kn3(24);
@@ -169,7 +169,7 @@ public abstract class SearchPanelKt {
         bk0 fontScaling = (bk0) composerImpl.k(localPrinter);
         boolean fontScalingChanged = composerImpl.g(fontScaling);
         Object remembered = composerImpl.Q();
-        Object empty = h60.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The o33 callback is recreated whenever the value read from d70.h changes.
         if (fontScalingChanged || remembered == empty) {
             remembered = new o33(12, fontScaling);

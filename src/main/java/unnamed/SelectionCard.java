@@ -206,7 +206,7 @@ public final class SelectionCard implements a81 {
                     boolean isSum = navigator.isSum();
                     long j = this.color;
                     x71 toggle = this.onToggle;
-                    Object emptySlot = h60.a;
+                    Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (isSum) {
                         composerImpl.c0(-1784561936);
                         String label = navigator.getLabel(intValue2, table);

@@ -26,7 +26,7 @@ public final class SelectionGroupsContent implements a81 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Object empty = h60.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.preset) {
             case 0: {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;

@@ -96,7 +96,7 @@ public final class SimulationContent implements z71 {
             xe2 inputState = this.inputState;
             xe2 detailState = this.detailState;
             xe2 messageState = this.messageState;
-            Object composerEmptyMarker = h60.a;
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The 清除 link appears only after a simulation has set hitState to true or false. A
             // null value shows nothing in its place.
             if (hitValue != null) {

@@ -49,7 +49,7 @@ public abstract class SplitConditionsKt {
         if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             Object rememberedHt = composer.rememberedValue();
             Set emptySet = EmptySet.INSTANCE;
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each state is seeded only on the first composition. A later change to condition does
             // not reseed it, because the slot no longer holds the sentinel.
             if (rememberedHt == empty) {
@@ -143,7 +143,7 @@ public abstract class SplitConditionsKt {
         // left out, so the forced bit can still make the body run.
         if (composer.T($dirty & 1, (0x12092413 & $dirty) != 302588946)) {
             Object rememberedExpanded = composer.rememberedValue();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = vr3.p(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);

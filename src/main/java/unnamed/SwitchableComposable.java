@@ -36,7 +36,7 @@ public final class SwitchableComposable implements z71 {
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        Object empty = h60.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;

@@ -91,7 +91,7 @@ public final class ToolScaffoldContent implements a81 {
             OmissionStats state = (OmissionStats) pageState.getValue();
             String message = (String) errorMessage.getValue();
             y62 modifier = y62.a;
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (message != null) {
                 composerImpl.c0(-987964170);
                 b72 columnModifier = nb4.z(xp3.c(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
