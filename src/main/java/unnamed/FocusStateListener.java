@@ -20,7 +20,7 @@ public final class FocusStateListener implements View.OnFocusChangeListener {
                 focusedField.s(focusedField.t());
                 return;
             default:
-                is0 focusTarget = (is0) target;
+                DropdownEndIconDelegate focusTarget = (DropdownEndIconDelegate) target;
                 // l is set before p() so that p() sees the new value.
                 focusTarget.l = hasFocus;
                 focusTarget.p();

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A drop-down end-icon behaviour: l whether the field has focus, m whether the popup was dismissed by a touch. */
-public abstract class is0 extends yu0 {
+public abstract class DropdownEndIconDelegate extends yu0 {
     public boolean l;
     public boolean m;
 
-    public is0(EndIconHost host) {
+    public DropdownEndIconDelegate(EndIconHost host) {
         super(host);
     }
 
