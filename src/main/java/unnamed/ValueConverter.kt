@@ -76,7 +76,7 @@ class ValueConverter(
                 en0(key)
             }
             13 -> {
-                value as gn0
+                value as DpOffsetBox
                 // The high 32 bits hold the first float and the low 32 bits hold the second, both
                 // as raw IEEE bits.
                 si(
@@ -86,7 +86,7 @@ class ValueConverter(
             }
             14 -> {
                 value as si
-                gn0(
+                DpOffsetBox(
                     (java.lang.Float.floatToRawIntBits(value.a).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(value.b).toLong() and 0xFFFFFFFFL)
                 )
             }

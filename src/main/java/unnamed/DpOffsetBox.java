@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A DpOffset boxed (packed x and y dp floats in a). */
-public final class gn0 {
+public final class DpOffsetBox {
     public final long a;
 
-    public gn0(long a) {
+    public DpOffsetBox(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof gn0 && ((gn0) other).a == a;
+        return other instanceof DpOffsetBox && ((DpOffsetBox) other).a == a;
     }
 
     @Override
