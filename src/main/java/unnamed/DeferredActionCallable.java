@@ -221,7 +221,7 @@ public final class DeferredActionCallable implements v71 {
             case 18:
             {
                 qk3 selectionManager = (qk3) first;
-                long containerSize = ((gj1) ((xe2)(second)).getValue()).a;
+                long containerSize = ((IntSizeBox) ((xe2)(second)).getValue()).a;
                 // This value is returned unchanged when there is no selection info or no handle.
                 long position = 9205357640488583168L;
                 SelectionInfo selectionInfo = selectionManager.f();
@@ -302,7 +302,7 @@ public final class DeferredActionCallable implements v71 {
             case 24:
             {
                 PointerManager pointerManager = (PointerManager) first;
-                long offsetPosition = ((gj1) ((xe2)(second)).getValue()).a;
+                long offsetPosition = ((IntSizeBox) ((xe2)(second)).getValue()).a;
                 mp2 dragPosition = pointerManager.i();
                 if (dragPosition != null) {
                     long dragOffset = dragPosition.a;
@@ -342,7 +342,7 @@ public final class DeferredActionCallable implements v71 {
                                             // min and max accept a line whose start lies right of
                                             // its end.
                                             float clampedX = FloatBits.k(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
-                                            if (gj1.a(offsetPosition, 0L) || !(Math.abs(dragX - clampedX) > (((int) (offsetPosition >> 32)) / 2))) {
+                                            if (IntSizeBox.a(offsetPosition, 0L) || !(Math.abs(dragX - clampedX) > (((int) (offsetPosition >> 32)) / 2))) {
                                                 float lineTop = layoutResult.b.f(line);
                                                 // Vertical midpoint between f(line) and b(line).
                                                 float centerY = ((layoutResult.b.b(line) - lineTop) / 2) + lineTop;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An IntSize boxed (packed width and height in a), the callers' name of gj1. */
-public final class PackedInts extends gj1 {
+/** An IntSize boxed (packed width and height in a), the callers' name of IntSizeBox. */
+public final class PackedInts extends IntSizeBox {
     public PackedInts(long a) {
         super(a);
     }

@@ -47,7 +47,7 @@ public abstract class Placeable extends PlacedContent {
     public final void setMeasuredSize(long measuredSize) {
         // Recalculates only on an actual change, so setting the same size repeatedly costs
         // nothing.
-        if (!gj1.a(this.measuredSize, measuredSize)) {
+        if (!IntSizeBox.a(this.measuredSize, measuredSize)) {
             this.measuredSize = measuredSize;
             recalculateSize();
         }

@@ -128,7 +128,7 @@ class ValueConverter(
                 )
             }
             21 -> {
-                val key = (value as gj1).a
+                val key = (value as IntSizeBox).a
                 si((key shr 32).toInt().toFloat(), (key and 0xFFFFFFFFL).toInt().toFloat())
             }
             22 -> {
@@ -137,7 +137,7 @@ class ValueConverter(
                 val y = Math.round(value.b)
                 // Negative coordinates are clamped to 0 before packing, so neither half can be
                 // negative.
-                gj1(
+                IntSizeBox(
                     (x.coerceAtLeast(0).toLong() shl 32) or (y.coerceAtLeast(0).toLong() and 0xFFFFFFFFL)
                 )
             }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An IntSize boxed (packed width and height ints in a); a(x, y) IntSize equality. */
-public class gj1 {
+public class IntSizeBox {
     public final long a;
 
-    public gj1(long a) {
+    public IntSizeBox(long a) {
         this.a = a;
     }
 
@@ -14,7 +14,7 @@ public class gj1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof gj1 && ((gj1) other).a == a;
+        return other instanceof IntSizeBox && ((IntSizeBox) other).a == a;
     }
 
     @Override
