@@ -35,7 +35,7 @@ public final class BoxWithConstraintsLambda implements a81 {
                 int i1 = $dirty & 1;
                 o60 composerImpl = (o60) composer;
                 if (composerImpl.T(i1, z)) {
-                    en0 minWidth = new en0(120);
+                    DpBox minWidth = new DpBox(120);
                     bk0 density = scope.a;
                     long constraints = scope.b;
                     // When c90.c reports false, the width is taken as infinite, and so is the
@@ -45,11 +45,11 @@ public final class BoxWithConstraintsLambda implements a81 {
                     // Subtracts 6, the bar and gap widths (only when enabled), and paddingTop. For
                     // example, 300 disabled with paddingTop 40 gives 254.
                     float available = maxWidth - (6 + zero + (this.$enabled ? ChartComposables.barWidth + ChartComposables.gapWidth : zero) + ChartComposables.paddingTop);
-                    en0 availableWidth = new en0(available);
+                    DpBox availableWidth = new DpBox(available);
                     // Takes the larger of 120 and the available width, so the content never gets
                     // less than 120.
-                    en0 width = minWidth.compareTo(availableWidth) < 0 ? availableWidth : minWidth;
-                    content.l(xp3.c, new en0(width.c), composerImpl, 390);
+                    DpBox width = minWidth.compareTo(availableWidth) < 0 ? availableWidth : minWidth;
+                    content.l(xp3.c, new DpBox(width.c), composerImpl, 390);
                 } else {
                     composerImpl.W();
                 }

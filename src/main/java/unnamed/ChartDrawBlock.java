@@ -11,7 +11,7 @@ public final class ChartDrawBlock implements SuspendFunction1 {
     public final Object points;
     public final Object labels;
     public final boolean filled;
-    public final en0 padding;
+    public final DpBox padding;
     public final double minValue;
     public final double maxValue;
     public final Integer selectedIndex;
@@ -21,7 +21,7 @@ public final class ChartDrawBlock implements SuspendFunction1 {
     public final xe2 animationState;
     public final xe2 visibility;
 
-    public ChartDrawBlock(ChartData data, List list, List list2, boolean z, en0 padding, double minValue, double maxValue, Integer num, long j, TextMeasurer2 textMeasurer, ChartTextStyle textStyle, xe2 animationState, xe2 visibility) {
+    public ChartDrawBlock(ChartData data, List list, List list2, boolean z, DpBox padding, double minValue, double maxValue, Integer num, long j, TextMeasurer2 textMeasurer, ChartTextStyle textStyle, xe2 animationState, xe2 visibility) {
         this.data = data;
         // Points and labels are stored as Object and cast back to List when drawing.
         this.points = list;

@@ -15,7 +15,7 @@ public final class DpOffset {
         // One packed value is reserved as the unspecified marker and is printed by name instead of
         // as coordinates.
         if (j != 9205357640488583168L) {
-            return "(" + en0.c(Float.intBitsToFloat((int)(j >> 32))) + ", " + en0.c(Float.intBitsToFloat((int)(j & 4294967295L))) + ")";
+            return "(" + DpBox.c(Float.intBitsToFloat((int)(j >> 32))) + ", " + DpBox.c(Float.intBitsToFloat((int)(j & 4294967295L))) + ")";
         } else {
             return "DpOffset.Unspecified";
         }

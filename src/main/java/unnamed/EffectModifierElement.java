@@ -28,9 +28,9 @@ public final class EffectModifierElement implements RenderEffectFactory {
       if(other instanceof EffectModifierElement) {
          EffectModifierElement element = (EffectModifierElement)other;
          boolean otherClipped = element.clipped;
-         // The radius is compared through en0.b and the timestamp through Color2.equalsBits, not
+         // The radius is compared through DpBox.b and the timestamp through Color2.equalsBits, not
          // with ==.
-         if(this.clipped == otherClipped && en0.b(this.radius, element.radius)) {
+         if(this.clipped == otherClipped && DpBox.b(this.radius, element.radius)) {
             return Color2.equalsBits(this.timestamp, element.timestamp);
          }
       }

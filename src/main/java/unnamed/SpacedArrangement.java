@@ -86,7 +86,7 @@ public final class SpacedArrangement implements cn, Spacing {
             return false;
         }
         SpacedArrangement spacedArrangement = (SpacedArrangement) other;
-        return en0.b(this.spacing, spacedArrangement.spacing) && this.spaceEvenly == spacedArrangement.spaceEvenly && this.arrangement.equals(spacedArrangement.arrangement);
+        return DpBox.b(this.spacing, spacedArrangement.spacing) && this.spaceEvenly == spacedArrangement.spaceEvenly && this.arrangement.equals(spacedArrangement.arrangement);
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class SpacedArrangement implements cn, Spacing {
 
     @Override
     public String toString() {
-        return (this.spaceEvenly ? "" : "Absolute") + "Arrangement#spacedAligned(" + ((Object) en0.c(this.spacing)) + ", " + this.arrangement + ')';
+        return (this.spaceEvenly ? "" : "Absolute") + "Arrangement#spacedAligned(" + ((Object) DpBox.c(this.spacing)) + ", " + this.arrangement + ')';
     }
 }

@@ -68,12 +68,12 @@ class ValueConverter(
             9 -> ri((value as Int).toFloat())
             10 -> (value as ri).a.toInt()
             11 -> {
-                val alpha = (value as en0).c
+                val alpha = (value as DpBox).c
                 ri(alpha)
             }
             12 -> {
                 val key = (value as ri).a
-                en0(key)
+                DpBox(key)
             }
             13 -> {
                 value as DpOffsetBox

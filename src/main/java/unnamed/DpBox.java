@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A Dp boxed (value in c), under its R8 name: b is Dp equality, c(float) Dp.toString. */
-public final class en0 implements Comparable<en0> {
+public final class DpBox implements Comparable<DpBox> {
     public final float c;
 
-    public en0(float value) {
+    public DpBox(float value) {
         this.c = value;
     }
 
@@ -17,13 +17,13 @@ public final class en0 implements Comparable<en0> {
     }
 
     @Override
-    public int compareTo(en0 other) {
+    public int compareTo(DpBox other) {
         return Float.compare(c, other.c);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof en0 && b(c, ((en0) other).c);
+        return other instanceof DpBox && b(c, ((DpBox) other).c);
     }
 
     @Override
