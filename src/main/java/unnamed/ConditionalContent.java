@@ -7,11 +7,11 @@ public final class ConditionalContent implements z71 {
     public final ComposableFunction shape;
     public final float elevation;
     public final bj4 colors;
-    public final f84 typography;
+    public final TopAppBarColorsHolder typography;
     public final int width;
     public final int height;
 
-    public ConditionalContent(s40 style, b72 modifier, z71 content, ComposableFunction shape, float elevation, bj4 colors, f84 typography, int width, int height) {
+    public ConditionalContent(s40 style, b72 modifier, z71 content, ComposableFunction shape, float elevation, bj4 colors, TopAppBarColorsHolder typography, int width, int height) {
         super();
         this.style = style;
         this.modifier = modifier;
