@@ -103,10 +103,10 @@ public final class ImageVectorBuilder {
             // Folds the innermost group into the one below it. With a stack of root, A, B: B goes
             // into A, then A goes into root.
             te1 groupNode = (te1) arrayList.remove(arrayList.size() - 1);
-            ((te1) MathUtilsKt.getFromEnd(1, arrayList)).j.add(new ge4(groupNode.a, groupNode.b, groupNode.c, groupNode.d, groupNode.e, groupNode.f, groupNode.g, groupNode.h, groupNode.i, groupNode.j));
+            ((te1) MathUtilsKt.getFromEnd(1, arrayList)).j.add(new BuiltVectorGroup(groupNode.a, groupNode.b, groupNode.c, groupNode.d, groupNode.e, groupNode.f, groupNode.g, groupNode.h, groupNode.i, groupNode.j));
         }
         te1 groupNode2 = this.rootGroup;
-        ge4 chartStyle = new ge4(groupNode2.a, groupNode2.b, groupNode2.c, groupNode2.d, groupNode2.e, groupNode2.f, groupNode2.g, groupNode2.h, groupNode2.i, groupNode2.j);
+        BuiltVectorGroup chartStyle = new BuiltVectorGroup(groupNode2.a, groupNode2.b, groupNode2.c, groupNode2.d, groupNode2.e, groupNode2.f, groupNode2.g, groupNode2.h, groupNode2.i, groupNode2.j);
         int blendMode = this.blendMode;
         boolean mirrored = this.mirrored;
         ve1 imageVector = new ve1(this.name, this.width, this.height, this.viewportWidth, this.viewportHeight, chartStyle, this.tintColor, blendMode, mirrored);

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * An open group of the image vector builder: a name, b rotation, c/d pivot, e/f scale, g/h
- * translation, i clip path, j its children (ge4 groups and le4 paths). Mask bits pick defaults.
+ * translation, i clip path, j its children (BuiltVectorGroup groups and le4 paths). Mask bits pick defaults.
  */
 public final class te1 {
     public final String a;

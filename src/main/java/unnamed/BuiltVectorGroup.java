@@ -5,14 +5,14 @@ import androidx.compose.ui.graphics.vector.VectorNode;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A finished group of an image vector (children ge4 groups and le4 paths); gives the real VectorGroup. */
-public final class ge4 implements ve1.Root {
+/** A finished group of an image vector (children BuiltVectorGroup groups and le4 paths); gives the real VectorGroup. */
+public final class BuiltVectorGroup implements ve1.Root {
     public final String name;
     public final float rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY;
     public final List clipPathData;
     public final List children;
 
-    public ge4(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
+    public BuiltVectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List clipPathData, List children) {
         this.name = name;
         this.rotation = rotation;
@@ -30,8 +30,8 @@ public final class ge4 implements ve1.Root {
     public VectorGroup toVectorGroup() {
         List<VectorNode> nodes = new ArrayList<>();
         for (Object child : children) {
-            if (child instanceof ge4) {
-                nodes.add(((ge4) child).toVectorGroup());
+            if (child instanceof BuiltVectorGroup) {
+                nodes.add(((BuiltVectorGroup) child).toVectorGroup());
             } else if (child instanceof le4) {
                 nodes.add(((le4) child).toVectorPath());
             } else if (child instanceof VectorNode) {
