@@ -53,13 +53,13 @@ public final class IntContentLambda implements z71 {
                     String displayName = String.valueOf(this.index);
                     x71 val = this.content;
                     o60 comp = (o60) component;
-                    // The e3 wrapper is rebuilt only when content changed or the slot holds the
+                    // The ForwardingCallback wrapper is rebuilt only when content changed or the slot holds the
                     // empty marker. Otherwise the remembered instance is reused, so RuleRows gets
                     // a stable callback.
                     boolean select = comp.g(val);
                     Object current = comp.Q();
                     if (select || current == ComposerCompanion.a) {
-                        e3 preview = new e3(5, val);
+                        ForwardingCallback preview = new ForwardingCallback(5, val);
                         comp.m0(preview);
                         current = preview;
                     }
