@@ -46,7 +46,7 @@ public abstract class AiComposables {
         // masked bits equal 2 and the low bit is clear, the else branch skips the body.
         if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
             Object it = $composer2.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it == empty) {
                 // The expanded flag starts false on first composition and is then reused from the
                 // slot. Toggling therefore survives recomposition but not removal of this call.
@@ -67,11 +67,11 @@ public abstract class AiComposables {
                 }
                 return;
             }
-            g20 columnPolicy = f20.a(gn.g(6), at0.q, $composer2, 6);
+            MeasurePolicy columnPolicy = f20.a(gn.g(6), at0.q, $composer2, 6);
             int ret = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.m();
             b72 max = wf.M($composer2, y62.a);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -134,7 +134,7 @@ public abstract class AiComposables {
             int dy = Long.hashCode($composer2.T);
             CompositionLocalMap frame = $composer2.m();
             b72 materialized = wf.M($composer2, max);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -207,12 +207,12 @@ public abstract class AiComposables {
                 return;
             }
             float limp = 4;
-            g20 columnPolicy = f20.a(gn.g(limp), at0.q, $composer2, 6);
+            MeasurePolicy columnPolicy = f20.a(gn.g(limp), at0.q, $composer2, 6);
             int ret = Long.hashCode($composer2.T);
             CompositionLocalMap studio = $composer2.m();
             y62 companion = y62.a;
             b72 z3 = wf.M($composer2, companion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -316,7 +316,7 @@ public abstract class AiComposables {
         int $dirty = ($composer2.i(resp) ? 4 : 2) | $changed;
         if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
             Object it = $composer2.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it == empty) {
                 it = vr3.p(Boolean.FALSE);
                 $composer2.m0(it);
@@ -329,7 +329,7 @@ public abstract class AiComposables {
             CompositionLocalMap localMap = $composer2.m();
             y62 companion = y62.a;
             b72 x = wf.M($composer2, companion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -455,7 +455,7 @@ public abstract class AiComposables {
             // to be re-parsed.
             boolean changed = $composer2.g(resp);
             Object it = $composer2.Q();
-            if (changed || it == h60.a) {
+            if (changed || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Splits on "\n" and trims every line. For example, "a\n\nb\n \n" becomes ["a",
                 // "", "b", "", ""], and dropping trailing blanks leaves ["a", "", "b"].
                 Iterable paragraphsOnly = kotlin.text.StringsKt.split(resp.text, new String[]{"\n"}, false, 0);
@@ -665,7 +665,7 @@ public abstract class AiComposables {
             int walls = Long.hashCode($composer2.T);
             CompositionLocalMap current = $composer2.m();
             b72 enqueue = wf.M($composer2, dy);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -709,7 +709,7 @@ public abstract class AiComposables {
         int $dirty = $changed | ($composer2.i(resp) ? 4 : 2) | ($composer2.e(type.ordinal()) ? 32 : 16);
         if ($composer2.T($dirty & 1, ($dirty & 0x13) != 18)) {
             Object it = $composer2.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it == empty) {
                 it = vr3.p(Boolean.FALSE);
                 $composer2.m0(it);
@@ -793,12 +793,12 @@ public abstract class AiComposables {
                 $composer2.q(false);
                 spec = new HeaderSpec(vr3.k(), "查询结果", ColorPalette.primaryColor);
             }
-            g20 hx = f20.a(gn.g(6), at0.q, $composer2, 6);
+            MeasurePolicy hx = f20.a(gn.g(6), at0.q, $composer2, 6);
             int chunk = Long.hashCode($composer2.T);
             CompositionLocalMap elapsed = $composer2.m();
             y62 companion = y62.a;
             b72 skipped = wf.M($composer2, companion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer2.f0();
             if ($composer2.S) {
@@ -1024,7 +1024,7 @@ public abstract class AiComposables {
             // Otherwise it would keep the first hint it saw.
             int hintChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object editVersion = $composer2.Q();
-            if (hintChanged != 0 || editVersion == h60.a) {
+            if (hintChanged != 0 || editVersion == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 editVersion = new ComposeLambda11(29, hint);
                 $composer2.m0(editVersion);
             }
@@ -1038,7 +1038,7 @@ public abstract class AiComposables {
             int room = Long.hashCode($composer2.T);
             CompositionLocalMap gravity = $composer2.m();
             b72 style$iv = wf.M($composer2, padded);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 background = c60.b;
             $composer2.f0();
             if ($composer2.S) {

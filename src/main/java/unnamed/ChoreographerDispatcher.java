@@ -16,8 +16,8 @@ public final class ChoreographerDispatcher extends sb0 {
     public final in taskQueue;
     public ArrayList frameCallbacks;
     public ArrayList pendingFrameCallbacks;
-    public final ag dispatchRunnable;
-    public final fg frameCallbackRunner;
+    public final ChoreographerDispatchCallback dispatchRunnable;
+    public final ChoreographerFrameClock frameCallbackRunner;
 
     public ChoreographerDispatcher(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;
@@ -26,8 +26,8 @@ public final class ChoreographerDispatcher extends sb0 {
         this.taskQueue = new in();
         this.frameCallbacks = new ArrayList();
         this.pendingFrameCallbacks = new ArrayList();
-        this.dispatchRunnable = new ag(this);
-        this.frameCallbackRunner = new fg(choreographer, this);
+        this.dispatchRunnable = new ChoreographerDispatchCallback(this);
+        this.frameCallbackRunner = new ChoreographerFrameClock(choreographer, this);
     }
 
     /**

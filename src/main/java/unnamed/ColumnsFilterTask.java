@@ -101,7 +101,7 @@ public final class ColumnsFilterTask implements a81 {
                         int boxKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap boxLocals = impl.m();
                         b72 boxModifier = wf.M(impl, paddedModifier);
-                        d60.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = c60.b;
                         // Every node below repeats the same order. It calls f0, then l with the
                         // factory when S is set or p0 otherwise, then sets the measure policy,
@@ -124,7 +124,7 @@ public final class ColumnsFilterTask implements a81 {
                         cq3.s(impl, applyKeyHash);
                         ah setModifier = c60.d;
                         cq3.t(impl, setModifier, boxModifier);
-                        g20 columnPolicy = f20.a(gn.c, at0.q, impl, 0);
+                        MeasurePolicy columnPolicy = f20.a(gn.c, at0.q, impl, 0);
                         int columnKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap columnLocals = impl.m();
                         b72 columnModifier = wf.M(impl, fillMaxSize);
@@ -200,7 +200,7 @@ public final class ColumnsFilterTask implements a81 {
                         // The stored handler is reused across passes. It is rebuilt only when g
                         // reports that groupMode changed or the slot still holds the empty marker.
                         Object onDirect = impl.Q();
-                        Object empty = h60.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (directModeChanged || onDirect == empty) {
                             onDirect = new ModeSwitchLambda(groupMode, 15);
                             impl.m0(onDirect);
@@ -322,7 +322,7 @@ public final class ColumnsFilterTask implements a81 {
                             int actionRowKeyHash = Long.hashCode(impl.T);
                             CompositionLocalMap actionRowLocals = impl.m();
                             b72 actionRowModifier = wf.M(impl, actionRowBase);
-                            d60.b.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             Function0 innerNodeFactory = c60.b;
                             impl.f0();
                             if (impl.S) {
@@ -438,7 +438,7 @@ public final class ColumnsFilterTask implements a81 {
                         int overlayKeyHash = Long.hashCode(impl.T);
                         CompositionLocalMap overlayLocals = impl.m();
                         b72 overlayModifier = wf.M(impl, overlayFill);
-                        d60.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 overlayNodeFactory = c60.b;
                         impl.f0();
                         if (impl.S) {
@@ -498,7 +498,7 @@ public final class ColumnsFilterTask implements a81 {
                         // The text handlers are built only once because they check nothing but the
                         // empty marker. They capture only the state holders for A and B.
                         Object onTextAChange = impl.Q();
-                        Object empty = h60.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (onTextAChange == empty) {
                             onTextAChange = new TextChangeLambda(textA, 15);
                             impl.m0(onTextAChange);

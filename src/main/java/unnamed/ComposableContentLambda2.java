@@ -48,7 +48,7 @@ public final class ComposableContentLambda2 implements a81
         final int caseIndex = this.caseIndex;
         final y62 modifier = y62.a;
         final Unit unit = Unit.INSTANCE;
-        final Object empty = h60.a;
+        final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         final Object captureK = this.captureK;
         final Object captureJ = this.captureJ;
         final Object captureI = this.captureI;
@@ -80,7 +80,7 @@ public final class ComposableContentLambda2 implements a81
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final Function0 nodeFactory = c60.b;
                     // Opens the row node. The five cq3 setters below always run in the same order,
                     // and the node is closed by q(true) after the copy chip.
@@ -144,7 +144,7 @@ public final class ComposableContentLambda2 implements a81
                         }
                         final long primary = ContentColorsKt.primary;
                         // The select-all callback is cached in the slot and rebuilt only when
-                        // onSelectAll changes or the slot still holds the h60.a marker. Otherwise
+                        // onSelectAll changes or the slot still holds the Composer.Empty marker. Otherwise
                         // the same instance is reused across passes.
                         final boolean changed = composerImpl.g(onSelectAll);
                         Object selectAllAction = composerImpl.Q();
@@ -209,7 +209,7 @@ public final class ComposableContentLambda2 implements a81
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, boxModifier);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -315,11 +315,11 @@ public final class ComposableContentLambda2 implements a81
                 final boolean shouldRun = (flags & 0x11) != 16;
                 final o60 composerImpl = (o60)composer;
                 if (composerImpl.T(flags & 1, shouldRun)) {
-                    final g20 columnPolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
+                    final MeasurePolicy columnPolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -547,11 +547,11 @@ public final class ComposableContentLambda2 implements a81
                     final long borderColor = PatternKt.borderColor;
                     UiUtils.sectionHeader(sectionIcon, borderColor, "\u5feb\u6377\u64cd\u4f5c", null, 0L, null, composerImpl, 432, 56);
                     final float spacing = 8;
-                    final g20 columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
+                    final MeasurePolicy columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
                     final int hashCode = Long.hashCode(composerImpl.T);
                     final CompositionLocalMap localMap = composerImpl.m();
                     final b72 materialized = wf.M(composerImpl, modifier);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final Function0 nodeFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {

@@ -221,15 +221,15 @@ public final class DeferredActionCallable implements v71 {
             case 18:
             {
                 qk3 selectionManager = (qk3) first;
-                long containerSize = ((gj1) ((xe2)(second)).getValue()).a;
+                long containerSize = ((IntSizeBox) ((xe2)(second)).getValue()).a;
                 // This value is returned unchanged when there is no selection info or no handle.
                 long position = 9205357640488583168L;
                 SelectionInfo selectionInfo = selectionManager.f();
                 if (selectionInfo != null) {
-                    bb1 handle = selectionManager.e();
+                    SelectionHandle handle = selectionManager.e();
                     // A null handle gives -1. Index 1 uses selectionInfo.a and 2 uses
                     // selectionInfo.b. Index 3 throws, and any other value throws a40.
-                    int index = handle == null ? -1 : rk3.$SwitchMap$unnamed$bb1[handle.ordinal()];
+                    int index = handle == null ? -1 : rk3.$SwitchMap$unnamed$SelectionHandle[handle.ordinal()];
                     if (index != -1) {
                         if (index != 1) {
                             if (index != 2) {
@@ -277,7 +277,7 @@ public final class DeferredActionCallable implements v71 {
                 // logged. Below that, the CanceledException escapes unchecked.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
-                        activity.send(ib1.c(ActivityOptions.makeBasic()).toBundle());
+                        activity.send(ActivityOptionsApi34.c(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
@@ -302,16 +302,16 @@ public final class DeferredActionCallable implements v71 {
             case 24:
             {
                 PointerManager pointerManager = (PointerManager) first;
-                long offsetPosition = ((gj1) ((xe2)(second)).getValue()).a;
+                long offsetPosition = ((IntSizeBox) ((xe2)(second)).getValue()).a;
                 mp2 dragPosition = pointerManager.i();
                 if (dragPosition != null) {
                     long dragOffset = dragPosition.a;
                     cj annotatedText = pointerManager.m();
                     if (annotatedText != null && annotatedText.e.length() != 0) {
-                        bb1 handle = (bb1) pointerManager.r.getValue();
+                        SelectionHandle handle = (SelectionHandle) pointerManager.r.getValue();
                         // Indexes 1 and 2 read the high 32 bits of n().b, and 3 reads the low 32.
                         // Any other value throws a40.
-                        int index = handle == null ? -1 : d44.$SwitchMap$unnamed$bb1[handle.ordinal()];
+                        int index = handle == null ? -1 : d44.$SwitchMap$unnamed$SelectionHandle[handle.ordinal()];
                         int handleOffset = -1;
                         if (index != -1) {
                             if (index != 1 && index != 2) {
@@ -323,11 +323,11 @@ public final class DeferredActionCallable implements v71 {
                                 handleOffset = (int) (pointerManager.n().b >> 32);
                             }
                             int rawOffset = handleOffset;
-                            iv1 layoutState = pointerManager.d;
+                            TextFieldLayoutState layoutState = pointerManager.d;
                             if (layoutState != null) {
-                                g54 textLayout = layoutState.d();
+                                PlacedTextLayout textLayout = layoutState.d();
                                 if (textLayout != null) {
-                                    iv1 currentLayoutState = pointerManager.d;
+                                    TextFieldLayoutState currentLayoutState = pointerManager.d;
                                     if (currentLayoutState != null) {
                                         cj layoutText = currentLayoutState.a.a;
                                         if (layoutText != null) {
@@ -342,7 +342,7 @@ public final class DeferredActionCallable implements v71 {
                                             // min and max accept a line whose start lies right of
                                             // its end.
                                             float clampedX = FloatBits.k(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
-                                            if (gj1.a(offsetPosition, 0L) || !(Math.abs(dragX - clampedX) > (((int) (offsetPosition >> 32)) / 2))) {
+                                            if (IntSizeBox.a(offsetPosition, 0L) || !(Math.abs(dragX - clampedX) > (((int) (offsetPosition >> 32)) / 2))) {
                                                 float lineTop = layoutResult.b.f(line);
                                                 // Vertical midpoint between f(line) and b(line).
                                                 float centerY = ((layoutResult.b.b(line) - lineTop) / 2) + lineTop;

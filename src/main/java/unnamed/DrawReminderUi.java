@@ -65,10 +65,10 @@ public abstract class DrawReminderUi {
         if (impl.T(changed & 1, (changed & 3) != 2)) {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) impl.k(localContext);
-            // Q() returns the cached slot, and h60.a marks a first composition. Settings are read
+            // Q() returns the cached slot, and Composer.Empty marks a first composition. Settings are read
             // only then; later changes flow through the held state.
             Object enabledSlot = impl.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (enabledSlot == empty) {
                 LotteryDrawReminder reminder = LotteryDrawReminder.INSTANCE;
                 enabledSlot = vr3.p(LotteryDrawReminder.isEnabled(context));
@@ -165,11 +165,11 @@ public abstract class DrawReminderUi {
             boolean effectChanged = impl.g(contract) | keyChanged;
             Object effectSlot = impl.Q();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new im0(register);
+                effectSlot = new LauncherRegisterEffect(register);
                 impl.m0(effectSlot);
             }
 
-            im0 effect = (im0) effectSlot;
+            LauncherRegisterEffect effect = (LauncherRegisterEffect) effectSlot;
             Effects.disposableEffect(new Object[]{registry, key, contract}, effect, impl);
             PageScaffold.scaffold(null, "开奖提醒", false, onBack, null, null, null,
                     pd.Q(-17791748, new ComposeContentLambda2(context, launcher, enabledState, typesState, 7, false), impl), impl, 12586416, 113);

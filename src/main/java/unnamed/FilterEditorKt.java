@@ -33,11 +33,11 @@ public abstract class FilterEditorKt {
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
             androidx.compose.ui.graphics.Shape shape = ed3.b(10);
             b72 modifier = qf.v(pd.r(xp3.c(y62.a, 1.0F), shape), 1, ColorPalette.border(composerImpl), shape);
-            g20 measurePolicy = f20.a(gn.c, at0.q, composerImpl, 0);
+            MeasurePolicy measurePolicy = f20.a(gn.c, at0.q, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -86,7 +86,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -107,10 +107,10 @@ public abstract class FilterEditorKt {
                 b72 clipped = pd.r(modifierCompanion, ed3.a());
                 // (dirty & 0x380) == 256 tests whether the onSelect slot holds its higher code.
                 // The cached click handler is rebuilt in that case, when the key check returns
-                // true, or on the first pass when Q returns h60.a.
+                // true, or on the first pass when Q returns Composer.Empty.
                 boolean invalid = (dirty & 0x380) == 256 | composerImpl.g(key);
                 Object onClick = composerImpl.Q();
-                if (invalid || onClick == h60.a) {
+                if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new tg2(0, onSelect, key);
                     composerImpl.m0(onClick);
                 }
@@ -144,11 +144,11 @@ public abstract class FilterEditorKt {
         o60 composerImpl = (o60) composer;
         composerImpl.d0(-1731132790);
         if (composerImpl.T(changed & 1, (changed & 0x13) != 18)) {
-            g20 measurePolicy = f20.a(gn.g(6), at0.q, composerImpl, 6);
+            MeasurePolicy measurePolicy = f20.a(gn.g(6), at0.q, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -205,12 +205,12 @@ public abstract class FilterEditorKt {
                 multi = false;
             }
             float spacing = 8;
-            g20 columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
+            MeasurePolicy columnPolicy = f20.a(gn.g(spacing), at0.q, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             y62 modifierCompanion = y62.a;
             b72 materialized = wf.M(composerImpl, modifierCompanion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -239,7 +239,7 @@ public abstract class FilterEditorKt {
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap rowLocalMap = composerImpl.m();
                 b72 rowMaterialized = wf.M(composerImpl, rowModifier);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -285,7 +285,7 @@ public abstract class FilterEditorKt {
                     Object cached = composerImpl.Q();
                     Object onClick;
                     boolean isSelected;
-                    if (!invalid && cached != h60.a) {
+                    if (!invalid && cached != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = cached;
                         isSelected = contains;
                     } else {
@@ -299,7 +299,7 @@ public abstract class FilterEditorKt {
                     int boxKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap boxLocalMap = composerImpl.m();
                     b72 boxMaterialized = wf.M(composerImpl, clickable);
-                    d60.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 boxFactory = c60.b;
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -420,7 +420,7 @@ public abstract class FilterEditorKt {
 
     /**
      * A chip that opens a menu; the chosen value goes to onSelect. The expanded state is created
-     * on the first pass, when Q returns h60.a, and is then reused.
+     * on the first pass, when Q returns Composer.Empty, and is then reused.
      */
     public static final void ToggleRow(String label, b72 modifier, x71 onSelect, i60 composer, int changed) {
         o60 composerImpl = (o60) composer;
@@ -429,7 +429,7 @@ public abstract class FilterEditorKt {
                 | (composerImpl.i(onSelect) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composerImpl.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);
@@ -439,7 +439,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, modifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -597,7 +597,7 @@ public abstract class FilterEditorKt {
             // The expanded state and both handlers are created once on the first pass, the same
             // way as in ToggleRow.
             Object cached = composerImpl.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);
@@ -607,7 +607,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -678,7 +678,7 @@ public abstract class FilterEditorKt {
                 | (composerImpl.i(onChange) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composerImpl.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);
@@ -688,7 +688,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -761,7 +761,7 @@ public abstract class FilterEditorKt {
             composerImpl.q(false);
             boolean between = m5.m(op, "between");
             y62 modifierCompanion = y62.a;
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (between) {
                 composerImpl.c0(-1283010431);
                 gr centerVertically = at0.o;
@@ -769,7 +769,7 @@ public abstract class FilterEditorKt {
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -828,7 +828,7 @@ public abstract class FilterEditorKt {
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, modifierCompanion);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -879,7 +879,7 @@ public abstract class FilterEditorKt {
                 | (composerImpl.i(onChange) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composerImpl.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = vr3.p(Boolean.FALSE);
                 composerImpl.m0(cached);
@@ -889,7 +889,7 @@ public abstract class FilterEditorKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             b72 materialized = wf.M(composerImpl, y62.a);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {

@@ -56,8 +56,8 @@ public abstract class HistoryChartKt {
             boolean invalid = $composer.i(histories) | $composer.g(textMeasurer) | $composer.g(textStyle) | $composer.e(todayIndex) | $composer.f(lineColor);
             Object previous = $composer.Q();
             // The cached TrendContent is rebuilt when any captured input differs, or when the slot
-            // still holds h60.a. Otherwise the stored instance is reused across recompositions.
-            if (invalid || previous == h60.a) {
+            // still holds Composer.Empty. Otherwise the stored instance is reused across recompositions.
+            if (invalid || previous == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 previous = new TrendContent(histories, textMeasurer, textStyle, todayIndex, lineColor);
                 $composer.m0(previous);
             }
@@ -127,7 +127,7 @@ public abstract class HistoryChartKt {
             b72 modifier = xp3.d(xp3.l(y62.a, totalWidth), chartHeight);
             boolean invalid = $composer.d(padPx) | $composer.d(pxGap) | $composer.d(unitStep) | $composer.i(rows) | $composer.g(currentOnSelect) | $composer.g(pendingSelected);
             Object it2 = $composer.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || it2 == empty) {
                 // The handler is rebuilt only when geometry, rows or the two holders from vr3.u
                 // change. A new selected or onSelect value alone does not rebuild it.
@@ -199,7 +199,7 @@ public abstract class HistoryChartKt {
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             b72 materialized = wf.M($composer, rowModifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer.f0();
             // $composer.S picks between l(factory) and p0(). The cq3 setters after it run in both
@@ -326,7 +326,7 @@ public abstract class HistoryChartKt {
             CompositionLocalMap localMap = $composer.m();
             y62 modifierCompanion = y62.a;
             b72 rowModifier = wf.M($composer, modifierCompanion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = c60.b;
             $composer.f0();
             if ($composer.S) {
@@ -340,7 +340,7 @@ public abstract class HistoryChartKt {
             cq3.s($composer, c60.h);
             cq3.t($composer, c60.d, rowModifier);
             $composer.c0(-664024890);
-            dw0 entries = ColorSpec.entries;
+            EnumEntriesList entries = ColorSpec.entries;
             entries.getClass();
             f0 entryIterator = new f0(0, entries);
             while (entryIterator.hasNext()) {
@@ -349,7 +349,7 @@ public abstract class HistoryChartKt {
                 int itemKeyHash = Long.hashCode($composer.T);
                 CompositionLocalMap itemLocalMap = $composer.m();
                 b72 itemModifier = wf.M($composer, modifierCompanion);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 itemFactory = c60.b;
                 $composer.f0();
                 if ($composer.S) {
@@ -389,7 +389,7 @@ public abstract class HistoryChartKt {
             int averageKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap averageLocalMap = $composer.m();
             b72 averageModifier = wf.M($composer, modifierCompanion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 averageFactory = c60.b;
             $composer.f0();
             if ($composer.S) {

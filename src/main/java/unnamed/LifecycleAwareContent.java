@@ -25,7 +25,7 @@ public abstract class LifecycleAwareContent {
             Object parentOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean parentChanged = composer.g(parentOwner);
             Object cachedOwner = composer.Q();
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new LifecycleRegistryOwner replaces the cached one whenever the parent owner
             // differs, so the child always follows the current parent.
             if (parentChanged || cachedOwner == empty) {
@@ -64,7 +64,7 @@ public abstract class LifecycleAwareContent {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             b72 materialized = wf.M(composer, boxModifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = c60.b;
             composer.f0();
             if (composer.S) {

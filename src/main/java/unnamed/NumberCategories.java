@@ -192,11 +192,11 @@ public abstract class NumberCategories {
                 | (composerImpl.i(onToggleExcluded) ? 1048576 : 524288)
                 | (composerImpl.i(onClear) ? 8388608 : 4194304);
         if (composerImpl.T(dirty & 1, (dirty & 4793491) != 4793490)) {
-            g20 measurePolicy = f20.a(DimensionsKt.spacedBy(16), at0.q, composerImpl, 6);
+            MeasurePolicy measurePolicy = f20.a(DimensionsKt.spacedBy(16), at0.q, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             MutationGroupCommon localMap = composerImpl.m();
             Modifier2 materialized = wf.M(composerImpl, ModifierCompanion.INSTANCE);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKt.b;
             // Keep this order: open the node, create or reuse it, set the measure policy, locals,
             // hash key and modifier, emit the children, then close with q(true).

@@ -75,10 +75,10 @@ public final class PanelContent implements z71 {
         int forceFlag = changed & 1;
         o60 composerImpl = (o60) composer;
         if (composerImpl.T(forceFlag, shouldRun)) {
-            // Q returns h60.a when nothing is stored yet. Only in that case is a new setter built
+            // Q returns Composer.Empty when nothing is stored yet. Only in that case is a new setter built
             // and stored with m0.
             Object rememberedValue = composerImpl.Q();
-            if (rememberedValue == h60.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new BooleanStateSetter(valueState, 27);
                 composerImpl.m0(rememberedValue);
             }
@@ -117,7 +117,7 @@ public final class PanelContent implements z71 {
         o60 composerImpl = (o60) composer;
         if (composerImpl.T(forceFlag, shouldRun)) {
             Object rememberedValue = composerImpl.Q();
-            if (rememberedValue == h60.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The factory is created once and keeps a reference to valueState, so later writes
                 // go to the shared holder.
                 rememberedValue = new ComposeFactoryC(valueState, 6);
@@ -162,7 +162,7 @@ public final class PanelContent implements z71 {
     public final Object f(Object p1, Object p2) {
         int variant = this.sceneIndex;
         y62 modifier = y62.a;
-        Object empty = h60.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         xe2 state = this.valueState;
@@ -413,12 +413,12 @@ public final class PanelContent implements z71 {
                     int forceFlag = changed & 1;
                     o60 composerImpl = (o60) composer;
                     if (composerImpl.T(forceFlag, shouldRun)) {
-                        g20 columnPolicy = f20.a(gn.c, at0.q, composerImpl, 0);
+                        MeasurePolicy columnPolicy = f20.a(gn.c, at0.q, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.m();
                         y62 modifierBase = y62.a;
                         b72 materialized = wf.M(composerImpl, modifierBase);
-                        d60.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = c60.b;
                         // The node is created through l only when S is set; otherwise p0 is
                         // called. The cq3 calls below then apply the policy, locals, hash, h and
@@ -472,7 +472,7 @@ public final class PanelContent implements z71 {
                             int rowHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);
-                            d60.b.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             Function0 rowNodeFactory = c60.b;
                             composerImpl.f0();
                             if (composerImpl.S) {
@@ -720,11 +720,11 @@ public final class PanelContent implements z71 {
                     int forceFlag = changed & 1;
                     o60 composerImpl = (o60) composer;
                     if (composerImpl.T(forceFlag, shouldRun)) {
-                        g20 columnPolicy = f20.a(gn.g(8), at0.q, composerImpl, 6);
+                        MeasurePolicy columnPolicy = f20.a(gn.g(8), at0.q, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.m();
                         b72 materialized = wf.M(composerImpl, modifier);
-                        d60.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = c60.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
@@ -754,7 +754,7 @@ public final class PanelContent implements z71 {
                             int rowHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap rowLocalMap = composerImpl.m();
                             b72 rowMaterialized = wf.M(composerImpl, rowModifier);
-                            d60.b.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             Function0 rowNodeFactory = c60.b;
                             composerImpl.f0();
                             if (composerImpl.S) {

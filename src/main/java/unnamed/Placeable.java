@@ -11,7 +11,7 @@ public abstract class Placeable extends PlacedContent {
         long zero = 0;
         // Both packed halves are 0, so the initial size is empty.
         measuredSize = zero & 0xffffffffL | zero << 32;
-        constraints = kz2.a;
+        constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
         position = 0L;
     }
 
@@ -47,7 +47,7 @@ public abstract class Placeable extends PlacedContent {
     public final void setMeasuredSize(long measuredSize) {
         // Recalculates only on an actual change, so setting the same size repeatedly costs
         // nothing.
-        if (!gj1.a(this.measuredSize, measuredSize)) {
+        if (!IntSizeBox.a(this.measuredSize, measuredSize)) {
             this.measuredSize = measuredSize;
             recalculateSize();
         }

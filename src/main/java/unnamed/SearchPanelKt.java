@@ -35,8 +35,8 @@ public abstract class SearchPanelKt {
         // registered, using the original onQueryChange.
         if (impl.T(flags & 1, (0x492493 & flags) != 4793490)) {
             Object remembered = impl.Q();
-            Object empty = h60.a;
-            // h60.a is the shared empty sentinel. The kn3 callback is created on first composition
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // Composer.Empty is the shared empty sentinel. The kn3 callback is created on first composition
             // and reused afterwards.
             if (remembered == empty) {
                 remembered = new kn3(24);
@@ -55,7 +55,7 @@ public abstract class SearchPanelKt {
             int compositeKey = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.m();
             b72 boxModifier = wf.M(impl, draggableModifier);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = c60.b;
             impl.f0();
             // S is true while new nodes are being inserted, so a node is created from the factory.
@@ -169,7 +169,7 @@ public abstract class SearchPanelKt {
         bk0 fontScaling = (bk0) composerImpl.k(localPrinter);
         boolean fontScalingChanged = composerImpl.g(fontScaling);
         Object remembered = composerImpl.Q();
-        Object empty = h60.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The o33 callback is recreated whenever the value read from d70.h changes.
         if (fontScalingChanged || remembered == empty) {
             remembered = new o33(12, fontScaling);

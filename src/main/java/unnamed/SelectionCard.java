@@ -55,7 +55,7 @@ public final class SelectionCard implements a81 {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             y62 companion = y62.a;
             b72 materialize = wf.M(composerImpl, companion);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = c60.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -79,7 +79,7 @@ public final class SelectionCard implements a81 {
             qr1 weight = new qr1(1.0F, true);
             dn spacing = gn.g(2);
             fr topAlignment = at0.q;
-            g20 columnPolicy = f20.a(spacing, topAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = f20.a(spacing, topAlignment, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
             b72 materialize2 = wf.M(composerImpl, weight);
@@ -127,7 +127,7 @@ public final class SelectionCard implements a81 {
             composerImpl.q(true);
             // Sum modes get a spacing of 10 between rows, and all other modes get 8.
             float f = navigator.isSum() ? 10 : 8;
-            g20 listPolicy = f20.a(gn.g(f), topAlignment, composerImpl, 0);
+            MeasurePolicy listPolicy = f20.a(gn.g(f), topAlignment, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.m();
             b72 materialize3 = wf.M(composerImpl, companion);
@@ -157,7 +157,7 @@ public final class SelectionCard implements a81 {
                 int compoundKeyHash4 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.m();
                 b72 materialize4 = wf.M(composerImpl, fillWidth);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -206,7 +206,7 @@ public final class SelectionCard implements a81 {
                     boolean isSum = navigator.isSum();
                     long j = this.color;
                     x71 toggle = this.onToggle;
-                    Object emptySlot = h60.a;
+                    Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (isSum) {
                         composerImpl.c0(-1784561936);
                         String label = navigator.getLabel(intValue2, table);

@@ -43,11 +43,11 @@ public final class SimulationContent implements z71 {
             y62 modifierCompanion = y62.a;
             b72 modifierV = nb4.v(xp3.c(modifierCompanion, 1.0f), 14);
             float f5 = 10;
-            g20 columnPolicy = f20.a(gn.g(f5), at0.q, composer, 6);
+            MeasurePolicy columnPolicy = f20.a(gn.g(f5), at0.q, composer, 6);
             Integer numValueOf = Integer.valueOf(Long.hashCode(composer.T));
             CompositionLocalMap layoutScopeM = composer.m();
             b72 modifier2M = wf.M(composer, modifierV);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = c60.b;
             composer.f0();
             if (composer.S) {
@@ -96,7 +96,7 @@ public final class SimulationContent implements z71 {
             xe2 inputState = this.inputState;
             xe2 detailState = this.detailState;
             xe2 messageState = this.messageState;
-            Object composerEmptyMarker = h60.a;
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The 清除 link appears only after a simulation has set hitState to true or false. A
             // null value shows nothing in its place.
             if (hitValue != null) {

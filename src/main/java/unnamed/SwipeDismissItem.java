@@ -59,7 +59,7 @@ public final class SwipeDismissItem implements a81 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             b72 rowModifier = wf.M(composer, padded);
-            d60.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = c60.b;
             // Four node sequences open here, in order: outer row, inner row, column, title row.
             // Each is closed by one of the four later q(true) calls, innermost first at 156, and
@@ -126,7 +126,7 @@ public final class SwipeDismissItem implements a81 {
             // The text column takes the leftover width of the inner row; the count text follows
             // it.
             qr1 columnWeight = new qr1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            g20 columnPolicy = f20.a(gn.g(3), at0.q, composer, 6);
+            MeasurePolicy columnPolicy = f20.a(gn.g(3), at0.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             b72 columnModifier = wf.M(composer, columnWeight);

@@ -10,7 +10,7 @@ public final class ToolScaffoldContent implements a81 {
     public final xe2 isRefreshing;
     public final xe2 searchText;
     public final tu3 isLoading;
-    public final h41 options;
+    public final androidx.compose.ui.focus.FocusManager options;
     public final xe2 selectedItem;
     public final xe2 filterState;
     public final zb0 scope;
@@ -25,7 +25,7 @@ public final class ToolScaffoldContent implements a81 {
     public final xe2 isSearching;
     public final xe2 pageIndex;
 
-    public ToolScaffoldContent(List items, xe2 isRefreshing, xe2 searchText, xe2 isLoading, h41 options, xe2 selectedItem,
+    public ToolScaffoldContent(List items, xe2 isRefreshing, xe2 searchText, xe2 isLoading, androidx.compose.ui.focus.FocusManager options, xe2 selectedItem,
             xe2 filterState, zb0 scope, FilterMode game, xe2 query, xe2 pageResult, xe2 pageState, xe2 isEditing,
             xe2 dialogVisible, xe2 errorMessage, xe2 selectedIndex, xe2 isSearching, xe2 pageIndex) {
         this.items = items;
@@ -91,19 +91,19 @@ public final class ToolScaffoldContent implements a81 {
             OmissionStats state = (OmissionStats) pageState.getValue();
             String message = (String) errorMessage.getValue();
             y62 modifier = y62.a;
-            Object empty = h60.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (message != null) {
                 composerImpl.c0(-987964170);
                 b72 columnModifier = nb4.z(xp3.c(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
                 fr alignment = at0.r;
-                g20 measurePolicy = f20.a(gn.g(4), alignment, composerImpl, 54);
+                MeasurePolicy measurePolicy = f20.a(gn.g(4), alignment, composerImpl, 54);
                 // The node setup below runs in a fixed order: f0, then l(factory) when S is set or
                 // p0 otherwise, then the cq3 setters. It is closed later by q(true) followed by
                 // q(false).
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, columnModifier);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -162,11 +162,11 @@ public final class ToolScaffoldContent implements a81 {
                 composerImpl.c0(-31843836);
                 // Dim the content while editing
                 b72 columnModifier = lh0.v(modifier, ((Boolean) isEditing.getValue()).booleanValue() ? 0.45F : 1.0F);
-                g20 measurePolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
+                MeasurePolicy measurePolicy = f20.a(gn.g(12), at0.q, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, columnModifier);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -228,7 +228,7 @@ public final class ToolScaffoldContent implements a81 {
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
                 b72 materialized = wf.M(composerImpl, boxModifier);
-                d60.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = c60.b;
                 composerImpl.f0();
                 if (composerImpl.S) {

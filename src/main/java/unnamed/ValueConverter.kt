@@ -68,15 +68,15 @@ class ValueConverter(
             9 -> ri((value as Int).toFloat())
             10 -> (value as ri).a.toInt()
             11 -> {
-                val alpha = (value as en0).c
+                val alpha = (value as DpBox).c
                 ri(alpha)
             }
             12 -> {
                 val key = (value as ri).a
-                en0(key)
+                DpBox(key)
             }
             13 -> {
-                value as gn0
+                value as DpOffsetBox
                 // The high 32 bits hold the first float and the low 32 bits hold the second, both
                 // as raw IEEE bits.
                 si(
@@ -86,7 +86,7 @@ class ValueConverter(
             }
             14 -> {
                 value as si
-                gn0(
+                DpOffsetBox(
                     (java.lang.Float.floatToRawIntBits(value.a).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(value.b).toLong() and 0xFFFFFFFFL)
                 )
             }
@@ -128,7 +128,7 @@ class ValueConverter(
                 )
             }
             21 -> {
-                val key = (value as gj1).a
+                val key = (value as IntSizeBox).a
                 si((key shr 32).toInt().toFloat(), (key and 0xFFFFFFFFL).toInt().toFloat())
             }
             22 -> {
@@ -137,7 +137,7 @@ class ValueConverter(
                 val y = Math.round(value.b)
                 // Negative coordinates are clamped to 0 before packing, so neither half can be
                 // negative.
-                gj1(
+                IntSizeBox(
                     (x.coerceAtLeast(0).toLong() shl 32) or (y.coerceAtLeast(0).toLong() and 0xFFFFFFFFL)
                 )
             }

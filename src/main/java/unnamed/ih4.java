@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Page-change callback of a pager: scroll-state changes and scroll progress. */
-public interface ih4 {
-    void a(int state);
-
-    void b(int position, float offset);
-}
