@@ -15,10 +15,6 @@ public final class ComposedBorderModifier {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
-    /** Below API 28 unhandled-key listeners are not dispatched by hand here: the failure to throw. */
-    public static RuntimeException listenerFailure(int last, java.util.List listeners) {
-        return new UnsupportedOperationException("unhandled key listeners (" + (last + 1) + ") need API 28");
-    }
     private ComposedBorderModifier() {
     }
 
