@@ -100,11 +100,7 @@ public final class CompositeCallback implements ResultCallback, ViewCommand, App
         insetsTracker.systemInsets = systemInsets;
         insetsTracker.imeInsets = imeInsets2;
         for (int i = listeners.size() - 1; i >= 0; i--) {
-            ArrayList items = ((ListenerEntry) listeners.get(i)).items;
-            int last = items.size() - 1;
-            if (last >= 0) {
-                throw RuntimeHelpers.indexError(last, items);
-            }
+            ((ListenerEntry) listeners.get(i)).onInsetsChanged(systemInsets, imeInsets2);
         }
         return windowInsets;
     }
