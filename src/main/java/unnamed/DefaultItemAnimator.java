@@ -303,8 +303,8 @@ public final class DefaultItemAnimator extends AnimatorHost {
         cancelAll(this.addAnimations);
         cancelAll(this.changeAnimations);
         ArrayList listeners = this.finishedListeners;
-        if (listeners.size() > 0) {
-            throw MathUtilsKt.listElementException(0, listeners);
+        for (int i = 0; i < listeners.size(); i++) {
+            ((androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemAnimatorFinishedListener) listeners.get(i)).onAnimationsFinished();
         }
         listeners.clear();
     }
@@ -355,8 +355,8 @@ public final class DefaultItemAnimator extends AnimatorHost {
         if (!this.isRunning()) {
             ArrayList list = this.finishedListeners;
             int size = list.size();
-            if (size > 0) {
-                throw MathUtilsKt.listElementException(0, list);
+            for (int i = 0; i < size; i++) {
+                ((androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemAnimatorFinishedListener) list.get(i)).onAnimationsFinished();
             }
             list.clear();
         }
