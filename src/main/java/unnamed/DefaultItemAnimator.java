@@ -14,27 +14,27 @@ public final class DefaultItemAnimator extends AnimatorHost {
 
     public static TimeInterpolator sDefaultInterpolator;
 
-    public ArrayList pendingRemovals;
+    public ArrayList pendingRemovals = new ArrayList();
 
-    public ArrayList pendingAdditions;
+    public ArrayList pendingAdditions = new ArrayList();
 
-    public ArrayList pendingMoves;
+    public ArrayList pendingMoves = new ArrayList();
 
-    public ArrayList pendingChanges;
+    public ArrayList pendingChanges = new ArrayList();
 
-    public ArrayList additionsList;
+    public ArrayList additionsList = new ArrayList();
 
-    public ArrayList movesList;
+    public ArrayList movesList = new ArrayList();
 
-    public ArrayList changesList;
+    public ArrayList changesList = new ArrayList();
 
-    public ArrayList addAnimations;
+    public ArrayList addAnimations = new ArrayList();
 
-    public ArrayList moveAnimations;
+    public ArrayList moveAnimations = new ArrayList();
 
-    public ArrayList removeAnimations;
+    public ArrayList removeAnimations = new ArrayList();
 
-    public ArrayList changeAnimations;
+    public ArrayList changeAnimations = new ArrayList();
 
     public boolean hasPending;
 
