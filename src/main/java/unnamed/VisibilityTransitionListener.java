@@ -9,6 +9,7 @@ import androidx.transition.Transition;
  * transition starts, is cancelled or ends.
  */
 public final class VisibilityTransitionListener extends TransitionListenerBase {
+    /** Set when the transition is cancelled, which releases suppression itself. */
     public boolean wasStarted;
     public final ViewGroup container;
 
@@ -20,12 +21,12 @@ public final class VisibilityTransitionListener extends TransitionListenerBase {
     @Override
     public final void onTransitionCancel() {
         ViewGroupUtils.suppressLayout(this.container, false);
+        this.wasStarted = true;
     }
 
     @Override
     public final void onTransitionStart(Transition transition) {
         ViewGroupUtils.suppressLayout(this.container, false);
-        this.wasStarted = true;
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class VisibilityTransitionListener extends TransitionListenerBase {
 
     @Override
     public final void onTransitionEnd(Transition transition) {
-        // If the transition never started, suppression may still be on, so it is released here.
+        // A cancelled transition released suppression already; otherwise it is released here.
         if (!this.wasStarted) {
             ViewGroupUtils.suppressLayout(this.container, false);
         }
