@@ -14,27 +14,27 @@ public final class DefaultItemAnimator extends AnimatorHost {
 
     public static TimeInterpolator sDefaultInterpolator;
 
-    public ArrayList pendingRemovals;
+    public ArrayList pendingRemovals = new ArrayList();
 
-    public ArrayList pendingAdditions;
+    public ArrayList pendingAdditions = new ArrayList();
 
-    public ArrayList pendingMoves;
+    public ArrayList pendingMoves = new ArrayList();
 
-    public ArrayList pendingChanges;
+    public ArrayList pendingChanges = new ArrayList();
 
-    public ArrayList additionsList;
+    public ArrayList additionsList = new ArrayList();
 
-    public ArrayList movesList;
+    public ArrayList movesList = new ArrayList();
 
-    public ArrayList changesList;
+    public ArrayList changesList = new ArrayList();
 
-    public ArrayList addAnimations;
+    public ArrayList addAnimations = new ArrayList();
 
-    public ArrayList moveAnimations;
+    public ArrayList moveAnimations = new ArrayList();
 
-    public ArrayList removeAnimations;
+    public ArrayList removeAnimations = new ArrayList();
 
-    public ArrayList changeAnimations;
+    public ArrayList changeAnimations = new ArrayList();
 
     public boolean hasPending;
 
@@ -303,8 +303,8 @@ public final class DefaultItemAnimator extends AnimatorHost {
         cancelAll(this.addAnimations);
         cancelAll(this.changeAnimations);
         ArrayList listeners = this.finishedListeners;
-        if (listeners.size() > 0) {
-            throw MathUtilsKt.listElementException(0, listeners);
+        for (int i = 0; i < listeners.size(); i++) {
+            ((androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemAnimatorFinishedListener) listeners.get(i)).onAnimationsFinished();
         }
         listeners.clear();
     }
@@ -355,8 +355,8 @@ public final class DefaultItemAnimator extends AnimatorHost {
         if (!this.isRunning()) {
             ArrayList list = this.finishedListeners;
             int size = list.size();
-            if (size > 0) {
-                throw MathUtilsKt.listElementException(0, list);
+            for (int i = 0; i < size; i++) {
+                ((androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemAnimatorFinishedListener) list.get(i)).onAnimationsFinished();
             }
             list.clear();
         }
