@@ -25,11 +25,11 @@ public abstract class Placeable extends PlacedContent {
     }
 
     public int getWidth() {
-        return (int) (measuredSize & 0xffffffffL);
+        return (int) (measuredSize >> 32);
     }
 
     public int getHeight() {
-        return (int) (measuredSize >> 32);
+        return (int) (measuredSize & 0xffffffffL);
     }
 
     // Clamps the measured size into the constraints and centers the content in the result.
