@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Visits each drag-and-drop node when a session starts and clears its self reference.
+ * Visits each drag-and-drop node when a session starts, stores what its action returns as its
+ * self reference and marks the session handled once any node accepts.
  */
 public final class DragAndDropSessionStart extends LambdaBase implements SuspendFunction1 {
     final DragEventWrapper startEvent;
@@ -30,10 +31,10 @@ public final class DragAndDropSessionStart extends LambdaBase implements Suspend
             AssertionsKt.error("DragAndDropTarget self reference must be null at the start of a drag and drop session");
         }
 
-        holder.selfReference = null;
+        holder.selfReference = holder.action != null ? holder.action.invoke() : null;
 
         Ref ref = handled;
-        ref.element = ref.element;
+        ref.element = Boolean.TRUE.equals(ref.element) || holder.selfReference != null;
 
         return TraversalResult.ContinueTraversal;
     }
