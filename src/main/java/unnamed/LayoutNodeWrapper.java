@@ -22,13 +22,13 @@ public final class LayoutNodeWrapper extends NodeWrapper {
     @Override
     public final int maxIntrinsicWidth(int i) {
         LayoutNodeImpl layoutNodeImpl = this.wrapped;
-        return layoutNodeImpl.measurePolicy.minIntrinsicWidth(this, layoutNodeImpl.child.getInnerWrapper(), i);
+        return layoutNodeImpl.measurePolicy.maxIntrinsicWidth(this, layoutNodeImpl.child.getInnerWrapper(), i);
     }
 
     @Override
     public final int minIntrinsicWidth(int i) {
         LayoutNodeImpl layoutNodeImpl = this.wrapped;
-        return layoutNodeImpl.measurePolicy.maxIntrinsicWidth(this, layoutNodeImpl.child.getInnerWrapper(), i);
+        return layoutNodeImpl.measurePolicy.minIntrinsicWidth(this, layoutNodeImpl.child.getInnerWrapper(), i);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class LayoutNodeWrapper extends NodeWrapper {
     @Override
     public final int maxIntrinsicHeight(int i) {
         LayoutNodeImpl layoutNodeImpl = this.wrapped;
-        return layoutNodeImpl.measurePolicy.minIntrinsicHeight(this, layoutNodeImpl.child.getInnerWrapper(), i);
+        return layoutNodeImpl.measurePolicy.maxIntrinsicHeight(this, layoutNodeImpl.child.getInnerWrapper(), i);
     }
 
     @Override
     public final int minIntrinsicHeight(int i) {
         LayoutNodeImpl layoutNodeImpl = this.wrapped;
-        return layoutNodeImpl.measurePolicy.maxIntrinsicHeight(this, layoutNodeImpl.child.getInnerWrapper(), i);
+        return layoutNodeImpl.measurePolicy.minIntrinsicHeight(this, layoutNodeImpl.child.getInnerWrapper(), i);
     }
 }
