@@ -142,7 +142,7 @@ class ReferenceInvoker(
                 }
                 // Walks from this node up through the ancestors; listeners above a
                 // further 0x400-kind node get ActiveParent instead of this node's state
-                var current: ChainNode? = focusObserver.node
+                var current: ModifierNode? = focusObserver.node
                 var layout: NodeScope? = ComposeHelpers2.getNodeCoordinator(focusObserver)
                 var count = 0
                 while (layout != null) {
@@ -166,12 +166,12 @@ class ReferenceInvoker(
                                     untracked.remove(current)
                                 }
                             }
-                            current = current.next
+                            current = current.parent
                         }
                     }
                     layout = layout.parentScope()
-                    // Restarts at the head node of the parent layout.
-                    current = layout?.rectManager?.node
+                    // Restarts at the tail node of the parent layout, the last one along its chain.
+                    current = generateSequence(layout?.rectManager?.node) { it.next }.lastOrNull()
                 }
                 // Pending listeners that are not ancestors of the target get Inactive.
                 run {
