@@ -17,7 +17,7 @@ public final class Function2Adapter implements z71 {
      */
     public Function2Adapter(ve1 imageVector, long firstColor, String title, String subtitle, long secondColor, int changed) {
         this.$r8$classId = 0;
-        this.f$0 = imageVector;
+        this.f$0 = imageVector.real;
         this.f$1 = firstColor;
         this.f$2 = title;
         this.f$3 = subtitle;

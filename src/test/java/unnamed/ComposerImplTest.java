@@ -59,6 +59,21 @@ public class ComposerImplTest {
         assertEquals(Boolean.FALSE, selected(activity, "下山"));
     }
 
+    /** A titled card's restart lambda built from the icon's R8 type (Function2Adapter over ve1) composes the card. */
+    @Test
+    public void titledCardRestartFromAnIconVectorComposes() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function2Adapter card = new Function2Adapter(new ve1(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                Screens.ColorAccent, "标题", "说明", Screens.ColorAccent, 0);
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            card.f(ComposerImpl.wrap(composer), 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        Screen.settle(300);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("标题", "说明")));
+    }
+
     /** The Selected flag of the chip showing text (its clickable parent in the unmerged tree). */
     private static Boolean selected(ComponentActivity activity, String text) {
         ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
