@@ -10,11 +10,12 @@ import androidx.compose.runtime.MutableState
 /** material3 DropdownMenuItem under its file-class name: b(text, onClick, modifier, leading, trailing, enabled, colors, padding, ...). */
 object DropdownMenuItemKt {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun b(
         text: Any?, onClick: Any?, modifier: Any?, leading: Any?, trailing: Any?, enabled: Boolean, colors: Any?, padding: Any?,
         composer: Composer, changed: Int, default: Int,
-    ) = ListWidgets.menuItem(text, onClick, modifier, leading, trailing, enabled, composer, default)
+    ) = ItemComposables.b(text, onClick, if (default and 4 == 0) modifier else null, if (default and 8 == 0) leading else null,
+        if (default and 16 == 0) trailing else null, default and 32 != 0 || enabled, if (default and 64 == 0) colors as ItemColors? else null,
+        if (default and 128 == 0) padding as ValueHolder? else null, composer, changed, default)
 }
 
 /** A number menu item's label: the number. */
