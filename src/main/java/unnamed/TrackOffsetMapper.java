@@ -36,7 +36,9 @@ public final class TrackOffsetMapper extends LambdaBase implements SuspendFuncti
                     // layout direction is.
                     long j4 = selected.combine(j2, j3, direction);
                     ContentAligner anchor = offsetAnimationNode.anchor;
-                    j = OffsetCalculator2.add(j4, anchor.combine(j2, j3, direction));
+                    // The offset is the target alignment's position minus the current one's.
+                    long j5 = anchor.combine(j2, j3, direction);
+                    j = ((long) ((int) (j4 >> 32) - (int) (j5 >> 32)) << 32) | (((int) j4 - (int) j5) & 0xFFFFFFFFL);
                 } else {
                     j = 0L;
                 }
