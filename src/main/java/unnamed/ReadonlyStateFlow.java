@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -24,7 +24,8 @@ public final class ReadonlyStateFlow implements ValueHolder3, Producer, Fuseable
         if (((capacity >= 0 && capacity < 2) || capacity == -2) && bufferOverflow == BufferOverflow.DROP_OLDEST || (capacity == 0 || capacity == -3) && bufferOverflow == BufferOverflow.SUSPEND) {
             return this;
         }
-        return new ChannelFlowOperator(this, coroutineContext, capacity, bufferOverflow);
+        ChannelFlowOperatorImpl operator = new ChannelFlowOperatorImpl(this.delegate, coroutineContext, capacity, bufferOverflow);
+        return (collector, continuation) -> operator.collect(collector, continuation);
     }
 
     @Override
