@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class ResetAndLaunchJob(
     private val owner: AnimationState,
     private val value: Float,
@@ -19,7 +21,7 @@ class ResetAndLaunchJob(
         Animator2.launch(scope, null, UpdateLambda(owner, quantized))
 
         if (owner.decay.current() != 0f) {
-            Animator2.launch(scope, null, ResetAnimationCoroutine(owner))
+            scope.launch { ResetAnimationCoroutine(owner) }
         }
 
         Animator2.launch(owner.scope, null, AnimateLambda(owner))

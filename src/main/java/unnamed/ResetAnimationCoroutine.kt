@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun ResetAnimationCoroutine(state: ShowAnimationState) {
+suspend fun ResetAnimationCoroutine(state: ShowAnimationState) {
     // Suspends until the value settles at 0f using the state's spec.
     state.animatable.animateTo(0f, state.animationSpec)
 }
