@@ -3,14 +3,14 @@ package unnamed
 internal class BackdropElement(
     val backdrop: GraphicsLayerPainter
 ) : androidx.compose.ui.node.ModifierNodeElement<BackdropNode>() {
-    override fun create(): BackdropNode = BackdropNode(backdrop)
+    override fun create(): BackdropNode = BackdropNode().also { it.painter = backdrop }
 
     /**
-     * The existing node is reused: it takes the new painter, then trigger runs after the swap.
+     * The existing node is reused: it takes the new painter, then is drawn again after the swap.
      */
     override fun update(node: BackdropNode) {
-        node.holder = backdrop
-        node.trigger()
+        node.painter = backdrop
+        Launcher.releaseNode(node)
     }
 
     override fun equals(other: Any?): Boolean {

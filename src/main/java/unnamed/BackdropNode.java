@@ -5,7 +5,7 @@ package unnamed;
  * layer.
  */
 public final class BackdropNode extends AttachableNode implements DrawingNode2, PositionAwareNode {
-    public BackdropState painter;
+    public GraphicsLayerPainter painter;
 
     @Override
     public final void onMeasure(LayoutCoordinatesImpl coordinates) {
