@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -304,7 +305,7 @@ public final class DefaultItemAnimator extends AnimatorHost {
         cancelAll(this.changeAnimations);
         ArrayList listeners = this.finishedListeners;
         for (int i = 0; i < listeners.size(); i++) {
-            ((androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemAnimatorFinishedListener) listeners.get(i)).onAnimationsFinished();
+            ((RecyclerView.ItemAnimator.ItemAnimatorFinishedListener) listeners.get(i)).onAnimationsFinished();
         }
         listeners.clear();
     }
@@ -356,7 +357,7 @@ public final class DefaultItemAnimator extends AnimatorHost {
             ArrayList list = this.finishedListeners;
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                ((androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemAnimatorFinishedListener) list.get(i)).onAnimationsFinished();
+                ((RecyclerView.ItemAnimator.ItemAnimatorFinishedListener) list.get(i)).onAnimationsFinished();
             }
             list.clear();
         }

@@ -13,9 +13,7 @@ object DropdownMenuItemKt {
     fun b(
         text: Any?, onClick: Any?, modifier: Any?, leading: Any?, trailing: Any?, enabled: Boolean, colors: Any?, padding: Any?,
         composer: Composer, changed: Int, default: Int,
-    ) = ItemComposables.b(text, onClick, if (default and 4 == 0) modifier else null, if (default and 8 == 0) leading else null,
-        if (default and 16 == 0) trailing else null, default and 32 != 0 || enabled, if (default and 64 == 0) colors as ItemColors? else null,
-        if (default and 128 == 0) padding as ValueHolder? else null, composer, changed, default)
+    ) = ItemComposables.b(text, onClick, modifier, leading, trailing, enabled, colors as ItemColors?, padding as ValueHolder?, composer, changed, default)
 }
 
 /** A number menu item's label: the number. */

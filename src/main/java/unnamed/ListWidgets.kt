@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -30,22 +29,6 @@ object ListWidgets {
     fun shapeChip(label: String, enabled: Boolean, onClick: Any?, composer: Composer) {
         runComposable(composer) {
             FilterChip(selected = enabled, onClick = { (onClick as? Function0<*>)?.invoke() }, label = { Text(label) })
-        }
-    }
-
-    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled); default bits 2 modifier, 3 leading, 4 trailing, 5 enabled. */
-    @JvmStatic
-    fun menuItem(label: Any?, onClick: Any?, modifier: Any?, leading: Any?, trailing: Any?, enabled: Boolean, composer: Composer, default: Int) {
-        fun given(bit: Int) = default and (1 shl bit) == 0
-        runComposable(composer) {
-            DropdownMenuItem(
-                text = { invokeComposable(label) },
-                onClick = { (onClick as? Function0<*>)?.invoke() },
-                modifier = if (given(2)) modifierOf(modifier) else Modifier,
-                leadingIcon = if (given(3) && leading != null) ({ invokeComposable(leading) }) else null,
-                trailingIcon = if (given(4) && trailing != null) ({ invokeComposable(trailing) }) else null,
-                enabled = if (given(5)) enabled else true,
-            )
         }
     }
 

@@ -236,11 +236,6 @@ public abstract class MathUtilsKt {
         return scaleOffset(f, f2, f3, f4);
     }
 
-    /** Another name of castFailureAt. */
-    public static ClassCastException h(int i, ArrayList arrayList) {
-        return castFailureAt(i, arrayList);
-    }
-
     /** Another name of castFailureNext. */
     public static ClassCastException throwUnsupported(Iterator it) {
         return castFailureNext(it);
@@ -400,11 +395,6 @@ public abstract class MathUtilsKt {
     /** sb with a then b appended, as a String (a StringBuilder chain's end). */
     public static String appendAll(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
-    }
-
-    /** The error for a list entry that should not be there (index and the entry named). */
-    public static RuntimeException listElementException(int index, java.util.List list) {
-        return new IllegalStateException("Unexpected entry " + index + ": " + list.get(index));
     }
 
     /** Label and value in a row (SlotCard.textPair); a tap runs onClick. */

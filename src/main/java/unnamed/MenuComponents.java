@@ -218,9 +218,6 @@ public abstract class MenuComponents {
     /** A dropdown menu item: menuItem(label, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, padding, composer, changed, default). */
     public static void menuItem(Object label, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // A set default bit (2 modifier ... 7 padding) leaves that argument at its default.
-        ItemComposables.b(label, onClick, (defaults & 4) == 0 ? modifier : null, (defaults & 8) == 0 ? leadingIcon : null,
-                (defaults & 16) == 0 ? trailingIcon : null, (defaults & 32) != 0 || enabled, (defaults & 64) == 0 ? (ItemColors) colors : null,
-                (defaults & 128) == 0 ? (ValueHolder) padding : null, composer, changed, defaults);
+        ItemComposables.b(label, onClick, modifier, leadingIcon, trailingIcon, enabled, (ItemColors) colors, (ValueHolder) padding, composer, changed, defaults);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /** Shared runtime helpers (R8 merged them into one class). */
 public final class RuntimeHelpers {
     /** Sets the node's composite key hash and runs its init (the 5-argument node-update combo). */
@@ -12,10 +10,5 @@ public final class RuntimeHelpers {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     private RuntimeHelpers() {
-    }
-
-    /** Another name of MathUtilsKt.castFailureAt: checks the element is non-null and returns (not throws) a ClassCastException. */
-    public static ClassCastException indexError(int index, ArrayList list) {
-        return MathUtilsKt.castFailureAt(index, list);
     }
 }

@@ -70,9 +70,7 @@ public class ComposerImplTest {
         };
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, body));
         Screen.settle(300);
-        ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        SemanticsNode label = node(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "菜单项");
-        assertEquals(40 * activity.getResources().getDisplayMetrics().density, label.getBoundsInRoot().getLeft(), 0.5f);
+        assertEquals(40 * activity.getResources().getDisplayMetrics().density, Screen.bounds(activity, "菜单项").getLeft(), 0.5f);
     }
 
     /** A titled card's restart lambda built from the icon's R8 type (Function2Adapter over ve1) composes the card. */
@@ -90,15 +88,6 @@ public class ComposerImplTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("标题", "说明")));
     }
 
-    private static SemanticsNode node(SemanticsNode node, String text) {
-        List<AnnotatedString> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (own != null && own.size() == 1 && own.get(0).getText().equals(text)) return node;
-        for (SemanticsNode c : node.getChildren()) {
-            SemanticsNode n = node(c, text);
-            if (n != null) return n;
-        }
-        return null;
-    }
 
     /** The Selected flag of the chip showing text (its clickable parent in the unmerged tree). */
     private static Boolean selected(ComponentActivity activity, String text) {
